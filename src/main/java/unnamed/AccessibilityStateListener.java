@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+/**
+ * Keeps two observable flags in step with the accessibility manager's state.
+ */
+public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
+    public final MutableValue screenReaderActive =
+            ViewUtilsKt.wrapInState(Boolean.FALSE);
+    public final MutableValue accessibilityEnabled =
+            ViewUtilsKt.wrapInState(Boolean.FALSE);
+
+    /**
+     * The observer argument is not stored.
+     */
+    public AccessibilityStateListener(AccessibilityObserver observer) {
+    }
+
+    @Override
+    public void onAccessibilityServicesStateChanged(AccessibilityManager manager) {
+        // Both values are recomputed on every change, and both start false until the first
+        // callback.
+        screenReaderActive.setValue(
+                AccessibilityObserver.isScreenReaderActive(manager));
+
+        accessibilityEnabled.setValue(
+                AccessibilityObserver.isAccessibilityEnabled(manager));
+    }
+}

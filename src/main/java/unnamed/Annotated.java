@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Type that exposes an annotation handle.
+ */
+public interface Annotated
+{
+    Handle getAnnotations();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Instruction that spreads the array held in object slot 0 into the sink one element at a time.
+ */
+public final class ArrayConverter extends Instruction {
+    public static final ArrayConverter INSTANCE;
+
+    static {
+        // Single shared instance built with arguments 0, 1 and 1.
+        INSTANCE = new ArrayConverter(0, 1, 1);
+    }
+
+    public ArrayConverter(int i, int j, int k) {
+        super(i, j, k);
+    }
+
+    @Override
+    public final void execute(OperationArgs source, ValueSink sink, SlotEditor editor, ExecutionState state, ExecutionContext context) {
+        // Elements are added in array order; an empty array adds nothing, and a null array throws.
+        Object[] values = (Object[]) source.getObject(0);
+        for (Object value : values) {
+            sink.add(value);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ChangeSizeParams {
+   public final AlignmentSpec alignment;
+   public final IndexAction size;
+   public final AnimationSpecRef animationSpec;
+   public final boolean clip;
+
+   public ChangeSizeParams(AlignmentSpec alignment, IndexAction size, AnimationSpecRef animationSpec, boolean clip) {
+      this.alignment = alignment;
+      this.size = size;
+      this.animationSpec = animationSpec;
+      this.clip = clip;
+   }
+
+   /**
+    * All four fields take part in equality, in the same order hashCode combines them.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ChangeSizeParams)) {
+         return false;
+      } else {
+         ChangeSizeParams params = (ChangeSizeParams)other;
+         if (!Equality.areEqual(this.alignment, params.alignment)) {
+            return false;
+         } else if (!Equality.areEqual(this.size, params.size)) {
+            return false;
+         } else if (!Equality.areEqual(this.animationSpec, params.animationSpec)) {
+            return false;
+         } else {
+            return this.clip == params.clip;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // hashCode calls hashCode on each field directly, so it throws if any of them is null, even
+      // though equals allows nulls.
+      return Boolean.hashCode(this.clip) + (this.animationSpec.hashCode() + (this.size.hashCode() + this.alignment.hashCode() * 31) * 31) * 31;
+   }
+
+   @Override
+   public final String toString() {
+      return "ChangeSize(alignment=" + this.alignment + ", size=" + this.size + ", animationSpec=" + this.animationSpec + ", clip=" + this.clip + ")";
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Wrapper whose resolved type is read from the type holder it wraps.
+ */
+public final class ComposableTypeWrapper extends ValueWrapper {
+
+    public ComposableTypeWrapper(TypeHolder typeFactory) {
+        super(typeFactory);
+        typeFactory.getClass();
+    }
+
+    @Override
+    public final TypeRef resolveType(Session session) {
+        session.getClass();
+        return ((TypeHolder) value).getType();
+    }
+
+    /**
+     * This constructor skips the null check, so resolveType can fail on a value that is not a type
+     * holder.
+     */
+    public ComposableTypeWrapper(Object value) {
+        super(value);
+    }
+}

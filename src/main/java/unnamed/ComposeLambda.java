@@ -1,0 +1,172 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One class for several composable lambdas. id chooses the body and captured holds that body's
+ * captured value.
+ */
+public final class ComposeLambda implements TriFunction {
+    public final int id;
+    public final Object captured;
+
+    public ComposeLambda(int i, Object obj) {
+        this.id = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke3(Object p1, Object p2, Object p3) {
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.captured;
+        switch (this.id) {
+            case 0: {
+                long value = ((PackedValue) p1).value;
+                Composer composer = (Composer) p2;
+                int flags = ((Number) p3).intValue();
+                // When bits 1 and 2 are both unset, the caller did not say whether the value
+                // changed, so it is compared here. 4 means changed and 2 means unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer.hasChangedLong(value) ? 4 : 2;
+                }
+                // (flags & 0x13) != 18 is false only when the value is unchanged and bit 0 is
+                // clear, which lets the group be skipped.
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    // Shifting by 3 moves this lambda's change bits into the slot that render
+                    // expects, masked to 0x70.
+                    ContentRenderer.render(((ContentHolder) captured).content, value, composer, flags << 3 & 0x70);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            case 1: {
+                final ContentScope scope = (ContentScope) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                Object k = composer.getSlotValue();
+                // The action is created once and kept in the slot, so recomposition reuses the
+                // same instance.
+                if (k == ComposeDefaults.EMPTY) {
+                    k = new DispatchFunction(23, (byte) 0);
+                    composer.setSlotValue(k);
+                }
+                IndexAction indexAction = (IndexAction) k;
+                AtomicInteger atomicInteger = IdCounter.NEXT_ID;
+                final ActionElement element = new ActionElement(indexAction);
+                final ContentFunction function = (ContentFunction) captured;
+                final RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.DEFAULT_ARRANGEMENT, Arrangement.START, composer, 0);
+                final int keyHash = BaseList.currentKeyHash(composer);
+                final LocalsMap locals = composer.currentLocals();
+                final Modifier modifier = ModifierUtils.materialize(composer, element);
+                NodeFactory.INSTANCE.getClass();
+                composer.startNode();
+                // A new node is created on first composition and the existing one is reused
+                // afterwards.
+                if (composer.isInserting) {
+                    composer.createNode(NodeConstructors.LAYOUT);
+                }
+                else {
+                    composer.useNode();
+                }
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+                Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                // The key hash is written only when the node is new or the stored hash differs.
+                if (composer.isInserting || !Objects2.areEqual(composer.getSlotValue(), keyHash)) {
+                    CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+                float spacing = LayoutHelpers.DEFAULT_SPACING;
+                // A 12-unit spacer comes before the captured content.
+                Spacers.spacer(composer, Sizes.width(ModifierRoot.INSTANCE, 12.0f));
+                function.invoke(composer, 0);
+                composer.end(true);
+                return unit;
+            }
+            case 2: {
+                final ScopeValue scopeValue = (ScopeValue) p1;
+                Composer composer = (Composer) p2;
+                int flags = ((Number) p3).intValue();
+                if ((flags & 6) == 0) {
+                    // Bit 8 chooses instance comparison over equality comparison when checking for
+                    // change.
+                    flags |= ((flags & 8) == 0 ? composer.hasChanged(scopeValue) : composer.hasChangedInstance(scopeValue)) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    ItemRow.show(scopeValue, null, 0.0f, null, 0L, 0L, LayoutHelpers.composableLambda(-999924215, new LambdaHolder(4, (String) captured), composer), composer, flags & 0xE | 0x30000000);
+                }
+                else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            default: {
+                Modifier mod = (Modifier) p1;
+                Composer c = (Composer) p2;
+                ((Number) p3).intValue();
+
+                c.startGroup(-1498516085);
+                MotionSpec spatial = MotionSpecs.specFor(MotionToken.FastSpatial, c);
+                MotionSpec effects = MotionSpecs.specFor(MotionToken.FastEffects, c);
+                FlowState flowState = (FlowState) captured;
+
+                ValueConverter type = TextSegmenter.DEFAULT_CONVERTER;
+                Object current = flowState.currentValue();
+                MutableValue target = flowState.targetState;
+                boolean exp = (Boolean) current;
+
+                c.startGroup(-1553362193);
+                float full = 1.0f;
+                // Scale is 1.0 when expanded and 0.8 when collapsed. The current value and the
+                // target value are each mapped this way.
+                float collapsedScale = exp ? 1.0f : 0.8f;
+                c.end(false);
+                Float scaleCollapsed = collapsedScale;
+                boolean col = (Boolean) target.getValue();
+
+                c.startGroup(-1553362193);
+                float expandedScale = col ? 1.0f : 0.8f;
+                c.end(false);
+                Float scaleExpanded = expandedScale;
+
+                flowState.segment();
+                c.startGroup(386845748);
+                c.end(false);
+
+                TransitionValue scale = TransitionAnimations.animateValue(flowState, scaleCollapsed, scaleExpanded, spatial, type, c, 196608);
+
+                boolean d = (Boolean) flowState.currentValue();
+
+                c.startGroup(2073045083);
+                // Alpha goes from 0 when collapsed to 1 when expanded.
+                float collapsedAlpha = d ? 1.0f : 0.0f;
+                c.end(false);
+                Float alphaCollapsed = collapsedAlpha;
+                boolean bol2 = (Boolean) target.getValue();
+
+                c.startGroup(2073045083);
+                float expandedAlpha = !bol2 ? 0.0f : full;
+                c.end(false);
+                Float alphaExpanded = expandedAlpha;
+                flowState.segment();
+                c.startGroup(-281714272);
+                c.end(false);
+
+                TransitionValue alpha = TransitionAnimations.animateValue(flowState, alphaCollapsed, alphaExpanded, effects, type, c, 196608);
+                // The same animated value is used for both x and y scale, so the aspect ratio is
+                // kept.
+                Modifier result = ModifierUtils.applyLayer(
+                    mod,
+                    ((Number) scale.valueState.getValue()).floatValue(), ((Number) scale.valueState.getValue()).floatValue(),
+                    ((Number) alpha.valueState.getValue()).floatValue(),
+                    0f, null,
+                    131064
+                );
+                c.end(false);
+                return result;
+            }
+        }
+    }
+}

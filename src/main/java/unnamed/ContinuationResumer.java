@@ -1,0 +1,27 @@
+package unnamed;
+
+// Continuation that re-enters the suspend function of its owner
+public final class ContinuationResumer extends BaseContinuation {
+
+    public final SuspendRunner owner;
+
+    public SuspendRunner target;
+
+    public Object value;
+
+    public int state;
+
+    public ContinuationResumer(SuspendRunner owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.value = result;
+        // Setting the sign bit marks the state as resumed, so the suspend function knows to pick
+        // up the stored result instead of starting fresh.
+        this.state |= Integer.MIN_VALUE;
+        return SuspendRunner.run(this.owner, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Function object for createSegment: builds the next segment after the given one.
+ */
+public final class CreateSegmentFunction extends FunctionReference implements ComposableContent {
+    public static final CreateSegmentFunction instance = new CreateSegmentFunction(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long longValue = ((Number) obj).longValue();
+        SegmentNode previous = (SegmentNode) obj2;
+        SegmentNode sentinel = ChannelSegments.SENTINEL;
+        // The new segment takes its owner from the previous segment; a null owner throws
+        // NullPointerException.
+        return new SegmentNode(longValue, previous, Objects.requireNonNull(previous.owner), 0);
+    }
+
+    public CreateSegmentFunction(int i, Class c, String s, String s1, int i1) {
+        super(i, c, s, s1, i1);
+    }
+}

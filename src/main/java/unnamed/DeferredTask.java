@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Dispatch object holding six untyped slots whose meaning depends on kind.
+ */
+public final class DeferredTask implements ActionCallback
+{
+    public final int kind;
+    public final Object target;
+    public final Object input;
+    public final Object output;
+    public final Object extra;
+    public final Object context;
+    public final Object args;
+    
+    @Override
+    public final Object call() {
+        final int kind = this.kind;
+        final UnitValue unit = UnitValue.INSTANCE;
+        final Object extra = this.extra;
+        final Object output = this.output;
+        final Object args = this.args;
+        final Object context = this.context;
+        final Object input = this.input;
+        final Object target = this.target;
+        switch (kind) {
+            case 0: {
+                final SettingsHost settingsHost = (SettingsHost) target;
+                final StateHolder termState = (MutableStateHolder) input;
+                final MutableStateHolder errorState = (MutableStateHolder) output;
+                final StateHolder replacementState = (MutableStateHolder) extra;
+                final StateHolder firstFlagState = (MutableStateHolder) context;
+                final StateHolder secondFlagState = (MutableStateHolder) args;
+                // A blank term sets an error message and saves nothing.
+                if (StringHelpers.isBlank((String) termState.getValue())) {
+                    errorState.setValue("Term cannot be empty");
+                }
+                else {
+                    // Term and replacement are stored trimmed.
+                    final String term = StringHelpers.trim((String) termState.getValue()).toString();
+                    final String replacement = StringHelpers.trim((String) replacementState.getValue()).toString();
+                    final Boolean firstFlag = (Boolean) firstFlagState.getValue();
+                    // Unboxing fails fast with an exception if either flag state holds null.
+                    firstFlag.booleanValue();
+                    final Boolean secondFlag = (Boolean) secondFlagState.getValue();
+                    secondFlag.booleanValue();
+                    settingsHost.saveTerm(term, replacement, firstFlag, secondFlag);
+                }
+                return unit;
+            }
+            case 1: {
+                final SavedValueHolder holder = (SavedValueHolder) target;
+                final ValueSaver saver = (ValueSaver) input;
+                final StateRegistry registry = (StateRegistry) output;
+                final String key = (String) extra;
+                final Object[] inputs = (Object[]) args;
+                // Set to 1 when the registry or key differs, the only changes that need
+                // re-registration.
+                int changed = 0;
+                if (holder.registry != registry) {
+                    holder.registry = registry;
+                    changed = 1;
+                }
+                if (!Objects2.areEqual(holder.key, key)) {
+                    holder.key = key;
+                    changed = 1;
+                }
+                // Saver, value and inputs are refreshed every time, without re-registering.
+                holder.saver = saver;
+                holder.value = context;
+                holder.inputs = inputs;
+                // A new registry or key requires the entry to be registered again.
+                final RegistryEntry entry = holder.entry;
+                // Nothing is registered when no entry exists yet; the old entry is dropped before
+                // the new one is made.
+                if (entry != null && changed != 0) {
+                    entry.unregister();
+                    holder.entry = null;
+                    holder.register();
+                }
+                return unit;
+            }
+            default: {
+                final TaskScope scope = (TaskScope) target;
+                final MutableStateHolder listState = (MutableStateHolder) input;
+                final Context appContext = (Context) context;
+                final ReaderContext readerContext = (ReaderContext) args;
+                final MutableStateHolder outputState = (MutableStateHolder) output;
+                final MutableStateHolder extraState = (MutableStateHolder) extra;
+                final List items = (List) listState.getValue();
+                final DispatcherBase dispatcher = AppDispatchers.primary;
+                // Clearing runs on the background context with the list captured at call time.
+                TaskLauncher.launch(scope, TaskContexts.background, new CacheClearContinuation(items, appContext, readerContext, outputState, extraState, listState, null), 2);
+                return unit;
+            }
+        }
+    }
+    
+    /**
+     * This form always uses kind 2, the cache-clearing branch.
+     */
+    public DeferredTask(final TaskScope target, final MutableStateHolder input, final Context context, final ReaderContext args, final MutableStateHolder output, final MutableStateHolder extra) {
+        this.kind = 2;
+        this.target = target;
+        this.input = input;
+        this.context = context;
+        this.args = args;
+        this.output = output;
+        this.extra = extra;
+    }
+
+    public DeferredTask(final Object target, final Object input, final Object output, final Object extra, final Object context, final Object args, final int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.input = input;
+        this.output = output;
+        this.extra = extra;
+        this.context = context;
+        this.args = args;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+internal class DelayCoroutine(
+    private val flow: suspend PressScope.(PointerOffset) -> Unit,
+    private val timing: PressScope,
+    private val key: PointerChange,
+    private val kind: Int
+) {
+    suspend operator fun invoke(scope: ReaderHost) {
+        val c = key.position
+        // Passes the change's position to the handler, with timing as receiver.
+        val v = PointerOffset(c)
+        flow(timing, v)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class DelayedSetter(private val repository: ColorScheme, private val  value: DelegateSource, private val  target: Target, private val  kind: Int) {
+    /**
+     * The tap timeout passes before the value is stored or assigned.
+     */
+    suspend fun run() {
+        delay(TouchConfig.tapTimeout)
+        repository.update(value)
+        // Only kind 0 sets primary; every other kind sets secondary.
+        when (kind) {
+            0 -> target.primary = value
+            else -> target.secondary = value
+        }
+    }
+}

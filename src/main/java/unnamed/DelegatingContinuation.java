@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumes by handing itself back to the owner's fetchPage so paging continues from stored state.
+ */
+public final class DelegatingContinuation extends BaseContinuation {
+    public Object value;
+    public int bits;
+    public final PagedIterator owner;
+
+    public DelegatingContinuation(PagedIterator owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sets the sign bit to mark this frame as resumed before re-entering fetchPage.
+        this.bits |= Integer.MIN_VALUE;
+        return this.owner.fetchPage(this);
+    }
+}

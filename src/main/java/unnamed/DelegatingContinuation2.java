@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume step of a suspend call into the owner's resolve.
+ */
+public final class DelegatingContinuation2 extends BaseContinuation {
+
+    public Object result;
+    public int resumeFlags;
+    public final DelegatingResolver owner;
+
+    public DelegatingContinuation2(DelegatingResolver owner, BaseContinuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so resolve continues from this state instead of
+        // starting over.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.owner.resolve(0L, 0L, this);
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Kind 0 converts type attributes; any other kind composes a tagged container layout node.
+ */
+public final class DelegatingLambda implements CollectorFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public DelegatingLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ClassLoader classLoader = (ClassLoader) this.first;
+                TypeResolver resolver = (TypeResolver) this.second;
+                Function0 function0 = (Function0) this.third;
+                TypeOwner owner = (TypeOwner) this.fourth;
+                int intValue = ((Number) obj).intValue();
+                TypeAttributes attributes = (TypeAttributes) obj2;
+                TypeResult result;
+                // Empty attributes map straight to the empty result, skipping conversion.
+                if (attributes.equals(TypeAttributes.EMPTY)) {
+                    result = TypeResult.EMPTY;
+                } else {
+                    TypeNode typeNode = attributes.type;
+                    ConvertedType converted;
+                    if (typeNode != null) {
+                        // A type-argument getter is built only when a function was captured;
+                        // otherwise conversion gets null.
+                        TypeArgumentGetter argumentGetter = function0 == null ? null : new TypeArgumentGetter(intValue, 0, new OwnerLambda(7, owner));
+                        converted = TypeConverters.convertType(typeNode, classLoader, resolver, true, argumentGetter);
+                    } else {
+                        converted = null;
+                    }
+                    AnnotationNode annotation = attributes.annotation;
+                    result = new TypeResult(converted, annotation != null ? TypeConverters.convertAnnotation(annotation) : null);
+                }
+                return result;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Modifier containerModifier = Modifiers.tagged(ModifierRoot.INSTANCE, "Container");
+                    PropertyRef valueRef = new PropertyRef((MutableStateHolder) this.first, MutableStateHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    StringResolver.validate((StateObject) this.second);
+                    HorizontalBias top = Arrangement.TOP;
+                    InsetsValues insets = (InsetsValues) this.third;
+                    Modifier elementModifier = BaseList.withElement(containerModifier, new ElementLambda(valueRef, insets, top, 18));
+                    CollectorFunction function2 = (CollectorFunction) this.fourth;
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.TOP_START, true);
+                    int keyHash = BaseList.currentKeyHash(composer);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier materializedModifier = Modifiers.materialize(composer, elementModifier);
+                    NodeFactory.DEFAULT.getClass();
+                    composer.startNode();
+                    // A node is created only while inserting; during recomposition the existing
+                    // node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(NodeConstructors.LAYOUT_NODE);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(NodeSetters.MEASURE_POLICY, composer, measurePolicy);
+                    Updaters.set(NodeSetters.LOCAL_MAP, composer, localMap);
+                    Setter keyHashSetter = NodeSetters.KEY_HASH;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, which avoids needless node updates.
+                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdates.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    Updaters.set(NodeSetters.MODIFIER, composer, materializedModifier);
+                    // Content runs after every node setter, so children see a fully configured
+                    // parent.
+                    function2.invoke(composer, 0);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

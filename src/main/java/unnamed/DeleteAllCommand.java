@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Edit command that replaces the whole buffer with an empty string.
+ */
+public final class DeleteAllCommand implements Visitable {
+    @Override
+    public final void apply(Visitor visitor) {
+        visitor.replace(0, "", visitor.buffer.length());
+    }
+
+    /**
+     * All instances are equal, so the hash depends only on the class.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof DeleteAllCommand;
+    }
+
+    @Override
+    public final int hashCode() {
+        return TypeSystem.factory.classOf(DeleteAllCommand.class).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DeleteAllCommand()";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+private suspend fun dispatchItem(owner: FlowOperator, item: ProducerContext) {
+    // Items are wrapped so that collected values are sent to the producer.
+    owner.collectInto(SendingSink(item))
+}
+
+private suspend fun dispatchValue(owner: FlowOperator, item: ValueCollector) {
+    owner.collectInto(item)
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Continuation state for IoMachine.process, holding its local variables across suspensions.
+ */
+public final class DoubleStepContinuation extends BaseContinuation {
+
+
+    public Object result;
+
+    public int label;
+
+    public double accumulator;
+    public int count;
+    public StateHolder state;
+
+    public int index;
+    public final IoMachine owner;
+
+    public DoubleStepContinuation(IoMachine ioMachine, BaseContinuation completion) {
+        super(completion);
+        this.owner = ioMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so process resumes from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, 0, this);
+    }
+}

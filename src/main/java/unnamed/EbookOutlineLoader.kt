@@ -1,0 +1,166 @@
+package unnamed
+
+import com.evsavio.supertonic.tts.EbookOutlineActivity
+import java.io.File
+
+/**
+ * Builds the outline by loading the cached entries first, then resolving and loading each
+ * flattened item not yet in the cache.
+ */
+class EbookOutlineLoader(
+    @JvmField val activity: EbookOutlineActivity,
+    @JvmField val items: List<*>,
+    @JvmField val outlineCache: StateMap,
+    @JvmField val bookFile: File,
+    @JvmField val resolver: MutableStateHolder,
+    @JvmField val options: Book,
+    completion: SuspendContinuation?
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
+
+    /**
+     * These fields keep local state across suspension so invokeSuspend can pick up at the saved
+     * label.
+     */
+    @JvmField var pending: ArrayList<Any?>? = null
+    @JvmField var iterator: Iterator<*>? = null
+    @JvmField var currentItem: BookPage? = null
+    @JvmField var currentTitle: String? = null
+
+    // Suspension point to resume from
+    @JvmField var label: Int = 0
+    @JvmField var coroutineScope: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as TaskScope?
+        return (create(p2 as SuspendContinuation?, scope) as EbookOutlineLoader).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+        val loader = EbookOutlineLoader(activity, items, outlineCache, bookFile, resolver, options, completion)
+        loader.coroutineScope = value
+        return loader
+    }
+
+    /**
+     * Labels: 0 start, 1 after the cache load, 2 after an item's link is resolved, 3 after an item
+     * is loaded, 4 after the finish step.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        val scope = this.coroutineScope as TaskScope?
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val iterator: Iterator<*>
+        when (this.label) {
+            0 -> {
+                ResultUtils.rethrowIfWrapped(result)
+                val queue = ArrayList<Any?>()
+                EbookOutlineActivity.flattenOutline(queue, this.items)
+                val loadTask = OutlineTask(this.activity, this.bookFile, null, 3)
+                this.coroutineScope = scope
+                this.pending = queue
+                this.label = 1
+                // When the call does not suspend, the code goes straight on with the loaded map
+                // instead of waiting for a resume with it.
+                val cached = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, loadTask, this)
+                if (cached === suspended) {
+                    return suspended
+                }
+                // Cached entries go into the outline cache before the loop so items already known
+                // are skipped.
+                this.outlineCache.putAll(cached as Map<Any?, Any?>)
+                iterator = queue.iterator()
+            }
+            1 -> {
+                val queue = this.pending!!
+                ResultUtils.rethrowIfWrapped(result)
+                this.outlineCache.putAll(result as Map<Any?, Any?>)
+                iterator = queue.iterator()
+            }
+            2 -> {
+                val cacheKey = this.currentTitle
+                val item = this.currentItem
+                iterator = this.iterator!!
+                ResultUtils.rethrowIfWrapped(result)
+                // Resumed after the resolve step, the item and key saved before suspending are
+                // used to load the entry.
+                val itemTask = OutlineEntryTask(this.activity, this.options, item, this.bookFile, cacheKey, this.outlineCache, null)
+                this.coroutineScope = scope
+                // Item fields are cleared before the next suspension so the finished item is not
+                // kept alive.
+                this.pending = null
+                this.iterator = iterator
+                this.currentItem = null
+                this.currentTitle = null
+                this.label = 3
+                if (CoroutineBuilders.withContext(IoDispatcher.INSTANCE, itemTask, this) === suspended) {
+                    return suspended
+                }
+            }
+            3 -> {
+                iterator = this.iterator!!
+                ResultUtils.rethrowIfWrapped(result)
+            }
+            4 -> {
+                ResultUtils.rethrowIfWrapped(result)
+                return UnitValue.INSTANCE
+            }
+            else -> {
+                ErrorUtils.raise("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        while (true) {
+            val hasNext = iterator.hasNext()
+            if (hasNext) {
+                val item = iterator.next() as BookPage
+                // Cancelling the scope ends the loop early but still runs the finish step below.
+                if (ScopeUtils.isActive(scope)) {
+                    val cacheKey = item.link.href.toString()
+                    // An item whose link is already cached is skipped, and two items with the same
+                    // link are loaded only once.
+                    if (this.outlineCache.containsKey(cacheKey)) continue
+
+                    val resolveTask = OutlineTask(cacheKey, this.resolver, null, 1)
+                    this.coroutineScope = scope
+                    this.pending = null
+                    this.iterator = iterator
+                    this.currentItem = item
+                    this.currentTitle = cacheKey
+                    this.label = 2
+                    // Resolving runs on the main dispatcher and loading on the IO dispatcher, so
+                    // each item switches threads twice.
+                    if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, resolveTask, this) === suspended) {
+                        return suspended
+                    }
+
+                    val itemTask = OutlineEntryTask(this.activity, this.options, item, this.bookFile, cacheKey, this.outlineCache, null)
+                    this.coroutineScope = scope
+                    this.pending = null
+                    this.iterator = iterator
+                    this.currentItem = null
+                    this.currentTitle = null
+                    this.label = 3
+                    if (CoroutineBuilders.withContext(IoDispatcher.INSTANCE, itemTask, this) === suspended) {
+                        return suspended
+                    }
+                    continue
+                }
+            }
+
+            // The finish step always runs, both after the last item and after cancellation; all
+            // saved state is cleared first.
+            val finishTask = OutlineStateTask(this.resolver, null, 0)
+            this.coroutineScope = null
+            this.pending = null
+            this.iterator = null
+            this.currentItem = null
+            this.currentTitle = null
+            this.label = 4
+            if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finishTask, this) === suspended) {
+                return suspended
+            }
+            return UnitValue.INSTANCE
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.view.inputmethod.BaseInputConnection;
+
+import java.util.ArrayList;
+
+/**
+ * One Function0 for several closures. index picks the behaviour, and captured must be the type
+ * that case casts to, or a ClassCastException follows.
+ */
+public final class FactoryLambda implements Function0 {
+
+    public final int index;
+    public final Object captured;
+
+    public FactoryLambda(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        Object unit = Unit.INSTANCE;
+        Object captured = this.captured;
+        switch (index) {
+            case 0:
+                TextInputHolder holder = (TextInputHolder) captured;
+                // Created with fullEditor false.
+                return new BaseInputConnection(holder.view, false);
+
+            case 1:
+                StepContext ctx = (StepContext) captured;
+                long now = ctx.currentTime();
+                return new Timestamp(now);
+
+            case 2:
+                SettingsState state = (SettingsState) captured;
+                // Cleared before save and the two resolves, so all three see no cached value.
+                state.cachedValue = null;
+                Persistence.save(state);
+                StringResolver.resolve(state);
+                Storage.resolve(state);
+                return true;
+
+            case 3:
+                StateOwner owner = (StateOwner) captured;
+                // Sets the state to the inverse of owner.enabled, not of the state's current
+                // value.
+                owner.state.setValue(!owner.enabled);
+                return unit;
+
+            case 4:
+                RegexHolder holderRegex = (RegexHolder) captured;
+                // Matches {name} and {?name}. Group 1 is the inner text, split on commas. For
+                // example, "{a,b} {?a}" yields the set {a, b}, with duplicates dropped.
+                Regex regex = new Regex("\\{\\??([^}]+)\\}");
+                Iterable iterable = SequenceOps.asIterable(Regex.findAll(regex, holderRegex.text));
+                ArrayList list = new ArrayList<>();
+
+                for (MatchResultImpl match : (Iterable<MatchResultImpl>) iterable) {
+                    CollectionOps.addAll(list, TextUtil.split((CharSequence) ((RegexGroupList) match.getGroups()).get(1), new String[]{","}, 6));
+                }
+
+                return CollectionUtils.toSet(CollectionUtils.toList(list));
+
+            default:
+                StateContainer container = (StateContainer) captured;
+                container.state.setValue(unit);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * This is a measured node whose size is fixed when it is constructed.
+ */
+public final class FixedSizeLayoutNode extends de3 {
+    public final int variant;
+
+    /**
+     * The variant does not change the packed size; every branch packs the same value.
+     */
+    public FixedSizeLayoutNode(int width, int height, int variant) {
+        this.variant = variant;
+        // The first argument goes into the high 32 bits, the second into the low 32 bits.
+        switch (variant) {
+            case 1:
+                n0(height & 0xffffffffL | (long) width << 32);
+                return;
+            case 2:
+                n0(height & 0xffffffffL | (long) width << 32);
+                return;
+            default:
+                n0(height & 0xffffffffL | (long) width << 32);
+                return;
+        }
+    }
+
+    private final void updateOffsetX(long position, float zIndex, tf1 layerBlock) {
+    }
+
+    private final void updateOffsetY(long position, float zIndex, tf1 layerBlock) {
+    }
+
+    private final void updateSize(long position, float zIndex, tf1 layerBlock) {
+    }
+
+    @Override
+    public final int f0(p7 line) {
+        switch (this.variant) {
+            case 0:
+                return Integer.MIN_VALUE;
+            case 1:
+                return Integer.MIN_VALUE;
+            default:
+                return Integer.MIN_VALUE;
+        }
+    }
+
+    @Override
+    public final void l0(long position, float zIndex, tf1 layerBlock) {
+        int variant = this.variant;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlagsProperty extends PropertyReference {
+    /**
+     * Reflective property handle for FlagsOwner.flags; get boxes the int, and set takes any Number
+     * and narrows it with intValue.
+     */
+    public static final FlagsProperty FLAGS_PROPERTY = new FlagsProperty(FlagsOwner.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
+
+    @Override
+    public Object get(Object obj) {
+        return Integer.valueOf(((FlagsOwner) obj).flags);
+    }
+
+    @Override
+    public void set(Object obj, Object obj2) {
+        ((FlagsOwner) obj).flags = ((Number) obj2).intValue();
+    }
+
+    public FlagsProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Reflective reference to FlagsOwner.flags, reading it as a boxed Integer.
+ */
+public final class FlagsProperty2 extends PropertyReference {
+    public static final FlagsProperty2 INSTANCE;
+
+    static {
+        FlagsProperty2 flags = new FlagsProperty2(FlagsOwner.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
+        INSTANCE = flags;
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return Integer.valueOf(((FlagsOwner) obj).flags);
+    }
+
+    @Override
+    public final void setFlags(Object obj, Object obj2) {
+        ((FlagsOwner) obj).flags = ((Number) obj2).intValue();
+    }
+
+    public FlagsProperty2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

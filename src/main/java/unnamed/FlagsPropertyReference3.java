@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FlagsPropertyReference3 extends PropertyReference
+{
+    /**
+     * Shared reference to the flags property of ProtoFlags.
+     */
+    public static final FlagsPropertyReference3 FLAGS;
+    
+    static {
+        FLAGS = new FlagsPropertyReference3(ProtoFlags.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
+    }
+    
+    @Override
+    public final Object get(final Object o) {
+        return ((ProtoFlags)o).flags;
+    }
+    
+    @Override
+    public final void set(final Object o, final Object o2) {
+        ((ProtoFlags)o).flags = ((Number)o2).intValue();
+    }
+
+    public FlagsPropertyReference3(Class c, String s, String s1, int i) {
+        super(c, s, s1, i);
+    }
+}

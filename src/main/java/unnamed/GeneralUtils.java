@@ -1,0 +1,1762 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.evsavio.supertonic.tts.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class GeneralUtils {
+    /**
+     * x must lie in [rect.a, rect.c] and y in [rect.b, rect.d], both ends inclusive. If a > c or b
+     * > d, no point is inside, and NaN coordinates never are.
+     */
+    public static final boolean isPointInBounds(ps3 rect, float x, float y) {
+        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
+    }
+
+    /**
+     * Writes one type, hashCode and javaClass block, then an fqName and javaClass pair for each
+     * element reached from type.D() through r_2() until null.
+     */
+    public static final String describeType(ty4 type) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("type: " + type);
+        sb.append('\n');
+        sb.append("hashCode: " + type.hashCode());
+        sb.append('\n');
+        sb.append("javaClass: " + type.getClass().getCanonicalName());
+        sb.append('\n');
+        for (wk0 descriptor = type.D(); descriptor != null; descriptor = descriptor.r_2()) {
+            sb.append("fqName: ".concat(sq0.c.p(descriptor)));
+            sb.append('\n');
+            sb.append("javaClass: " + descriptor.getClass().getCanonicalName());
+            sb.append('\n');
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Throws whatever job.p() returns when the context holds a th2.r element whose b() is false. A
+     * context without one passes.
+     */
+    public static final void ensureActive(ah0 context) {
+        dy1 job = (dy1) context.k(th2.r);
+        if (job != null && !job.b()) {
+            throw job.p();
+        }
+    }
+
+    /**
+     * Binary search for the element with b <= index < c. The list must be sorted by b, with
+     * non-overlapping half-open ranges. For example, ranges [0,5), [5,9), [9,12) and index 7 give
+     * 1.
+     */
+    public static final int findParagraphIndex(int index, List list) {
+        int lastEnd = ((fa3) c70.E0(list)).c;
+        if (index > ((fa3) c70.E0(list)).c) {
+            sr1.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
+        }
+        int high = list.size() - 1;
+        int low = 0;
+        int result = -1;
+        // result first carries the comparison: -1 means the element ends at or before index, 1
+        // means it starts after it, and 0 means a hit. On a hit it is overwritten with mid.
+        loop0: while (true) {
+            if (low <= high) {
+                // >>> 1 keeps the midpoint right even when low + high overflows int.
+                int mid = (low + high) >>> 1;
+                fa3 paragraph = (fa3) list.get(mid);
+                int start = paragraph.b;
+                if (start <= index) {
+                    if (paragraph.c <= index) {
+                        result = -1;
+                    } else {
+                        result = 0;
+                    }
+                    if (result < 0) {
+                        low = mid + 1;
+                    } else if (result <= 0) {
+                        result = mid;
+                        break loop0;
+                    } else {
+                        high = mid - 1;
+                    }
+                } else {
+                    result = 1;
+                    if (result < 0) {
+                        low = mid + 1;
+                    } else if (result <= 0) {
+                        result = mid;
+                        break loop0;
+                    } else {
+                        high = mid - 1;
+                    }
+                }
+            } else {
+                // A miss yields -(insertion point + 1), always negative, which the range check
+                // below reports.
+                result = -(low + 1);
+                break loop0;
+            }
+        }
+        if (result < 0 || result >= list.size()) {
+            int count = list.size();
+            String joined = qi2.a(list, null, new IndexedLambda(4), 31);
+            sr1.a(r61.s("Found paragraph index ", result, " should be in range [0, ", count, ").\nDebug info: index=").append(index).append(", paragraphs=[").append(joined).append("]").toString());
+        }
+        return result;
+    }
+
+    /**
+     * This is the same search on d and e, but a miss is returned as -(insertion point + 1) without
+     * any check, so callers must handle negatives. An offset below the first d gives -1.
+     */
+    public static final int binarySearchParagraphOffset(int offset, List list) {
+        int high = list.size() - 1;
+        int low = 0;
+        int comparison = -1;
+        while (true) {
+            if (low <= high) {
+                int mid = (low + high) >>> 1;
+                fa3 paragraph = (fa3) list.get(mid);
+                int start = paragraph.d;
+                if (start <= offset) {
+                    if (paragraph.e <= offset) {
+                        comparison = -1;
+                    } else {
+                        comparison = 0;
+                    }
+                    if (comparison < 0) {
+                        low = mid + 1;
+                    } else if (comparison <= 0) {
+                        return mid;
+                    } else {
+                        high = mid - 1;
+                    }
+                } else {
+                    comparison = 1;
+                    if (comparison < 0) {
+                        low = mid + 1;
+                    } else if (comparison <= 0) {
+                        return mid;
+                    } else {
+                        high = mid - 1;
+                    }
+                }
+            } else {
+                return -(low + 1);
+            }
+        }
+    }
+
+    /**
+     * Lines must be sorted by f, with f <= y < g. y at or below 0 maps to the first line and y at
+     * or past the last g maps to the last. Any y between those limits that no [f, g) covers yields
+     * a negative result.
+     */
+    public static final int findLineIndexByY(ArrayList lines, float y) {
+        if (y <= 0.0f) {
+            return 0;
+        }
+        if (y >= ((fa3) c70.E0(lines)).g) {
+            return lines.size() - 1;
+        }
+        int high = lines.size() - 1;
+        int low = 0;
+        int comparison = -1;
+        while (true) {
+            if (low <= high) {
+                int mid = (low + high) >>> 1;
+                fa3 paragraph = (fa3) lines.get(mid);
+                float top = paragraph.f;
+                if (top <= y) {
+                    if (paragraph.g <= y) {
+                        comparison = -1;
+                    } else {
+                        comparison = 0;
+                    }
+                    if (comparison < 0) {
+                        low = mid + 1;
+                    } else if (comparison <= 0) {
+                        return mid;
+                    } else {
+                        high = mid - 1;
+                    }
+                } else {
+                    comparison = 1;
+                    if (comparison < 0) {
+                        low = mid + 1;
+                    } else if (comparison <= 0) {
+                        return mid;
+                    } else {
+                        high = mid - 1;
+                    }
+                }
+            } else {
+                return -(low + 1);
+            }
+        }
+    }
+
+    /**
+     * Calls action for each paragraph from the one holding rp4.f(range) up to, but not including,
+     * the first whose b is at or past rp4.e(range). Paragraphs with b == c are skipped but don't
+     * stop the walk.
+     */
+    public static final void forEachLineInRange(ArrayList lines, long range, tf1 action) {
+        int index = findParagraphIndex(rp4.f(range), lines);
+        int size = lines.size();
+        while (index < size) {
+            fa3 paragraph = (fa3) lines.get(index);
+            if (paragraph.b >= rp4.e(range)) {
+                return;
+            }
+            if (paragraph.b != paragraph.c) {
+                action.I(paragraph);
+            }
+            index++;
+        }
+    }
+
+    /**
+     * Returns the first k75 tagged under R.id.view_tree_view_model_store_owner, nearest view
+     * first. Tags of other types are ignored, and the walk ends with null once gx1.z yields a
+     * non-View.
+     */
+    public static final k75 findViewTreeOwner(View view) {
+        // getClass() throws NullPointerException for a null view before the loop starts.
+        view.getClass();
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
+            k75 owner = null;
+            if (tag instanceof k75) {
+                owner = (k75) tag;
+            }
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = gx1.z(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+            } else {
+                view = null;
+            }
+        }
+        return null;
+    }
+
+    public static final Rect measureTextBounds(TextPaint paint, CharSequence text, int start, int end) {
+        if (text instanceof Spanned) {
+            Spanned spanned = (Spanned) text;
+            // Passing start - 1 makes a span that begins exactly at start count as a transition.
+            // The single-paint path below serves only when no MetricAffectingSpan changes within
+            // the range.
+            if (spanned.nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
+                Rect bounds = new Rect();
+                Rect runBounds = new Rect();
+                TextPaint runPaint = new TextPaint();
+                int runStart = start;
+                while (runStart < end) {
+                    int nextSpanTransition = spanned.nextSpanTransition(runStart, end, MetricAffectingSpan.class);
+                    MetricAffectingSpan[] spans = spanned.getSpans(runStart, nextSpanTransition, MetricAffectingSpan.class);
+                    // runPaint is reset from paint on every run, so one run's span changes don't
+                    // carry into the next.
+                    runPaint.set(paint);
+                    for (MetricAffectingSpan span : spans) {
+                        // Zero-length spans are skipped.
+                        if (spanned.getSpanStart(span) != spanned.getSpanEnd(span)) {
+                            span.updateMeasureState(runPaint);
+                        }
+                    }
+                    // The CharSequence overload of Paint.getTextBounds exists from API 29. Older
+                    // releases take a String, hence toString() on that path.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        k9.q(runPaint, text, runStart, nextSpanTransition, runBounds);
+                    } else {
+                        runPaint.getTextBounds(text.toString(), runStart, nextSpanTransition, runBounds);
+                    }
+                    rect_accumulate:
+                    {
+                        // Runs are laid end to end: widths add up, while top and bottom take the
+                        // extremes. bounds starts at all zeros, so left stays 0 and the result
+                        // always spans y = 0. For example, runs 30 wide (top -20, bottom 5) and 12
+                        // wide (top -15, bottom 8) give right 42, top -20, bottom 8.
+                        bounds.right += runBounds.width();
+                        bounds.top = Math.min(bounds.top, runBounds.top);
+                        bounds.bottom = Math.max(bounds.bottom, runBounds.bottom);
+                    }
+                    runStart = nextSpanTransition;
+                }
+                return bounds;
+            }
+        }
+        Rect result = new Rect();
+        if (Build.VERSION.SDK_INT >= 29) {
+            k9.q(paint, text, start, end, result);
+        } else {
+            paint.getTextBounds(text.toString(), start, end, result);
+        }
+        return result;
+    }
+
+    public static bb4 currentSnapshot() {
+        return (bb4) hb4.b.u();
+    }
+
+    public static final x72 unwrapHandle(x72 type) {
+        type.getClass();
+        if (type instanceof g05) {
+            return ((g05) type).M();
+        }
+        return null;
+    }
+
+    public static final dy1 getJobOrNull(ah0 context) {
+        dy1 job = (dy1) context.k(th2.r);
+        if (job != null) {
+            return job;
+        }
+        // The context goes to ox.l with the message, and null is returned if that call returns.
+        ox.l(context, "Current context doesn't contain Job in it: ");
+        return null;
+    }
+
+    /**
+     * Returns 5 bits, 0..31. The mask drops the sign-extended bits of >>, so negative input works:
+     * extractBits(672, 5) = 21 and extractBits(-1, 30) = 31.
+     */
+    public static final int extractBits(int value, int shift) {
+        return (value >> shift) & 31;
+    }
+
+    public static final c35 attachWrapper(c35 type, x72 other) {
+        type.getClass();
+        other.getClass();
+        // unwrapHandle gives null for a non-g05 other, so type then comes back only unwrapped.
+        return wrapInner(type, unwrapHandle(other));
+    }
+
+    /**
+     * Returns a new array two longer, with key at index and value at index + 1. An index outside
+     * 0..array.length fails with an exception.
+     */
+    public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
+        Object[] result = new Object[array.length + 2];
+        dm.e0(array, result, 0, index, 6);
+        dm.c0(array, result, index + 2, index, array.length);
+        result[index] = key;
+        result[index + 1] = value;
+        return result;
+    }
+
+    public static i32 toInvariantType(d32 type) {
+        type.getClass();
+        return new i32(type, l32.INVARIANT);
+    }
+
+    public static final void invertMap(LinkedHashMap map) {
+        Iterable<Map.Entry> entries = (Iterable) map.entrySet();
+        int capacity = fo2.M(d70.j0(entries, 10));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        Map inverted = new LinkedHashMap(capacity);
+        for (Map.Entry entry : entries) {
+            Object key = entry.getKey();
+            inverted.put(entry.getValue(), key);
+        }
+    }
+
+    /**
+     * ly1 jobs take the handler directly, while any other dy1 gets it wrapped as a function
+     * reference to hy1.invoke(Throwable). The two calls take onCancelling in different argument
+     * positions.
+     */
+    public static final ot0 registerCompletion(dy1 job, boolean onCancelling, hy1 handler) {
+        if (job instanceof ly1) {
+            return ((ly1) job).S(onCancelling, handler);
+        }
+        return job.u(handler.m(), onCancelling, new FunctionReferenceLambda(1, handler, hy1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
+    }
+
+    public static final boolean isSpecialFlagSet(j54 node) {
+        return node.k().m.c(n54.B);
+    }
+
+    /**
+     * A context without a th2.r element counts as active.
+     */
+    public static final boolean isJobActive(ah0 context) {
+        dy1 job = (dy1) context.k(th2.r);
+        return job == null || job.b();
+    }
+
+    public static final boolean isOutsideBounds(ih3 change, long size, long extension) {
+        // the extension only counts for touch pointers
+        int touch;
+        if (change.i == 1) {
+            touch = 1;
+        } else {
+            touch = 0;
+        }
+        // position and extension pack two float bit patterns each, and size packs two ints (high
+        // 32 bits, low 32 bits). Bounds widen by the extension on each side only for touch. With
+        // size 100 x 50 and extension 10 x 10, x = 105 is inside for touch and outside otherwise.
+        // Edges count as inside.
+        long position = change.c;
+        // The non-short-circuit | evaluates all four comparisons, and the result equals that of
+        // ||.
+        return Float.intBitsToFloat((int) (position >> 32)) > ((float) ((int) (size >> 32))) + (Float.intBitsToFloat((int) (extension >> 32)) * ((float) touch)) | Float.intBitsToFloat((int) (position >> 32)) < (-(Float.intBitsToFloat((int) (extension >> 32)) * ((float) touch))) | Float.intBitsToFloat((int) (position & 4294967295L)) < (-(Float.intBitsToFloat((int) (extension & 4294967295L)) * ((float) touch))) | Float.intBitsToFloat((int) (position & 4294967295L)) > (((float) ((int) (size & 4294967295L))) + (Float.intBitsToFloat((int) (extension & 4294967295L)) * ((float) touch)));
+    }
+
+    /**
+     * An hx4 or ix4 matching vz1.m() is returned itself, with its r or h cleared. Anything else is
+     * replaced by a new snapshot from hb4.e, on which j() is called before it is returned.
+     */
+    public static bb4 makeWritable(bb4 snapshot) {
+        bb4 writable;
+        if (snapshot instanceof hx4) {
+            hx4 transparent = (hx4) snapshot;
+            if (transparent.t == vz1.m()) {
+                transparent.r = null;
+                return snapshot;
+            }
+        }
+        if (snapshot instanceof ix4) {
+            ix4 transparent = (ix4) snapshot;
+            if (transparent.i == vz1.m()) {
+                transparent.h = null;
+                return snapshot;
+            }
+        }
+        writable = hb4.e(snapshot, null, false);
+        writable.j();
+        return writable;
+    }
+
+    public static Object runInNewSnapshot(i7 readObserver, jf1 block) {
+        bb4 snapshot = (bb4) hb4.b.u();
+        // Fast path: an hx4 whose t equals vz1.m() is reused. The read observer is chained onto
+        // the previous one, and both observers are put back in finally, even when block throws.
+        if (snapshot instanceof hx4) {
+            hx4 transparent = (hx4) snapshot;
+            if (transparent.t == vz1.m()) {
+                tf1 previousReadObserver = transparent.r;
+                tf1 previousWriteObserver = transparent.s;
+                try {
+                    ((hx4) snapshot).r = hb4.i(readObserver, previousReadObserver, true);
+                    ((hx4) snapshot).s = previousWriteObserver;
+                    return block.a();
+                } finally {
+                    transparent.r = previousReadObserver;
+                    transparent.s = previousWriteObserver;
+                }
+            }
+        }
+        // Otherwise a child comes from snapshot.u, or, for null or an hx2, a new hx4 is built on
+        // top of it.
+        if (snapshot != null && !(snapshot instanceof hx2)) {
+            snapshot = snapshot.u(readObserver);
+        } else {
+            snapshot = new hx4(snapshot instanceof hx2 ? (hx2) snapshot : null, readObserver, null, true, false);
+        }
+        // The previous snapshot is restored with bb4.q before snapshot.c() runs, and each runs
+        // even when block throws.
+        try {
+            bb4 previous = snapshot.j();
+            try {
+                return block.a();
+            } finally {
+                bb4.q(previous);
+            }
+        } finally {
+            snapshot.c();
+        }
+    }
+
+    public static final void observeReads(fu2 node, jf1 block) {
+        u13 observer = node.s;
+        // The u13 is created once and kept in node.s, so later calls reuse the same observer
+        // instance.
+        if (observer == null) {
+            observer = new u13((t13) node);
+            node.s = observer;
+        }
+        ((ea) pl0.K(node)).getSnapshotObserver().a.c(observer, u13.n, block);
+    }
+
+    public static final int selectAxisComponent(ua2 item, z43 orientation) {
+        // item.p packs two ints: Vertical takes the low 32 bits, and any other orientation takes
+        // the high 32. For example, p = (3L << 32) | 7 gives 7 for Vertical and 3 otherwise.
+        return (int) (orientation == z43.Vertical ? item.p & 4294967295L : item.p >> 32);
+    }
+
+    public static final void animateDropDownMenu(gu2 modifier, kx2 expandedState, ix2 transformOriginState, z24 scrollState, w64 shape, long containerColor, float shadowElevation, o90 content, ih1 composer, int changed) {
+        composer.W(848986741);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(expandedState) ? 32 : 16) | (composer.f(scrollState) ? 2048 : 1024)
+                | (composer.f(shape) ? 16384 : 8192) | (composer.e(containerColor) ? 131072 : 65536) | (composer.c(0.0f) ? 1048576 : 524288)
+                | (composer.c(shadowElevation) ? 8388608 : 4194304) | (composer.f(null) ? 67108864 : 33554432) | (composer.h(content) ? 536870912 : 268435456);
+        if (composer.N(dirty & 1, (dirty & 306783379) != 306783378)) {
+            ww4 transition = lx1.Y(expandedState, "DropDownMenu", composer, ((dirty >> 3) & 14) | 48);
+            ua3 targetState = transition.d;
+            kd4 scaleSpec = gx1.U(ev2.FastSpatial, composer);
+            kd4 alphaSpec = gx1.U(ev2.FastEffects, composer);
+            ey4 floatConverter = ru1.N;
+            boolean currentExpanded = (Boolean) transition.c();
+            composer.V(143964305);
+            // Scale runs between 0.8 collapsed and 1.0 expanded, and alpha between 0 and 1.
+            // Initial values come from transition.c() and targets from targetState.
+            float initialScale = currentExpanded ? 1.0f : 0.8f;
+            composer.p(false);
+            Float initialScaleValue = initialScale;
+            boolean targetExpanded = (Boolean) targetState.getValue();
+            composer.V(143964305);
+            float targetScale = targetExpanded ? 1.0f : 0.8f;
+            composer.p(false);
+            Float targetScaleValue = targetScale;
+            transition.f();
+            composer.V(-745957716);
+            composer.p(false);
+            sw4 scale = lx1.n(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
+            boolean currentVisible = (Boolean) transition.c();
+            composer.V(892761509);
+            float initialAlpha = currentVisible ? 1.0f : 0.0f;
+            composer.p(false);
+            Float initialAlphaValue = initialAlpha;
+            boolean targetVisible = (Boolean) targetState.getValue();
+            composer.V(892761509);
+            float targetAlpha = targetVisible ? 1.0f : 0.0f;
+            composer.p(false);
+            Float targetAlphaValue = targetAlpha;
+            transition.f();
+            composer.V(2839488);
+            composer.p(false);
+            sw4 alpha = lx1.n(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
+            boolean inspectionMode = (Boolean) composer.j(at1.a);
+            // dirty & 112 == 32 requires composer.f(expandedState) to have been true. The layer
+            // block is rebuilt when that holds, when composer.g/f is true for inspectionMode,
+            // scale or alpha, or when nothing is cached yet.
+            boolean invalid = composer.g(inspectionMode) | composer.f(scale) | ((dirty & 112) == 32) | composer.f(alpha);
+            Object remembered = composer.K();
+            if (invalid || remembered == ua0.a) {
+                wr2 layerBlock = new wr2(inspectionMode, expandedState, transformOriginState, scale, alpha);
+                composer.e0(layerBlock);
+                remembered = layerBlock;
+            }
+            gu2 layerModifier = sk0.M(du2.m, (tf1) remembered);
+            o90 surfaceContent = z10.c0(-1463404422, new yr2(modifier, scrollState, content), composer);
+            int dirtyShifted9 = dirty >> 9;
+            int dirtyShifted6 = dirty >> 6;
+            // The shifts realign flags to ei4.a's positions. >> 9 moves shape (bits 13-15) to 4-6
+            // and containerColor (16-18) to 7-9. >> 6 moves the 0.0f slot (19-21) to 13-15,
+            // shadowElevation (22-24) to 16-18 and the null slot (25-27) to 19-21.
+            ei4.a(layerModifier, shape, containerColor, 0L, 0.0f, shadowElevation, null, surfaceContent, composer,
+                    (dirtyShifted9 & 0x380) | ((dirtyShifted9 & 0x70) | 0xc00000) | (0xe000 & dirtyShifted6) | (0x70000 & dirtyShifted6) | (dirtyShifted6 & 0x380000), 8);
+        } else {
+            composer.Q();
+        }
+        bs3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new xr2(modifier, expandedState, transformOriginState, scrollState, shape, containerColor, shadowElevation, content, changed);
+        }
+    }
+
+    public static final void ContentSection(wf1 text, jf1 onClick, gu2 modifier, wf1 leadingIcon, boolean enabled, pr2 colors, v93 contentPadding, ih1 composer, int changed) {
+        composer.W(-1325192924);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(leadingIcon) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(null) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.g(enabled) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.f(colors) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= composer.f(contentPadding) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changed) == 0) {
+            dirty |= composer.f(null) ? 67108864 : 33554432;
+        }
+        if (composer.N(dirty & 1, (38347923 & dirty) != 38347922)) {
+            gu2 itemModifier = pa3.R(h94.k(h94.c(pk1.v(modifier, null, xy3.a(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), contentPadding);
+            nr centerVertically = a70.x;
+            sz3 rowPolicy = rz3.a(z10.b, centerVertically, composer, 48);
+            int compositeKey = xd5.s(composer);
+            dd3 localMap = composer.l();
+            gu2 materialized = sk0.a0(composer, itemModifier);
+            oa0.g.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(m92.b0);
+            } else {
+                composer.h0();
+            }
+            pv1.G(qr4.r, composer, rowPolicy);
+            pv1.G(qr4.q, composer, localMap);
+            y90 setCompositeKey = qr4.s;
+            if (composer.S || !su1.g(composer.K(), Integer.valueOf(compositeKey))) {
+                fc4.s(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            pv1.G(qr4.p, composer, materialized);
+            zo4.a(((y05) composer.j(a15.a)).m, z10.c0(865999929, new q53(leadingIcon, colors, enabled, text), composer), composer, 48);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        bs3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new f10(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed);
+        }
+    }
+
+    public static final void PickerDialog(String selected, List options, String label, tf1 onSelected, ih1 composer, int changed) {
+        selected.getClass();
+        options.getClass();
+        label.getClass();
+        onSelected.getClass();
+        composer.W(-1900252293);
+        int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.f(options) ? 32 : 16) | (composer.f(label) ? 256 : 128) | (composer.h(onSelected) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            // The expanded flag (initially false) and its setter are each created once and then
+            // read back from composer.K(), so sa.a gets the same setter instance on every call.
+            Object remembered = composer.K();
+            jh4 empty = ua0.a;
+            if (remembered == empty) {
+                remembered = q64.D(Boolean.FALSE);
+                composer.e0(remembered);
+            }
+            ix2 expandedState = (ix2) remembered;
+            boolean expanded = (Boolean) expandedState.getValue();
+            Object onExpandedChange = composer.K();
+            if (onExpandedChange == empty) {
+                onExpandedChange = new StateSetterLambda(expandedState, 11);
+                composer.e0(onExpandedChange);
+            }
+            o90 menu = z10.c0(-1101930607, new PickerDialogMenu(label, selected, expandedState, options, onSelected), composer);
+            sa.a(expanded, (tf1) onExpandedChange, null, menu, composer, 3120);
+        } else {
+            composer.Q();
+        }
+        bs3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PickerDialogRestart(selected, options, label, onSelected, changed, 5);
+        }
+    }
+
+    public static final long getEffectiveSize(ih3 change, boolean ignoreConsumed) {
+        long previousPosition = change.g;
+        long delta = v13.d(change.c, previousPosition);
+        // With ignoreConsumed true, the change.c() test is skipped, so a consumed change still
+        // reports its movement.
+        if (!ignoreConsumed && change.c()) {
+            return 0L;
+        }
+        return delta;
+    }
+
+    public static fy1 createDefault() {
+        return new fy1(null);
+    }
+
+    public static final x40 buildSuffixed(zx2 name) {
+        te1 root = td4.a;
+        x40 base = td4.m;
+        te1 packageName = base.a;
+        zx2 suffixed = zx2.e(name.c().concat(base.f().c()));
+        return new x40(packageName, suffixed);
+    }
+
+    public static final void ModelPickerContent(String text, tf1 onTextChange, String hint, boolean fabEnabled, boolean fabBusy, jf1 onFabClick, Map entries, String selectedEntry, tf1 onEntrySelected, Map voices, String selectedVoice, tf1 onVoiceSelected, String choice, tf1 onChoiceChange, jf1 topBarAction, boolean optionChecked, tf1 onOptionCheckedChange, String mode, tf1 onModeChange, float speed, tf1 onSpeedChange, float secondaryValue, tf1 onSecondaryValueChange, int steps, tf1 onStepsChange, boolean toggled, tf1 onToggledChange, int selectedIndex, tf1 onSelectedIndexChange, jf1 menuAction1, jf1 menuAction2, jf1 menuAction3, jf1 menuAction4, jf1 menuAction5, jf1 menuAction6, jf1 menuAction7, jf1 menuAction8, jf1 menuAction9, boolean menuFlag1, boolean menuFlag2, boolean menuFlag3, boolean fabExtraFlag, jf1 onFabExtraClick, boolean contentFlag, String contentText, boolean contentExtraFlag, jf1 onContentAction, jf1 onContentExtraAction, ih1 composer, int changed, int changed1, int changed2, int changed3, int changed4) {
+        int dirty1;
+        int dirty2;
+        int dirty3;
+        int dirty4;
+        text.getClass();
+        onTextChange.getClass();
+        hint.getClass();
+        onFabClick.getClass();
+        entries.getClass();
+        selectedEntry.getClass();
+        onEntrySelected.getClass();
+        voices.getClass();
+        selectedVoice.getClass();
+        onVoiceSelected.getClass();
+        choice.getClass();
+        onChoiceChange.getClass();
+        topBarAction.getClass();
+        onOptionCheckedChange.getClass();
+        mode.getClass();
+        onModeChange.getClass();
+        onSpeedChange.getClass();
+        onSecondaryValueChange.getClass();
+        onStepsChange.getClass();
+        onToggledChange.getClass();
+        onSelectedIndexChange.getClass();
+        menuAction1.getClass();
+        menuAction2.getClass();
+        menuAction3.getClass();
+        menuAction4.getClass();
+        menuAction5.getClass();
+        menuAction6.getClass();
+        menuAction7.getClass();
+        menuAction8.getClass();
+        menuAction9.getClass();
+        onFabExtraClick.getClass();
+        contentText.getClass();
+        onContentAction.getClass();
+        onContentExtraAction.getClass();
+        composer.W(-602115119);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onTextChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(hint) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(fabEnabled) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(fabBusy) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(onFabClick) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.f(entries) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.f(selectedEntry) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.h(onEntrySelected) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= composer.f(voices) ? 536870912 : 268435456;
+        }
+        // Flags spread over five ints of ten parameters each, at bits 1-30. changed4 and dirty4
+        // hold only the last eight, hence the narrower mask 4793491 in the check below.
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.f(selectedVoice) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 48) == 0) {
+            dirty1 |= composer.h(onVoiceSelected) ? 32 : 16;
+        }
+        if ((changed1 & 384) == 0) {
+            dirty1 |= composer.f(choice) ? 256 : 128;
+        }
+        if ((changed1 & 3072) == 0) {
+            dirty1 |= composer.h(onChoiceChange) ? 2048 : 1024;
+        }
+        if ((changed1 & 24576) == 0) {
+            dirty1 |= composer.h(topBarAction) ? 16384 : 8192;
+        }
+        if ((changed1 & 196608) == 0) {
+            dirty1 |= composer.g(optionChecked) ? 131072 : 65536;
+        }
+        if ((changed1 & 1572864) == 0) {
+            dirty1 |= composer.h(onOptionCheckedChange) ? 1048576 : 524288;
+        }
+        if ((changed1 & 12582912) == 0) {
+            dirty1 |= composer.f(mode) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 100663296) == 0) {
+            dirty1 |= composer.h(onModeChange) ? 67108864 : 33554432;
+        }
+        if ((changed1 & 805306368) == 0) {
+            dirty1 |= composer.c(speed) ? 536870912 : 268435456;
+        }
+        if ((changed2 & 6) == 0) {
+            dirty2 = changed2 | (composer.h(onSpeedChange) ? 4 : 2);
+        } else {
+            dirty2 = changed2;
+        }
+        if ((changed2 & 48) == 0) {
+            dirty2 |= composer.c(secondaryValue) ? 32 : 16;
+        }
+        if ((changed2 & 384) == 0) {
+            dirty2 |= composer.h(onSecondaryValueChange) ? 256 : 128;
+        }
+        if ((changed2 & 3072) == 0) {
+            dirty2 |= composer.d(steps) ? 2048 : 1024;
+        }
+        if ((changed2 & 24576) == 0) {
+            dirty2 |= composer.h(onStepsChange) ? 16384 : 8192;
+        }
+        if ((changed2 & 196608) == 0) {
+            dirty2 |= composer.g(toggled) ? 131072 : 65536;
+        }
+        if ((changed2 & 1572864) == 0) {
+            dirty2 |= composer.h(onToggledChange) ? 1048576 : 524288;
+        }
+        if ((changed2 & 12582912) == 0) {
+            dirty2 |= composer.d(selectedIndex) ? 8388608 : 4194304;
+        }
+        if ((changed2 & 100663296) == 0) {
+            dirty2 |= composer.h(onSelectedIndexChange) ? 67108864 : 33554432;
+        }
+        if ((changed2 & 805306368) == 0) {
+            dirty2 |= composer.h(menuAction1) ? 536870912 : 268435456;
+        }
+        if ((changed3 & 6) == 0) {
+            dirty3 = changed3 | (composer.h(menuAction2) ? 4 : 2);
+        } else {
+            dirty3 = changed3;
+        }
+        if ((changed3 & 48) == 0) {
+            dirty3 |= composer.h(menuAction3) ? 32 : 16;
+        }
+        if ((changed3 & 384) == 0) {
+            dirty3 |= composer.h(menuAction4) ? 256 : 128;
+        }
+        if ((changed3 & 3072) == 0) {
+            dirty3 |= composer.h(menuAction5) ? 2048 : 1024;
+        }
+        if ((changed3 & 24576) == 0) {
+            dirty3 |= composer.h(menuAction6) ? 16384 : 8192;
+        }
+        if ((changed3 & 196608) == 0) {
+            dirty3 |= composer.h(menuAction7) ? 131072 : 65536;
+        }
+        if ((changed3 & 1572864) == 0) {
+            dirty3 |= composer.h(menuAction8) ? 1048576 : 524288;
+        }
+        if ((changed3 & 12582912) == 0) {
+            dirty3 |= composer.h(menuAction9) ? 8388608 : 4194304;
+        }
+        if ((changed3 & 100663296) == 0) {
+            dirty3 |= composer.g(menuFlag1) ? 67108864 : 33554432;
+        }
+        if ((changed3 & 805306368) == 0) {
+            dirty3 |= composer.g(menuFlag2) ? 536870912 : 268435456;
+        }
+        if ((changed4 & 6) == 0) {
+            dirty4 = changed4 | (composer.g(menuFlag3) ? 4 : 2);
+        } else {
+            dirty4 = changed4;
+        }
+        if ((changed4 & 48) == 0) {
+            dirty4 |= composer.g(fabExtraFlag) ? 32 : 16;
+        }
+        if ((changed4 & 384) == 0) {
+            dirty4 |= composer.h(onFabExtraClick) ? 256 : 128;
+        }
+        if ((changed4 & 3072) == 0) {
+            dirty4 |= composer.g(contentFlag) ? 2048 : 1024;
+        }
+        if ((changed4 & 24576) == 0) {
+            dirty4 |= composer.f(contentText) ? 16384 : 8192;
+        }
+        if ((changed4 & 196608) == 0) {
+            dirty4 |= composer.g(contentExtraFlag) ? 131072 : 65536;
+        }
+        if ((changed4 & 1572864) == 0) {
+            dirty4 |= composer.h(onContentAction) ? 1048576 : 524288;
+        }
+        if ((changed4 & 12582912) == 0) {
+            dirty4 |= composer.h(onContentExtraAction) ? 8388608 : 4194304;
+        }
+        if (composer.N(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 306783379) != 306783378 || (dirty3 & 306783379) != 306783378 || (dirty4 & 4793491) != 4793490)) {
+            Object remembered = composer.K();
+            jh4 empty = ua0.a;
+            if (remembered == empty) {
+                remembered = q64.D(Boolean.FALSE);
+                composer.e0(remembered);
+            }
+            ix2 menuExpanded = (ix2) remembered;
+            Object rememberedFiles = composer.K();
+            if (rememberedFiles == empty) {
+                rememberedFiles = su1.M(new String[]{"M1.json", "M2.json", "M3.json", "M4.json", "M5.json", "F1.json", "F2.json", "F3.json", "F4.json", "F5.json"});
+                composer.e0(rememberedFiles);
+            }
+            List voiceFiles = (List) rememberedFiles;
+            Map voiceMap = fo2.R(voices);
+            boolean voiceMapChanged = composer.f(voiceMap);
+            Object rememberedKeys = composer.K();
+            // sortedVoiceKeys is rebuilt only when composer.f(voiceMap) is true or nothing is
+            // cached yet. voiceFiles is built once and then read back.
+            if (voiceMapChanged || rememberedKeys == empty) {
+                // keys ordered by their position in the voice file list
+                List keys = c70.Y0((Iterable) voiceMap.keySet());
+                KeyOrderLambda keyOrder = new KeyOrderLambda(18, voiceMap, voiceFiles);
+                rememberedKeys = c70.T0(keys, new SelectorComparator(1, keyOrder));
+                composer.e0(rememberedKeys);
+            }
+            List sortedVoiceKeys = (List) rememberedKeys;
+            lx1.c(null,
+                    z10.c0(-59107179, new ModelPickerTopBar(menuAction3, menuExpanded, menuAction1, menuAction9, menuAction2, menuAction4, menuAction5, selectedEntry, topBarAction, menuFlag2, menuAction7, menuFlag3, menuAction8, menuFlag1, menuAction6), composer),
+                    null, null,
+                    z10.c0(91995800, new ModelPickerFab(fabEnabled, fabBusy, fabExtraFlag, onFabExtraClick, onFabClick), composer),
+                    0, 0L, 0L, null,
+                    z10.c0(-1024208032, new ModelPickerBody(contentFlag, onContentAction, text, onTextChange, hint, entries, onEntrySelected, sortedVoiceKeys, voices, onVoiceSelected, choice, onChoiceChange, optionChecked, selectedEntry, selectedVoice, onOptionCheckedChange, onModeChange, speed, onSpeedChange, mode, secondaryValue, onSecondaryValueChange, steps, onStepsChange, selectedIndex, onSelectedIndexChange, toggled, onToggledChange, onContentExtraAction, contentText, contentExtraFlag), composer),
+                    composer, 805330992, 493);
+        } else {
+            composer.Q();
+        }
+        bs3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModelPickerRestart(text, onTextChange, hint, fabEnabled, fabBusy, onFabClick, entries, selectedEntry, onEntrySelected, voices, selectedVoice, onVoiceSelected, choice, onChoiceChange, topBarAction, optionChecked, onOptionCheckedChange, mode, onModeChange, speed, onSpeedChange, secondaryValue, onSecondaryValueChange, steps, onStepsChange, toggled, onToggledChange, selectedIndex, onSelectedIndexChange, menuAction1, menuAction2, menuAction3, menuAction4, menuAction5, menuAction6, menuAction7, menuAction8, menuAction9, menuFlag1, menuFlag2, menuFlag3, fabExtraFlag, onFabExtraClick, contentFlag, contentText, contentExtraFlag, onContentAction, onContentExtraAction, changed, changed1, changed2, changed3, changed4);
+        }
+    }
+
+    public static final x40 createTypedString(String name) {
+        te1 root = td4.a;
+        te1 packageName = td4.b;
+        zx2 shortName = zx2.e(name);
+        return new x40(packageName, shortName);
+    }
+
+    public static final void setBooleanState(ix2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final boolean removeValue(cx2 map, Object key, Object value) {
+        // Returns true only when set.l reports a removal or a bare value equals(value).
+        Object existing = map.g(key);
+        if (existing == null) {
+            return false;
+        }
+        // The key is cleared when the dx2 reports g() after the removal, or when its bare value
+        // matched.
+        if (existing instanceof dx2) {
+            dx2 set = (dx2) existing;
+            boolean removed = set.l(value);
+            if (removed && set.g()) {
+                map.j(key);
+            }
+            return removed;
+        }
+        if (existing.equals(value)) {
+            map.j(key);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * For example, offset (10, 20) and size (30, 40) give ps3(10, 20, 40, 60).
+     */
+    public static final ps3 fromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 4294967295L));
+        float right = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (size >> 32));
+        float bottom = Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L));
+        return new ps3(left, top, right, bottom);
+    }
+
+    /**
+     * The new array is two shorter, so an array with fewer than 2 elements throws
+     * NegativeArraySizeException on allocation.
+     */
+    public static final Object[] removePair(int index, Object[] array) {
+        Object[] result = new Object[array.length - 2];
+        dm.e0(array, result, 0, index, 6);
+        dm.c0(array, result, index, index + 2, array.length);
+        return result;
+    }
+
+    public static final void LabeledBox(int textId, gu2 modifier, long containerColor, long contentColor, xf1 scopedContent, wf1 slotContent, o90 content, ih1 composer, int changed) {
+        composer.W(563434725);
+        int dirty = changed | (composer.d(textId) ? 4 : 2) | 0x364b0;
+        gu2 usedModifier;
+        xf1 usedScopedContent;
+        wf1 usedSlotContent;
+        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.S();
+            // The passed modifier and slots are kept only when bit 0 of changed is set and
+            // composer.x() is false. Otherwise colors, modifier and both slots take the values
+            // below, whatever was passed.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                usedModifier = modifier;
+                usedScopedContent = scopedContent;
+                usedSlotContent = slotContent;
+            } else {
+                containerColor = q70.e(pl0.t, composer);
+                contentColor = q70.e(pl0.s, composer);
+                o90 textContent = z10.c0(959948692, new fk4(textId), composer);
+                o90 emptySlot = aa0.a;
+                du2 defaultModifier = du2.m;
+                usedSlotContent = emptySlot;
+                usedModifier = defaultModifier;
+                usedScopedContent = textContent;
+            }
+            composer.q();
+            BorderedBox(usedModifier, containerColor, contentColor, usedScopedContent, usedSlotContent, content, composer, 224262);
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+            usedScopedContent = scopedContent;
+            usedSlotContent = slotContent;
+        }
+        bs3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ek4(textId, usedModifier, containerColor, contentColor, usedScopedContent, usedSlotContent, content, changed);
+        }
+    }
+
+    /**
+     * An empty array throws NegativeArraySizeException on allocation.
+     */
+    public static final Object[] removeAt(int index, Object[] array) {
+        Object[] result = new Object[array.length - 1];
+        dm.e0(array, result, 0, index, 6);
+        dm.c0(array, result, index, index + 1, array.length);
+        return result;
+    }
+
+    public static final void InfoCard(String title, gp1 icon, o90 content, ih1 composer, int changed) {
+        composer.W(166649468);
+        int dirty = changed | (composer.f(icon) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            a80 columnPolicy = y70.a(new ll(12.0f, new j9()), a70.z, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            dd3 columnLocals = composer.l();
+            du2 baseModifier = du2.m;
+            gu2 columnModifier = sk0.a0(composer, baseModifier);
+            oa0.g.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            sb0 nodeFactory = m92.b0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            y90 setMeasurePolicy = qr4.r;
+            pv1.G(setMeasurePolicy, composer, columnPolicy);
+            y90 setLocals = qr4.q;
+            pv1.G(setLocals, composer, columnLocals);
+            Integer columnKeyValue = columnKey;
+            y90 setCompositeKey = qr4.s;
+            pv1.G(setCompositeKey, composer, columnKeyValue);
+            pv1.E(composer);
+            y90 setModifier = qr4.p;
+            pv1.G(setModifier, composer, columnModifier);
+            nr centerVertically = a70.x;
+            gu2 rowPadding = pa3.U(baseModifier, 4.0f, 0.0f, 2);
+            sz3 rowPolicy = rz3.a(z10.b, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            dd3 rowLocals = composer.l();
+            gu2 rowModifier = sk0.a0(composer, rowPadding);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            pv1.G(setMeasurePolicy, composer, rowPolicy);
+            pv1.G(setLocals, composer, rowLocals);
+            fc4.t(rowKey, composer, setCompositeKey, composer);
+            pv1.G(setModifier, composer, rowModifier);
+            ox0 colorScheme = q70.a;
+            long iconTint = ((o70) composer.j(colorScheme)).a;
+            zo1.a(icon, null, h94.h(baseModifier, 20.0f), iconTint, composer, ((dirty >> 3) & 0xe) | 0x1b0, 0);
+            fw1.f(composer, h94.l(baseModifier, 8.0f));
+            zp4 titleStyle = ((y05) composer.j(a15.a)).h;
+            zo4.b(title, null, ((o70) composer.j(colorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+            composer.p(true);
+            gu2 cardModifier = h94.c(baseModifier, 1.0f);
+            a10 cardColors = kp2.x(((o70) composer.j(colorScheme)).F, composer);
+            pa3.e(cardModifier, ((o74) composer.j(p74.a)).d, cardColors, null, z10.c0(407449515, new ContentLambda(content, 1), composer), composer, 24582, 8);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        bs3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new InfoCardRestart(title, icon, content, changed, 7);
+        }
+    }
+
+    public static final void removeIfValue(cx2 map, Object value) {
+        long[] metadata = map.a;
+        int lastGroup = metadata.length - 2;
+        if (lastGroup >= 0) {
+            int group = 0;
+            while (true) {
+                // Each long holds 8 slot bytes, lowest byte first. A byte below 128 (high bit
+                // clear) marks an occupied slot, which the low-byte test further down checks.
+                long slots = metadata[group];
+                // skip groups without any occupied slot
+                if ((((~slots) << 7) & slots & (-9187201950435737472L)) != -9187201950435737472L) {
+                    // slotCount is 8 for every group before lastGroup and 7 for lastGroup. With
+                    // group 2 and lastGroup 3, ~(-1) = 0 and 0 >>> 31 = 0. With group 3, ~0 = -1
+                    // and -1 >>> 31 = 1.
+                    int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                    for (int slot = 0; slot < slotCount; slot++) {
+                        if ((255 & slots) < 128) {
+                            int index = (group << 3) + slot;
+                            Object key = map.b[index];
+                            Object entry = map.c[index];
+                            boolean remove;
+                            if (entry instanceof dx2) {
+                                dx2 set = (dx2) entry;
+                                // A dx2 entry's key is cleared only when set.g() is true after the
+                                // removal. A bare entry's key is cleared when it is the same
+                                // object.
+                                set.l(value);
+                                remove = set.g();
+                            } else {
+                                // A bare value is matched by reference (==), unlike removeValue,
+                                // which uses equals().
+                                remove = entry == value;
+                            }
+                            if (remove) {
+                                map.k(index);
+                            }
+                        }
+                        // The next slot's byte moves into the low 8 bits. The ones shifted in from
+                        // the left are never read, because the loop stops after slotCount bytes.
+                        slots >>= 8;
+                    }
+                    // Only lastGroup is partial, so the scan ends there and metadata[lastGroup +
+                    // 1] is never read.
+                    if (slotCount != 8) {
+                        return;
+                    }
+                }
+                if (group == lastGroup) {
+                    return;
+                } else {
+                    group++;
+                }
+            }
+        }
+    }
+
+    public static final void SpeedSlider(String label, float value, tf1 onValueChange, l60 valueRange, int steps, String valueText, gp1 icon, boolean cardStyle, ih1 composer, int changed, int defaults) {
+        label.getClass();
+        onValueChange.getClass();
+        composer.W(-1806015500);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.c(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128)
+                | (composer.f(valueRange) ? 2048 : 1024) | (composer.f(valueText) ? 131072 : 65536);
+        // Bit n of defaults marks parameter n as defaulted: 0x40 is icon (n = 6) and 0x80 is
+        // cardStyle (n = 7). Those then become null and false.
+        int iconDefault = defaults & 0x40;
+        gp1 currentIcon;
+        if (iconDefault != 0) {
+            dirty |= 0x180000;
+            currentIcon = icon;
+        } else {
+            currentIcon = icon;
+            dirty |= composer.f(icon) ? 1048576 : 524288;
+        }
+        int cardStyleDefault = defaults & 0x80;
+        if (cardStyleDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(cardStyle) ? 8388608 : 4194304;
+        }
+        boolean fast = true;
+        gp1 usedIcon;
+        if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            if (cardStyleDefault != 0) {
+                cardStyle = false;
+            }
+            du2 baseModifier = du2.m;
+            if (cardStyle) {
+                // Every composer.V in this method is matched by a composer.p(false) on the same
+                // path, including the otherwise empty branches.
+                composer.V(47971181);
+                // Written as !(value > 1.5f) so that a NaN value counts as not fast.
+                if (!(value > 1.5f)) {
+                    fast = false;
+                }
+                boolean darkTheme = pk1.s0(composer);
+                long background;
+                if (fast) {
+                    composer.V(48062848);
+                    if (darkTheme) {
+                        composer.V(-414089593);
+                        background = i70.b(0.35f, ((o70) composer.j(q70.a)).y);
+                        composer.p(false);
+                    } else {
+                        composer.V(-414087097);
+                        background = i70.b(0.45f, ((o70) composer.j(q70.a)).y);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V(48239982);
+                    composer.p(false);
+                    background = darkTheme ? i70.b(0.45f, py1.c(4279974690L)) : i70.b(0.85f, py1.c(4293457385L));
+                }
+                long border;
+                if (fast) {
+                    composer.V(48415876);
+                    border = i70.b(0.4f, ((o70) composer.j(q70.a)).w);
+                    composer.p(false);
+                } else {
+                    composer.V(48496848);
+                    composer.p(false);
+                    border = darkTheme ? i70.b(0.4f, py1.c(4286695300L)) : i70.b(0.5f, py1.c(4283215696L));
+                }
+                long accent;
+                if (fast) {
+                    composer.V(48670231);
+                    accent = ((o70) composer.j(q70.a)).w;
+                    composer.p(false);
+                } else {
+                    composer.V(48731766);
+                    composer.p(false);
+                    accent = darkTheme ? py1.c(4286695300L) : py1.c(4281236786L);
+                }
+                long inactiveTrack;
+                if (fast) {
+                    composer.V(48871235);
+                    inactiveTrack = i70.b(0.24f, ((o70) composer.j(q70.a)).w);
+                    composer.p(false);
+                } else {
+                    composer.V(48953168);
+                    composer.p(false);
+                    inactiveTrack = darkTheme ? i70.b(0.3f, py1.c(4281236786L)) : i70.b(0.6f, py1.c(4289058471L));
+                }
+                ne4 backgroundState = e94.a(background, null, "speed_bg", composer, 384, 10);
+                ne4 borderState = e94.a(border, null, "speed_border", composer, 384, 10);
+                ne4 accentState = e94.a(accent, null, "speed_accent", composer, 384, 10);
+                ne4 inactiveTrackState = e94.a(inactiveTrack, null, "speed_inactive_track", composer, 384, 10);
+                mz3 shape = nz3.a(16.0f);
+                long containerColor = ((i70) backgroundState.getValue()).a;
+                ls borderStroke = ru1.j(1.0f, ((i70) borderState.getValue()).a);
+                usedIcon = currentIcon;
+                ei4.a(h94.c(baseModifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, borderStroke,
+                        z10.c0(-155419778, new SpeedSliderCard(value, onValueChange, valueRange, steps, usedIcon, label, accentState, valueText, fast, inactiveTrackState), composer), composer, 12582918, 56);
+                composer.p(false);
+            } else {
+                composer.V(52101342);
+                a80 columnPolicy = y70.a(z10.d, a70.z, composer, 0);
+                int columnKey = Long.hashCode(composer.T);
+                dd3 columnLocals = composer.l();
+                gu2 columnModifier = sk0.a0(composer, baseModifier);
+                oa0.g.getClass();
+                composer.Y();
+                boolean inserting = composer.S;
+                sb0 nodeFactory = m92.b0;
+                if (inserting) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                y90 setMeasurePolicy = qr4.r;
+                pv1.G(setMeasurePolicy, composer, columnPolicy);
+                y90 setLocals = qr4.q;
+                pv1.G(setLocals, composer, columnLocals);
+                Integer columnKeyValue = columnKey;
+                y90 setCompositeKey = qr4.s;
+                pv1.G(setCompositeKey, composer, columnKeyValue);
+                pv1.E(composer);
+                y90 setModifier = qr4.p;
+                pv1.G(setModifier, composer, columnModifier);
+                gu2 fillWidth = h94.c(baseModifier, 1.0f);
+                av spaceBetween = z10.g;
+                nr centerVertically = a70.x;
+                sz3 headerPolicy = rz3.a(spaceBetween, centerVertically, composer, 54);
+                int headerKey = Long.hashCode(composer.T);
+                dd3 headerLocals = composer.l();
+                gu2 headerModifier = sk0.a0(composer, fillWidth);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                pv1.G(setMeasurePolicy, composer, headerPolicy);
+                pv1.G(setLocals, composer, headerLocals);
+                fc4.t(headerKey, composer, setCompositeKey, composer);
+                pv1.G(setModifier, composer, headerModifier);
+                sz3 labelPolicy = rz3.a(z10.b, centerVertically, composer, 48);
+                int labelKey = Long.hashCode(composer.T);
+                dd3 labelLocals = composer.l();
+                gu2 labelModifier = sk0.a0(composer, baseModifier);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                pv1.G(setMeasurePolicy, composer, labelPolicy);
+                pv1.G(setLocals, composer, labelLocals);
+                fc4.t(labelKey, composer, setCompositeKey, composer);
+                pv1.G(setModifier, composer, labelModifier);
+                if (currentIcon != null) {
+                    composer.V(-821783392);
+                    zo1.a(currentIcon, null, h94.h(baseModifier, 16.0f), ((o70) composer.j(q70.a)).s, composer, ((dirty >> 18) & 0xe) | 0x1b0, 0);
+                    usedIcon = currentIcon;
+                    fw1.f(composer, h94.l(baseModifier, 4.0f));
+                    composer.p(false);
+                } else {
+                    usedIcon = currentIcon;
+                    composer.V(-821552752);
+                    composer.p(false);
+                }
+                ox0 typography = a15.a;
+                zp4 labelStyle = ((y05) composer.j(typography)).m;
+                ox0 colorScheme = q70.a;
+                zo4.b(label, null, ((o70) composer.j(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
+                composer.p(true);
+                zp4 valueStyle = ((y05) composer.j(typography)).i;
+                zo4.b(valueText, null, ((o70) composer.j(colorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 15) & 0xe, 0, 131066);
+                composer.p(true);
+                z94.a(value, onValueChange, null, false, valueRange, steps, null, null, composer, ((dirty >> 3) & 0x7e) | (0xe000 & (dirty << 3)) | 0x30000, 460);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+            usedIcon = currentIcon;
+        }
+        bs3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SpeedSliderRestart(label, value, onValueChange, valueRange, steps, valueText, usedIcon, cardStyle, changed, defaults);
+        }
+    }
+
+    /**
+     * When previous == snapshot, only r or h is set back to readObserver. Otherwise previous is
+     * restored with bb4.q before snapshot.c(), the same order as at the end of runInNewSnapshot.
+     */
+    public static void setSnapshotWriteObserver(bb4 previous, bb4 snapshot, tf1 readObserver) {
+        if (previous == snapshot) {
+            if (previous instanceof hx4) {
+                ((hx4) previous).r = readObserver;
+                return;
+            }
+            if (previous instanceof ix4) {
+                ((ix4) previous).h = readObserver;
+                return;
+            }
+            ox.l(previous, "Non-transparent snapshot was reused: ");
+            return;
+        }
+        snapshot.getClass();
+        bb4.q(previous);
+        snapshot.c();
+    }
+
+    public static final void BorderedBox(gu2 modifier, long containerColor, long contentColor, xf1 scopedContent, wf1 slotContent, o90 content, ih1 composer, int changed) {
+        int dirty;
+        composer.W(1955286154);
+        // Each parameter owns a flag field 3 bits apart in dirty (6, 48, 384, ...). A field is
+        // filled here only when the caller left it at 0 in changed.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(containerColor) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.e(contentColor) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(scopedContent) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(slotContent) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
+            gu2 semanticsModifier = g54.a(modifier, false, new SemanticsLambda(13));
+            o90 surfaceContent = z10.c0(830280655, new yr2(content, slotContent, scopedContent), composer);
+            // << 3 moves containerColor (bits 4-6) and contentColor (bits 7-9) to bits 7-9 and
+            // 10-12, where ei4.a reads its third and fourth parameters. 0xc00000 sets both flag
+            // bits for surfaceContent, its eighth parameter.
+            int dirtyShifted = dirty << 3;
+            ei4.a(semanticsModifier, null, containerColor, contentColor, 0.0f, 0.0f, null, surfaceContent, composer, (dirtyShifted & 0x380) | 0xc00000 | (dirtyShifted & 0x1c00), 114);
+        } else {
+            composer.Q();
+        }
+        bs3 scope = composer.r();
+        if (scope != null) {
+            // scope.d gets the original arguments and changed, not dirty.
+            scope.d = new ek4(modifier, containerColor, contentColor, scopedContent, slotContent, content, changed);
+        }
+    }
+
+    public static final x40 withUPrefix(x40 classId) {
+        te1 root = td4.a;
+        te1 packageName = td4.a;
+        // For example, a classId whose f().c() is "Foo" becomes "UFoo" in td4.a.
+        zx2 name = zx2.e("U".concat(classId.f().c()));
+        return new x40(packageName, name);
+    }
+
+    /**
+     * start goes in the high 32 bits and end in the low 32. Masking end keeps its sign from
+     * spilling into start. For example, packRange(3, 7) = (3L << 32) | 7 = 12884901895.
+     */
+    public static final long packRange(int start, int end) {
+        // Negative values are handed to sr1.a first, and the packing below still runs if that call
+        // returns.
+        if (start < 0 || end < 0) {
+            sr1.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        long packed = (end & 4294967295L) | ((long) start << 32);
+        int rangeConstant = rp4.c;
+        return packed;
+    }
+
+    /**
+     * g05 is unwrapped through g0() recursively first. Null attributes, or attributes equal to
+     * type, leave type unchanged. Only x84 and ka1 get wrapped; anything else reaches l01.g() and
+     * yields null.
+     */
+    public static final c35 wrapInner(c35 type, x72 attributes) {
+        type.getClass();
+        if (type instanceof g05) {
+            return wrapInner(((g05) type).g0(), attributes);
+        }
+        if (attributes != null && !attributes.equals(type)) {
+            if (type instanceof x84) {
+                return new b94((x84) type, attributes);
+            }
+            if (type instanceof ka1) {
+                return new oa1((ka1) type, attributes);
+            }
+            l01.g();
+            type = null;
+        }
+        return type;
+    }
+
+    public static final void putValue(cx2 map, Object key, Object value) {
+        int absent;
+        Object existing;
+        // A negative index means the key is absent and encodes where it goes. For example, -6
+        // gives slot ~(-6) = 5.
+        int index = map.f(key);
+        if (index < 0) {
+            absent = 1;
+        } else {
+            absent = 0;
+        }
+        if (absent == 0) {
+            existing = map.c[index];
+        } else {
+            existing = null;
+        }
+        // Entries act as a multimap. One value is stored bare, and a second distinct value turns
+        // the entry into a dx2 holding both. Adding the very same object again keeps the bare
+        // value, but an equal yet distinct object still creates a dx2.
+        if (existing != null) {
+            if (existing instanceof dx2) {
+                ((dx2) existing).a(value);
+                value = existing;
+            } else if (existing != value) {
+                dx2 set = new dx2();
+                set.a(existing);
+                set.a(value);
+                value = set;
+            } else {
+                value = existing;
+            }
+        }
+        if (absent != 0) {
+            // a negative index encodes the free slot to insert into
+            int slot = ~index;
+            map.b[slot] = key;
+            map.c[slot] = value;
+            return;
+        }
+        // For a present key the slot takes the bare value or the dx2 settled above.
+        map.c[index] = value;
+    }
+
+    public static final x40 createKeyed(String name) {
+        te1 root = td4.a;
+        te1 packageName = td4.i;
+        zx2 shortName = zx2.e(name);
+        return new x40(packageName, shortName);
+    }
+
+    public static final x40 createPlain(String name) {
+        te1 root = td4.a;
+        te1 packageName = td4.a;
+        zx2 shortName = zx2.e(name);
+        return new x40(packageName, shortName);
+    }
+
+    /**
+     * horizontal is 1 when other ends at or before left and 0 when it starts at or after right.
+     * Otherwise it is the midpoint of the shared span, measured from otherLeft, over other.d(); a
+     * zero other.d() gives 0. Integer division comes before the cast: bounds 0..100 and other
+     * 50..150 give (100 + 50) / 2 - 50 = 25. vertical follows the same rules with top, bottom and
+     * other.b().
+     */
+    public static final long computeOverlapRatio(qt1 bounds, qt1 other) {
+        int otherLeft = other.a;
+        int otherBottom = other.d;
+        int otherRight = other.c;
+        int otherTop = other.b;
+        int right = bounds.c;
+        int top = bounds.b;
+        int bottom = bounds.d;
+        int left = bounds.a;
+        float vertical = 1.0f;
+        float horizontal;
+        if (otherLeft < right) {
+            if (otherRight <= left) {
+                horizontal = 1.0f;
+            } else if (other.d() != 0) {
+                int max = Math.max(left, otherLeft);
+                horizontal = (float) ((Math.min(bounds.c, otherRight) + max) / 2 - otherLeft) / other.d();
+            } else {
+                horizontal = 0.0f;
+            }
+        } else {
+            horizontal = 0.0f;
+        }
+        if (otherTop < bottom) {
+            if (otherBottom > top) {
+                if (other.b() != 0) {
+                    int max = Math.max(top, otherTop);
+                    vertical = (float) ((Math.min(bottom, otherBottom) + max) / 2 - otherTop) / other.b();
+                } else {
+                    vertical = 0.0f;
+                }
+            }
+        } else {
+            vertical = 0.0f;
+        }
+        return uw1.h(horizontal, vertical);
+    }
+
+    public static final Object awaitJob(dy1 job, li4 continuation) {
+        // job.c(null) runs before waiting. COROUTINE_SUSPENDED is passed through so the caller
+        // suspends, and any other result is replaced by f25.a.
+        job.c(null);
+        Object result = job.y(continuation);
+        if (result == kh0.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return f25.a;
+    }
+
+    /**
+     * isDraggingOut and isPressedOnlyOutside are isReleasedInside and isPressedOutside with
+     * !change.c() added.
+     */
+    public static final boolean isDraggingOut(ih3 change) {
+        return !change.c() && !change.h && change.d;
+    }
+
+    public static final boolean isReleasedInside(ih3 change) {
+        return !change.h && change.d;
+    }
+
+    public static final boolean isPressedOnlyOutside(ih3 change) {
+        return !change.c() && change.h && !change.d;
+    }
+
+    public static final boolean isPressedOutside(ih3 change) {
+        return change.h && !change.d;
+    }
+
+    /**
+     * Each half of the packed range is clamped into [0, max] on its own, and a start past the end
+     * is not reordered. For example, (-2, 15) with max 10 gives (0, 10). From here on, max is
+     * reused to hold the clamped end.
+     */
+    public static final long clampRange(long range, int max) {
+        int rangeConstant = rp4.c;
+        int start = (int) (range >> 32);
+        int clampedEnd = 0;
+        int clampedStart;
+        if (start < 0) {
+            clampedStart = 0;
+        } else {
+            clampedStart = start;
+        }
+        if (clampedStart > max) {
+            clampedStart = max;
+        }
+        int end = (int) (4294967295L & range);
+        if (end >= 0) {
+            clampedEnd = end;
+        }
+        if (clampedEnd <= max) {
+            max = clampedEnd;
+        }
+        // An unchanged range is returned as is, without going through packRange and its checks.
+        if (clampedStart == start && max == end) {
+            return range;
+        }
+        return packRange(clampedStart, max);
+    }
+
+    public static LinkedHashMap parseJsonMap(JSONObject json, a4 warnings) throws JSONException {
+        json.getClass();
+        LinkedHashMap result = new LinkedHashMap();
+        Iterator<String> keys = json.keys();
+        keys.getClass();
+        IteratorSequence keySequence = new IteratorSequence(2, keys);
+        ArrayList sortedKeys = c64.R(new mc0(keySequence));
+        // Sorting fixes the LinkedHashMap's insertion order, and so the result's iteration order,
+        // whatever order json.keys() yields.
+        if (sortedKeys.size() > 1) {
+            Collections.sort(sortedKeys);
+        }
+        for (String key : (ArrayList<String>) sortedKeys) {
+            Object value = json.get(key);
+            // An array value is first tried as one collection whose links are the array itself.
+            // Only when that yields null is it read below as an array of collections.
+            xn3 collection = parseCollection(value, warnings);
+            if (collection != null) {
+                Object existing = result.get(key);
+                if (existing == null) {
+                    existing = new ArrayList();
+                    result.put(key, existing);
+                }
+                ((List) existing).add(collection);
+                continue;
+            }
+            if (value instanceof JSONArray) {
+                // The key's list is created before any element is parsed, so an array with no
+                // valid element still leaves an empty list under its key.
+                Object existing = result.get(key);
+                if (existing == null) {
+                    existing = new ArrayList();
+                    result.put(key, existing);
+                }
+                List collections = (List) existing;
+                JSONArray array = (JSONArray) value;
+                ArrayList parsed = new ArrayList();
+                int length = array.length();
+                for (int i = 0; i < length; i++) {
+                    Object element = array.get(i);
+                    element.getClass();
+                    // Elements that don't parse are dropped and the rest keep their array order.
+                    xn3 elementCollection = parseCollection(element, warnings);
+                    if (elementCollection != null) {
+                        parsed.add(elementCollection);
+                    }
+                }
+                collections.addAll(parsed);
+            }
+        }
+        return result;
+    }
+
+    public static xn3 parseCollection(Object json, a4 warnings) throws JSONException {
+        // null gives null without a warning. Every other rejection below goes through jz1.K first.
+        if (json == null) {
+            return null;
+        }
+        List links;
+        Map metadata;
+        Map subcollections;
+        if (json instanceof JSONObject) {
+            JSONObject object = (JSONObject) json;
+            // links and metadata are taken out of the object before parseJsonMap runs on what
+            // remains, so neither key is read back as a subcollection. This changes the caller's
+            // JSONObject in place.
+            Object linksJson = object.remove("links");
+            links = dl4.d(linksJson instanceof JSONArray ? (JSONArray) linksJson : null, warnings);
+            Object metadataJson = object.remove("metadata");
+            JSONObject metadataObject;
+            if (metadataJson instanceof JSONObject) {
+                metadataObject = (JSONObject) metadataJson;
+            } else {
+                metadataObject = null;
+            }
+            if (metadataObject != null) {
+                metadata = z10.m0(metadataObject);
+            } else {
+                metadata = null;
+            }
+            // Nested objects recurse through parseJsonMap, so recursion depth follows the nesting
+            // of the input.
+            subcollections = parseJsonMap(object, warnings);
+        } else {
+            if (!(json instanceof JSONArray)) {
+                jz1.K(warnings, xn3.class, "core collection not valid", 12);
+                return null;
+            }
+            links = dl4.d((JSONArray) json, warnings);
+            subcollections = null;
+            metadata = null;
+        }
+        if (links.isEmpty()) {
+            jz1.K(warnings, xn3.class, "core collection's [links] must not be empty", 12);
+            return null;
+        }
+        h21 emptyMap = h21.m;
+        // Missing or non-object metadata, and the whole array form, end up with the shared h21.m
+        // map rather than a fresh one.
+        Map metadataOrEmpty = metadata == null ? emptyMap : metadata;
+        Map subcollectionsOrEmpty = subcollections == null ? emptyMap : subcollections;
+        return new xn3(metadataOrEmpty, links, subcollectionsOrEmpty);
+    }
+
+    public static final x40 createLabel(String name) {
+        te1 root = td4.a;
+        te1 packageName = td4.c;
+        zx2 shortName = zx2.e(name);
+        return new x40(packageName, shortName);
+    }
+
+    public static cx2 createMap() {
+        long[] emptyMetadata = h24.a;
+        return new cx2();
+    }
+
+    public void postOnMainThread(final int index) {
+        // Always posted and never run inline, even from the main thread, so onIndexChanged runs
+        // after the caller returns. Each call makes its own Handler.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public final void run() {
+                GeneralUtils.this.onIndexChanged(index);
+            }
+        });
+    }
+
+    public abstract void onIndexChanged(int index);
+
+    public abstract void onTypefaceChanged(Typeface typeface);
+}

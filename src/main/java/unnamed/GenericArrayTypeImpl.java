@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+
+public final class GenericArrayTypeImpl implements GenericArrayType, Type {
+    public final Type componentType;
+
+    public GenericArrayTypeImpl(Type type) {
+        this.componentType = type;
+        // Fails fast with NullPointerException on a null component type.
+        type.getClass();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal to any GenericArrayType with an equal component type, whatever its class. For that
+        // reason hashCode is the component's hash alone.
+        if (!(obj instanceof GenericArrayType) || !Objects2.equal(this.componentType, ((GenericArrayType) obj).getGenericComponentType())) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Type getGenericComponentType() {
+        return this.componentType;
+    }
+
+    @Override
+    public final String getTypeName() {
+        return LibraryRepository.typeName(this.componentType) + "[]";
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.componentType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return getTypeName();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Value type that compares equal whenever the wrapped horizontal alignments are equal.
+ */
+public final class HorizontalCrossAxisAlignment {
+
+    public final HorizontalAlignment alignment;
+
+    public HorizontalCrossAxisAlignment(HorizontalBias horizontal) {
+        this.alignment = horizontal;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof HorizontalCrossAxisAlignment)) return false;
+
+        HorizontalCrossAxisAlignment that = (HorizontalCrossAxisAlignment) other;
+        return Objects2.areEqual(alignment, that.alignment);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash code follows the alignment's hash code, matching equals.
+        return alignment.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "HorizontalCrossAxisAlignment(horizontal=" + alignment + ")";
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+/**
+ * One listener class serves several item animations. animationType chooses which pending list is
+ * cleared and which view properties are reset.
+ */
+public final class ItemAnimatorListener extends AnimatorListenerAdapter {
+    public final int animationType;
+    public final ListItemAnimator owner;
+    public final ViewPropertyAnimator animator;
+    public final View view;
+
+    /**
+     * The obj argument is not stored.
+     */
+    public ItemAnimatorListener(ListItemAnimator owner, Object obj, ViewPropertyAnimator animator, View view, int i) {
+        this.animationType = i;
+        this.owner = owner;
+        this.animator = animator;
+        this.view = view;
+    }
+
+    public ItemAnimatorListener(ListItemAnimator owner, ItemHolder holder, View view, ViewPropertyAnimator animator) {
+        this.animationType = 1;
+        this.owner = owner;
+        this.view = view;
+        this.animator = animator;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+        int i = this.animationType;
+        // A cancelled animation of type 1 returns the view to full opacity so it does not stay
+        // partly faded. onAnimationEnd still runs afterwards to finish the bookkeeping.
+        if (i == 1) {
+            this.view.setAlpha(1.0f);
+        } else {
+            super.onAnimationCancel(animator);
+        }
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        switch (this.animationType) {
+            case 0:
+                View view = this.view;
+                ViewPropertyAnimator animate = this.animator;
+                ListItemAnimator itemAnimator = this.owner;
+                // The listener is detached first so a reused ViewPropertyAnimator on the same view
+                // does not call back into this finished animation.
+                animate.setListener(null);
+                view.setAlpha(1.0f);
+                itemAnimator.dispatchAnimationFinished(null);
+                itemAnimator.removeAnimations.remove(null);
+                // Called last, after the pending entry is removed, so the owner sees the lists as
+                // they are once this animation is done.
+                itemAnimator.dispatchFinishedWhenDone();
+                return;
+            case 1:
+                ViewPropertyAnimator animate2 = this.animator;
+                ListItemAnimator itemAnimator2 = this.owner;
+                animate2.setListener(null);
+                itemAnimator2.dispatchAnimationFinished(null);
+                itemAnimator2.addAnimations.remove(null);
+                itemAnimator2.dispatchFinishedWhenDone();
+                return;
+            case 2:
+                View view3 = this.view;
+                ViewPropertyAnimator animate3 = this.animator;
+                ListItemAnimator itemAnimator3 = this.owner;
+                animate3.setListener(null);
+                view3.setAlpha(1.0f);
+                // Translation is reset along with alpha because change animations move the view as
+                // well as fading it.
+                view3.setTranslationX(0.0f);
+                view3.setTranslationY(0.0f);
+                itemAnimator3.dispatchAnimationFinished(null);
+                itemAnimator3.changeAnimations.remove(null);
+                itemAnimator3.dispatchFinishedWhenDone();
+                return;
+            default:
+                View view4 = this.view;
+                ViewPropertyAnimator animate4 = this.animator;
+                ListItemAnimator itemAnimator4 = this.owner;
+                animate4.setListener(null);
+                view4.setAlpha(1.0f);
+                view4.setTranslationX(0.0f);
+                view4.setTranslationY(0.0f);
+                itemAnimator4.dispatchAnimationFinished(null);
+                itemAnimator4.changeAnimations.remove(null);
+                itemAnimator4.dispatchFinishedWhenDone();
+                return;
+        }
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animation) {
+        switch (this.animationType) {
+            case 0:
+                // These calls only dereference owner, so a null owner fails here.
+                this.owner.getClass();
+                return;
+            case 1:
+                this.owner.getClass();
+                return;
+            case 2:
+                this.owner.getClass();
+                return;
+            default:
+                this.owner.getClass();
+                return;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import org.json.JSONObject
+
+object JsonContentConverterFactory : Handler2<FormatDescriptor, ResourceEntry> {
+    override suspend fun convert(descriptor: FormatDescriptor, resource: ResourceEntry): Outcome<FormatDescriptor, ErrorDetails>? {
+        // A descriptor already marked terminal is returned unchanged, so no decoding is attempted
+        // for it.
+        if (FormatChecks.isTerminal(descriptor)) return Success<FormatDescriptor>(descriptor)
+        // When the resource fails the format check it passes through untouched rather than
+        // producing an error.
+        if (FormatChecks.check(resource) == false) return Success<FormatDescriptor>(descriptor)
+        val result1 = resource.decode(null)
+        val result3: Outcome<JSONObject?, ErrorDetails>
+        if (result1 is Success) {
+            val decoded = result1.value as ByteArray
+            val result2 = ByteDecoder.decode(decoded)
+            if (result2 is Success) {
+                result3 = Success<JSONObject?>(result2.value)
+            } else if (result2 is Failure) {
+                val error = result2.value as NamedNode
+                if (error is NamedValue) {
+                    result3 = Failure<ErrorDetails>(ErrorInfo(error.detail))
+                } else if (error is NamedEmpty) {
+                    // An empty decode result is not an error: it becomes a null object, which
+                    // later keeps the original descriptor.
+                    result3 = Success<JSONObject?>(null)
+                } else {
+                    // Any other node kind is unexpected; null is returned instead of an outcome.
+                    Logger.logUnexpected()
+                    return null
+                }
+            } else {
+                Logger.logUnexpected()
+                return null
+            }
+        } else if (result1 is Failure) {
+            result3 = Failure<ErrorDetails>(result1.value)
+        } else {
+            Logger.logUnexpected()
+            return null
+        }
+
+        if (result3 is Success) {
+            val value = result3.value as JSONObject?
+            if (value != null) {
+                // Only a non-null decoded object upgrades the descriptor to plain JSON; a null
+                // object leaves it as given.
+                return Success<FormatDescriptor>(FormatDescriptor(ArrayUtils.toSet(arrayOf<MediaKind>(JsonMediaKind.JSON)), LpfMediaType.JSON, "json"))
+            }
+            return Success<FormatDescriptor>(descriptor)
+        } else if (result3 is Failure) {
+            val details = result3.value as ErrorDetails
+            return Failure<ErrorDetails>(details)
+        }
+
+        Logger.logUnexpected()
+        return null
+    }
+
+    /**
+     * The "json" extension or the application/json type both give plain JSON; only
+     * application/problem+json adds the problem kind.
+     */
+    override fun createConverter(probe: FormatProbe): FormatDescriptor? {
+        val mediaKind1 = JsonMediaKind.JSON
+        val mediaKind2 = JsonMediaKind.JSON
+        val mediaKind3 = ProblemMediaKind.PROBLEM
+        if (!probe.matchesExtension("json")) {
+            val isJson = probe.matchesMimeType("application/json")
+            if (!isJson) {
+                val isProblem = probe.matchesMimeType("application/problem+json")
+                if (isProblem) {
+                    // Problem documents carry both the JSON kind and the problem kind, so handlers
+                    // for either can accept them.
+                    return FormatDescriptor(ArrayUtils.toSet(arrayOf<MediaKind>(mediaKind1, mediaKind3)), LpfMediaType.PROBLEM_JSON, "json")
+                }
+                return null
+            }
+        }
+
+        return FormatDescriptor(ArrayUtils.toSet(arrayOf<MediaKind>(mediaKind2)), LpfMediaType.JSON, "json")
+    }
+}

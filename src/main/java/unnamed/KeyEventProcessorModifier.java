@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Composed modifier that remembers a key event handler for a text field and forwards key events
+ * to its process method.
+ */
+public final class KeyEventProcessorModifier implements xf1 {
+    public final gf2 scope;
+    public final zn4 onKey;
+    public final io4 editorConfig;
+    public final boolean singleLine;
+    public final boolean enabled;
+    public final y13 focusRequester;
+    public final b25 state;
+    public final tf1 layout;
+    public final int keyboardMapping;
+
+    public KeyEventProcessorModifier(gf2 scope, zn4 onKey, io4 editorConfig, boolean singleLine, boolean enabled, y13 focusRequester, b25 state, tf1 layout, int keyboardMapping) {
+        this.scope = scope;
+        this.onKey = onKey;
+        this.editorConfig = editorConfig;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.focusRequester = focusRequester;
+        this.state = state;
+        this.layout = layout;
+        this.keyboardMapping = keyboardMapping;
+    }
+
+    /**
+     * Inside group 851809892, the qp4 and pk0 are created once and then kept. A new bn4 is built
+     * on every call, and the process reference is replaced only when composer.h reports that the
+     * handler changed.
+     */
+    @Override
+    public final Object B(Object object0, Object object1, Object object2) {
+        gu2 modifier0 = (gu2) object0;
+        ih1 composer = (ih1) object1;
+        ((Number) object2).intValue();
+        composer.V(851809892);
+        Object object3 = composer.K();
+        jh4 empty = ua0.a;
+        // Created only while the slot holds the empty marker, so the same instance survives
+        // recomposition.
+        if(object3 == empty) {
+            object3 = new qp4();
+            composer.e0(object3);
+        }
+        qp4 preparedSelection = (qp4) object3;
+        Object combinerValue = composer.K();
+        if(combinerValue == empty) {
+            combinerValue = new pk0();
+            composer.e0(combinerValue);
+        }
+        pk0 keyCombiner = (pk0) combinerValue;
+        bn4 handler = new bn4(scope, onKey, editorConfig, singleLine, enabled, preparedSelection, focusRequester, state, keyCombiner, layout, keyboardMapping);
+        boolean handlerChanged = composer.h(handler);
+        Object object4 = composer.K();
+        if(handlerChanged || object4 == empty) {
+            // Bound reference to bn4.process; the name and signature strings have to match that
+            // method.
+            p0 processReference = new p0(1, handler, bn4.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 13);
+            composer.e0(processReference);
+            object4 = processReference;
+        }
+        tf1 onKeyEvent = (tf1) (e22) object4;
+        gu2 modifier1 = xd5.E(du2.m, onKeyEvent);
+        // Closes the group opened with V at the start.
+        composer.p(false);
+        return modifier1;
+    }
+}

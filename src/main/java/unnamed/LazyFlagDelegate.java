@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Forwards scrolling to the delegate but answers canScrollForward and canScrollBackward from the
+ * source, read lazily.
+ */
+public final class LazyFlagDelegate implements ScrollTarget {
+    public final ScrollTarget delegate;
+    public final LazyValue forwardFlag;
+    public final LazyValue backwardFlag;
+
+    public LazyFlagDelegate(ScrollTarget delegate, FlagSource source) {
+        this.delegate = delegate;
+        // Each flag is read from the source at most once, on first use, and then kept; later
+        // changes in the source are not seen.
+        forwardFlag = Lazies.lazyOf(new FlagReader(source, 0));
+        backwardFlag = Lazies.lazyOf(new FlagReader(source, 1));
+    }
+
+    @Override
+    public final boolean canScrollBackward() {
+        return (Boolean) backwardFlag.getValue();
+    }
+
+    @Override
+    public final boolean isScrollInProgress() {
+        return delegate.isScrollInProgress();
+    }
+
+    @Override
+    public final boolean canScrollForward() {
+        return (Boolean) forwardFlag.getValue();
+    }
+
+    @Override
+    public final Object scroll(ScrollPriority priority, SuspendBlock block, ResumeHandle continuation) {
+        return delegate.scroll(priority, block, continuation);
+    }
+
+    @Override
+    public final float dispatchDelta(float delta) {
+        return delegate.dispatchDelta(delta);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Type whose real value is produced on first use by the source callback; every query forwards to
+ * that computed delegate.
+ */
+public final class LazyType extends SimpleType {
+
+    public final Scope scope;
+    public final ActionCallback source;
+    public final LazyValue lazyValue;
+
+    public LazyType(Scope scope, ActionCallback source) {
+        this.scope = scope;
+        this.source = source;
+        this.lazyValue = new LazyValue(scope, source);
+    }
+
+    @Override
+    public final MemberScope getMemberScope() {
+        return getDelegate().getMemberScope();
+    }
+
+    @Override
+    public final List getSupertypes() {
+        return getDelegate().getSupertypes();
+    }
+
+    @Override
+    public final NestedClasses getNestedClasses() {
+        return getDelegate().getNestedClasses();
+    }
+
+    @Override
+    public final TypeParameters getTypeParameters() {
+        return getDelegate().getTypeParameters();
+    }
+
+    @Override
+    public final boolean isMarkedNullable() {
+        return getDelegate().isMarkedNullable();
+    }
+
+    @Override
+    public final SimpleType substitute(TypeSubstitution substitution) {
+        // Substitution is deferred too: the result is a new lazy type that applies the
+        // substitution when its own value is first needed.
+        SubstitutionCallback displaced = new SubstitutionCallback(11, substitution, this);
+        return new LazyType(scope, displaced);
+    }
+
+    @Override
+    public final ClassDescriptor getClassDescriptor() {
+        SimpleType delegate = getDelegate();
+        // The delegate may itself be lazy, so unwrap until a non-lazy type is reached before the
+        // cast.
+        while (delegate instanceof LazyType) {
+            delegate = ((LazyType) delegate).getDelegate();
+        }
+        return (ClassDescriptor) delegate;
+    }
+
+    public final SimpleType getDelegate() {
+        return (SimpleType) lazyValue.get();
+    }
+
+    @Override
+    public final String toString() {
+        // Avoids forcing computation from toString, which could recurse or run work while the
+        // value is still being computed.
+        return lazyValue.state == LazyState.NOT_COMPUTED || lazyValue.state == LazyState.COMPUTING
+                ? "<Not computed yet>"
+                : getDelegate().toString();
+    }
+}

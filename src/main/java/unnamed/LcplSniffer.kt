@@ -1,0 +1,38 @@
+package unnamed
+
+public object LcplSniffer : Handler2 {
+    public val SPEC: FormatInfo = FormatInfo(
+            setOf(KnownTraits.LCP_LICENSE, KnownTraits.JSON),
+            LpfMediaType.LCP_LICENSE_DOCUMENT,
+            "lcpl"
+    )
+
+    override suspend fun sniffContent(format: FormatInfo, source: ResourceEntry): Attempt {
+        // Content already known to be a license needs no reading.
+        if (hasTrait(format, KnownTraits.LCP_LICENSE)) {
+            return AttemptSuccess(format)
+        }
+        // Content that cannot be read fully is left with its current format rather than failed.
+        if (!canReadFully(source)) {
+            return AttemptSuccess(format)
+        }
+        // All four keys must be present in the JSON for the content to count as a license
+        // document.
+        return when (val result = containsJsonKeys(source, arrayOf("id", "issued", "provider", "encryption"))) {
+            is AttemptSuccess -> if (result.value as Boolean) {
+                AttemptSuccess(SPEC)
+            } else {
+                AttemptSuccess(format)
+            }
+            is AttemptFailure -> AttemptFailure(result.error as ReadFailure)
+        }
+    }
+
+    override fun sniffHints(hints: Handler1): FormatInfo? {
+        // Either the extension or the exact media type alone is enough to claim the format.
+        return if (!hints.hasFileExtension("lcpl") && !hints.hasMediaType("application/vnd.readium.lcp.license.v1.0+json"))
+            null
+        else
+            SPEC
+    }
+}

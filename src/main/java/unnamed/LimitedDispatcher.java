@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * Runs queued work on the base dispatcher with at most parallelism workers active at once.
+ */
+public final class LimitedDispatcher extends TaskDispatcher implements DelaySupport
+{
+    public static final AtomicIntegerFieldUpdater runningWorkersUpdater = AtomicIntegerFieldUpdater.newUpdater(LimitedDispatcher.class,
+            "runningWorkers$volatile");
+    /**
+     * Raw offset of the counter, read with volatile semantics alongside the updater.
+     */
+    public static final long runningWorkersOffset;
+    private volatile int runningWorkers$volatile;
+    public final DelaySupport delegate;
+    public final TaskDispatcher baseDispatcher;
+    public final int parallelism;
+    public final TaskQueue queue;
+    public final Object lock;
+
+    static {
+        try {
+            runningWorkersOffset = UnsafeAccess.unsafe.objectFieldOffset(LimitedDispatcher.class.getDeclaredField("runningWorkers$volatile"));
+        }
+        catch (final Throwable t) {
+            throw rethrow(t);
+        }
+    }
+    
+    @Override
+    public final void resumeAfter(final long delay, final ResumableTask task) {
+        this.delegate.resumeAfter(delay, task);
+    }
+    
+    @Override
+    public final TimeoutHandle runAfter(final long delay, final Runnable runnable, final TaskContext context) {
+        return this.delegate.runAfter(delay, runnable, context);
+    }
+    
+    /**
+     * Work is always queued first, so a worker that is already running can pick it up even when no
+     * new worker starts.
+     */
+    @Override
+    public final void dispatch(final TaskContext context, final Runnable runnable) {
+        this.queue.add(runnable);
+        // Start another worker only while fewer than the allowed number are running.
+        if (UnsafeAccess.unsafe.getIntVolatile(this, runningWorkersOffset) < this.parallelism) {
+            int started;
+            synchronized (this.lock) {
+                final AtomicIntegerFieldUpdater updater = LimitedDispatcher.runningWorkersUpdater;
+                // Checked again under the lock so concurrent dispatches cannot push the count past
+                // parallelism.
+                if (UnsafeAccess.unsafe.getIntVolatile(this, runningWorkersOffset) >= this.parallelism) {
+                    started = 0;
+                }
+                else {
+                    updater.incrementAndGet(this);
+                    started = 1;
+                }
+            }
+            if (started != 0) {
+                final Runnable pollTask = this.pollTask();
+                if (pollTask != null) {
+                    try {
+                        final KindedRunnable worker = new KindedRunnable(5, this, pollTask);
+                        DispatchUtils.safeDispatch(this.baseDispatcher, this, worker);
+                        return;
+                    }
+                    catch (final Throwable e) {
+                        // A failed start gives its worker slot back before rethrowing.
+                        LimitedDispatcher.runningWorkersUpdater.decrementAndGet(this);
+                        throw e;
+                    }
+                }
+            }
+        }
+    }
+    
+    @Override
+    public final String toString() {
+        return this.baseDispatcher + ".limitedParallelism(" + this.parallelism + ')';
+    }
+    
+    /**
+     * Returns the next task, or null after giving up this worker's slot once the queue is empty.
+     */
+    public final Runnable pollTask() {
+        while (true) {
+            final Runnable runnable = (Runnable) this.queue.poll();
+            if (runnable != null) {
+                return runnable;
+            }
+            synchronized (this.lock) {
+                final AtomicIntegerFieldUpdater updater = LimitedDispatcher.runningWorkersUpdater;
+                updater.decrementAndGet(this);
+                // The queue is checked again after the decrement, so a task added meanwhile is
+                // still served by reclaiming the slot.
+                if (this.queue.size() == 0) {
+                    return null;
+                }
+                updater.incrementAndGet(this);
+            }
+        }
+    }
+    
+    public LimitedDispatcher(final TaskDispatcher baseDispatcher, final int parallelism) {
+        DelaySupport delegate;
+        if (baseDispatcher instanceof DelaySupport) {
+            delegate = (DelaySupport) baseDispatcher;
+        }
+        else {
+            delegate = null;
+        }
+        // Delayed work falls back to the default delay when the base dispatcher cannot schedule
+        // it.
+        this.delegate = ((delegate == null) ? DefaultDelay.instance : delegate);
+        this.baseDispatcher = baseDispatcher;
+        this.parallelism = parallelism;
+        this.queue = new TaskQueue();
+        this.lock = new Object();
+    }
+
+    /**
+     * Throws a checked throwable without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

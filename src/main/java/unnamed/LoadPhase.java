@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordered loading stages; ordinal order is Initial, Main, Final.
+ */
+public enum LoadPhase {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+/**
+ * One suspend body class serving three tasks, chosen by label: 0 starts two loaders, 1 resets
+ * reader state, 2 builds a ZipEntryIndex.
+ */
+public final class LoadZipCoroutine extends SuspendLambdaBase implements ComposableContent {
+
+    public final int label;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public Object scope;
+
+    public LoadZipCoroutine(Object scope, Object first, Object second, Object third, Continuation continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public LoadZipCoroutine(ArchiveSource archive, CacheStore sink, ContentHandle contentHandle, Continuation continuation) {
+        super(2, continuation);
+        this.label = 0;
+        this.first = archive;
+        this.second = sink;
+        this.third = contentHandle;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int i = this.label;
+        Unit unit = Unit.INSTANCE;
+        ReaderHost readerHost = (ReaderHost) object;
+        Continuation continuation = (Continuation) object2;
+        switch (i) {
+            case 0:
+                // Labels 0 and 1 hand back Unit no matter what invokeSuspend returns; only label 2
+                // passes its result through.
+                LoadZipCoroutine loadZipCoroutine = (LoadZipCoroutine) create(continuation, readerHost);
+                loadZipCoroutine.invokeSuspend(unit);
+                return unit;
+            case 1:
+                LoadZipCoroutine loadZipCoroutine2 = (LoadZipCoroutine) create(continuation, readerHost);
+                loadZipCoroutine2.invokeSuspend(unit);
+                return unit;
+            default:
+                LoadZipCoroutine loadZipCoroutine3 = (LoadZipCoroutine) create(continuation, readerHost);
+                return loadZipCoroutine3.invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.label) {
+            case 0:
+                LoadZipCoroutine loadZipCoroutine = new LoadZipCoroutine((ArchiveSource) this.first, (CacheStore) this.second, (ContentHandle) this.third, continuation);
+                // Only label 0 takes its scope from the argument; the other labels keep the scope
+                // copied from this instance.
+                loadZipCoroutine.scope = obj;
+                return loadZipCoroutine;
+            case 1:
+                return new LoadZipCoroutine((ReaderContext) this.scope, (List) this.first, (MutableStateHolder) this.second, (MutableStateHolder) this.third, continuation, 1);
+            default:
+                return new LoadZipCoroutine((ResourceEntry) this.scope, (IndexAction) this.first, (ArchiveOptions) this.second, (ResourceMetadata) this.third, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.label) {
+            case 0:
+                // A failed earlier step is rethrown here before any work starts.
+                ResultUtils.rethrowIfWrapped(obj);
+                ReaderHost readerHost = (ReaderHost) this.scope;
+                ArchiveSource archive = (ArchiveSource) this.first;
+                CacheStore sink = (CacheStore) this.second;
+                ContentHandle contentHandle = (ContentHandle) this.third;
+                // The two loaders run side by side under the same host; neither waits for the
+                // other.
+                Coroutines.launch(readerHost, null, new ProcessorCoroutine(archive, sink, null, 0), 1);
+                Coroutines.launch(readerHost, null, new BackgroundTaskContinuation(archive, contentHandle, null, 10), 1);
+                return Unit.INSTANCE;
+            case 1:
+                ResultUtils.rethrowIfWrapped(obj);
+                ReaderContext readerContext = (ReaderContext) this.scope;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
+                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.third;
+                List list = (List) this.first;
+                // Order: the context is cleared first, then the flag is set to false, then the new
+                // list is published.
+                readerContext.clear();
+                mutableStateHolder.setValue(false);
+                mutableStateHolder2.setValue(list);
+                return Unit.INSTANCE;
+            default: {
+                ResultUtils.rethrowIfWrapped(obj);
+                ResourceChannel resourceChannel = new ResourceChannel((ResourceEntry) this.scope, (IndexAction) this.first);
+                long size = resourceChannel.size();
+                ZipReader zipReader;
+                // Sources under 5 MiB (5242880 bytes) are read through a window starting at offset
+                // 0.
+                if (size < 5242880L) {
+                    zipReader = new BufferWindow(resourceChannel, 0L);
+                } else {
+                    // large sources: preload the last 65557 bytes
+                    long offset = size - 65557L;
+                    BufferWindow tail = new BufferWindow(resourceChannel, offset);
+                    // The buffer is filled under the window's lock so no other reader sees it
+                    // half-filled.
+                    synchronized (tail.lock) {
+                        ByteBuffer buffer = tail.buffer;
+                        ((Buffer) buffer).clear();
+                        resourceChannel.position(offset);
+                        resourceChannel.read(buffer);
+                        ((Buffer) buffer).flip();
+                    }
+                    zipReader = new CachedZipReader(tail);
+                }
+                ZipArchive zipArchive = new ZipArchive(zipReader);
+                String contentType = null;
+                ResourceEntry entry = (ResourceEntry) this.scope;
+                MetadataResourceEntry metadataEntry;
+                if (entry instanceof MetadataResourceEntry) {
+                    metadataEntry = (MetadataResourceEntry) entry;
+                } else {
+                    metadataEntry = null;
+                }
+                if (metadataEntry != null) {
+                    ResourceMetadata metadata = metadataEntry.getMetadata();
+                    if (metadata != null) {
+                        contentType = metadata.getContentType();
+                    }
+                }
+                // A 5 MiB limit applies only when the metadata content type is exactly "content";
+                // any other case, including missing metadata, gives 0.
+                int sizeLimit = (contentType != null ? contentType.equals("content") : false) ? 5242880 : 0;
+                return new ZipEntryIndex(zipArchive, sizeLimit);
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.net.Uri
+
+object LpfSniffer : Handler2 {
+    val lpfFormat: FormatDescriptor = FormatDescriptor(
+        setOf(ArchiveSpecs.ZIP, PackageSpecs.LPF),
+        LpfMediaType.LPF,
+        "lpf"
+    )
+
+    /**
+     * Cheap hint check on extension or media type only; no content is read.
+     */
+    override fun sniffHints(oe: FormatProbe): FormatDescriptor? {
+        if (!oe.hasExtension("lpf") && !oe.hasMediaType("application/lpf+zip")) {
+            return null
+        }
+        return this.lpfFormat
+    }
+
+    override suspend fun sniff(
+        format: FormatDescriptor,
+        container: ResourceContainer
+    ): Outcome {
+        // Without the ZIP spec there is no archive to look inside, so the format is returned
+        // unchanged.
+        if (FormatChecks.lacksSpec(format, ArchiveSpecs.ZIP)) {
+            return Success(format)
+        }
+
+        val indexUrl: ResourceUrl? = if (StringResolver.isValidUrl("index.html")) {
+            val uri: Uri = Uri.parse("index.html")
+            try {
+                require(uri.isRelative)
+                ResourceUrl(uri)
+            } catch (e: Exception) {
+                null
+            }
+        } else {
+            null
+        }
+
+        // A root index.html alone is enough to classify the container as LPF.
+        if (ContainerLookups.contains(container, indexUrl!!)) {
+            return Success(this.lpfFormat)
+        }
+
+        val manifestUrl: ResourceUrl? = if (StringResolver.isValidUrl("publication.json")) {
+            val uri: Uri = Uri.parse("publication.json")
+            try {
+                require(uri.isRelative)
+                ResourceUrl(uri)
+            } catch (e: Exception) {
+                null
+            }
+        } else {
+            null
+        }
+
+        // With neither index.html nor publication.json the format stays as given rather than
+        // failing.
+        val resource: ReadableResource = container.get(manifestUrl!!) ?: return Success(format)
+        val result: Outcome? = resource.read(null)
+
+        if (result != null) {
+            val bytes: ByteArray? = when (result) {
+                is Success -> result.value as ByteArray?
+                is Failure -> return Failure(result.error as ReadError)
+            }
+
+            if (bytes != null) {
+                var str: String? = null
+                try {
+                    str = String(bytes, Charsets.UTF_8)
+                } catch (e: Exception) {
+                }
+                // Both the context key and the W3C publication context URL must appear in the
+                // manifest text.
+                if (str != null && str.contains("@context")
+                    && str.contains("https://www.w3.org/ns/pub-context")
+                ) {
+                    return Success(this.lpfFormat)
+                }
+            }
+        }
+
+        return Success(format)
+    }
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+import android.content.Intent;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.evsavio.supertonic.tts.EbookLibraryActivity;
+import com.evsavio.supertonic.tts.HistoryActivity;
+import com.evsavio.supertonic.tts.LexiconActivity;
+import com.evsavio.supertonic.tts.MainActivity;
+import com.evsavio.supertonic.tts.PlaybackActivity;
+import com.evsavio.supertonic.tts.QueueActivity;
+import com.evsavio.supertonic.tts.R;
+import com.evsavio.supertonic.tts.SavedAudioActivity;
+import com.evsavio.supertonic.tts.service.IPlaybackService;
+import com.evsavio.supertonic.tts.service.PlaybackService;
+
+import java.io.File;
+
+/**
+ * Each actionId stands for one UI callback on the activity. Every branch returns Unit.
+ */
+public final class MainActivityActions implements Function0 {
+    public final int actionId;
+    public final MainActivity activity;
+
+    public MainActivityActions(MainActivity activity, int i) {
+        this.actionId = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.actionId;
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i3 = MainActivity.STABILITY;
+                mainActivity.getViewModel().showOptionsDialog.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                int i4 = MainActivity.STABILITY;
+                ModelFiles modelFiles = ModelFiles.INSTANCE;
+                // Deletes the v1 files before the selected engine is checked, so the preference
+                // never points at a model that is gone.
+                ModelFiles.delete(mainActivity, "v1");
+                mainActivity.getViewModel().showDeleteV1Dialog.setValue(Boolean.FALSE);
+                // If the deleted model was the active engine, the engine falls back to "default"
+                // both in memory and in saved preferences.
+                if (Objects2.areEqual(mainActivity.getViewModel().modelEngine.getValue(), "v1")) {
+                    mainActivity.getViewModel().modelEngine.setValue("default");
+                    mainActivity.savePreference("preferred_model_engine", "default");
+                }
+                Toast.makeText(mainActivity, mainActivity.getString(R.string.v1_deleted_msg), 0).show();
+                return unit;
+            case 2:
+                int i5 = MainActivity.STABILITY;
+                mainActivity.getViewModel().pendingEngine = "";
+                mainActivity.getViewModel().showEngineDialog.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                mainActivity.importLauncher.launch(new String[]{"application/json", "text/plain", "application/octet-stream", "*/*"});
+                return unit;
+            case 4:
+                int i6 = MainActivity.STABILITY;
+                mainActivity.promptModelDownload((String) mainActivity.getViewModel().missingModel.getValue(), null);
+                return unit;
+            case 5:
+                int i7 = MainActivity.STABILITY;
+                mainActivity.getViewModel().showDeleteV1Dialog.setValue(Boolean.FALSE);
+                return unit;
+            case 6:
+                int i8 = MainActivity.STABILITY;
+                mainActivity.getViewModel().showInfoDialog.setValue(Boolean.FALSE);
+                return unit;
+            case 7:
+                int i9 = MainActivity.STABILITY;
+                mainActivity.getViewModel().showVoiceDialog.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                int i10 = MainActivity.STABILITY;
+                mainActivity.getViewModel().pendingEngine = "";
+                mainActivity.getViewModel().showV3DownloadDialog.setValue(Boolean.FALSE);
+                return unit;
+            case 9:
+                int i11 = MainActivity.STABILITY;
+                mainActivity.getViewModel().showOptionsDialog.setValue(Boolean.FALSE);
+                return unit;
+            case 10:
+                int i12 = MainActivity.STABILITY;
+                mainActivity.getViewModel().dialogDetails.setValue(null);
+                mainActivity.getViewModel().showDetailsDialog.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                int i13 = MainActivity.STABILITY;
+                mainActivity.getViewModel().showMenu.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                int i14 = MainActivity.STABILITY;
+                mainActivity.getViewModel().showMenu.setValue(Boolean.TRUE);
+                return unit;
+            case 13:
+                int i15 = MainActivity.STABILITY;
+                mainActivity.getViewModel().currentText.setValue("");
+                Intent intent = new Intent(mainActivity, PlaybackService.class);
+                // Stopping goes through the service by an intent, so it also works when no binding
+                // to the service is held.
+                intent.setAction("STOP_PLAYBACK");
+                mainActivity.startService(intent);
+                return unit;
+            case 14:
+                int i16 = MainActivity.STABILITY;
+                mainActivity.startActivity(new Intent(mainActivity, SavedAudioActivity.class));
+                return unit;
+            case 15:
+                ActivityResultLauncher activityResultLauncher = mainActivity.historyLauncher;
+                Intent intent0 = new Intent(mainActivity, HistoryActivity.class);
+                activityResultLauncher.launch(intent0);
+                return unit;
+            case 16:
+                int i17 = MainActivity.STABILITY;
+                mainActivity.startActivity(new Intent(mainActivity, QueueActivity.class));
+                return unit;
+            case 17:
+                int i18 = MainActivity.STABILITY;
+                mainActivity.startActivity(new Intent(mainActivity, LexiconActivity.class));
+                return unit;
+            case 18:
+                int i19 = MainActivity.STABILITY;
+                mainActivity.getViewModel().showDeleteV1Dialog.setValue(Boolean.TRUE);
+                return unit;
+            case 19:
+                int i20 = MainActivity.STABILITY;
+                mainActivity.getViewModel().showInfoDialog.setValue(Boolean.TRUE);
+                return unit;
+            case 20:
+                int i21 = MainActivity.STABILITY;
+                mainActivity.getViewModel().showOptionsDialog.setValue(Boolean.TRUE);
+                return unit;
+            case 21:
+                ActivityResultLauncher activityResultLauncher2 = mainActivity.ebookPickerLauncher;
+                int i22 = MainActivity.STABILITY;
+                try {
+                    // With no books saved, the file picker opens directly. Otherwise the library
+                    // screen opens.
+                    if (LibraryRepository.getBooks(mainActivity).isEmpty()) {
+                        activityResultLauncher2.launch(new String[]{"application/epub+zip", "application/pdf"});
+                    } else {
+                        Intent intent1 = new Intent(mainActivity, EbookLibraryActivity.class);
+                        mainActivity.libraryLauncher.launch(intent1);
+                    }
+                } catch (Exception e) {
+                    // Any failure while reading the library falls back to the picker, so the
+                    // button always does something.
+                    Log.e("MainActivity", "Failed to open ebook library", e);
+                    activityResultLauncher2.launch(new String[]{"application/epub+zip", "application/pdf"});
+                }
+                return unit;
+            case 22:
+                int i23 = MainActivity.STABILITY;
+                Intent intent2 = new Intent(mainActivity, PlaybackActivity.class);
+                intent2.putExtra("is_resume", true);
+                // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing playback
+                // screen forward instead of stacking a new one.
+                intent2.setFlags(131072);
+                mainActivity.startActivity(intent2);
+                return unit;
+            case 23:
+                int i24 = MainActivity.STABILITY;
+                Intent intent3 = new Intent(mainActivity, PlaybackActivity.class);
+                intent3.putExtra("is_resume", true);
+                intent3.setFlags(131072);
+                mainActivity.startActivity(intent3);
+                return unit;
+            case 24:
+                IPlaybackService iPlaybackService = mainActivity.playbackService;
+                // Play and pause are sent only while the bound service reports itself active.
+                // Otherwise the tap does nothing.
+                boolean isServiceActive = iPlaybackService == null ? false : iPlaybackService.isServiceActive();
+                if (isServiceActive) {
+                    try {
+                        // Casting to Boolean and unboxing throws if isPlaying holds null. The
+                        // catch then only prints the trace.
+                        boolean isPlaying = ((Boolean) mainActivity.getViewModel().isPlaying.getValue()).booleanValue();
+                        IPlaybackService iPlaybackService2 = mainActivity.playbackService;
+                        if (isPlaying) {
+                            if (iPlaybackService2 != null) {
+                                iPlaybackService2.pause();
+                            }
+                        } else {
+                            if (iPlaybackService2 != null) {
+                                iPlaybackService2.play();
+                            }
+                        }
+                        return unit;
+                    }
+                    catch (Exception e0) {
+                        e0.printStackTrace();
+                    }
+                }
+                return unit;
+            case 25:
+                int i26 = MainActivity.STABILITY;
+                mainActivity.getViewModel().pendingEngine = "";
+                mainActivity.getViewModel().showEngineDialog.setValue(Boolean.FALSE);
+                return unit;
+            case 26:
+                int i27 = MainActivity.STABILITY;
+                mainActivity.getViewModel().showDeleteV1Dialog.setValue(Boolean.FALSE);
+                return unit;
+            case 27:
+                int i28 = MainActivity.STABILITY;
+                String forceDownloadV3 = mainActivity.getViewModel().pendingSource;
+                String wakeLock = mainActivity.getViewModel().pendingEngine;
+                // An empty pendingEngine means none was picked in the dialog, so the current
+                // engine is used.
+                if (wakeLock.length() == 0) {
+                    wakeLock = (String) mainActivity.getViewModel().modelEngine.getValue();
+                }
+                // pendingEngine is cleared before the download starts, so a later dialog does not
+                // pick up a stale choice.
+                mainActivity.getViewModel().pendingEngine = "";
+                mainActivity.getViewModel().showV3DownloadDialog.setValue(Boolean.FALSE);
+                mainActivity.startModelDownload(wakeLock, "v3", forceDownloadV3);
+                return unit;
+            case 28:
+                int i29 = MainActivity.STABILITY;
+                String v3 = mainActivity.getViewModel().inputText;
+                ModelFiles modelFiles0 = ModelFiles.INSTANCE;
+                // A missing model leads to the download prompt instead of synthesis. The voice
+                // dialog is closed in both cases.
+                if (!ModelFiles.isInstalled(mainActivity, mainActivity.currentModel)) {
+                    mainActivity.promptModelDownload(mainActivity.currentModel, null);
+                } else if (!((Boolean) mainActivity.getViewModel().isBusy.getValue()).booleanValue()) {
+                    String absolutePath1 = new File(mainActivity.getFilesDir(), mainActivity.currentModel + "/voice_styles/" + mainActivity.getViewModel().primaryVoice.getValue()).getAbsolutePath();
+                    if (((Boolean) mainActivity.getViewModel().mixVoices.getValue()).booleanValue()) {
+                        // Mixed voices are encoded as "primaryPath;secondaryPath;ratio".
+                        absolutePath1 = absolutePath1 + ";" + new File(mainActivity.getFilesDir(), mainActivity.currentModel + "/voice_styles/" + mainActivity.getViewModel().secondaryVoice.getValue()).getAbsolutePath() + ";" + mainActivity.getViewModel().mixRatio.getCurrent();
+                    }
+                    absolutePath1.getClass();
+                    mainActivity.synthesize(v3, absolutePath1);
+                }
+                mainActivity.getViewModel().showVoiceDialog.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                int i30 = MainActivity.STABILITY;
+                mainActivity.getViewModel().showMenu.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

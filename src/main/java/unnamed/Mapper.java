@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One function object whose behaviour is chosen by kind; numbers not listed fall to the default
+ * branch.
+ */
+public final class Mapper implements AnimationFunction {
+
+    @Override
+    public final Object invokeAt(Object value) {
+        NoValue noValue = NoValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                StatusEntry entry = (StatusEntry) value;
+                // A null entry counts as true; only status 2 gives false.
+                return !(entry != null && entry.status == 2);
+            }
+            case 1: {
+                Iterable rules = (List) value;
+                ArrayList scopeLists = new ArrayList<>(SizeHelper.sizeOrDefault(rules, 10));
+                for (AccessRule rule : (Iterable<AccessRule>) rules) {
+                    // Each rule's comma list is trimmed, made distinct and sorted, so equal lists
+                    // in any order become the same group.
+                    Iterable parts = TextOps.split(rule.scopeList, new String[]{","}, 6);
+                    ArrayList trimmed = new ArrayList<>(SizeHelper.sizeOrDefault(parts, 10));
+                    for (String part : (Iterable<String>) parts) {
+                        trimmed.add(TextOps.trim(part).toString());
+                    }
+                    scopeLists.add(ListOps.sortedOf(ListOps.distinctOf(trimmed)));
+                }
+
+                // Names not found in entriesByName are dropped, and a group with no known scope is
+                // left out entirely.
+                Iterable groups = ListOps.sortedOf(ListOps.distinctOf(scopeLists));
+                ArrayList result = new ArrayList<>();
+                Iterator iterator = groups.iterator();
+                while (iterator.hasNext()) {
+                    Iterable names = (List) iterator.next();
+                    ArrayList scopes = new ArrayList<>();
+                    for (String scopeName : (Iterable<String>) names) {
+                        AccessScope scope = null;
+                        if (scopeName != null) {
+                            scope = (AccessScope) ((LinkedHashMap) AccessScope.Companion.entriesByName).get(scopeName);
+                        }
+                        if (scope != null) {
+                            scopes.add(scope);
+                        }
+                    }
+
+                    Set set = ListOps.toSet(scopes);
+                    if (!set.isEmpty()) {
+                        result.add(set);
+                    }
+                }
+
+                return ListOps.toSet(result);
+            }
+            case 2:
+                return noValue;
+            case 3:
+                return noValue;
+            case 4:
+                // Halves the given float, for example 8.0 becomes 4.0.
+                return (Float) value / 2.0F;
+            case 5:
+                return Boolean.TRUE;
+            case 6:
+                return Float.NaN;
+            case 7:
+                return Boolean.TRUE;
+            case 8:
+                return Boolean.TRUE;
+            case 9:
+                return TypeOps.toValue((NodeEntry) value);
+            case 10:
+                return value;
+            case 11: {
+                LocalScope scope = (LocalScope) value;
+                Objects2.currentValue(scope, AndroidLocals.configurationKey);
+                return ((Context) Objects2.currentValue(scope, AndroidLocals.contextKey)).getResources();
+            }
+            case 12:
+                return TypeOps.toValue((NodeEntry) value);
+            case 13: {
+                PropertyReceiver receiver = (PropertyReceiver) value;
+                PropertyKey[] keys = Properties.keys;
+                receiver.set(PropertyKeys.secondaryKey, noValue);
+                return noValue;
+            }
+            case 14:
+                return noValue;
+            case 15: {
+                PropertyReceiver receiver = (PropertyReceiver) value;
+                PropertyKey[] keys = Properties.keys;
+                receiver.set(PropertyKeys.primaryKey, noValue);
+                return noValue;
+            }
+            case 16:
+                return noValue;
+            case 17:
+                return noValue;
+            case 18:
+                return !(value instanceof SeparatorNode);
+            case 19: {
+                ChartState state = (ChartState) value;
+                Iterable entries = state.model.entries;
+                Aggregate aggregate = new Aggregate();
+                ArrayList values = new ArrayList<>(SizeHelper.sizeOrDefault(entries, 10));
+                for (DataPoint point : (Iterable<DataPoint>) entries) {
+                    Double pointValue = point.value;
+                    // A missing point value counts as 0.0.
+                    values.add(Double.valueOf(pointValue != null ? pointValue.doubleValue() : 0.0));
+                }
+                for (Number number : (ArrayList<Number>) values) {
+                    number.doubleValue();
+                }
+                return aggregate;
+            }
+            case 20:
+                return !FieldFilters.isExcluded((FieldSpec) value);
+            case 21:
+                NodeUtils.release((NodeHandle) value);
+                return noValue;
+            case 22:
+                ((NodeHandle) value).refresh();
+                return noValue;
+            case 23: {
+                LayoutScope scope = (LayoutScope) value;
+                // The high 32 bits of the packed bounds hold the width.
+                scope.put(LayoutKeys.widthKey, (int) (scope.bounds().packedValue() >> 32));
+                scope.put(LayoutKeys.offsetKey, 0.0F);
+                return noValue;
+            }
+            case 24:
+                return noValue;
+            case 25:
+                ((Releasable) value).release();
+                return noValue;
+            case 26:
+                return noValue;
+            case 27:
+                return noValue;
+            case 28: {
+                LocalScope scope = (LocalScope) value;
+                Object profile;
+                // A device with the leanback feature gets the leanback profile; all others get the
+                // touch profile.
+                if (!((Context) Objects2.currentValue(scope, AndroidLocals.contextKey)).getPackageManager()
+                        .hasSystemFeature("android.software.leanback")) {
+                    profile = TouchProfile.INSTANCE;
+                } else {
+                    profile = LeanbackProfile.INSTANCE;
+                }
+                return profile;
+            }
+            default:
+                Properties.applyDefault((PropertyReceiver) value, 0);
+                return noValue;
+        }
+    }
+
+    public Mapper(int kind) {
+        this.kind = kind;
+    }
+
+    public final int kind;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MaxIntrinsicHeightReference extends FunctionReferenceImpl implements ComposableContent {
+    /**
+     * Arity 2: the receiver plus the width argument.
+     */
+    public static final MaxIntrinsicHeightReference MAX_INTRINSIC_HEIGHT = new MaxIntrinsicHeightReference(2, IntrinsicMeasurable.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
+
+    @Override
+    public final Object invoke(Object measurable, Object widthValue) {
+        int width = ((Number) widthValue).intValue();
+        int height = ((IntrinsicMeasurable) measurable).maxIntrinsicHeight(width);
+        return Integer.valueOf(height);
+    }
+
+    public MaxIntrinsicHeightReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

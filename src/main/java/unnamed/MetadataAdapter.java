@@ -1,0 +1,228 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Parses accessibility metadata from a list of items; kind 0 extracts certification info, any
+ * other kind builds a full accessibility summary. Each path returns the parsed value paired with
+ * the items it did not consume.
+ */
+public final class MetadataAdapter
+implements Adapter, FunctionWithReference {
+    public final int kind;
+    public final AccessibilityAdapter receiver;
+
+    public MetadataAdapter(AccessibilityAdapter receiver, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final ResultPair adapt2(List list) {
+        // Only kind 0 is handled specially; every other value takes the summary path.
+        switch (this.kind) {
+            case 0: {
+                CertificationInfo certificationInfo;
+                // The first certifiedBy property is taken out of the list; its children may carry
+                // the credential and report link.
+                ResultPair resultPair = MetadataFinder.takeFirst(list, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifiedBy"}, null);
+                Object remaining = resultPair.second;
+                MetadataProperty metadataProperty = (MetadataProperty) resultPair.first;
+                if (metadataProperty != null) {
+                    List child = metadataProperty.children;
+                    // takeFirst was asked for this name only, so a mismatch means the lookup broke
+                    // its contract; parsing stops with null.
+                    if (!Objects2.areEqual(metadataProperty.name, "http://www.idpf.org/epub/vocab/package/a11y/#certifiedBy")) {
+                        Logger.fail("Failed requirement.");
+                        return null;
+                    }
+                    MetadataProperty credential = MetadataFinder.findProperty("http://www.idpf.org/epub/vocab/package/a11y/#certifierCredential", child);
+                    String credentialValue = credential != null ? credential.value : null;
+                    Iterator iterator = CollectionUtils.filterIsInstance(child, ReferenceItem.class).iterator();
+                    Object item;
+                    // Finds the first child reference whose rels include certifierReport; item
+                    // stays null when none matches.
+                    do {
+                        if (!iterator.hasNext()) {
+                            item = null;
+                            break;
+                        }
+                        item = iterator.next();
+                    } while (!((ReferenceItem) item).rels.contains("http://www.idpf.org/epub/vocab/package/a11y/#certifierReport"));
+                    ReferenceItem reportItem = (ReferenceItem) item;
+                    TextValue href;
+                    if (reportItem != null) {
+                        href = reportItem.href;
+                    } else {
+                        href = null;
+                    }
+                    certificationInfo = new CertificationInfo(metadataProperty.value, credentialValue, href != null ? href.value.toString() : null);
+                } else {
+                    certificationInfo = new CertificationInfo(null, null, null);
+                }
+                // A credential given as a top-level property is used only when the certifiedBy
+                // children did not supply one, and it is consumed from the remaining list.
+                if (certificationInfo.credential == null) {
+                    ResultPair credentialPair = MetadataFinder.takeFirst((List) remaining, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifierCredential"}, null);
+                    remaining = credentialPair.second;
+                    MetadataProperty credentialProperty = (MetadataProperty) credentialPair.first;
+                    if (credentialProperty != null) {
+                        certificationInfo = CertificationInfo.copy(certificationInfo, credentialProperty.value, null, 5);
+                    }
+                }
+                // Report fallback order: nested link first, then a top-level certifierReport
+                // property, then a top-level reference item.
+                if (certificationInfo.report == null) {
+                    ResultPair reportPair = MetadataFinder.takeFirst((List) remaining, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifierReport"}, null);
+                    remaining = reportPair.second;
+                    MetadataProperty reportProperty = (MetadataProperty) reportPair.first;
+                    if (reportProperty != null) {
+                        certificationInfo = CertificationInfo.copy(certificationInfo, null, reportProperty.value, 3);
+                    }
+                }
+                // Takes out only the first matching reference item; every other item, including
+                // later matches, stays in order in the remaining list.
+                if (certificationInfo.report == null) {
+                    List items = (List) remaining;
+                    ArrayList arrayList = new ArrayList<>();
+                    Object reportLink = null;
+                    for (Object object : items) {
+                        if (reportLink == null && object instanceof ReferenceItem && ((ReferenceItem) object).rels.contains("http://www.idpf.org/epub/vocab/package/a11y/#certifierReport")) {
+                            reportLink = object;
+                            continue;
+                        }
+                        arrayList.add(object);
+                    }
+                    ReferenceItem reportReference = (ReferenceItem) reportLink;
+                    if (reportReference != null) {
+                        certificationInfo = CertificationInfo.copy(certificationInfo, null, reportReference.href.value.toString(), 3);
+                    }
+                    remaining = arrayList;
+                }
+                // nothing was consumed: no certification found
+                if (((List) remaining).size() == list.size()) {
+                    return new ResultPair(null, remaining);
+                }
+                return new ResultPair(certificationInfo, remaining);
+            }
+            default: {
+                // The collector threads the shrinking item list through each extraction step, so
+                // each property kind is consumed once.
+                MetadataCollector metadataCollector = new MetadataCollector();
+                metadataCollector.items = list;
+                Set filtered = CollectionUtils.toSet((Iterable) metadataCollector.collect(new ElementFilter()));
+                ResultPair summaryPair = MetadataFinder.takeFirst(metadataCollector.items, new String[]{"http://schema.org/accessibilitySummary"}, null);
+                metadataCollector.items = (List) summaryPair.second;
+                MetadataProperty summaryProperty = (MetadataProperty) summaryPair.first;
+                String summary = summaryProperty != null ? summaryProperty.value : null;
+                ResultPair accessModePair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessMode");
+                metadataCollector.items = (List) accessModePair.second;
+                Iterable accessModeProperties = (Iterable) accessModePair.first;
+                // The list is presized from the property count when known, otherwise to 10.
+                ArrayList accessModeList = new ArrayList<>(CollectionSizes.sizeOrDefault(accessModeProperties, 10));
+                for (MetadataProperty property : (Iterable<MetadataProperty>) accessModeProperties) {
+                    accessModeList.add(new AccessMode(property.value));
+                }
+                Set accessModes = CollectionUtils.toSet(accessModeList);
+                ResultPair sufficientPair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessModeSufficient");
+                // Sufficient access modes are mapped to a set in one step and do not go through
+                // the per-item loop used for the other kinds.
+                ResultPair mappedSufficientPair = new ResultPair(new Mapper(1).invokeAt(sufficientPair.first), sufficientPair.second);
+                metadataCollector.items = (List) mappedSufficientPair.second;
+                Set accessModesSufficient = (Set) mappedSufficientPair.first;
+                ResultPair featurePair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessibilityFeature");
+                metadataCollector.items = (List) featurePair.second;
+                Iterable featureProperties = (Iterable) featurePair.first;
+                ArrayList featureList = new ArrayList<>(CollectionSizes.sizeOrDefault(featureProperties, 10));
+                for (MetadataProperty property : (Iterable<MetadataProperty>) featureProperties) {
+                    featureList.add(new AccessibilityFeature(property.value));
+                }
+                Set features = CollectionUtils.toSet(featureList);
+                ResultPair hazardPair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessibilityHazard");
+                metadataCollector.items = (List) hazardPair.second;
+                Iterable hazardProperties = (Iterable) hazardPair.first;
+                ArrayList hazardList = new ArrayList<>(CollectionSizes.sizeOrDefault(hazardProperties, 10));
+                for (MetadataProperty property : (Iterable<MetadataProperty>) hazardProperties) {
+                    hazardList.add(new AccessibilityHazard(property.value));
+                }
+                Set hazards = CollectionUtils.toSet(hazardList);
+                ResultPair exemptionPair = MetadataFinder.takeAll(metadataCollector.items, "http://www.idpf.org/epub/vocab/package/a11y/#exemption");
+                metadataCollector.items = (List) exemptionPair.second;
+                Iterable exemptionProperties = (Iterable) exemptionPair.first;
+                ArrayList exemptionList = new ArrayList<>(CollectionSizes.sizeOrDefault(exemptionProperties, 10));
+                for (MetadataProperty property : (Iterable<MetadataProperty>) exemptionProperties) {
+                    exemptionList.add(new AccessibilityExemption(property.value));
+                }
+                Set exemptions = CollectionUtils.toSet(exemptionList);
+                // Certification is parsed last from the remaining items, by a kind 0 adapter
+                // sharing this receiver.
+                CertificationInfo certificationInfo = (CertificationInfo) metadataCollector.collect(new MetadataAdapter(this.receiver, 0));
+                // nothing was consumed: no summary found
+                if (metadataCollector.items.size() == list.size()) {
+                    return new ResultPair(null, metadataCollector.items);
+                }
+                AccessibilitySummary accessibilitySummary = new AccessibilitySummary(filtered, certificationInfo, summary, accessModes, accessModesSufficient, features, hazards, exemptions);
+                return new ResultPair(accessibilitySummary, metadataCollector.items);
+            }
+        }
+    }
+
+    /**
+     * Kind 0 refers to adaptCertification and other kinds to adapt, both bound to the same
+     * receiver.
+     */
+    @Override
+    public final FunctionHandle getFunctionReference() {
+        switch (this.kind) {
+            case 0: {
+                return new BoundFunctionReference(1, 0, AccessibilityAdapter.class, this.receiver, "adaptCertification", "adaptCertification(Ljava/util/List;)Lkotlin/Pair;");
+            }
+            default: {
+                return new BoundFunctionReference(1, 0, AccessibilityAdapter.class, this.receiver, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;");
+            }
+        }
+    }
+
+    /**
+     * Equality is by bound function reference, so two adapters are equal when they target the same
+     * method on the same receiver.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        switch (this.kind) {
+            case 0: {
+                if (!(object instanceof Adapter)) {
+                    return false;
+                }
+                if (!(object instanceof FunctionWithReference)) {
+                    return false;
+                }
+                return this.getFunctionReference().equals(((FunctionWithReference) object).getFunctionReference());
+            }
+            default: {
+                if (!(object instanceof Adapter)) {
+                    return false;
+                }
+                if (!(object instanceof FunctionWithReference)) {
+                    return false;
+                }
+                return this.getFunctionReference().equals(((FunctionWithReference) object).getFunctionReference());
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0: {
+                return this.getFunctionReference().hashCode();
+            }
+            default: {
+                return this.getFunctionReference().hashCode();
+            }
+        }
+    }
+}

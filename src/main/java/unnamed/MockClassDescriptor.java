@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Placeholder class descriptor for a class that could not be resolved; it has no members,
+ * constructors or annotations, and reports itself as a final class.
+ */
+public final class MockClassDescriptor extends ClassDescriptorBase {
+    public final boolean isInner;
+    public final ArrayList typeParameters;
+    public final ClassTypeConstructor typeConstructor;
+
+    /**
+     * Builds arity invariant type parameters named T0, T1 and so on; with arity 2 they are T0 and
+     * T1 at indices 0 and 1.
+     */
+    public MockClassDescriptor(LazyStorage storageManager, DeclarationContainer containingDeclaration, Request name, boolean isInner, int arity) {
+        super(storageManager, containingDeclaration, name, SourceElements.DEFAULT);
+        this.isInner = isInner;
+        IndexRange indices = RangeFactory.until(0, arity);
+        // Presizes the list to the range size, falling back to 10 when the range gives no size.
+        int capacity = ListUtils.sizeOrDefault(indices, 10);
+        ArrayList parameters = new ArrayList(capacity);
+        Iterator iterator = indices.iterator();
+        // Iterates the half-open range 0 until arity, so arity 0 yields no type parameters.
+        while (true) {
+            IndexRangeIterator cursor = (IndexRangeIterator) iterator;
+            if (!cursor.hasMore) {
+                break;
+            }
+            int index = cursor.nextInt();
+            Request parameterName = Request.of("T" + index);
+            parameters.add(TypeParameterFactory.create(this, TypeVariance.INVARIANT, parameterName, index, storageManager));
+        }
+        this.typeParameters = parameters;
+        // The type constructor takes its parameters from the descriptor, so typeParameters must be
+        // assigned before this call.
+        List supertypes = TypeParameterUtils.declaredParameters(this);
+        // Reading the field makes sure the registry class is initialized.
+        int registered = VisibilityRegistry.INIT;
+        ModuleInfo descriptor = DescriptorLookup.moduleOf(this);
+        // The only supertype is the Any type from the module's built-ins.
+        Collection supertypeCollection = (Collection) ViewUtilsKt.setOf(descriptor.builtIns().anyType());
+        this.typeConstructor = new ClassTypeConstructor(this, supertypes, supertypeCollection, storageManager);
+    }
+
+    @Override public final TypeConstructorBase getTypeConstructor() {
+        return this.typeConstructor;
+    }
+    @Override public final DescriptorScope getStaticScope() {
+        return EmptyScopes.EMPTY;
+    }
+    @Override public final DescriptorScope getMemberScope(TypeRefiner c) {
+        return EmptyScopes.EMPTY;
+    }
+    @Override public final InlineRepresentation getValueClassRepresentation() {
+        return null;
+    }
+
+    @Override
+    public final ClassLike getCompanionObject() {
+        return null;
+    }
+    @Override
+    public final boolean isInner() {
+        return this.isInner;
+    }
+
+    @Override public final ClassKind getKind() {
+        return ClassKind.CLASS;
+    }
+
+    @Override public final ClassModality getModality() {
+        return ClassModality.FINAL;
+    }
+    @Override public final DeclarationVisibility getVisibility() {
+        return VisibilityValues.DEFAULT;
+    }
+    @Override public final Handle getAnnotations() {
+        return EmptyHandle.INSTANCE;
+    }
+
+    @Override
+    public final boolean isData() {
+        return false;
+    }
+    @Override public final boolean isFun() {
+        return false;
+    }
+    @Override public final List getDeclaredTypeParameters() {
+        return this.typeParameters;
+    }
+    @Override public final boolean isValue() {
+        return false;
+    }
+    @Override public final boolean isExternal() {
+        return false;
+    }
+    @Override public final Collection getConstructors() {
+        return EmptyCollection.INSTANCE;
+    }
+    @Override public final boolean isExpect() {
+        return false;
+    }
+    @Override public final boolean isActual() {
+        return false;
+    }
+    @Override public final boolean isInline() {
+        return false;
+    }
+    @Override public final boolean isCompanionObject() {
+        return false;
+    }
+
+    /**
+     * The "(not found)" suffix marks this descriptor as a placeholder in diagnostics.
+     */
+    @Override
+    public final String toString() {
+        return "class " + getName() + " (not found)";
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.evsavio.supertonic.tts.LexiconActivity;
+import com.evsavio.supertonic.tts.R;
+import com.google.android.material.internal.CheckableImageButton;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One adapter serving several callback roles. The type of target must match the callback actually
+ * invoked, or the cast fails.
+ */
+public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCallbackBase, CommitListener, ListenerBase {
+    public final Object target;
+
+    public MultiCallbackAdapter(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public void visit(BaseAttribute node, int depth) {
+        StringBuilder builder = (StringBuilder) this.target;
+        if (node instanceof AttributeNodeA) {
+            builder.append(((AttributeNodeA) node).text());
+        } else if (node instanceof AttributeNodeB) {
+            builder.append(((AttributeNodeB) node).text());
+        } else if (node instanceof AttributeNodeC) {
+            builder.append(((AttributeNodeC) node).text());
+        }
+    }
+
+    @Override
+    public void onResult(Object result) {
+        LexiconActivity lexiconActivity = (LexiconActivity) this.target;
+        Uri uri = (Uri) result;
+        int marker = LexiconActivity.MARKER;
+        if (uri != null) {
+            try {
+                // A null uri (picker cancelled) or a null stream does nothing.
+                InputStream iStream = lexiconActivity.getContentResolver().openInputStream(uri);
+                if (iStream != null) {
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(iStream));
+                    String fileContent = ResultUtils.readText(bufferedReader);
+                    bufferedReader.close();
+                    iStream.close();
+
+                    ParsedLexicon parsedLexicon = UserLexiconStore.parse(fileContent);
+                    ArrayList importedRules = parsedLexicon.rules;
+                    int skipped = parsedLexicon.skipped;
+
+                    // Nothing parsed. The toast reports the skipped count when lines were
+                    // rejected, otherwise that no rule was valid.
+                    if (importedRules.isEmpty()) {
+                        String message;
+                        if (skipped > 0) {
+                            message = lexiconActivity.getString(R.string.import_all_skipped_fmt, Integer.valueOf(skipped));
+                        } else {
+                            message = lexiconActivity.getString(R.string.no_valid_rules);
+                        }
+                        message.getClass();
+                        Toast.makeText(lexiconActivity, message, 1).show();
+                        return;
+                    }
+                    List currentRules = UserLexiconStore.load(lexiconActivity);
+                    ArrayList mergedRules = new ArrayList<>(currentRules);
+                    Iterator importedIterator = importedRules.iterator();
+
+                    int addedCount = 0;
+                    int updatedCount = 0;
+
+                    while (importedIterator.hasNext()) {
+                        LexiconEntry importedItem = (LexiconEntry) importedIterator.next();
+                        Iterator mergedIterator = mergedRules.iterator();
+                        int matchIndex = 0;
+                        // Linear search by word. matchIndex is -1 when the word is absent, so
+                        // import is quadratic in rule count.
+                        while (true) {
+                            if (!mergedIterator.hasNext()) {
+                                matchIndex = -1;
+                                break;
+                            }
+                            if (Objects2.areEqual(((LexiconEntry) mergedIterator.next()).word, importedItem.word)) {
+                                break;
+                            }
+                            matchIndex++;
+                        }
+
+                        if (matchIndex == -1) {
+                            mergedRules.add(importedItem);
+                            addedCount++;
+                        } else {
+                            LexiconEntry existingItem = (LexiconEntry) mergedRules.get(matchIndex);
+                            // Identical rules are neither counted nor rewritten, so re-importing
+                            // the same file reports no changes.
+                            if (Objects2.areEqual(existingItem.replacement, importedItem.replacement) && existingItem.matchCase == importedItem.matchCase && existingItem.wholeWord == importedItem.wholeWord) {
+                                continue;
+                            }
+                            // The existing entry keeps its word; replacement, matchCase and
+                            // wholeWord are taken from the import.
+                            mergedRules.set(matchIndex, LexiconEntry.copy(existingItem, null, importedItem.replacement, importedItem.matchCase, importedItem.wholeWord, 3));
+                            updatedCount++;
+                        }
+                    }
+                    // Nothing is saved when the import changes nothing.
+                    if (addedCount <= 0 && updatedCount <= 0) {
+                        String summary;
+                        if (skipped > 0) {
+                            summary = lexiconActivity.getString(R.string.import_no_changes_with_skipped_fmt, Integer.valueOf(skipped));
+                        } else {
+                            summary = lexiconActivity.getString(R.string.import_no_changes);
+                        }
+                        summary.getClass();
+                        Toast.makeText(lexiconActivity, summary, 0).show();
+                        return;
+                    }
+                    UserLexiconStore.save(lexiconActivity, mergedRules);
+                    // Clearing loaded forces the next load to reread the saved rules rather than
+                    // return the cached list.
+                    UserLexiconStore.loaded = false;
+                    UserLexiconStore.load(lexiconActivity);
+                    lexiconActivity.rulesState.setValue(UserLexiconStore.load(lexiconActivity));
+                    String completeMessage = skipped > 0 ?
+                            lexiconActivity.getString(R.string.import_stats_with_skipped_fmt, Integer.valueOf(addedCount),
+                                    Integer.valueOf(updatedCount), Integer.valueOf(skipped)) :
+                            lexiconActivity.getString(R.string.import_stats_fmt, Integer.valueOf(addedCount), Integer.valueOf(updatedCount));
+
+                    completeMessage.getClass();
+                    AlertBuilderHolder ko = new AlertBuilderHolder(lexiconActivity);
+                    AlertBuilder builder = (AlertBuilder) ko.params;
+                    builder.title = lexiconActivity.getString(R.string.import_complete_title);
+                    builder.message = completeMessage;
+                    builder.positiveText = lexiconActivity.getString(R.string.ok);
+                    ko.create().show();
+                    return;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Toast.makeText(lexiconActivity, lexiconActivity.getString(R.string.import_error), 1).show();
+            }
+
+        }
+    }
+
+    @Override
+    public void onCommit() {
+        CheckableHolder holder = (CheckableHolder) this.target;
+        CheckableImageButton checkableImageButton = holder.iconButton;
+        ViewCompat2.updateContentDescription(checkableImageButton, holder.iconTint, checkableImageButton.getContentDescription());
+    }
+
+    public void register() {
+        CollectorFunction collector = (CollectorFunction) this.target;
+        // The observer list is replaced with a new list under the lock rather than mutated in
+        // place.
+        synchronized (LibraryRepository.LOCK) {
+            LibraryRepository.observers = ListOps.plusElement(LibraryRepository.observers, collector);
+        }
+    }
+
+    public boolean onCommitContent(ContentInfo contentInfo, int flags, Bundle opts) {
+        ContentHolder holder = (ContentHolder) this.target;
+        int level = Build.VERSION.SDK_INT;
+        // On API 25 and up, flag bit 1 asks for read permission on the content URI before it is
+        // passed on. If the request fails, the content is refused.
+        if (level >= 25 && (flags & 1) != 0) {
+            try {
+                ((InputContentType) contentInfo.impl).requestPermission();
+            } catch (Exception e) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
+                return false;
+            }
+            Parcelable parcelable = (Parcelable) ((InputContentType) contentInfo.impl).unwrap();
+            // The caller's bundle is copied, not modified, before the content info is added to it.
+            opts = opts == null ? new Bundle() : new Bundle(opts);
+            opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
+        }
+
+        InputContentType inputContent = (InputContentType) contentInfo.impl;
+        ClipData clip = new ClipData(inputContent.getDescription(), new ClipData.Item(inputContent.getContentUri()));
+        ClipBuilder builder;
+        if (level >= 31) {
+            builder = new ClipBuilder31(clip, 2);
+        } else {
+            ClipBuilderLegacy legacyBuilder = new ClipBuilderLegacy();
+            builder = legacyBuilder;
+            legacyBuilder.clip = clip;
+            legacyBuilder.source = 2;
+        }
+        builder.setLinkUri(inputContent.getLinkUri());
+        builder.setExtras(opts);
+        // Returns true only when the receiver consumed all of the content, leaving nothing over.
+        return ContentSupport.performReceiveContent(holder, builder.build()) == null;
+    }
+
+    @Override
+    public WindowInsetsHolder onApplyWindowInsets(View view, WindowInsetsHolder cb) {
+        InsetsListener insetsListener = (InsetsListener) this.target;
+
+        ArrayList list = insetsListener.targets;
+        InsetsValue value = cb.impl;
+        // Insets of the type mask 519 are combined with type mask 64.
+        InsetsPair ps = InsetsPair.combine(value.getInsets(519), value.getInsets(64));
+        InsetsPair ps2 = InsetsPair.combine(value.getInsetsIgnoringVisibility(519), value.getInsetsIgnoringVisibility(64));
+        // Targets are updated only when either the visible or the ignoring-visibility insets
+        // changed.
+        if (!ps.equals(insetsListener.insets) || !ps2.equals(insetsListener.ignoringVisibilityInsets)) {
+            insetsListener.insets = ps;
+            insetsListener.ignoringVisibilityInsets = ps2;
+            for (int index = list.size() - 1; index >= 0; --index) {
+                InsetsTarget target = (InsetsTarget) list.get(index);
+                target.insets = ps;
+                target.ignoringVisibilityInsets = ps2;
+                target.update();
+            }
+        }
+        return cb;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Composable label showing the current normalization mode in the holder's color.
+ */
+public final class NaturalModeComposable implements BiAction {
+    public final int variant;
+    public final boolean $isAdvancedEnabled;
+    public final ValueHolder $uiColor$delegate;
+
+    public NaturalModeComposable(boolean isAdvancedEnabled, ValueHolder uiColor, int variant) {
+        this.variant = variant;
+        this.$isAdvancedEnabled = isAdvancedEnabled;
+        this.$uiColor$delegate = uiColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int i = (Integer) obj2;
+        // Low bits of the changed flags decide whether to recompose or skip this group.
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            String str;
+            // Advanced normalization is labelled as the fast DSP mode; otherwise it shows Natural.
+            if (this.$isAdvancedEnabled) {
+                str = "Fast (DSP)";
+            } else {
+                str = "Natural";
+            }
+            TextAppearance style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+            long color = ((ColorValue) this.$uiColor$delegate.getValue()).value;
+            // The trailing integers are composer change and default masks; they must match the
+            // argument list.
+            TextComposables.text(str, Paddings.padding(ModifierChain.EMPTY, 6.0f, 2.0f), color, 0L, FontWeightSpec.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Provider that has nothing: empty collections and null lookups for every request.
+ */
+public final class NoOpProvider implements Provider {
+    public static final NoOpProvider INSTANCE = new NoOpProvider();
+
+    @Override
+    public final Collection getDependencies(Request request) {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final Set getSupportedNames() {
+        return EmptySet.INSTANCE;
+    }
+
+    @Override
+    public final FallbackEntry getFallback(Request request) {
+        return null;
+    }
+
+    @Override
+    public final Set getEnabledTypes() {
+        return EmptySet.INSTANCE;
+    }
+
+    @Override
+    public final Set getExcluded() {
+        return EmptySet.INSTANCE;
+    }
+
+    @Override
+    public final RootEntry getRoot(Request request) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method test on an untyped value.
+ */
+public interface ObjectPredicate {
+
+    boolean test(Object value);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stores the accumulated value between start and end on the owner when called.
+ */
+public final class OffsetComputeTask implements ActionCallback {
+    public final ResultHolder owner;
+    public final OffsetSource source;
+    public final StepContext bounds;
+    public final long start;
+    public final long end;
+
+    @Override
+    public final Object call() {
+        this.owner.value = this.source.calculator.accumulate(this.bounds, this.start, this.source.axis, this.end);
+        return UnitValue.INSTANCE;
+    }
+
+    public OffsetComputeTask(final ResultHolder owner, final OffsetSource source, final StepContext bounds, final long start, final long end) {
+        this.owner = owner;
+        this.source = source;
+        this.bounds = bounds;
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+object OpdsFeedDetector : ContentSniffer {
+
+    val feedType = FormatDescriptor(
+        setOf<Specification>(BaseSpecification.XML, OpdsSpecification.OPDS1_CATALOG),
+        ContentType.OPDS1_FEED,
+        "xml",
+    )
+
+    val navigationType = FormatDescriptor(
+        setOf<Specification>(BaseSpecification.XML, OpdsSpecification.OPDS1_CATALOG),
+        ContentType.OPDS1_NAVIGATION_FEED,
+        "xml",
+    )
+
+    val acquisitionType = FormatDescriptor(
+        setOf<Specification>(BaseSpecification.XML, OpdsSpecification.OPDS1_CATALOG),
+        ContentType.OPDS1_ACQUISITION_FEED,
+        "xml",
+    )
+
+    val entryType = FormatDescriptor(
+        setOf<Specification>(BaseSpecification.XML, OpdsSpecification.OPDS1_ENTRY),
+        ContentType.OPDS1_ENTRY,
+        "xml",
+    )
+
+    override suspend fun sniffContent(format: FormatDescriptor, resource: ResourceEntry): Outcome<FormatDescriptor, ReadFailure> {
+        // Formats not declared as XML are returned unchanged without reading.
+        if (lacksSpecification(format, BaseSpecification.XML)) return Success(format)
+        // The whole resource must be readable before it is parsed.
+        if (!canReadWhole(resource)) return Success(format)
+
+        val document: Outcome<XmlElement?, ReadFailure> = when (val read = resource.read(null)) {
+            is Success -> when (val parsed = parseXml(read.value)) {
+                is Success -> Success(parsed.value)
+                is Failure -> when (val error = parsed.error) {
+                    is XmlReadFailure -> Failure(DecodingFailure(error.cause))
+                    // Content that is not well-formed XML is not an OPDS document
+                    is XmlSyntaxFailure -> Success(null)
+                }
+            }
+            is Failure -> Failure(read.error)
+        }
+
+        return when (document) {
+            is Success -> {
+                // Only an Atom-namespace root counts, so a "feed" element in another namespace is
+                // left as the given format.
+                val root = document.value?.takeIf { it.namespace == "http://www.w3.org/2005/Atom" }
+                // Navigation and acquisition feeds cannot be told apart from the root alone, so
+                // both fall under the feed type.
+                when (root?.name) {
+                    "feed" -> Success(feedType)
+                    "entry" -> Success(entryType)
+                    else -> Success(format)
+                }
+            }
+            is Failure -> Failure(document.error)
+        }
+    }
+
+    override fun sniffHints(hints: FormatProbe): FormatDescriptor? {
+        // More specific profiles are checked first, because the plain catalog profile would also
+        // match them.
+        if (hints.matches("application/atom+xml;type=entry;profile=opds-catalog")) {
+            return entryType
+        }
+        if (hints.matches("application/atom+xml;profile=opds-catalog;kind=navigation")) {
+            return navigationType
+        }
+        if (hints.matches("application/atom+xml;profile=opds-catalog;kind=acquisition")) {
+            return acquisitionType
+        }
+        if (hints.matches("application/atom+xml;profile=opds-catalog")) {
+            return feedType
+        }
+        // Null means the hints give no OPDS type.
+        return null
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The axis along which content is laid out.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal;
+
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import com.evsavio.supertonic.tts.EbookOutlineActivity;
+
+import java.io.File;
+
+/**
+ * Content of the outline panel: a spinner while loading, then the chapter or page list for the
+ * selected tab, with an optional blocking overlay.
+ */
+public final class OutlinePanelContent implements ComposeLambdaWrapper {
+    public final EbookOutlineActivity activity;
+    public final File bookFile;
+    public final MutableStateHolder isLoading;
+    public final MutableStateHolder outlineState;
+    public final String title;
+
+    public final DownloadStatus selectedIndex;
+    public final MutableStateHolder showHint;
+    public final MutableStateHolder showSpinner;
+    public final AnimationFunction onOutlineSelected;
+
+    public OutlinePanelContent(MutableStateHolder isLoading, MutableStateHolder outlineState, MutableStateHolder showSpinner, EbookOutlineActivity activity, File bookFile, AnimationFunction onOutlineSelected, String title, DownloadStatus selectedIndex, MutableStateHolder showHint) {
+        this.isLoading = isLoading;
+        this.outlineState = outlineState;
+        this.showSpinner = showSpinner;
+        this.activity = activity;
+        this.bookFile = bookFile;
+        this.onOutlineSelected = onOutlineSelected;
+        this.title = title;
+        this.selectedIndex = selectedIndex;
+        this.showHint = showHint;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ScrollHelper scope = (ScrollHelper) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        int stability = EbookOutlineActivity.stability;
+        scope.getClass();
+        // When the caller did not report whether scope changed, it is checked here: 4 means
+        // changed, 2 means same.
+        if ((changed & 6) == 0) {
+            changed |= composer.changedInstance(scope) ? 4 : 2;
+        }
+        // Mask 0x13 keeps the force bit and the scope bits; a value of 18 means nothing changed
+        // and the body is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            UiModifier boxModifier = PaddingModifiers.withPadding(fillMaxSize, scope);
+            BoxAlignment topStart = Alignments.topStart;
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.localMap();
+            UiModifier modifier = ModifierSupport.materialize(composer, boxModifier);
+            NodeFactory.companion.getClass();
+            composer.startReusableNode();
+            IndexedLambda nodeFactory = NodeConstructors.layoutNode;
+
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposeHelpers.setNodeValue(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposeHelpers.setNodeValue(setKeyHash, composer, keyHash);
+            ComposeHelpers.updateKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeHelpers.setNodeValue(setModifier, composer, modifier);
+
+            boolean loading = (Boolean) this.isLoading.getValue();
+
+            MutableStateHolder spinner = this.showSpinner;
+            SlotMarker empty = SlotDefaults.empty;
+
+            if (loading) {
+                composer.startReplaceGroup(-2145508813);
+                BoxAlignment center = Alignments.center;
+                ProgressIndicators.circular(SlotMarker.align(ModifierRoot.instance, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                composer.endGroup(false);
+            } else {
+                ReadableState outline = this.outlineState;
+                if ((Book) outline.getValue() != null) {
+                    composer.startReplaceGroup(-2145338034);
+                    // While the spinner is showing the list is drawn at 0.4 alpha so it looks
+                    // disabled under the overlay.
+                    UiModifier layerModifier = ModifierSupport.graphicsLayer(fillMaxSize, 0.0F, 0.0F, ((Boolean) spinner.getValue()).booleanValue() ? 0.4F : 1.0F, 0.0F, 0.0F,
+                            0L, null, false, 0L, 0L, 1048571);
+                    BoxPolicy contentPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                    int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap contentLocalMap = composer.localMap();
+                    UiModifier contentModifier = ModifierSupport.materialize(composer, layerModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.setNodeValue(setMeasurePolicy, composer, contentPolicy);
+                    ComposeHelpers.setNodeValue(setLocalMap, composer, contentLocalMap);
+                    NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
+                    ComposeHelpers.setNodeValue(setModifier, composer, contentModifier);
+                    int index = this.selectedIndex.getIndex();
+                    EbookOutlineActivity activity = this.activity;
+                    File bookFile = this.bookFile;
+                    AnimationFunction onOutlineSelected = this.onOutlineSelected;
+
+                    // Tab index 0 shows chapters, 1 shows pages, and any other index composes an
+                    // empty group.
+                    if (index != 0) {
+                        if (index != 1) {
+                            composer.startReplaceGroup(-320035337);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-425969029);
+                            Book book = (Book) outline.getValue();
+                            // The outline was already checked for non-null above; this call fails
+                            // fast if it became null since.
+                            book.getClass();
+                            boolean hint = (Boolean) this.showHint.getValue();
+                            Object value = composer.rememberedValue();
+                            if (value == empty) {
+                                value = new StateSetterLambda(spinner, 5);
+                                composer.updateRememberedValue(value);
+                            }
+                            activity.pageList(bookFile, book, hint, onOutlineSelected, (AnimationFunction) value, composer, 24576);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-425991029);
+                        Book book = (Book) outline.getValue();
+                        book.getClass();
+                        // The open-file callback depends on activity and bookFile, so it is
+                        // rebuilt when either changes; the spinner setter only captures the stable
+                        // state holder.
+                        boolean changed0 = composer.changed(activity) | composer.changed(bookFile);
+                        Object value0 = composer.rememberedValue();
+                        if (changed0 || value0 == empty) {
+                            value0 = new FileOpenLambda(13, activity, bookFile);
+                            composer.updateRememberedValue(value0);
+                        }
+                        AnimationFunction openFile = (AnimationFunction) value0;
+                        Object value1 = composer.rememberedValue();
+                        if (value1 == empty) {
+                            value1 = new StateSetterLambda(spinner, 4);
+                            composer.updateRememberedValue(value1);
+                        }
+                        AnimationFunction setSpinner = (AnimationFunction) value1;
+                        activity.chapterList(bookFile, book, onOutlineSelected, this.title, openFile, setSpinner, composer, 196608);
+                        composer.endGroup(false);
+                    }
+
+                    // Closes the content box node first, then the replace group opened for the
+                    // loaded outline.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+
+                } else {
+                    composer.startReplaceGroup(-2144274207);
+                    composer.endGroup(false);
+                }
+            }
+
+            // The overlay is checked after the content so it is drawn on top of the list.
+            if ((Boolean) spinner.getValue()) {
+                composer.startReplaceGroup(-2144214408);
+                Object value2 = composer.rememberedValue();
+
+                if (value2 == empty) {
+                    value2 = new IndexedLambda(20);
+                    composer.updateRememberedValue(value2);
+                }
+
+                // The overlay takes clicks so the content underneath cannot be used.
+                Surfaces.surface(ClickModifiers.clickable(fillMaxSize, false, null, (ActionCallback) value2, 14), null, ColorUtils.withAlpha(0.8F, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).surface), 0L, 0.0F, 0.0F,
+                        null, DividerSupport.overlayContent, composer, 12582912, 122);
+
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2143467711);
+                composer.endGroup(false);
+            }
+
+            // Closes the outer box node started at the top of this body.
+            composer.endGroup(true);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return UnitResult.instance;
+    }
+}

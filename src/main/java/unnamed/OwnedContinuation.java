@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters its owner's execute method when resumed.
+ */
+public final class OwnedContinuation extends BaseContinuation {
+    public final SuspendTask owner;
+    public Object result;
+    public int label;
+
+    public OwnedContinuation(SuspendTask owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        result = outcome;
+        // Setting the sign bit marks the state as resumed so execute continues from the stored
+        // label.
+        label |= Integer.MIN_VALUE;
+        return owner.execute(this);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+import com.evsavio.supertonic.tts.SupertonicTTS
+import com.evsavio.supertonic.tts.service.PlaybackService
+import java.io.File
+
+internal class PrefetchJob(private val service: PlaybackService, private val kind: Int) {
+    suspend operator fun invoke(scope: ReaderHost) {
+        // kind 0 loads the model. Any other value starts playback.
+        if (kind == 0) {
+            loadModel()
+        } else {
+            startPlayback()
+        }
+    }
+
+    private fun loadModel() {
+        val prefs = service.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE)
+        val lang = prefs.getString("selected_lang", "en") ?: "en"
+        val engine = prefs.getString(
+            "preferred_model_engine",
+            "default"
+        ) ?: "default"
+        // Missing preferences fall back to "default" and "en". Nothing is loaded if the model for
+        // that pair is not installed.
+        val modelId = ModelManager.modelIdFor(engine, lang)
+        if (ModelManager.isModelInstalled(service, modelId)) {
+            val nativeDir = service.applicationInfo.nativeLibraryDir
+            val modelPath =
+                File(service.filesDir, "$modelId/onnx").absolutePath
+            val libPath =
+                GeneralUtils.concat(nativeDir, "/libonnxruntime.so")
+            // Skipped when the runtime already reports this model path initialized, so repeated
+            // prefetches do not reload it.
+            if (!SupertonicTTS.isInitialized(modelPath)) {
+                SupertonicTTS.initialize(
+                    modelPath, libPath
+                )
+            }
+        }
+    }
+
+    private fun startPlayback() {
+        service.setPlaybackState(3)
+        service.refreshNotification(true)
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Kind 0 is true while value is below maxValue, so it can still grow. Any other kind is true while
+ * value is above 0.
+ */
+public final class RangeCheckLambda implements ActionCallback {
+    public final RangeState state;
+    public final int kind;
+
+    public RangeCheckLambda(RangeState rangeState, int i) {
+        this.kind = i;
+        this.state = rangeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                if (this.state.value.get() < this.state.maxValue.get()) {
+                    return true;
+                }
+                return false;
+            default:
+                if (this.state.value.get() > 0.0f) {
+                    return true;
+                }
+                return false;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Base List whose mutators throw; subclasses supply size, get and iteration.
+ */
+public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
+
+    public ReadOnlyList() {}
+
+    @Override
+    public int indexOf(Object item) {
+        Iterator iterator = iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            if (Objects2.areEqual(iterator.next(), item)) {
+                return index;
+            }
+            index++;
+        }
+        return -1;
+    }
+
+    @Override
+    public int lastIndexOf(Object item) {
+        // Walks backwards from the end; nextIndex after previous() is the index of the matched
+        // element.
+        ListIterator i = listIterator(size());
+        while (i.hasPrevious()) {
+            if (Objects2.areEqual(i.previous(), item)) {
+                return i.nextIndex();
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new ReadOnlyIterator(0, this);
+    }
+
+    @Override
+    public ListIterator listIterator() {
+        return new ReadOnlyListIterator(this, 0);
+    }
+
+    @Override
+    public ListIterator listIterator(int i) {
+        return new ReadOnlyListIterator(this, i);
+    }
+
+    @Override
+    public List subList(int i, int i2) {
+        return new ReadOnlySubList(this, i, i2);
+    }
+
+    @Override
+    public final boolean addAll(int i, Collection collection) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final void add(int i, Object obj) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final Object set(int i, Object obj) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final Object remove(int i) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /**
+     * Follows the List contract: equal to any List of the same size with pairwise equal elements,
+     * comparing nulls via Objects2.areEqual.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof List)) {
+            return false;
+        }
+        Collection collection = (Collection) obj;
+        if (size() == collection.size()) {
+            Iterator it = collection.iterator();
+            Iterator iterator = iterator();
+            while (iterator.hasNext()) {
+                // Safe to advance the other iterator without hasNext because the sizes were
+                // checked equal.
+                if (!Objects2.areEqual(iterator.next(), it.next())) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Iterator iterator = iterator();
+        int hashCode = 1;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            // List hash as in java.util.List: for [a, null] it is (31 + a.hashCode()) * 31.
+            hashCode = (hashCode * 31) + (next != null ? next.hashCode() : 0);
+        }
+        return hashCode;
+    }
+
+    public ReadOnlyList(int i) {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Looks up values for a type key, and can enumerate every candidate for one.
+ */
+public interface ResolverSource {
+  ResolveResult resolve(ResolveInput inData);
+  boolean accepts(TypeKey key, Request params);
+  Collection findAll(TypeKey key);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RestartingContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public RestartingContinuation(SuspendOwner suspendOwner, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the label as a resumed call, so the owner reuses this continuation
+        // instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendOwner.resume(this.owner, this);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Holds a result value; a ResultFailure stored as the value is treated as a failed result.
+ */
+public final class ResultSuccess implements Serializable {
+    public final Object value;
+
+    public ResultSuccess(Object value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns the exception only for ResultFailure inputs and null for any other object, including
+     * null.
+     */
+    public static final Throwable exceptionOrNull(Object obj) {
+        if (obj instanceof ResultFailure) {
+            return ((ResultFailure) obj).exception;
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof ResultSuccess) {
+            Object otherValue = ((ResultSuccess) other).value;
+            if (CommonUtils.areEqual(this.value, otherValue)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.value;
+        // A null value hashes to 0, matching equals, which treats two null values as equal.
+        if (obj == null) {
+            return 0;
+        }
+        return obj.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        Object value = this.value;
+
+        if (value instanceof ResultFailure) {
+            return ((ResultFailure) value).toString();
+        }
+        return "Success(" + value + ")";
+    }
+}

@@ -1,0 +1,900 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.view.View;
+
+import java.io.File;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class ResultUtils {
+    public static FontFamilyCache sFontFamilyCacheA;
+    public static FontFamilyCache sFontFamilyCacheB;
+    public static boolean sAlphaReflectionEnabled = true;
+    public static Field sCachedField;
+    public static boolean sFieldLoaded;
+
+    public ResultUtils() {
+        new ConcurrentHashMap<>();
+    }
+
+    public static SemanticsState createSemanticsState(ComposableContent content) {
+        SemanticsState state = new SemanticsState();
+        state.content = ComposeNodes.createNode(state, state, content);
+        return state;
+    }
+
+    /**
+     * Stops once the cursor index lies strictly before target and target is inside the limit, or
+     * when both index and target are zero; otherwise each step advances the cursor and reports a
+     * break whenever the new index is a boundary.
+     */
+    public static final void consumeUntil(LineCursor cursor, Callback callback, int target) {
+        while (true) {
+            int index = cursor.index;
+            // When target is at or past cursor.limit this test never fails on its own, so the loop
+            // relies on the cursor's own behaviour to end.
+            if ((target <= index || target >= cursor.limit) && (index != 0 || target != 0)) {
+                cursor.advance();
+                if (cursor.isBoundary(cursor.index)) {
+                    callback.onBreak();
+                }
+                cursor.next();
+            } else {
+                return;
+            }
+        }
+    }
+
+    public static final String readFully(Reader reader) {
+        try {
+            StringWriter writer = new StringWriter();
+            char[] buffer = new char[8192];
+            // Reader.read returns -1 at end of stream, so a zero-length read keeps looping rather
+            // than ending the copy.
+            for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                writer.write(buffer, 0, read);
+            }
+            String text = writer.toString();
+            // Null check only; the result of getClass is discarded.
+            text.getClass();
+            return text;
+        } catch (Throwable thrown) {
+            // Any failure from the reader, including IOException, is rethrown unchecked and
+            // unchanged instead of being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final String toDebugString(Object obj) {
+        // Anonymous classes have an empty simple name, so their full binary name is used instead.
+        // The identity hash is printed as lowercase hex padded to at least seven digits, so 255
+        // becomes "00000ff".
+        return HashUtil.concat(obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName(), "@",
+                String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1)));
+    }
+
+    /**
+     * Builds the type a star projection of this parameter stands for: its first upper bound, with
+     * the owner's own type parameters substituted in out-variance, or the default type when
+     * substitution gives null.
+     */
+    public static final KotlinType createStarProjection(TypeParameterRef typeParameter) {
+        typeParameter.getClass();
+        ClassifierDescriptor descriptor = typeParameter.getDeclarationDescriptor();
+        descriptor.getClass();
+        ArrayList arrayList;
+        if (descriptor instanceof ClassDescriptor) {
+            Iterable parameters = ((ClassDescriptor) descriptor).getDeclaredTypeParameters().asIterable();
+            parameters.getClass();
+            // Ten is only the fallback capacity when the iterable has no known size.
+            arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(parameters, 10));
+            for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) parameters) {
+                arrayList.add(parameter.getTypeConstructor());
+            }
+            List upperBounds = typeParameter.getUpperBounds();
+            upperBounds.getClass();
+            TypeContext typeContext = TypeContexts.forTypeParameter(typeParameter);
+            // Leading zero is passed through to the substitution unchanged.
+            ParameterSubstitution substitution = new ParameterSubstitution(0, arrayList);
+            KotlinType substituted = new TypeSubstitutor(substitution).substitute((KotlinType) CollectionUtils.firstOrNull(upperBounds), VarianceKind.OUT_VARIANCE);
+            if (substituted == null) {
+                return typeContext.getDefaultType();
+            }
+            return substituted;
+        } else if (descriptor instanceof TypeAliasLike) {
+            Iterable typeParameters = ((TypeAliasLike) descriptor).getTypeParameters();
+            typeParameters.getClass();
+            arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(typeParameters, 10));
+            for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) typeParameters) {
+                arrayList.add(parameter.getTypeConstructor());
+            }
+            List upperBounds = typeParameter.getUpperBounds();
+            upperBounds.getClass();
+            TypeContext typeContext = TypeContexts.forTypeParameter(typeParameter);
+            ParameterSubstitution substitution = new ParameterSubstitution(0, arrayList);
+            KotlinType substituted = new TypeSubstitutor(substitution).substitute((KotlinType) CollectionUtils.firstOrNull(upperBounds), VarianceKind.OUT_VARIANCE);
+            if (substituted == null) {
+                return typeContext.getDefaultType();
+            }
+            return substituted;
+        } else {
+            Logger.reportError("Unsupported descriptor type to build star projection type based on type parameters of it");
+            return null;
+        }
+    }
+
+    /**
+     * Results hold either a value or a ThrowableWrapper; only the wrapper case throws, rethrowing
+     * the wrapped exception as is.
+     */
+    public static final void throwIfFailure(Object result) {
+        try {
+            if (result instanceof ThrowableWrapper) {
+                throw ((ThrowableWrapper) result).exception;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Maps an EPUB contributor-like property to a pair of (role, item). Only creator, contributor,
+     * publisher, narrator and belongs-to-collection are accepted; anything else is reported and
+     * gives null.
+     */
+    public static final ResultPair parseDcCreator(MetadataProperty property) {
+        String role;
+        Iterable names = Objects2.listOf(new String[]{"creator", "contributor", "publisher"});
+        ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(names, 10));
+        Iterator it = names.iterator();
+        while (it.hasNext()) {
+            arrayList.add("http://purl.org/dc/terms/" + ((String) it.next()));
+        }
+        ArrayList supportedProperties = CollectionUtils.plus(CollectionUtils.plus(arrayList, "http://www.idpf.org/epub/vocab/overlays/#narrator"), "http://idpf.org/epub/vocab/package/meta/#belongs-to-collection");
+        String propertyName = property.property;
+        List children = property.children;
+        if (!supportedProperties.contains(propertyName)) {
+            Logger.reportError("Failed requirement.");
+            return null;
+        }
+        // These marc relator codes count as known roles.
+        Set knownRoles = ArrayUtils.setOf(new String[]{"aut", "trl", "edt", "pbl", "art", "ill", "clr", "nrt"});
+        ResultPair fileAs = parseFileAs(property);
+        LocalizedName sortAs = fileAs != null ? new LocalizedName((String) fileAs.second, (String) fileAs.first) : null;
+        MetadataProperty roleProperty = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#role", children);
+        String customRole = roleProperty != null ? roleProperty.value : null;
+        // Known roles are mapped to dedicated contributor lists, only other roles are kept here
+        if (CollectionUtils.contains((Iterable) knownRoles, customRole)) {
+            customRole = null;
+        }
+        Set roles = customRole != null ? ViewUtilsKt.setOf(customRole) : null;
+        if (roles == null) {
+            roles = EmptyCollections.EMPTY_SET;
+        }
+        String name = property.property;
+        // Creator, publisher and narrator have fixed roles. A collection's role is its
+        // collection-type, which may be null. Contributor keeps a role only when it is one of the
+        // known codes.
+        switch (name) {
+            case "http://purl.org/dc/terms/creator":
+                role = "aut";
+                break;
+            case "http://purl.org/dc/terms/publisher":
+                role = "pbl";
+                break;
+            case "http://www.idpf.org/epub/vocab/overlays/#narrator":
+                role = "nrt";
+                break;
+            case "http://idpf.org/epub/vocab/package/meta/#belongs-to-collection":
+                MetadataProperty collectionType = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#collection-type", children);
+                role = collectionType != null ? collectionType.value : null;
+                break;
+            default:
+                MetadataProperty otherRole = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#role", children);
+                role = otherRole != null ? otherRole.value : null;
+                if (!CollectionUtils.contains((Iterable) knownRoles, role)) {
+                    role = null;
+                }
+                break;
+        }
+        LocalizedName localizedNames = parseLocalizedNames(property);
+        MetadataProperty identifierProperty = MetadataFinder.findMetadata("http://purl.org/dc/terms/identifier", children);
+        String identifier = identifierProperty != null ? identifierProperty.value : null;
+        MetadataProperty positionProperty = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#group-position", children);
+        String position;
+        // Group position is parsed as a double only when present; 32 is forwarded unchanged to
+        // MetadataItem.
+        return new ResultPair(role, new MetadataItem(localizedNames, sortAs, identifier, roles, (positionProperty == null || (position = positionProperty.value) == null) ? null : NumberParser.parseDouble(position), 32));
+    }
+
+    /**
+     * Returns the Java class of an inline class type when its values travel boxed: either the type
+     * itself does not count as inline here, or its underlying type is neither inline nor a
+     * non-nullable non-void class. Otherwise null.
+     */
+    public static final Class getJavaClassForInline(TypeSpec type) {
+        TypeConstructor classifier;
+        if (type != null) {
+            classifier = type.getClassifier();
+        } else {
+            classifier = null;
+        }
+        KType klass = classifier instanceof KType ? (KType) classifier : null;
+        if (klass != null && klass.isInlineClass()) {
+            if (!TypeChecks.isInline(type)) {
+                return MetadataFinder.toJavaClass(klass);
+            }
+            TypeSpec underlying = TypeChecks.getInlineUnderlying(type);
+            if (underlying != null && !TypeChecks.isInline(underlying) && !isNonUnitType(underlying)) {
+                return MetadataFinder.toJavaClass(klass);
+            }
+        }
+        return null;
+    }
+
+    public static String pointerIdToString(long value) {
+        return "PointerId(value=" + value + ")";
+    }
+
+    // Depth-first walk over the semantics tree, reporting panes that can still scroll
+    public static final void collectHitPaths(SemanticsNode semanticsNode, int depth, PaneHitCollector collector) {
+        ObjectBuffer stack = new ObjectBuffer(new SemanticsNode[16]);
+        List children = semanticsNode.getChildren(false, false);
+        while (true) {
+            stack.insertAll(stack.size, children);
+            while (true) {
+                int size = stack.size;
+                if (size == 0) {
+                    return;
+                }
+                // Reads the last element as the next node; the stack size itself is not reduced
+                // here.
+                size--;
+                SemanticsNode child = (SemanticsNode) stack.get(size);
+                boolean isRoot = Objects2.isRoot(child);
+                SemanticsConfig config = child.config;
+                SemanticsConfiguration semanticsConfiguration = config.configuration;
+                // Root and transparent nodes are skipped along with their subtrees.
+                if (!isRoot && !semanticsConfiguration.contains(SemanticsProperties.IS_TRANSPARENT)) {
+                    NodeCoordinator coordinator = child.getCoordinator();
+                    if (coordinator == null) {
+                        throw ExceptionFactory.fail("Expected semantics node to have a coordinator.");
+                    }
+                    StepContext bounds = ComposeUtils.toRect(BoundsUtils.boundsInRoot(coordinator, true));
+                    // Nodes with empty or inverted bounds in root space are skipped with their
+                    // children.
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                        SemanticsPropertyKey paneKey = SemanticsPropertyKeys.PANE_KEY;
+                        Object paneValue = config.configuration.get(paneKey);
+                        if (paneValue == null) {
+                            paneValue = null;
+                        }
+                        ComposableContent pane = (ComposableContent) paneValue;
+                        Object scrollValue = semanticsConfiguration.get(SemanticsProperties.SCROLL_STATE);
+                        ScrollState scrollState = (ScrollState) scrollValue;
+                        // Only panes whose scroll value is above zero count as scrollable here.
+                        if (pane != null && scrollState != null && ((Number) scrollState.value.get()).floatValue() > 0.0F) {
+                            int childDepth = 1 + depth;
+                            collector.invokeAt(new HitPathEntry(child, childDepth, bounds, coordinator));
+                            collectHitPaths(child, childDepth, collector);
+                            continue;
+                        }
+                        // Non-matching visible nodes push their children, which the outer loop
+                        // appends before popping again.
+                        children = child.getChildren(false, false);
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    public static final void RenderFontEditor(ActionSource source, ActionCallback onDismiss, SettingsHost settingsHost, AnimationFunction onSubmit, ComposerImpl composer, int changed) {
+        onDismiss.getClass();
+        settingsHost.getClass();
+        onSubmit.getClass();
+        composer.startRestartGroup(-2078652259);
+        // Each parameter gets a two-bit changed slot: the higher value means changed, the lower
+        // means unchanged. Bit 0 of changed is forwarded into shouldExecute.
+        int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changed(settingsHost) ? 256 : 128) | (composer.changed(onSubmit) ? 2048 : 1024);
+        // The body is skipped only when every tracked slot reports unchanged, which is what the
+        // 1171 mask equal to 1170 checks.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            // Remembered slots are read in a fixed order; reordering them would hand each state
+            // the wrong stored value on recomposition.
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposeDefaults.cache;
+            if (remembered == empty) {
+                String primaryText;
+                // A null source or null text starts the field empty; enabled defaults to true and
+                // checked to false.
+                if (source == null || (primaryText = source.primaryText) == null) {
+                    primaryText = "";
+                }
+                remembered = ViewUtilsKt.rememberMutableState(primaryText);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableStateHolder primaryState = (MutableStateHolder) remembered;
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                String secondaryText = "";
+                if (source != null) {
+                    String value = source.secondaryText;
+                    if (value != null) {
+                        secondaryText = value;
+                    }
+                }
+                remembered2 = ViewUtilsKt.rememberMutableState(secondaryText);
+                composer.updateRememberedValue(remembered2);
+            }
+            MutableStateHolder secondaryState = (MutableStateHolder) remembered2;
+            Object remembered3 = composer.rememberedValue();
+            if (remembered3 == empty) {
+                remembered3 = ViewUtilsKt.rememberMutableState(Boolean.valueOf(source != null ? source.enabled : true));
+                composer.updateRememberedValue(remembered3);
+            }
+            MutableStateHolder enabledState = (MutableStateHolder) remembered3;
+            Object remembered4 = composer.rememberedValue();
+            if (remembered4 == empty) {
+                remembered4 = ViewUtilsKt.rememberMutableState(Boolean.valueOf(source != null ? source.checked : false));
+                composer.updateRememberedValue(remembered4);
+            }
+            MutableStateHolder checkedState = (MutableStateHolder) remembered4;
+            Object remembered5 = composer.rememberedValue();
+            if (remembered5 == empty) {
+                remembered5 = ViewUtilsKt.rememberMutableState(null);
+                composer.updateRememberedValue(remembered5);
+            }
+            MutableStateHolder errorState = (MutableStateHolder) remembered5;
+            LibraryRepository.showAlertDialog(
+                onDismiss,
+                ComposableLambdas.composableLambda(
+                    -5937435,
+                    new SettingsContentLambda(settingsHost, primaryState, errorState, secondaryState, enabledState, checkedState, 2),
+                    composer
+                ),
+                null,
+                ComposableLambdas.composableLambda(
+                    1891042023,
+                    new FontContent(onSubmit, onDismiss, secondaryState, errorState),
+                    composer
+                ),
+                ComposableLambdas.composableLambda(-506945815, new MergedLambda(13, source), composer),
+                ComposableLambdas.composableLambda(
+                    441543914,
+                    new FontPreviewText(primaryState, checkedState, secondaryState, enabledState, errorState),
+                    composer
+                ),
+                null,
+                0L,
+                0L,
+                0L,
+                0L,
+                null,
+                composer,
+                1772598,
+                16276);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Registers a restart lambda with the same arguments so this scope can recompose by
+            // itself.
+            scope.updateScope = new FontContent(source, onDismiss, settingsHost, onSubmit, changed, 3);
+        }
+    }
+
+    public static final void RenderFontPreview(ActionSource source, ActionCallback onClick, ActionCallback onToggle, ComposerImpl composer, int changed) {
+        source.getClass();
+        onClick.getClass();
+        onToggle.getClass();
+        composer.startRestartGroup(1237099501);
+        // Slot bits here are 2, 16 and 128 for unchanged versus 4, 32 and 256 for changed; mask
+        // 147 against 146 means nothing changed.
+        int dirty = (composer.changed(source) ? 4 : 2) | changed | (composer.changed(onClick) ? 32 : 16) | (composer.changed(onToggle) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ColorQuad colors = ComposeUtils.rememberColorQuad(((ScreenDensity) composer.consume(Locals.SCREEN_DENSITY)).surfaceColor, 0L, composer, 14);
+            BorderSpec border = ComposeUtils.createBorder(62, 1.0F);
+            Surface.render(
+                ComposeNodes.clickable(ModifierFactory.fillWidth(Colors.DEFAULT, 1.0F), false, null, onClick, 15),
+                null,
+                colors,
+                border,
+                null,
+                ComposableLambdas.composableLambda(-1591066273, new FontSwitch(1, onToggle, source), composer),
+                composer,
+                196608,
+                18);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new FontBlock(source, onClick, onToggle, changed);
+        }
+    }
+
+    public static final void RenderFontList(List list, ActionCallback firstAction, ActionCallback secondAction, ActionCallback thirdAction, ActionCallback fourthAction, AnimationFunction itemContent, AnimationFunction itemAction, ComposerImpl composer, int changed) {
+        list.getClass();
+        firstAction.getClass();
+        secondAction.getClass();
+        thirdAction.getClass();
+        fourthAction.getClass();
+        itemContent.getClass();
+        itemAction.getClass();
+        composer.startRestartGroup(1665499915);
+        // fourthAction and itemContent do not add change bits, so the skip test in 599187 depends
+        // only on the other inputs and changed.
+        int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(firstAction) ? 32 : 16) | (composer.changed(secondAction) ? 256 : 128) | (composer.changed(thirdAction) ? 2048 : 1024) | (composer.changed(itemAction) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposeDefaults.cache;
+            if (remembered == empty) {
+                remembered = ViewUtilsKt.rememberMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableStateHolder menuState = (MutableStateHolder) remembered;
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = ViewUtilsKt.rememberMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(remembered2);
+            }
+            MutableStateHolder dialogState = (MutableStateHolder) remembered2;
+            TypeSpecFactory.scaffold(
+                null,
+                ComposableLambdas.composableLambda(
+                    1297469391,
+                    new FontPreviewText(firstAction, menuState, secondAction, thirdAction, dialogState),
+                    composer),
+                null,
+                null,
+                ComposableLambdas.composableLambda(-891694126, new MergedActionLambda(4, fourthAction), composer),
+                0,
+                0L,
+                0L,
+                null,
+                ComposableLambdas.composableLambda(
+                    1125628058,
+                    new FontListFrame(list, itemContent, itemAction, 0),
+                    composer
+                ),
+                composer,
+                805330992,
+                493);
+            // Replaceable groups with distinct keys on both branches keep the slot table aligned
+            // whether or not the dialog is shown.
+            if ((Boolean) dialogState.getValue()) {
+                composer.startReplaceableGroup(1449600067);
+                Object remembered3 = composer.rememberedValue();
+                if (remembered3 == empty) {
+                    remembered3 = new FontClick(dialogState, 20);
+                    composer.updateRememberedValue(remembered3);
+                }
+                LibraryRepository.showAlertDialog(
+                    (ActionCallback) remembered3,
+                    ComposableLambdas.composableLambda(-1954921570, new FontStatus(dialogState, 9), composer),
+                    null, null, Objects2.DEFAULT_ICON, Objects2.DEFAULT_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1452140951);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new FontListFrameUpdate(list, firstAction, secondAction, thirdAction, fourthAction, itemContent, itemAction, changed);
+        }
+    }
+
+    /**
+     * Expects values sorted ascending. Returns the index of a match, or minus insertion point
+     * minus one when absent, so searching 5 in [1, 3, 7] gives -3. Unsigned shift keeps the
+     * midpoint from overflowing.
+     */
+    public static final int binarySearchLong(long[] values, long key) {
+        int high = values.length - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long midValue = values[mid];
+            if (key > midValue) {
+                low = mid + 1;
+            } else {
+                if (key >= midValue) {
+                    return mid;
+                }
+                high = mid - 1;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Parameter order is fixed: outer-class receiver for inner classes, then context entries, then
+     * the extension receiver, then value parameters, each indexed by its position at insertion.
+     */
+    public static final ParameterSet createValueParameters(CallableDescriptor callable, List contextEntries, ReceiverType extensionReceiver, List valueEntries, ValueParameterContext context, boolean includeReceivers) {
+        contextEntries.getClass();
+        valueEntries.getClass();
+        context.getClass();
+        ParameterSet parameters = Objects2.newSet();
+        if (includeReceivers) {
+            ContainerDescriptor container = callable.getClassifier();
+            if (container instanceof ClassLike) {
+                if (Descriptors.isTopLevel(callable)) {
+                    if (((ClassLike) container).isInner()) {
+                        Class declaringClass = MetadataFinder.toJavaClass((KType) container).getDeclaringClass();
+                        declaringClass.getClass();
+                        KType outerClass = ClassRegistry.INSTANCE.getOrCreate(declaringClass);
+                        parameters.add(new ReceiverParameter(callable, outerClass));
+                    }
+                } else if (!(callable instanceof TopLevelCallable) || !ViewUtilsKt.nameMatches((NamedFieldAccessor) callable)) {
+                    throw new IllegalArgumentException(("Only top-level callables are supported for now: " + container + "/" + callable.getName()).toString());
+                }
+            }
+            for (ServiceEntry entry : (List<ServiceEntry>) contextEntries) {
+                parameters.add(new ValueParameter(callable, entry, parameters.size(), ParameterKind.CONTEXT, context));
+            }
+            if (extensionReceiver != null) {
+                String receiverName = SpecialNames.EXTENSION.asString();
+                receiverName.getClass();
+                ServiceEntry receiverEntry = new ServiceEntry(0, receiverName);
+                receiverEntry.receiverType = extensionReceiver;
+                int size = parameters.size();
+                ParameterKind kind = ParameterKind.EXTENSION_RECEIVER;
+                parameters.add(new ValueParameter(callable, receiverEntry, size, kind, context));
+            }
+        }
+        for (ServiceEntry entry : (List<ServiceEntry>) valueEntries) {
+            parameters.add(new ValueParameter(callable, entry, parameters.size(), ParameterKind.VALUE, context));
+        }
+        return Objects2.unmodifiable(parameters);
+    }
+
+    public static final ThrowableWrapper wrapThrowable(Throwable th) {
+        th.getClass();
+        return new ThrowableWrapper(th);
+    }
+
+    /**
+     * Wraps the caller when any value parameter's vararg check reports nullable or the return type
+     * is nullable; otherwise the caller is returned unchanged.
+     */
+    public static final CallerSpec createInnerType(CallerSpec caller, ClassInfo descriptor, List list, boolean flag) {
+        List valueParameters = descriptor.getValueParameters();
+        if (valueParameters == null || !valueParameters.isEmpty()) {
+            Iterator it = valueParameters.iterator();
+            while (it.hasNext()) {
+                if (TypeChecks.isNullableType(((ValueParameterDescriptor) it.next()).isVarargs())) {
+                    return new InnerTypeSpec(caller, descriptor, list, flag);
+                }
+            }
+        }
+        if (!TypeChecks.isNullableType(descriptor.getReturnType())) {
+            return caller;
+        }
+        return new InnerTypeSpec(caller, descriptor, list, flag);
+    }
+
+    public static final boolean equalsLong(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * Replaces every argument by its parameter's bound, or by star when asked, returning a
+     * flexible type whose upper bound is the nullable all-star form. Recursion into bounds always
+     * uses stars, which stops cycles through self-referencing bounds.
+     */
+    public static final TypeSpec substituteArguments(TypeSpec type, TypeSpec outerType, boolean useStarProjections) {
+        TypeSpec unwrapped = (TypeSpec) TypeUtils.asSimpleType(TypeUtils.unwrapAbbreviation(type, TypeSubstitutions.DEFAULT));
+        unwrapped.getClass();
+        TypeSpec simpleType = (SimpleType) unwrapped;
+        List arguments = simpleType.getArguments();
+        if (arguments.isEmpty()) {
+            return unwrapped;
+        }
+        TypeDisplay typeDisplay = TypeDisplay.INSTANCE;
+        TypeNode constructor = typeDisplay.typeConstructor((TypedMarker) unwrapped);
+        int count = typeDisplay.parametersCount(constructor);
+        ArrayList parameters = new ArrayList(count);
+        int i = 0;
+        for (int index = 0; index < count; index++) {
+            parameters.add((TypeParameterArgument) typeDisplay.getParameter(constructor, index));
+        }
+        // A parameter and argument count mismatch is treated as a broken type and thrown.
+        if (parameters.size() != arguments.size()) {
+            throw new IllegalStateException(("Error inside type '" + outerType + "'. '" + unwrapped + "' params (" + parameters.size() + ") vs args (" + arguments.size() + ") mismatch.").toString());
+        }
+        ArrayList projections = new ArrayList(ListUtils.collectionSizeOrDefault(parameters, 10));
+        for (TypeParameterArgument parameter : (ArrayList<TypeParameterArgument>) parameters) {
+            Variance projection;
+            if (useStarProjections) {
+                projection = Variance.STAR;
+            } else {
+                TypeSpec bound = (TypeSpec) CollectionUtils.firstOrNullX(parameter.getUpperBounds());
+                if (bound == null) {
+                    Logger.reportErrorParts("Error inside type '", outerType, "'. Parameter '", parameter, "' has no upper bounds. There must always be at least the default 'Any?' upper bound");
+                    return null;
+                }
+                TypeSpec substitutedBound = substituteArguments(bound, outerType, true);
+                Variance star = Variance.STAR;
+                projection = TypeArgumentMap.project(substitutedBound);
+            }
+            projections.add(projection);
+        }
+        TypeConstructor classifier = simpleType.getClassifier();
+        if (classifier == null) {
+            Logger.reportErrorParts("Error inside type '", outerType, "'. The current type '", unwrapped, "' is not denotable");
+            return null;
+        }
+        SimpleType lowerBound = TypeSpecFactory.create(classifier, projections, simpleType.isMarkedNullable(), null, 12);
+        int size = parameters.size();
+        ArrayList starProjections = new ArrayList(size);
+        for (; i < size; i++) {
+            starProjections.add(Variance.STAR);
+        }
+        return TypeSystemUtils.makeNullable(lowerBound, TypeSpecFactory.create(classifier, starProjections, true, null, 12), !useStarProjections);
+    }
+
+    public static final BoundAnnotation findAnnotation(Annotation[] annotations, TypeKey key) {
+        annotations.getClass();
+        key.getClass();
+        int i = 0;
+        Annotation found = null;
+        while (true) {
+            if (i >= annotations.length) {
+                break;
+            }
+            Annotation annotation = annotations[i];
+            if (Objects2.equals(AnnotationClassId.forClass(MetadataFinder.toJavaClass(MetadataFinder.getAnnotationClass(annotation))).getClassId(), key)) {
+                found = annotation;
+                break;
+            }
+            i++;
+        }
+        if (found != null) {
+            return new BoundAnnotation(found);
+        }
+        return null;
+    }
+
+    public static HeightSpec findBestMatch(HeightSpec[] fonts, int style) {
+        // Style bit 1 means bold, weight 700, otherwise 400; bit 2 means italic. Weight distance
+        // counts double and an italic mismatch adds one, so weight 500 non-italic for bold italic
+        // scores 401. Ties keep the earlier font; an empty array gives null.
+        int targetWeight = (style & 1) == 0 ? 400 : 700;
+        boolean italic = (style & 2) != 0;
+        int bestScore = Integer.MAX_VALUE;
+        HeightSpec best = null;
+        for (HeightSpec font : fonts) {
+            int score = Math.abs(font.weight - targetWeight) * 2 + (font.italic == italic ? 0 : 1);
+            if (best == null || bestScore > score) {
+                best = font;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    public static final ArrayList wrapAnnotations(Annotation[] annotations) {
+        annotations.getClass();
+        ArrayList arrayList = new ArrayList(annotations.length);
+        for (Annotation annotation : annotations) {
+            arrayList.add(new BoundAnnotation(annotation));
+        }
+        return arrayList;
+    }
+
+    public static final ClassName getNameAt(StringTable table, int index) {
+        table.getClass();
+        String relativeName = table.getRelativeName(index);
+        return ClassNames.create(table.getPackageFqName(index), relativeName);
+    }
+
+    public static final ResultPair parseFileAs(MetadataProperty metadataProperty) {
+        MetadataProperty fileAs = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#file-as", metadataProperty.children);
+        if (fileAs != null) {
+            String language = fileAs.language;
+            // An empty language tag is turned into a null key.
+            if (language.length() == 0) {
+                language = null;
+            }
+            return new ResultPair(language, fileAs.value);
+        }
+        return null;
+    }
+
+    public static final boolean isNotNullable(ClassifierInfo info) {
+        TypeInfo typeInfo = info.typeInfo;
+        TypeRef typeRef;
+        ClassRange range;
+        if (typeInfo != null && (typeRef = typeInfo.typeRef) != null) {
+            int code = typeRef.code;
+            range = new ClassRange(code);
+        } else {
+            range = null;
+        }
+        // Only a type code of exactly 1 marks the type nullable; missing info counts as not
+        // nullable.
+        return !(range != null && range.value == 1);
+    }
+
+    public static final Method getUnboxMethod(Class cls, ClassInfo descriptor) {
+        descriptor.getClass();
+        try {
+            // The unbox method of an inline class is found by this fixed name; a missing one is
+            // reported and yields null.
+            Method declaredMethod = cls.getDeclaredMethod("unbox-impl", null);
+            declaredMethod.getClass();
+            return declaredMethod;
+        } catch (NoSuchMethodException e) {
+            ErrorReporter.report("No unbox method found in inline class: ", cls, " (calling ", descriptor);
+            return null;
+        }
+    }
+
+    public static final LocalizedName parseLocalizedNames(MetadataProperty metadataProperty) {
+        String language = metadataProperty.language;
+        // The main value is keyed by its language, or null when empty; alternate scripts follow,
+        // and a later entry with the same language replaces the earlier.
+        Map defaultName = Collections.singletonMap(language.length() == 0 ? null : language, metadataProperty.value);
+        defaultName.getClass();
+        ArrayList alternates = MetadataFinder.findAllMetadata("http://idpf.org/epub/vocab/package/meta/#alternate-script", metadataProperty.children);
+        int capacity = MapUtils.mapCapacity(ListUtils.collectionSizeOrDefault(alternates, 10));
+        // At least 16 buckets are used, however few alternates exist.
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap alternateNames = new LinkedHashMap(capacity);
+        for (MetadataProperty alternate : (ArrayList<MetadataProperty>) alternates) {
+            alternateNames.put(alternate.language, alternate.value);
+        }
+        LinkedHashMap allNames = MapUtils.plus(defaultName, alternateNames);
+        LinkedHashMap localizedValues = new LinkedHashMap(MapUtils.mapCapacity(allNames.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) allNames.entrySet()) {
+            localizedValues.put(entry.getKey(), new LocalizedValue((String) entry.getValue()));
+        }
+        return new LocalizedName(localizedValues);
+    }
+
+    public static final Identifier readStringAt(StringTable table, int index) {
+        table.getClass();
+        return Identifier.fromString(table.getString(index));
+    }
+
+    public static final boolean containsSpanOfType(Spannable spannable) {
+        int length = spannable.text.length();
+        List spans = spannable.spans;
+        if (spans != null) {
+            int size = spans.size();
+            for (int i = 0; i < size; i++) {
+                Range range = (Range) spans.get(i);
+                // Spans count only when they overlap the whole text range from 0 to its length.
+                if (range.item instanceof AbstractMetadataSource && TextRanges.intersects(0, length, range.start, range.end)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final boolean isNonUnitType(TypeSpec type) {
+        if (!type.isMarkedNullable()) {
+            TypeConstructor classifier = type.getClassifier();
+            Class cls = null;
+            KType klass = classifier instanceof KType ? (KType) classifier : null;
+            if (klass != null) {
+                cls = MetadataFinder.getJavaClassOrNull(klass);
+            }
+            // A non-nullable type counts only when it maps to a known Java class other than void.
+            if (cls != null && !cls.equals(void.class)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean matchesDefaultName(NamedFieldAccessor accessor) {
+        List valueParameters = accessor.getValueParameters();
+        // Any value parameter whose kind is not INSTANCE makes this false.
+        if (valueParameters == null || !valueParameters.isEmpty()) {
+            Iterator it = valueParameters.iterator();
+            while (it.hasNext()) {
+                if (((ValueParameterDescriptor) it.next()).getVisibility() != ParameterKind.INSTANCE) {
+                    return false;
+                }
+            }
+        }
+        String name = accessor.getName();
+        ContainerDescriptor container = accessor.getReturnType();
+        ClassLike classLike = container instanceof ClassLike ? (ClassLike) container : null;
+        String className = null;
+        if (classLike != null) {
+            ClassHeader header = classLike.getClassInfo();
+            if (header != null) {
+                className = header.name;
+            }
+        }
+        return Objects2.equals(name, className);
+    }
+
+    public void setViewAlpha(View view, float alpha) {
+        // After the first NoSuchMethodError the compat path is switched off for every later call,
+        // process-wide.
+        if (sAlphaReflectionEnabled) {
+            try {
+                ViewAlphaCompat.setAlpha(view, alpha);
+                return;
+            } catch (NoSuchMethodError e) {
+                sAlphaReflectionEnabled = false;
+            }
+        }
+        view.setAlpha(alpha);
+    }
+
+    public Typeface createFromFontInfoWithFallback(Context context, List list, int style) {
+        // This base version always throws; only newer platform subclasses may support it.
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
+
+    public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path, int style) {
+        File fontFile = MetadataFinder.getFontFile(context);
+        if (fontFile == null) {
+            return null;
+        }
+        try {
+            // A failed write, or a runtime error while loading, yields null. The temporary file is
+            // always deleted afterwards, including after success.
+            if (MetadataFinder.writeFontFile(fontFile, resources, id)) {
+                return Typeface.createFromFile(fontFile.getPath());
+            }
+            return null;
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            fontFile.delete();
+        }
+    }
+
+    public float getViewAlpha(View view) {
+        if (sAlphaReflectionEnabled) {
+            try {
+                return ViewAlphaCompat.getAlpha(view);
+            } catch (NoSuchMethodError e) {
+                sAlphaReflectionEnabled = false;
+            }
+        }
+        return view.getAlpha();
+    }
+
+    public abstract Typeface createFromFontFamilyResult(Context context, FontFamilyResult result, Resources resources, int style);
+
+    public abstract Typeface createFromFontInfo(Context context, HeightSpec[] fonts, int style);
+
+    public ResultUtils(int i) {}
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets the checked throwable escape; the declared return type only lets
+        // callers write throw before the call.
+        throw (T) thrown;
+    }
+}

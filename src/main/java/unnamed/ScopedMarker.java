@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to the function base.
+ */
+public interface ScopedMarker extends FunctionBase {
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Composable body that lays out a clickable surface and then runs content inside a single layout
+ * node.
+ */
+public final class SearchBarContent implements ComposableContent {
+
+    public final ContentFunction content;
+
+    public final float elevation;
+
+    public final Function0 interactionSource;
+
+    public final boolean enabled;
+
+    public final ColorScheme colors;
+
+    public final Shape shape;
+
+    public final float strokeWidth;
+
+    public final long duration;
+
+    public final TextStyle textStyle;
+
+    public final Modifier modifier;
+
+    public SearchBarContent(Modifier modifier, TextStyle textStyle,
+                            long duration, float strokeWidth, Shape shape,
+                            ColorScheme colors, boolean enabled, Function0 interactionSource, float elevation, ContentFunction content) {
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.duration = duration;
+        this.strokeWidth = strokeWidth;
+        this.shape = shape;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.elevation = elevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Object contentFlags;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // The low two bits of changed decide whether this group may be skipped; the value 2 means
+        // no input changed.
+        int skipBits = changed & 0x3;
+        if (composer.shouldExecute((changed & 0x1), (skipBits != 2))) {
+            LayoutScope layoutScope = LayoutScopes.INSTANCE;
+            MinimumSizeModifier minimumSize = MinimumSizeModifier.INSTANCE;
+            Modifier resolvedModifier = modifier.then(minimumSize);
+            // The color is worked out from duration and strokeWidth as the surface color at that
+            // elevation.
+            long animatedDuration = SurfaceSupport.colorAtElevation(duration, strokeWidth, composer);
+            Object density = composer.consume(CompositionLocals.LOCAL_DENSITY);
+            float f = elevation;
+            // The elevation is converted to pixels with the current density, so it follows the
+            // density local.
+            float resolvedElevation = ((Density) density).toPx(f);
+            Modifier sizedModifier = SurfaceSupport.surfaceModifier(
+                    resolvedModifier, textStyle, animatedDuration, shape, resolvedElevation
+            );
+            Modifier animatedModifier = SemanticsModifiers.childSemantics(
+                    Clickables.clickable(sizedModifier, colors,
+                            Ripples.create(0.0f, 7, 0L, false),
+                            enabled, null,
+                            interactionSource, 24)
+            );
+            MeasurePolicy columnMeasurePolicy = BoxLayouts.measurePolicy(
+                    Alignments.TOP_START,
+                    true
+            );
+            int stateHash = Compositions.currentKeyHash(composer);
+            LocalMap locals = composer.currentLocals();
+            Modifier composedModifier = ModifierMaterializer.materialize(composer, animatedModifier);
+            // Creating a new node while inserting and reusing the existing one otherwise keeps the
+            // node tree in step with recomposition.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(SharedValues.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+            Updaters.set(SharedValues.SET_LOCALS, composer, locals);
+            NodeSetter keyHashSetter = SharedValues.SET_KEY_HASH;
+            // The key hash is written only on first insertion or when it differs from the
+            // remembered value, which avoids redundant updates.
+            if ((composer.inserting) || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {
+                CompositeKeys.update(stateHash, composer, stateHash, keyHashSetter);
+            }
+            Updaters.set(SharedValues.SET_MODIFIER, composer, composedModifier);
+            // Content receives 0 change flags, so it judges its own skipping.
+            contentFlags = 0;
+            content.invoke(composer, contentFlags);
+            composer.end(true);
+        } else {
+            // When skipping, the already composed group is kept unchanged.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

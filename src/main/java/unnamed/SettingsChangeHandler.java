@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.evsavio.supertonic.tts.MainActivity;
+import com.evsavio.supertonic.tts.SupertonicTTS;
+import com.evsavio.supertonic.tts.service.PlaybackService;
+
+/**
+ * Applies one UI setting change to the view model and persists it; kind picks which setting.
+ */
+public final class SettingsChangeHandler implements IndexAction {
+    // selects which setting this handler updates
+    public final int kind;
+    public final MainActivity activity;
+
+    public SettingsChangeHandler(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 0 to 9 map to fixed settings; any other kind is treated as the sibilance mode.
+        int kind = this.kind;
+        UnitResult result = UnitResult.INSTANCE;
+        MainActivity activity = this.activity;
+        switch (kind) {
+            case 0: {
+                String text = (String) obj;
+                activity.getViewModel().inputText.setValue(text);
+                activity.savePreference("last_text", text);
+                return result;
+            }
+            case 1: {
+                String lang = (String) obj;
+                // The language's model version decides the path; anything not v1 or v2 is handled
+                // as v3.
+                String version = activity.versionForLanguage(lang);
+                // v1 needs no readiness check, so it switches at once and restarts the engine.
+                if (version.equals("v1")) {
+                    activity.getViewModel().selectedLang.setValue(lang);
+                    activity.savePreference("selected_lang", lang);
+                    activity.selectModelVersion("v1");
+                    Intent intent = new Intent(activity, PlaybackService.class);
+                    intent.setAction("RESET_ENGINE");
+                    activity.startService(intent);
+                } else if (version.equals("v2")) {
+                    // When the v2 model is not ready, the language is parked as pending and a
+                    // download prompt is shown instead of switching.
+                    if (ModelRegistry.isV2Ready(activity)) {
+                        activity.getViewModel().selectedLang.setValue(lang);
+                        activity.savePreference("selected_lang", lang);
+                        activity.selectModelVersion("v2");
+                        Intent intent = new Intent(activity, PlaybackService.class);
+                        intent.setAction("RESET_ENGINE");
+                        activity.startService(intent);
+                    } else {
+                        activity.getViewModel().pendingLang = lang;
+                        activity.getViewModel().showV2Download.setValue(Boolean.TRUE);
+                    }
+                } else {
+                    // Same as v2: switch only once v3 is ready, otherwise remember the language
+                    // and prompt for download.
+                    if (ModelRegistry.isV3Ready(activity)) {
+                        activity.getViewModel().selectedLang.setValue(lang);
+                        activity.savePreference("selected_lang", lang);
+                        activity.selectModelVersion("v3");
+                        Intent intent = new Intent(activity, PlaybackService.class);
+                        intent.setAction("RESET_ENGINE");
+                        activity.startService(intent);
+                    } else {
+                        activity.getViewModel().pendingLang = lang;
+                        activity.getViewModel().showV3Download.setValue(Boolean.TRUE);
+                    }
+                }
+                return result;
+            }
+            case 2: {
+                String voice = (String) obj;
+                // Only a real change resets the engine, so picking the same voice again restarts
+                // nothing.
+                if (!Equality.areEqual(activity.getViewModel().selectedVoice.getValue(), voice)) {
+                    activity.getViewModel().selectedVoice.setValue(voice);
+                    activity.savePreference("selected_voice", voice);
+                    Intent intent = new Intent(activity, PlaybackService.class);
+                    intent.setAction("RESET_ENGINE");
+                    activity.startService(intent);
+                }
+                return result;
+            }
+            case 3: {
+                String voice = (String) obj;
+                if (!Equality.areEqual((String) activity.getViewModel().activeVoice.getValue(), voice)) {
+                    // The model version comes from the voice together with the current language.
+                    String version = ModelRegistry.versionForVoice(voice, (String) activity.getViewModel().selectedLang.getValue());
+                    String lang = (String) activity.getViewModel().selectedLang.getValue();
+                    // fall back to English when the voice's model lacks the selected language
+                    if (!ModelRegistry.supportsLanguage(version, lang)) {
+                        lang = "en";
+                    }
+                    // A missing model defers the choice: v2 and v3 show download prompts, anything
+                    // else requests v1 and applies the voice through the task when it arrives.
+                    if (!ModelRegistry.isModelReady(activity, version)) {
+                        activity.getViewModel().pendingLang = lang;
+                        activity.getViewModel().pendingVoice = voice;
+                        if (version.equals("v2")) {
+                            activity.getViewModel().showV2Download.setValue(Boolean.TRUE);
+                        } else if (version.equals("v3")) {
+                            activity.getViewModel().showV3Download.setValue(Boolean.TRUE);
+                        } else {
+                            activity.requestModel("v1", new ActivityTask(activity, voice, lang, 15));
+                        }
+                    } else {
+                        activity.applyVoiceSelection(voice, version, lang);
+                    }
+                }
+                return result;
+            }
+            case 4: {
+                // Mixing is saved under the same preferences file as the other settings; apply
+                // writes without blocking the caller.
+                Boolean enabled = (Boolean) obj;
+                boolean booleanValue = enabled;
+                activity.getViewModel().isMixingEnabled.setValue(enabled);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putBoolean("is_mixing_enabled", booleanValue);
+                editor.apply();
+                return result;
+            }
+            case 5: {
+                String voice = (String) obj;
+                activity.getViewModel().selectedVoice2.setValue(voice);
+                activity.savePreference("selected_voice_2", voice);
+                return result;
+            }
+            case 6: {
+                float floatValue = (Float) obj;
+                activity.getViewModel().mixAlpha.setFloat(floatValue);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putFloat("mix_alpha", floatValue);
+                editor.apply();
+                return result;
+            }
+            case 7: {
+                float floatValue = (Float) obj;
+                activity.getViewModel().speed.setFloat(floatValue);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putFloat("speed", floatValue);
+                editor.apply();
+                return result;
+            }
+            case 8: {
+                int intValue = (Integer) obj;
+                activity.getViewModel().diffusionSteps.setInt(intValue);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("diffusion_steps", intValue);
+                editor.apply();
+                return result;
+            }
+            case 9: {
+                Boolean enabled = (Boolean) obj;
+                boolean booleanValue = enabled;
+                activity.getViewModel().isAdvancedNormalization.setValue(enabled);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putBoolean("is_advanced_normalization", booleanValue);
+                editor.apply();
+                return result;
+            }
+            default: {
+                // The sibilance mode is also pushed straight into the engine, unlike the other
+                // numeric settings, which only reach the view model.
+                int intValue = (Integer) obj;
+                activity.getViewModel().sibilanceMode.setInt(intValue);
+                SupertonicTTS.INSTANCE.setSibilanceMode(intValue);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("sibilance_reduction_mode", intValue);
+                editor.apply();
+                return result;
+            }
+        }
+    }
+}

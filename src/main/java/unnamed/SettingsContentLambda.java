@@ -1,0 +1,449 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.evsavio.supertonic.tts.EbookLibraryActivity;
+import com.evsavio.supertonic.tts.EbookOutlineActivity;
+
+import java.util.List;
+
+// Composable bodies of several screens; caseIndex selects which one runs.
+public final class SettingsContentLambda implements CollectorFunction {
+    /**
+     * caseIndex picks the branch of invoke: 0 is the library screen, 1 the outline header with
+     * playback settings, 2 and 3 icon buttons, and any other value (4 from its constructor) the
+     * reader top bar.
+     */
+    public final int caseIndex;
+    /**
+     * The six state slots hold different things per case; each constructor fixes which object goes
+     * in which slot, so casts in invoke must match that layout.
+     */
+    public final Object stateF;
+    public final Object stateE;
+    public final Object stateC;
+    public final Object stateD;
+    public final Object stateA;
+    public final Object stateB;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UnitResult unit = UnitResult.instance;
+        SlotMarker empty = SlotDefaults.empty;
+        int caseIndex = this.caseIndex;
+        Object stateA = this.stateA;
+        Object stateB = this.stateB;
+        Object stateC = this.stateC;
+        Object stateD = this.stateD;
+        Object stateE = this.stateE;
+        Object stateF = this.stateF;
+        switch (caseIndex) {
+            case 0: {
+                EbookLibraryActivity activity = (EbookLibraryActivity) stateA;
+                List sections = (List) stateB;
+                ActionCallback onAddLibrary = (ActionCallback) stateC;
+                ActionCallback onRemoveLibrary = (ActionCallback) stateD;
+                AnimationFunction onToggleSubfolders = (AnimationFunction) stateE;
+                AnimationFunction onGoHome = (AnimationFunction) stateF;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).getClass();
+                int stability = EbookLibraryActivity.stability;
+                activity.libraryScreen(sections, onAddLibrary, onRemoveLibrary, onToggleSubfolders, onGoHome, composer, ComposeFlags.updateChangedFlags(1));
+            }
+            break;
+            case 1: {
+                MutableStateHolder book = (MutableStateHolder) stateA;
+                ActionCallback onGoBack = (ActionCallback) stateC;
+                ReadableState isLoadingBook = (MutableStateHolder) stateB;
+                DownloadStatus c = (DownloadStatus) stateD;
+                ReadableState errorMessage = (MutableStateHolder) stateE;
+                Context activity = (EbookOutlineActivity) stateF;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                int stability = EbookOutlineActivity.stability;
+                // Bit 1 forces execution; when the low two bits equal 2 the inputs are unchanged
+                // and the whole body is skipped via skipToGroupEnd.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    VerticalArrangement localRow = LayoutSupport.top;
+                    HorizontalAlignment start = Alignments.start;
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(localRow, start, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.localMap();
+                    ModifierRoot baseModifier = ModifierRoot.instance;
+                    UiModifier modifier = ModifierSupport.materialize(composer, baseModifier);
+                    NodeFactory.companion.getClass();
+                    // Each startReusableNode must be closed by one endGroup(true); this column is
+                    // closed at the end of case 1.
+                    composer.startReusableNode();
+                    IndexedLambda nodeFactory = NodeConstructors.layoutNode;
+                    // While inserting a new node is created; on recomposition the existing node is
+                    // reused and only its values are set again.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    ComposeHelpers.setNodeValue(setLocalMap, composer, localMap);
+                    NodeSetter setNodeHash = NodeSetters.setKeyHash;
+                    ComposeHelpers.setNodeValue(setNodeHash, composer, keyHash);
+                    // The key hash is written before the modifier so the materialized modifier is
+                    // applied to a node that already knows its position.
+                    ComposeHelpers.updateKeyHash(composer);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposeHelpers.setNodeValue(setModifier, composer, modifier);
+                    AppBars.topAppBar(LayoutSupport.rememberLambda(-1115064300, new TextContentLambda(book, 4), composer), null,
+                            LayoutSupport.rememberLambda(-999099754, new IconClickLambda(3, onGoBack), composer), null,
+                            0.0F, null, null, composer, 390, 250);
+                    // Settings rows only appear once loading has finished and a book is present;
+                    // otherwise an empty replace group keeps group structure stable.
+                    if (!(Boolean) isLoadingBook.getValue() && (Book) book.getValue() != null) {
+                        composer.startReplaceGroup(-1369123063);
+                        Tabs.tabRow(c.getIndex(), null, 0L, 0L, null, null,
+                                LayoutSupport.rememberLambda(-1812785107, new PairedStateLambda(8, c, errorMessage), composer), composer,
+                                1572864);
+                        // Remembered slots are read in a fixed order, so the preferences file,
+                        // then direct play, then auto-play state must stay in this sequence across
+                        // recompositions.
+                        Object value = composer.rememberedValue();
+                        if (value == empty) {
+                            value = activity.getSharedPreferences("SupertonicPrefs", 0);
+                            composer.updateRememberedValue(value);
+                        }
+                        SharedPreferences file = (SharedPreferences) value;
+                        Object value0 = composer.rememberedValue();
+                        if (value0 == empty) {
+                            // Direct play defaults to on when the preference was never stored,
+                            // while auto-play next defaults to off.
+                            value0 = SnapshotStates.stateOf(file.getBoolean("pref_direct_playback", true));
+                            composer.updateRememberedValue(value0);
+                        }
+                        MutableStateHolder directPlay = (MutableStateHolder) value0;
+                        Object value1 = composer.rememberedValue();
+                        if (value1 == empty) {
+                            value1 = SnapshotStates.stateOf(file.getBoolean("pref_auto_play_next", false));
+                            composer.updateRememberedValue(value1);
+                        }
+                        MutableStateHolder autoPlayNext = (MutableStateHolder) value1;
+                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        long surfaceColor = ComposeHelpers.colorScheme(composer).surface;
+                        ShapeSpec rectangle = PaddingModifiers.rectangle;
+                        UiModifier rowModifier = PaddingModifiers.symmetric(Backgrounds.background(fullWidth, surfaceColor, rectangle), 16.0F, 8.0F);
+                        SpacedArrangement spacedBy = new SpacedArrangement(16.0F, new SpacingAlignment());
+                        VerticalAlignment top = Alignments.centerVertically;
+                        RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(spacedBy, top, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap rowLocalMap = composer.localMap();
+                        UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy);
+                        ComposeHelpers.setNodeValue(setLocalMap, composer, rowLocalMap);
+                        NodeUpdates.setKeyHash(rowKeyHash, composer, setNodeHash, composer);
+                        ComposeHelpers.setNodeValue(setModifier, composer, rowMaterialized);
+                        UiModifier directPlayWeight = RowModifiers.weighted();
+                        HorizontalArrangement startArrangement = LayoutSupport.start;
+                        RowPolicy measurePolicy0 = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 48);
+                        int directPlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap directPlayLocalMap = composer.localMap();
+                        UiModifier directPlayModifier = ModifierSupport.materialize(composer, directPlayWeight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy0);
+                        ComposeHelpers.setNodeValue(setLocalMap, composer, directPlayLocalMap);
+                        NodeUpdates.setKeyHash(directPlayKeyHash, composer, setNodeHash, composer);
+                        ComposeHelpers.setNodeValue(setModifier, composer, directPlayModifier);
+                        TextStyleSpec directPlayStyle = ComposeHelpers.typography(composer).titleMedium;
+                        long directPlayColor = ComposeHelpers.colorScheme(composer).onSurface;
+                        Texts.text("Direct Play", RowModifiers.weighted(), directPlayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, directPlayStyle, composer,
+                                6, 0, 131064);
+                        boolean directPlayOn = (Boolean) directPlay.getValue();
+                        // The toggle callback is rebuilt only when the preferences object changes,
+                        // so the same remembered callback keeps writing to the same file.
+                        boolean directPlayPrefsChanged = composer.changed(file);
+                        Object directPlayToggle = composer.rememberedValue();
+                        if (directPlayPrefsChanged || directPlayToggle == empty) {
+                            directPlayToggle = new PreferenceToggleLambda(file, directPlay, 0);
+                            composer.updateRememberedValue(directPlayToggle);
+                        }
+                        Switches.toggle(directPlayOn, (AnimationFunction) directPlayToggle, null, false, null, composer, 0);
+                        // Closes the direct play row; the following endGroup pair closes the
+                        // auto-play row and then the outer settings row.
+                        composer.endGroup(true);
+                        UiModifier autoPlayWeight = RowModifiers.weighted();
+                        RowPolicy measurePolicy1 = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 48);
+                        int autoPlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap autoPlayLocalMap = composer.localMap();
+                        UiModifier autoPlayModifier = ModifierSupport.materialize(composer, autoPlayWeight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy1);
+                        ComposeHelpers.setNodeValue(setLocalMap, composer, autoPlayLocalMap);
+                        NodeUpdates.setKeyHash(autoPlayKeyHash, composer, setNodeHash, composer);
+                        ComposeHelpers.setNodeValue(setModifier, composer, autoPlayModifier);
+                        TextStyleSpec autoPlayStyle = ComposeHelpers.typography(composer).titleMedium;
+                        long autoPlayColor = ComposeHelpers.colorScheme(composer).onSurface;
+                        Texts.text("Auto-Play Next", RowModifiers.weighted(), autoPlayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, autoPlayStyle,
+                                composer, 6, 0, 131064);
+                        boolean autoPlayOn = (Boolean) autoPlayNext.getValue();
+                        boolean autoPlayPrefsChanged = composer.changed(file);
+                        Object autoPlayToggle = composer.rememberedValue();
+                        if (autoPlayPrefsChanged || autoPlayToggle == empty) {
+                            autoPlayToggle = new PreferenceToggleLambda(file, autoPlayNext, 1);
+                            composer.updateRememberedValue(autoPlayToggle);
+                        }
+                        Switches.toggle(autoPlayOn, (AnimationFunction) autoPlayToggle, null, false, null, composer, 0);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        // The footnote row is only composed when the state held in errorMessage is
+                        // false; the else branch opens and closes an empty group to keep slot
+                        // positions aligned.
+                        if (!(Boolean) errorMessage.getValue()) {
+                            composer.startReplaceGroup(-1365718364);
+                            Object value2 = composer.rememberedValue();
+                            if (value2 == empty) {
+                                // A missing or null stored mode falls back to filter_citations, so
+                                // the description always shows one of the three texts.
+                                String storedMode = file.getString("pref_footnote_mode", "filter_citations");
+                                value2 = SnapshotStates.stateOf(storedMode == null ? "filter_citations" : storedMode);
+                                composer.updateRememberedValue(value2);
+                            }
+                            MutableStateHolder footnoteSetting = (MutableStateHolder) value2;
+                            DividerSupport.divider(0.0F, 0, 0L, composer, null);
+                            UiModifier footnoteRowModifier = PaddingModifiers.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), ComposeHelpers.colorScheme(composer).surface, rectangle), 16.0F, 6.0F);
+                            RowPolicy measurePolicy2 = RowLayout.rowMeasurePolicy(LayoutSupport.spaceBetween, top, composer, 54);
+                            int footnoteKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValueMap footnoteLocalMap = composer.localMap();
+                            UiModifier footnoteModifier = ModifierSupport.materialize(composer, footnoteRowModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy2);
+                            ComposeHelpers.setNodeValue(setLocalMap, composer, footnoteLocalMap);
+                            NodeUpdates.setKeyHash(footnoteKeyHash, composer, setNodeHash, composer);
+                            ComposeHelpers.setNodeValue(setModifier, composer, footnoteModifier);
+                            UiModifier labelColumnModifier = PaddingModifiers.edges(RowModifiers.weighted(), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                            ColumnPolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(localRow, start, composer, 0);
+                            int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValueMap labelLocalMap = composer.localMap();
+                            UiModifier labelModifier = ModifierSupport.materialize(composer, labelColumnModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy3);
+                            ComposeHelpers.setNodeValue(setLocalMap, composer, labelLocalMap);
+                            NodeUpdates.setKeyHash(labelKeyHash, composer, setNodeHash, composer);
+                            ComposeHelpers.setNodeValue(setModifier, composer, labelModifier);
+                            TextStyleSpec titleStyle = ComposeHelpers.typography(composer).titleMedium;
+                            FontWeights semiBold = FontWeights.semiBold;
+                            Texts.text("Footnotes", null, ComposeHelpers.colorScheme(composer).onSurface, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    titleStyle, composer, 1572870, 0, 131002);
+                            String mode = (String) footnoteSetting.getValue();
+                            // Any mode other than all or filter_citations, including unknown
+                            // stored strings, is described as not reading notes aloud.
+                            String string = CommonUtils.areEqual(mode, "all") ? "Read all notes aloud"
+                                    : CommonUtils.areEqual(mode, "filter_citations") ? "Skip citations, read explanatory prose"
+                                    : "Don't read notes aloud";
+                            TextStyleSpec descriptionStyle = ComposeHelpers.typography(composer).bodySmall;
+                            Texts.text(string, null, ComposeHelpers.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
+                                    0, 0, 131066);
+                            composer.endGroup(true);
+                            // The chip counts as selected for every mode except off, so both all
+                            // and filter_citations show it active.
+                            boolean selected = !CommonUtils.areEqual((String) footnoteSetting.getValue(), "off");
+                            boolean footnotePrefsChanged = composer.changed(file);
+                            Object value3 = composer.rememberedValue();
+                            if (footnotePrefsChanged || value3 == empty) {
+                                value3 = new PreferenceChoiceLambda(16, file, footnoteSetting);
+                                composer.updateRememberedValue(value3);
+                            }
+                            Chips.filterChip(selected, (ActionCallback) value3, LayoutSupport.rememberLambda(763472931, new TextContentLambda(footnoteSetting, 5), composer), null, false, null, null,
+                                    null, null, composer, 384, 4088);
+                            composer.endGroup(true);
+                            // Closes the replace group opened for the footnote row; the nodes
+                            // inside were closed by the two endGroup(true) calls above.
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1362660462);
+                            composer.endGroup(false);
+                        }
+                        DividerSupport.divider(0.0F, 0, 0L, composer, null);
+                        // Closes the replace group for the loaded-book content; the final
+                        // endGroup(true) below then closes the outer column node.
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1362594990);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+            }
+            break;
+            case 2: {
+                SettingsHost host = (SettingsHost) stateA;
+                MutableStateHolder footnoteSetting1 = (MutableStateHolder) stateB;
+                MutableStateHolder errorSetting = (MutableStateHolder) stateC;
+                MutableStateHolder ttsLibrary = (MutableStateHolder) stateD;
+                MutableStateHolder showLibrary = (MutableStateHolder) stateE;
+                MutableStateHolder backupPlayer = (MutableStateHolder) stateF;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The click handler is recreated only when the host instance changes; the
+                    // other state holders are captured at first creation.
+                    boolean hostChanged = composer.changedInstance(host);
+                    Object value0 = composer.rememberedValue();
+                    if (hostChanged || value0 == empty) {
+                        value0 = new ClickHandlerLambda(host, footnoteSetting1, errorSetting, ttsLibrary, showLibrary, backupPlayer, 0);
+                        composer.updateRememberedValue(value0);
+                    }
+                    ButtonSupport.iconButton((ActionCallback) value0, null, false, null, null, null, null, CommonUtils.iconContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+            }
+            break;
+            case 3: {
+                LaunchScope coroutineScope = (LaunchScope) stateA;
+                Context context = (Context) stateB;
+                MutableStateHolder prefs = (MutableStateHolder) stateC;
+                ReaderContext readerContext = (ReaderContext) stateD;
+                MutableStateHolder isTocVisible = (MutableStateHolder) stateE;
+                MutableStateHolder isSettingsVisible = (MutableStateHolder) stateF;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Bitwise OR makes sure both changed checks run, because each call consumes a
+                    // slot in the composer.
+                    boolean inputsChanged = composer.changed(coroutineScope) | composer.changed(context);
+                    Object value00 = composer.rememberedValue();
+                    if (inputsChanged || value00 == empty) {
+                        value00 = new ClickHandlerLambda(coroutineScope, prefs, context, readerContext, isTocVisible, isSettingsVisible);
+                        composer.updateRememberedValue(value00);
+                    }
+                    ButtonSupport.toolbarButton((ActionCallback) value00, null, false, null, null, null, ButtonSupport.toolbarIcon, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+            }
+            break;
+            default: {
+                ReadableState book = (MutableStateHolder) stateA;
+                ReaderContext readerContext = (ReaderContext) stateB;
+                AnimationFunction dismiss = (AnimationFunction) stateE;
+                MutableStateHolder calibrePlayer = (MutableStateHolder) stateD;
+                MutableStateHolder showRestart = (MutableStateHolder) stateF;
+                ActionCallback openMainSettings = (ActionCallback) stateC;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // When the book flag is true the reader bar uses primary container colors with
+                    // title, back and actions; otherwise a plain surface bar with only a settings
+                    // icon is shown.
+                    if ((Boolean) book.getValue()) {
+                        composer.startReplaceGroup(24373202);
+                        LambdaContent title = LayoutSupport.rememberLambda(885872706, new ReaderContextLambda(21, readerContext), composer);
+                        LambdaContent navigationIcon = LayoutSupport.rememberLambda(877873732, new PairedStateLambda(22, readerContext, book), composer);
+                        LambdaContent actions = LayoutSupport.rememberLambda(663545581, new DialogActionsLambda(readerContext, dismiss, calibrePlayer, showRestart), composer);
+                        LocalKey colorSchemeKey = ThemeLocals.colorScheme;
+                        long containerColor = ((ColorPalette) composer.consume(colorSchemeKey)).primaryContainer;
+                        long contentColor = ((ColorPalette) composer.consume(colorSchemeKey)).onPrimaryContainer;
+                        AppBars.topAppBar(title, null, navigationIcon, actions, 0.0F, null,
+                                AppBarDefaults.colors(containerColor, ((ColorPalette) composer.consume(colorSchemeKey)).onPrimaryContainer, contentColor, ((ColorPalette) composer.consume(colorSchemeKey)).onPrimaryContainer, composer, 34), composer, 3462, 178);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(26758001);
+                        LambdaContent titleContent = ButtonSupport.titleContent;
+                        LambdaContent settingsIcon = LayoutSupport.rememberLambda(-1177594469, new IconClickLambda(8, openMainSettings), composer);
+                        LocalKey colorSchemeKey = ThemeLocals.colorScheme;
+                        AppBars.topAppBar(titleContent, null, settingsIcon, null, 0.0F, null,
+                                AppBarDefaults.colors(((ColorPalette) composer.consume(colorSchemeKey)).surface, 0L, ((ColorPalette) composer.consume(colorSchemeKey)).onSurface, 0L, composer, 54), composer, 390, 186);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+            }
+            break;
+        }
+
+        return unit;
+    }
+
+    /**
+     * Constructor for case 1; note that isLoadingBook goes in stateB and onGoBack in stateC.
+     */
+    public SettingsContentLambda(MutableStateHolder book, ActionCallback onGoBack, MutableStateHolder isLoadingBook, DownloadStatus c, MutableStateHolder errorMessage, EbookOutlineActivity activity) {
+        caseIndex = 1;
+        stateA = book;
+        stateC = onGoBack;
+        stateB = isLoadingBook;
+        stateD = c;
+        stateE = errorMessage;
+        stateF = activity;
+    }
+
+    /**
+     * Generic constructor used for cases 2 and 3; the caller supplies caseIndex and must put
+     * objects in the slots the chosen case casts them to.
+     */
+    public SettingsContentLambda(Object stateA, Object stateB, MutableStateHolder stateC, Object stateD, MutableStateHolder stateE, MutableStateHolder stateF, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+    }
+
+    /**
+     * Constructor for case 0; the flags argument is accepted but not stored.
+     */
+    public SettingsContentLambda(EbookLibraryActivity activity, List sections, ActionCallback onAddLibrary, ActionCallback onRemoveLibrary, AnimationFunction onToggleSubfolders, AnimationFunction onGoHome, int flags) {
+        caseIndex = 0;
+        stateA = activity;
+        stateB = sections;
+        stateC = onAddLibrary;
+        stateD = onRemoveLibrary;
+        stateE = onToggleSubfolders;
+        stateF = onGoHome;
+    }
+
+    /**
+     * Constructor for the default branch, fixed at case index 4.
+     */
+    public SettingsContentLambda(MutableStateHolder book, ReaderContext readerContext, AnimationFunction dismiss, MutableStateHolder calibrePlayer, MutableStateHolder showRestart, ActionCallback openMainSettings) {
+        caseIndex = 4;
+        stateA = book;
+        stateB = readerContext;
+        stateE = dismiss;
+        stateD = calibrePlayer;
+        stateF = showRestart;
+        stateC = openMainSettings;
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal class SpeechDriverCoroutine(private val owner: Any, private val kind: Int) {
+    suspend fun invokeSuspend() {
+        if (kind == 0) {
+            val manager = owner as SelectionManager
+            manager.prepareSelection()
+            val selection = manager.selectedText()
+            if (selection != null) {
+                val text = selection.first as String
+                val range = (selection.second as TextRangeValue).packed
+
+                val clipboard = manager.clipboard
+                if (clipboard != null) {
+                    val writer = clipboard as ClipboardWriter
+                    // Empty text or a collapsed range writes nothing to the clipboard.
+                    if (!(text.length == 0 || TextRangeValue.isCollapsed(range))) {
+                        val request = ClipTextRequest(range, null, writer, text)
+                        // The write runs in the writer's own context.
+                        CoroutineBuilders.withContext(writer.context, ClipWriteTask(writer, request, null))
+                    }
+                }
+            }
+            // Set whether or not anything was copied, including when there is no selection.
+            manager.actionDone = true
+        } else {
+            val signal = owner as PendingSignal
+            // Suspends until someone resumes the stored continuation
+            suspendCancellableCoroutine<Unit> { continuation ->
+                signal.holder.active.value = true
+                // Stays suspended until code holding signal.continuation resumes it, or the
+                // coroutine is cancelled.
+                signal.continuation = continuation
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+internal class SpeechWorkerCoroutine(private val kind: Int) {
+    suspend fun apply(target: Any) {
+        when (kind) {
+            0 -> {
+                val owner = target as CacheOwner
+                owner.cache.records.clear()
+            }
+
+            1 -> {
+                val scope = target as ReaderHost
+                // Awaits one frame per pass until the scope's context is no longer active.
+                while (ContextState.isActive(scope.context)) {
+                    val step = FrameStep(8)
+                    FrameClocks.clockOf(coroutineContext).awaitFrame(step)
+                }
+            }
+
+            else -> {
+                val channel = target as ChannelScope
+                val listener = QueueListener(21, channel)
+                // Registers the listener before the snapshot is delivered. It is removed only when
+                // the channel closes.
+                QueueManager.listeners.add(listener)
+                listener.invoke(CollectionUtils.snapshot(QueueManager.items))
+                val removal = ListenerRemoval(11, listener)
+                channel.awaitClose(removal)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class StateFlowUpdater(private val flow: MutableHolder<DelegateSource?>, private val exclusive: Boolean, private val handler: EventSink?) : CollectorFunction {
+
+    override suspend operator fun invoke(scope: ReaderHost) {
+        val value = flow.value
+
+        if (value != null) {
+            val window = if (exclusive) ReleaseWrapper(value) else DelegatingWrapper(value)
+
+            handler?.emit(window)
+
+            // Cleared after emitting so the same value is never emitted twice; null means nothing
+            // is pending.
+            flow.value = null
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Visual styles for a surface: filled or outlined.
+ */
+public enum SurfaceStyle {
+    Filled,
+    Outlined;
+
+    SurfaceStyle() {
+    }
+}

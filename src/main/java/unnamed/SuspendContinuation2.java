@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends BaseContinuation {
+
+    public final StateMachine owner;
+    public CoroutineContext context;
+    public Completion completion;
+    public Job job;
+    public Object result;
+    public Object temp;
+    public Object input;
+    public int label;
+
+    public SuspendContinuation2(StateMachine owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeWith(Object value) {
+        // Sets the sign bit of label to mark that this is a resumption, not a fresh call.
+        label |= -Integer.MIN_VALUE;
+        input = value;
+        // Re-enters the owner's state machine with this continuation, which carries the saved
+        // state.
+        owner.run(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

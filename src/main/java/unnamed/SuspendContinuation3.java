@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends BaseContinuation {
+    public Object result;
+    public final FlowStep owner;
+    public int label;
+    public PendingState savedState;
+
+    public SuspendContinuation3(FlowStep step, BaseContinuation completion) {
+        super(completion);
+        this.owner = step;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // The sign bit marks the continuation as resumed, so emit can tell a resumption from a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Saved locals of the owner's suspending load, kept so it can resume after suspension.
+ */
+public final class SuspendStateMachine extends BaseContinuation {
+    public PageModel page;
+    public Book book;
+    public String text;
+    public ContextElement context;
+    public int index;
+    public Object result;
+    public int label;
+    public final OutlineHelper owner;
+
+    public SuspendStateMachine(OutlineHelper owner, BaseContinuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, so load continues from label rather than starting afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, null, this);
+    }
+}

@@ -1,0 +1,380 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.PowerManager
+import android.view.View
+
+import com.evsavio.supertonic.tts.R
+import com.evsavio.supertonic.tts.SupertonicTTS
+import com.evsavio.supertonic.tts.service.PlaybackService
+
+import java.io.File
+import java.nio.ByteBuffer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Several two-argument suspend lambdas sharing one class; [kind] selects the body that runs.
+ */
+class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
+    /**
+     * Selects the body run by create and invokeSuspend; 8 or more takes the composition branch.
+     */
+    @JvmField
+    val kind: Int
+    @JvmField
+    val target: Any?
+    // Resume label; for kind 0 it holds the index given to the constructor.
+    @JvmField
+    var state: Int = 0
+    @JvmField
+    var argument: Any? = null
+
+    /**
+     * Kind 0 keeps the playing index in state, which is also why its body reads state as an index,
+     * not a label.
+     */
+    constructor(playbackService: PlaybackService, playingIndex: Int, completion: Continuation<Any?>?) : super(2, completion) {
+        kind = 0
+        target = playbackService
+        state = playingIndex
+    }
+
+    constructor(target: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.target = target
+    }
+
+    constructor(argument: Any?, target: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.argument = argument
+        this.target = target
+    }
+
+    /**
+     * Kind 0 always returns Unit, even if its body would have suspended; every other kind returns
+     * its body's result.
+     */
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        when (kind) {
+            0 -> {
+                (create(completion as Continuation<Any?>, receiver) as SuspendTaskLambda).invokeSuspend(Unit)
+                return Unit
+            }
+            1 -> return (create(completion as Continuation<Any?>, receiver) as SuspendTaskLambda).invokeSuspend(Unit)
+            2 -> return (create(completion as Continuation<Any?>, receiver) as SuspendTaskLambda).invokeSuspend(Unit)
+            3 -> return (create(completion as Continuation<Any?>, receiver) as SuspendTaskLambda).invokeSuspend(Unit)
+            4 -> return (create(completion as Continuation<Any?>, receiver) as SuspendTaskLambda).invokeSuspend(Unit)
+            5 -> return (create(completion as Continuation<Any?>, receiver) as SuspendTaskLambda).invokeSuspend(Unit)
+            6 -> return (create(completion as Continuation<Any?>, receiver) as SuspendTaskLambda).invokeSuspend(Unit)
+            7 -> return (create(completion as Continuation<Any?>, receiver) as SuspendTaskLambda).invokeSuspend(Unit)
+        }
+        return (create(completion as Continuation<Any?>, receiver) as SuspendTaskLambda).invokeSuspend(Unit)
+    }
+
+    /**
+     * Builds a fresh instance per call with the same kind and fields; kinds 0, 2 and 7 also keep
+     * the receiver as argument.
+     */
+    override fun create(continuation: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
+        when (kind) {
+            0 -> {
+                val suspendTaskLambda = SuspendTaskLambda(target as PlaybackService, state, continuation)
+                suspendTaskLambda.argument = receiver
+                return suspendTaskLambda
+            }
+            1 -> return SuspendTaskLambda(argument as ChannelWriter?, target as ByteBuffer?, continuation, 1)
+            2 -> {
+                val suspendTaskLambda = SuspendTaskLambda(target as StateOwner?, continuation, 2)
+                suspendTaskLambda.argument = receiver
+                return suspendTaskLambda
+            }
+            3 -> return SuspendTaskLambda(argument as FlingRequest?, target as ScrollNode?, continuation, 3)
+            4 -> return SuspendTaskLambda(argument as DraggableNode?, target as DragInput?, continuation, 4)
+            5 -> return SuspendTaskLambda(argument as AnimationNode?, target as MotionSpec?, continuation, 5)
+            6 -> return SuspendTaskLambda(argument as PendingJob?, target as SuspendAction?, continuation, 6)
+            7 -> {
+                val suspendTaskLambda = SuspendTaskLambda(target as ValueSink?, continuation, 7)
+                suspendTaskLambda.argument = receiver
+                return suspendTaskLambda
+            }
+        }
+        return SuspendTaskLambda(argument as CompositionRunner?, target as View?, continuation, 8)
+    }
+
+    override fun invokeSuspend(obj: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val scope = argument as TaskScope
+                ResultUtils.rethrowIfWrapped(obj)
+                val playbackService = target as PlaybackService
+                // Does nothing unless the service still marks itself as synthesizing and the scope
+                // is active, so a late or cancelled completion cannot advance the queue.
+                if (playbackService.isSynthesizing && ScopeUtils.isActive(scope)) {
+                    // The cancel flag is read before isSynthesizing is cleared; a cancelled run
+                    // skips the final progress update and never moves on to queued or next-book
+                    // work.
+                    val wasCancelled = SupertonicTTS.isCancelled()
+                    playbackService.isSynthesizing = false
+                    // Reporting the same index as both values marks progress at that position once
+                    // synthesis has finished.
+                    if (!wasCancelled) playbackService.updateProgress(
+                        state,
+                        state
+                    )
+                    playbackService.finishSynthesis(true)
+                    if (!wasCancelled) {
+                        val queue = PlaybackQueue.items
+                        // Takes the head of the queue, or null when it is empty; an item removed
+                        // here is saved and announced before its synthesis starts.
+                        val pendingState = (if (queue.isEmpty()) null else queue.removeFirst()) as QueueItem?
+                        if (pendingState != null) {
+                            PlaybackQueue.saveState()
+                            PlaybackQueue.notifyChanged()
+                        }
+                        if (pendingState != null) {
+                            // The engine is reset before the queued item starts, and only when
+                            // there is such an item.
+                            SupertonicTTS.reset()
+                            playbackService.startSynthesis(pendingState.text, pendingState.voice, pendingState.speed, pendingState.steps, pendingState.startIndex, pendingState.title)
+                        } else {
+                            val prefs: SharedPreferences = playbackService.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE)
+                            val autoPlay: Boolean = prefs.getBoolean("pref_auto_play_next", false)
+                            val lastPath: String? = prefs.getString("last_book_path", null)
+                            // Loading the next book needs both the auto-play preference and a
+                            // non-empty saved path; otherwise the queue is reported as finished.
+                            if (!((autoPlay && !lastPath.isNullOrEmpty()))) {
+                                playbackService.onQueueFinished(true)
+                            } else {
+                                val file = File(lastPath)
+                                // A saved path whose file no longer exists also ends the queue
+                                // instead of starting a load.
+                                if (!file.exists()) {
+                                    playbackService.onQueueFinished(true)
+                                } else {
+                                    playbackService.isLoadingNext = true
+                                    playbackService.updateLoadingState(true)
+                                    val wakeLock: PowerManager.WakeLock? = playbackService.wakeLock
+                                    // The wake lock is held for at most 5 * 60 * 1000 = 300000 ms,
+                                    // so it is released even if loading never completes.
+                                    wakeLock?.acquire(5 * 60 * 1000L)
+                                    val previousJob = playbackService.loadJob
+                                    // Any earlier load job is cancelled first, so only one
+                                    // next-book load runs at a time.
+                                    previousJob?.cancel(null)
+                                    playbackService.loadJob = CoroutineBuilders.launchTask(playbackService.serviceScope, null, LoadNextBookTask(playbackService, file, lastPath, null), 3)
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                var result = obj
+                // State 0 is the first entry; state 1 resumes after the write; any other value is
+                // an invalid resume.
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultUtils.rethrowIfWrapped(result)
+                    } else {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUtils.rethrowIfWrapped(result)
+                    val channelWriter = argument as ChannelWriter
+                    // A closed writer fails before any dispatch, so no write is started on it.
+                    if (channelWriter.isClosed) throw ClosedChannelError()
+                    // The label is set before the call so a resume after suspension takes the
+                    // state 1 branch.
+                    state = 1
+                    // The buffer write runs on the IO dispatcher, and its result is returned as
+                    // is, so it may be the suspend marker.
+                    result = CoroutineBuilders.runWith(IoDispatcher.instance, WriteBufferBlock(channelWriter, target as ByteBuffer?, null), this)
+                }
+                return result
+            }
+            2 -> {
+                if (state != 0) {
+                    if (state == 1) {
+                        ResultUtils.rethrowIfWrapped(obj)
+                        return Unit
+                    }
+                    StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultUtils.rethrowIfWrapped(obj)
+                val scope = argument as TaskScope?
+                val owner = target as StateOwner
+                val flow = owner.holder.flow
+                // Collecting a flow only finishes when the flow does, so this always returns the
+                // suspend marker and completes on resume.
+                state = 1
+                EventFlow.collect(flow, ScopedFlowCollector(5, owner, scope), this)
+                return COROUTINE_SUSPENDED
+            }
+            3 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.rethrowIfWrapped(obj)
+                } else {
+                    ResultUtils.rethrowIfWrapped(obj)
+                    val request = argument as FlingRequest
+                    // The fling direction is a sign, -1 when reversed, packed with the request
+                    // value into one value.
+                    val direction = if (request.reversed) -1.0f else 1.0f
+                    val scroller = (target as ScrollNode).scroller
+                    val packed = FloatPacking.pack(direction, request.value)
+                    state = 1
+                    if (scroller.dispatch(packed, false, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            4 -> {
+                val node = argument as DraggableNode
+                val dragging = node.isDragging
+                if (state != 0) {
+                    if (state != 1) {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.rethrowIfWrapped(obj)
+                } else {
+                    ResultUtils.rethrowIfWrapped(obj)
+                    // The dragging flag is set before the scroll block starts and cleared only on
+                    // normal completion; an exception thrown here leaves it set.
+                    dragging.value = true
+                    val scrollState = node.scrollState
+                    val dragLogic = node.dragLogic
+                    // Drag scrolling runs at user-input priority.
+                    val priority = ScrollPriority.UserInput
+                    val input = target as DragInput?
+                    state = 1
+                    if (ScopeUtils.runScoped(ScrollBlock(priority, scrollState, input, dragLogic, null), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                dragging.value = false
+                return Unit
+            }
+            5 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.rethrowIfWrapped(obj)
+                } else {
+                    ResultUtils.rethrowIfWrapped(obj)
+                    val animatable = (argument as AnimationNode).animatable as AnimatedFloat?
+                    val spec = target as MotionSpec?
+                    state = 1
+                    // The animation always targets 0.
+                    if (AnimatedFloat.animateTo(animatable, 0.0f, spec, this, 12) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            6 -> {
+                if (state != 0) {
+                    if (state != 1) {
+                        // State 2 means both the join and the action have finished; state 1 means
+                        // only the join has, so the action still runs.
+                        if (state == 2) {
+                            ResultUtils.rethrowIfWrapped(obj)
+                            return Unit
+                        }
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.rethrowIfWrapped(obj)
+                } else {
+                    ResultUtils.rethrowIfWrapped(obj)
+                    val job = argument as PendingJob
+                    state = 1
+                    // The job is awaited before the action runs, so the action never starts before
+                    // the job is done.
+                    if (job.join(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val action = target as SuspendAction
+                state = 2
+                if (action.execute(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            7 -> {
+                val value = argument
+                if (state != 0) {
+                    if (state != 1) {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.rethrowIfWrapped(obj)
+                } else {
+                    ResultUtils.rethrowIfWrapped(obj)
+                    val sink = target as ValueSink
+                    // The value is held in a local and the field cleared before emitting, so this
+                    // lambda keeps no reference to it after the emit.
+                    argument = null
+                    state = 1
+                    if (sink.emit(value, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val runner = argument as CompositionRunner?
+                val view = target as View
+                if (state != 0) {
+                    if (state != 1) {
+                        StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // A failure on resume clears the view's composition-context tag, but only if
+                    // it still points at this runner, so a tag set by a newer runner stays.
+                    try {
+                        ResultUtils.rethrowIfWrapped(obj)
+                    } catch (e: Throwable) {
+                        if (ViewCompositionTags.contextOf(view) === runner) {
+                            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                        }
+                        throw e
+                    }
+                } else {
+                    ResultUtils.rethrowIfWrapped(obj)
+                    try {
+                        state = 1
+                        // The recompose loop runs in the runner's context; runner must not be null
+                        // here.
+                        val result = ContextRunner.run(runner!!.context, RecomposeLoopBlock(2, null, 0), this)
+                        if (result === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Throwable) {
+                        if (ViewCompositionTags.contextOf(view) === runner) {
+                            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                        }
+                        throw e
+                    }
+                }
+                // The composition context tag is cleared only once the loop has finished.
+                if (ViewCompositionTags.contextOf(view) === runner) {
+                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to TagBase.
+ */
+public interface Tag extends TagBase {  }

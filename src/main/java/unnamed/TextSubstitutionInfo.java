@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class TextSubstitutionInfo {
+
+    public final String original;
+
+    public String substitution;
+    public boolean isShowingSubstitution;
+    public TextLayoutCache layoutCache;
+
+    public TextSubstitutionInfo(String original, String substitution) {
+        this.original = original;
+        this.substitution = substitution;
+        this.isShowingSubstitution = false;
+        this.layoutCache = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextSubstitutionInfo)) {
+            return false;
+        }
+        TextSubstitutionInfo other = (TextSubstitutionInfo) obj;
+        // All four fields count toward equality, including the mutable ones. Changing any of them
+        // changes equals and hashCode, so do not mutate an instance used as a hash key.
+        return Objects2.areEqual(this.original, other.original) && Objects2.areEqual(this.substitution, other.substitution) && this.isShowingSubstitution == other.isShowingSubstitution && Objects2.areEqual(this.layoutCache, other.layoutCache);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.original;
+        // original is dereferenced directly, so it must not be null. A null layoutCache adds 0.
+        int hashCode = str.hashCode();
+        int i = hashCode * 31;
+        String str2 = this.substitution;
+        int d = HashUtil.mixBoolean(HashUtil.mixString(i, str2, 31), 31, this.isShowingSubstitution);
+        TextLayoutCache cache = this.layoutCache;
+        return d + (cache == null ? 0 : cache.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // Neither text field is printed.
+        return "TextSubstitution(layoutCache=" + this.layoutCache + ", isShowingSubstitution=" + this.isShowingSubstitution + ")";
+    }
+}

@@ -1,0 +1,455 @@
+package unnamed;
+
+import com.evsavio.supertonic.tts.R;
+
+/**
+ * Each instance renders one fixed piece of toolbar, menu or dialog content, picked by id; ids 29
+ * and up, and any negative id, fall through to the default "Queue" label.
+ */
+public final class ToolbarActionContent implements wf1 {
+    public final int id;
+
+    public ToolbarActionContent(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object D(Object composerValue, Object changedValue) {
+        f25 unit = f25.a;
+        switch (this.id) {
+            case 0:
+                ih1 composer = (ih1) composerValue;
+                int changed = (Integer) changedValue;
+                // Bit 0 of changed is passed on, and the content is emitted unless the low two
+                // bits equal 2; when N returns false nothing is drawn and Q is called instead.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // The tint is read from the o70 value held under q70.a at this point, so it
+                    // follows whatever that value is where this content is placed.
+                    zo1.a(su1.A(), "Delete", null, ((o70) composer.j(q70.a)).s, composer, 48, 4);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            case 1:
+                ih1 composer2 = (ih1) composerValue;
+                int changed2 = (Integer) changedValue;
+                if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
+                    // This label is a literal rather than a string resource, so it is not
+                    // translated with the resource-based labels.
+                    zo4.b("Replacement (e.g. L L Ems)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                } else {
+                    composer2.Q();
+                }
+                return unit;
+            case 2:
+                ih1 composer3 = (ih1) composerValue;
+                int changed3 = (Integer) changedValue;
+                if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
+                    zo1.a(su1.z(), "Back", null, 0L, composer3, 48, 12);
+                } else {
+                    composer3.Q();
+                }
+                return unit;
+            case 3:
+                ih1 composer4 = (ih1) composerValue;
+                int changed4 = (Integer) changedValue;
+                if (composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
+                    zo1.a(nw1.o(), "More", null, 0L, composer4, 48, 12);
+                } else {
+                    composer4.Q();
+                }
+                return unit;
+            case 4:
+                ih1 composer5 = (ih1) composerValue;
+                int changed5 = (Integer) changedValue;
+                if (composer5.N(changed5 & 1, (changed5 & 3) != 2)) {
+                    // Unlike the plain "Delete" icon this one reads field w instead of s from the
+                    // same o70 value.
+                    zo1.a(su1.A(), "Delete Voice", null, ((o70) composer5.j(q70.a)).w, composer5, 48, 4);
+                } else {
+                    composer5.Q();
+                }
+                return unit;
+            case 5:
+                ih1 composer6 = (ih1) composerValue;
+                int changed6 = (Integer) changedValue;
+                if (composer6.N(changed6 & 1, (changed6 & 3) != 2)) {
+                    // The text style comes from the y05 value under a15.a and is passed where the
+                    // other labels pass null, which is why the last mask here is 131070 rather
+                    // than 262142.
+                    zo4.b(rv1.M(R.string.app_name, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((y05) composer6.j(a15.a)).e, composer6, 0, 0, 131070);
+                } else {
+                    composer6.Q();
+                }
+                return unit;
+            case 6:
+                ih1 composer7 = (ih1) composerValue;
+                int changed7 = (Integer) changedValue;
+                if (composer7.N(changed7 & 1, (changed7 & 3) != 2)) {
+                    zo1.a(nw1.o(), "Menu", null, 0L, composer7, 48, 12);
+                } else {
+                    composer7.Q();
+                }
+                return unit;
+            case 7:
+                ih1 composer8 = (ih1) composerValue;
+                int changed8 = (Integer) changedValue;
+                if (composer8.N(changed8 & 1, (changed8 & 3) != 2)) {
+                    zo4.b(rv1.M(R.string.action_reset, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                } else {
+                    composer8.Q();
+                }
+                return unit;
+            case 8:
+                ih1 composer9 = (ih1) composerValue;
+                int changed9 = (Integer) changedValue;
+                if (composer9.N(changed9 & 1, (changed9 & 3) != 2)) {
+                    zo4.b(rv1.M(R.string.action_open_ebook, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                } else {
+                    composer9.Q();
+                }
+                return unit;
+            case 9:
+                ih1 composer10 = (ih1) composerValue;
+                int changed10 = (Integer) changedValue;
+                if (composer10.N(changed10 & 1, (changed10 & 3) != 2)) {
+                    // Build the vector icon once and cache it.
+                    gp1 icon = jz1.m;
+                    // Two threads reaching this check together can both build the icon; the later
+                    // assignment wins, and the two results are built from the same data.
+                    if (icon == null) {
+                        // The viewport is 24 by 24 and the true flag differs from the Refresh and
+                        // Home icons, which pass false.
+                        fp1 builder = new fp1("AutoMirrored.Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        // fillType is read but never used further down.
+                        int fillType = u45.a;
+                        ec4 fill = new ec4(i70.b);
+                        sk path = new sk(2);
+                        path.j(4.0f, 6.0f);
+                        path.h(2.0f, 6.0f);
+                        path.n(14.0f);
+                        path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.g(14.0f);
+                        path.n(-2.0f);
+                        path.h(4.0f, 20.0f);
+                        path.h(4.0f, 6.0f);
+                        path.c();
+                        path.j(20.0f, 2.0f);
+                        path.h(8.0f, 2.0f);
+                        path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.n(12.0f);
+                        path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.g(12.0f);
+                        path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.h(22.0f, 4.0f);
+                        path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.c();
+                        path.j(19.0f, 11.0f);
+                        path.h(9.0f, 11.0f);
+                        path.h(9.0f, 9.0f);
+                        path.g(10.0f);
+                        path.n(2.0f);
+                        path.c();
+                        path.j(15.0f, 15.0f);
+                        path.h(9.0f, 15.0f);
+                        path.n(-2.0f);
+                        path.g(6.0f);
+                        path.n(2.0f);
+                        path.c();
+                        path.j(19.0f, 7.0f);
+                        path.h(9.0f, 7.0f);
+                        path.h(9.0f, 5.0f);
+                        path.g(10.0f);
+                        path.n(2.0f);
+                        path.c();
+                        // The path is attached only once every subpath is closed; builder.b() is
+                        // then called once, and its result is what gets cached.
+                        fp1.a(builder, path.a, fill);
+                        icon = builder.b();
+                        jz1.m = icon;
+                    }
+                    zo1.a(icon, null, null, 0L, composer10, 48, 12);
+                } else {
+                    composer10.Q();
+                }
+                return unit;
+            case 10:
+                ih1 composer11 = (ih1) composerValue;
+                int changed11 = (Integer) changedValue;
+                if (composer11.N(changed11 & 1, (changed11 & 3) != 2)) {
+                    zo4.b(rv1.M(R.string.action_saved, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                } else {
+                    composer11.Q();
+                }
+                return unit;
+            case 11:
+                ih1 composer12 = (ih1) composerValue;
+                int changed12 = (Integer) changedValue;
+                if (composer12.N(changed12 & 1, (changed12 & 3) != 2)) {
+                    zo1.a(nw1.p(), null, null, 0L, composer12, 48, 12);
+                } else {
+                    composer12.Q();
+                }
+                return unit;
+            case 12:
+                ih1 composer13 = (ih1) composerValue;
+                int changed13 = (Integer) changedValue;
+                if (composer13.N(changed13 & 1, (changed13 & 3) != 2)) {
+                    zo4.b(rv1.M(R.string.action_queue, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                } else {
+                    composer13.Q();
+                }
+                return unit;
+            case 13:
+                ih1 composer14 = (ih1) composerValue;
+                int changed14 = (Integer) changedValue;
+                if (composer14.N(changed14 & 1, (changed14 & 3) != 2)) {
+                    // Build the vector icon once and cache it.
+                    gp1 icon = ty1.a;
+                    if (icon == null) {
+                        fp1 builder = new fp1("AutoMirrored.Filled.QueueMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = u45.a;
+                        ec4 fill = new ec4(i70.b);
+                        sk path = new sk(2);
+                        path.j(15.0f, 6.0f);
+                        path.f(3.0f);
+                        path.n(2.0f);
+                        path.g(12.0f);
+                        path.m(6.0f);
+                        path.c();
+                        path.j(15.0f, 10.0f);
+                        path.f(3.0f);
+                        path.n(2.0f);
+                        path.g(12.0f);
+                        path.m(10.0f);
+                        path.c();
+                        path.j(3.0f, 16.0f);
+                        path.g(8.0f);
+                        path.n(-2.0f);
+                        path.f(3.0f);
+                        path.m(16.0f);
+                        path.c();
+                        path.j(17.0f, 6.0f);
+                        path.n(8.18f);
+                        path.d(16.69f, 14.07f, 16.35f, 14.0f, 16.0f, 14.0f);
+                        path.e(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        path.l(1.34f, 3.0f, 3.0f, 3.0f);
+                        path.l(3.0f, -1.34f, 3.0f, -3.0f);
+                        path.m(8.0f);
+                        path.g(3.0f);
+                        path.m(6.0f);
+                        path.f(17.0f);
+                        path.c();
+                        fp1.a(builder, path.a, fill);
+                        icon = builder.b();
+                        // Storing the icon only after it is fully built means another call sees
+                        // either null or a finished icon.
+                        ty1.a = icon;
+                    }
+                    zo1.a(icon, null, null, 0L, composer14, 48, 12);
+                } else {
+                    composer14.Q();
+                }
+                return unit;
+            case 14:
+                ih1 composer15 = (ih1) composerValue;
+                int changed15 = (Integer) changedValue;
+                if (composer15.N(changed15 & 1, (changed15 & 3) != 2)) {
+                    zo4.b(rv1.M(R.string.action_lexicon, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                } else {
+                    composer15.Q();
+                }
+                return unit;
+            case 15:
+                ih1 composer16 = (ih1) composerValue;
+                int changed16 = (Integer) changedValue;
+                if (composer16.N(changed16 & 1, (changed16 & 3) != 2)) {
+                    zo4.b(rv1.M(R.string.action_custom_voices, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                } else {
+                    composer16.Q();
+                }
+                return unit;
+            case 16:
+                ih1 composer17 = (ih1) composerValue;
+                int changed17 = (Integer) changedValue;
+                if (composer17.N(changed17 & 1, (changed17 & 3) != 2)) {
+                    zo4.b(rv1.M(R.string.action_delete_v2, composer17), null, ((o70) composer17.j(q70.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262138);
+                } else {
+                    composer17.Q();
+                }
+                return unit;
+            case 17:
+                ih1 composer18 = (ih1) composerValue;
+                int changed18 = (Integer) changedValue;
+                if (composer18.N(changed18 & 1, (changed18 & 3) != 2)) {
+                    zo4.b(rv1.M(R.string.action_delete_v3, composer18), null, ((o70) composer18.j(q70.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262138);
+                } else {
+                    composer18.Q();
+                }
+                return unit;
+            case 18:
+                ih1 composer19 = (ih1) composerValue;
+                int changed19 = (Integer) changedValue;
+                if (composer19.N(changed19 & 1, (changed19 & 3) != 2)) {
+                    zo4.b(rv1.M(R.string.action_delete_v1, composer19), null, ((o70) composer19.j(q70.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262138);
+                } else {
+                    composer19.Q();
+                }
+                return unit;
+            case 19:
+                ih1 composer20 = (ih1) composerValue;
+                int changed20 = (Integer) changedValue;
+                if (composer20.N(changed20 & 1, (changed20 & 3) != 2)) {
+                    // Build the vector icon once and cache it.
+                    gp1 icon = fw1.b;
+                    if (icon == null) {
+                        fp1 builder = new fp1("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = u45.a;
+                        ec4 fill = new ec4(i70.b);
+                        sk path = new sk(2);
+                        path.j(17.65f, 6.35f);
+                        path.d(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                        path.e(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                        path.l(3.57f, 8.0f, 7.99f, 8.0f);
+                        path.e(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                        path.g(-2.08f);
+                        path.e(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                        path.e(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                        path.l(2.69f, -6.0f, 6.0f, -6.0f);
+                        path.e(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                        path.h(13.0f, 11.0f);
+                        path.g(7.0f);
+                        path.m(4.0f);
+                        path.i(-2.35f, 2.35f);
+                        path.c();
+                        fp1.a(builder, path.a, fill);
+                        icon = builder.b();
+                        fw1.b = icon;
+                    }
+                    zo1.a(icon, null, null, 0L, composer20, 48, 12);
+                } else {
+                    composer20.Q();
+                }
+                return unit;
+            case 20:
+                ih1 composer21 = (ih1) composerValue;
+                int changed21 = (Integer) changedValue;
+                if (composer21.N(changed21 & 1, (changed21 & 3) != 2)) {
+                    // This uses the platform microphone drawable through zo1.b, with 56 in place
+                    // of 48 as the flag value.
+                    zo1.b(qy1.v(android.R.drawable.ic_btn_speak_now, 6, composer21), null, null, 0L, composer21, 56, 12);
+                } else {
+                    composer21.Q();
+                }
+                return unit;
+            case 21:
+                ih1 composer22 = (ih1) composerValue;
+                int changed22 = (Integer) changedValue;
+                if (composer22.N(changed22 & 1, (changed22 & 3) != 2)) {
+                    zo4.b(rv1.M(R.string.input_label, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                } else {
+                    composer22.Q();
+                }
+                return unit;
+            case 22:
+                ih1 composer23 = (ih1) composerValue;
+                int changed23 = (Integer) changedValue;
+                if (composer23.N(changed23 & 1, (changed23 & 3) != 2)) {
+                    zo1.a(x05.x(), "History", null, 0L, composer23, 48, 12);
+                } else {
+                    composer23.Q();
+                }
+                return unit;
+            case 23:
+                ih1 composer24 = (ih1) composerValue;
+                int changed24 = (Integer) changedValue;
+                if (composer24.N(changed24 & 1, (changed24 & 3) != 2)) {
+                    zo4.b("Now Playing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((y05) composer24.j(a15.a)).g, composer24, 6, 0, 131070);
+                } else {
+                    composer24.Q();
+                }
+                return unit;
+            case 24:
+                ih1 composer25 = (ih1) composerValue;
+                int changed25 = (Integer) changedValue;
+                if (composer25.N(changed25 & 1, (changed25 & 3) != 2)) {
+                    zo1.a(rf0.A(), "Close", null, 0L, composer25, 48, 12);
+                } else {
+                    composer25.Q();
+                }
+                return unit;
+            case 25:
+                ih1 composer26 = (ih1) composerValue;
+                int changed26 = (Integer) changedValue;
+                if (composer26.N(changed26 & 1, (changed26 & 3) != 2)) {
+                    // Build the vector icon once and cache it.
+                    gp1 icon = sa.u;
+                    if (icon == null) {
+                        fp1 builder = new fp1("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = u45.a;
+                        ec4 fill = new ec4(i70.b);
+                        sk path = new sk(2);
+                        path.j(10.0f, 20.0f);
+                        path.n(-6.0f);
+                        path.g(4.0f);
+                        path.n(6.0f);
+                        path.g(5.0f);
+                        path.n(-8.0f);
+                        path.g(3.0f);
+                        path.h(12.0f, 3.0f);
+                        path.h(2.0f, 12.0f);
+                        path.g(3.0f);
+                        path.n(8.0f);
+                        path.c();
+                        fp1.a(builder, path.a, fill);
+                        icon = builder.b();
+                        sa.u = icon;
+                    }
+                    zo1.a(icon, "Home", null, 0L, composer26, 48, 12);
+                } else {
+                    composer26.Q();
+                }
+                return unit;
+            case 26:
+                ih1 composer27 = (ih1) composerValue;
+                int changed27 = (Integer) changedValue;
+                if (composer27.N(changed27 & 1, (changed27 & 3) != 2)) {
+                    // The modifier, color and a derived text style with a 10-unit size and ee1.r
+                    // are passed together; the flag values 54 and 131064 differ from the plain
+                    // labels to match.
+                    zo4.b("FOOTNOTE", pa3.T(du2.m, 6.0f, 2.0f), ((o70) composer27.j(q70.a)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, zp4.a(((y05) composer27.j(a15.a)).o, 0L, mz1.v(10), ee1.r, null, null, 0L, 0L, null, 16777209), composer27, 54, 0, 131064);
+                } else {
+                    composer27.Q();
+                }
+                return unit;
+            case 27:
+                ih1 composer28 = (ih1) composerValue;
+                int changed28 = (Integer) changedValue;
+                if (composer28.N(changed28 & 1, (changed28 & 3) != 2)) {
+                    zo4.b("Clear Queue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
+                } else {
+                    composer28.Q();
+                }
+                return unit;
+            case 28:
+                ih1 composer29 = (ih1) composerValue;
+                int changed29 = (Integer) changedValue;
+                if (composer29.N(changed29 & 1, (changed29 & 3) != 2)) {
+                    // The confirmation text is fixed English, not a resource.
+                    zo4.b("Are you sure you want to remove all items from the queue?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
+                } else {
+                    composer29.Q();
+                }
+                return unit;
+            default:
+                ih1 composer30 = (ih1) composerValue;
+                int changed30 = (Integer) changedValue;
+                if (composer30.N(changed30 & 1, (changed30 & 3) != 2)) {
+                    zo4.b("Queue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
+                } else {
+                    composer30.Q();
+                }
+                return unit;
+        }
+    }
+}

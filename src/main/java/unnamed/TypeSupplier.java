@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Kind 0 returns the declaration's expected type, or builds one from its type when none is set;
+ * any other kind looks up the owner.
+ */
+public final class TypeSupplier implements Function0 {
+
+    public final int kind;
+    public final PropertyDescriptor owner;
+
+    public TypeSupplier(PropertyDescriptor owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                TypeRef expected = this.owner.getContainer().getDeclaration().getExpectedType();
+                if (expected == null) {
+                    // No expected type is declared, so a new one is made with empty annotations
+                    // and the declaration's type.
+                    TypeRef base = TypeFactory.create(this.owner.getContainer().getDeclaration(), Annotations.EMPTY);
+                    base.setType(this.owner.getContainer().getDeclaration().getType());
+                    return base;
+                }
+                return expected;
+
+            default:
+                return LibraryRepository.lookup(this.owner, true);
+        }
+    }
+}

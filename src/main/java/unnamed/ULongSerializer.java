@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Serializer for ULong values under the name "kotlin.ULong", using the long serializer for its
+ * encoding.
+ */
+public final class ULongSerializer implements ValueSerializer {
+
+    public static final ULongSerializer INSTANCE = new ULongSerializer();
+
+    public static final PrimitiveDescriptor descriptor = DescriptorFactory.create("kotlin.ULong", LongValueSerializer.INSTANCE);
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,428 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable body of the voice settings screen: a text editor with expand and collapse, two
+ * settings sections, and an optional card at the bottom.
+ */
+public final class VoiceSettingsContent2 implements TriFunction {
+    public final boolean showBottomCard;
+    public final NoArgFunction onBottomCardClick;
+    public final String text;
+    public final SingleArgFunction onTextChange;
+    public final String hint;
+    public final Map voiceOptions;
+    public final SingleArgFunction onVoiceOptionChange;
+    public final List voices;
+    public final Map voiceLabels;
+    public final SingleArgFunction onVoiceChange;
+    public final String selectedVoice;
+    public final SingleArgFunction onVoiceSelected;
+    public final boolean voiceEnabled;
+    public final String currentLanguage;
+    public final String voiceStyle;
+    public final SingleArgFunction onVoiceStyleChange;
+    public final SingleArgFunction onLanguageChange;
+    public final float pitch;
+    public final SingleArgFunction onPitchChange;
+    public final String engineName;
+    public final float speechRate;
+    public final SingleArgFunction onSpeechRateChange;
+    public final int volume;
+    public final SingleArgFunction onVolumeChange;
+    public final int repeatCount;
+    public final SingleArgFunction onRepeatCountChange;
+    public final boolean autoPlay;
+    public final SingleArgFunction onAutoPlayChange;
+    public final NoArgFunction onCardAction;
+    public final String cardMessage;
+    public final boolean cardBusy;
+
+    public VoiceSettingsContent2(boolean showBottomCard, NoArgFunction onBottomCardClick, String text,
+            SingleArgFunction onTextChange, String hint, Map voiceOptions, SingleArgFunction onVoiceOptionChange,
+            List voices, Map voiceLabels, SingleArgFunction onVoiceChange, String selectedVoice,
+            SingleArgFunction onVoiceSelected, boolean voiceEnabled, String currentLanguage, String voiceStyle,
+            SingleArgFunction onVoiceStyleChange, SingleArgFunction onLanguageChange, float pitch,
+            SingleArgFunction onPitchChange, String engineName, float speechRate,
+            SingleArgFunction onSpeechRateChange, int volume, SingleArgFunction onVolumeChange, int repeatCount,
+            SingleArgFunction onRepeatCountChange, boolean autoPlay, SingleArgFunction onAutoPlayChange,
+            NoArgFunction onCardAction, String cardMessage, boolean cardBusy) {
+        this.showBottomCard = showBottomCard;
+        this.onBottomCardClick = onBottomCardClick;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.hint = hint;
+        this.voiceOptions = voiceOptions;
+        this.onVoiceOptionChange = onVoiceOptionChange;
+        this.voices = voices;
+        this.voiceLabels = voiceLabels;
+        this.onVoiceChange = onVoiceChange;
+        this.selectedVoice = selectedVoice;
+        this.onVoiceSelected = onVoiceSelected;
+        this.voiceEnabled = voiceEnabled;
+        this.currentLanguage = currentLanguage;
+        this.voiceStyle = voiceStyle;
+        this.onVoiceStyleChange = onVoiceStyleChange;
+        this.onLanguageChange = onLanguageChange;
+        this.pitch = pitch;
+        this.onPitchChange = onPitchChange;
+        this.engineName = engineName;
+        this.speechRate = speechRate;
+        this.onSpeechRateChange = onSpeechRateChange;
+        this.volume = volume;
+        this.onVolumeChange = onVolumeChange;
+        this.repeatCount = repeatCount;
+        this.onRepeatCountChange = onRepeatCountChange;
+        this.autoPlay = autoPlay;
+        this.onAutoPlayChange = onAutoPlayChange;
+        this.onCardAction = onCardAction;
+        this.cardMessage = cardMessage;
+        this.cardBusy = cardBusy;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        InsetValues insets = (InsetValues) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // When the caller does not know if insets changed, work it out here: 4 means changed and 2
+        // means the same.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(insets) ? 4 : 2;
+        }
+        // Skips the whole body when nothing changed and the composer allows skipping.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            FillElement fillWidth = SizeModifiers.fillWidth;
+            UiModifier paddedModifier = ModifierUtils.padding(fillWidth, insets);
+            BoxAlignment topStart = Alignments.topStart;
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap boxLocalMap = composer.currentLocalMap();
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            // Every startNode either makes a new node when inserting or reuses the old one, then
+            // sets policy, locals, key hash and modifier on it; the same order repeats for each
+            // container below.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.setPolicy;
+            NodeUpdates.apply(setPolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdates.apply(setLocalMap, composer, boxLocalMap);
+            Integer boxedKeyHash = boxKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdates.apply(setKeyHash, composer, boxedKeyHash);
+            NodeUpdates.syncKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdates.apply(setModifier, composer, boxModifier);
+            ScrollPosition scrollPosition = ScrollSupport.rememberScrollPosition(composer);
+            // Insets for system bars and the keyboard come before the scroll, so the content
+            // scrolls inside the space left clear by them.
+            UiModifier columnModifier = ModifierUtils.paddingAll(ScrollSupport.verticalScroll(
+                    ModifierUtils.applyInsets(ModifierUtils.applyInsets(fillWidth, ModifierUtils.systemBarsInset),
+                            ModifierUtils.imeInset),
+                    scrollPosition, true), 16.0F);
+            SpacedArrangement sectionSpacing = new SpacedArrangement(24.0F, new SpacingAlign());
+            HorizontalAlign start = Alignments.horizontalStart;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(sectionSpacing, start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap columnLocalMap = composer.currentLocalMap();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.apply(setPolicy, composer, columnPolicy);
+            NodeUpdates.apply(setLocalMap, composer, columnLocalMap);
+            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.apply(setModifier, composer, columnMaterialized);
+            // Remembered slots are read back in the order they were stored, so the order of these
+            // remember blocks must stay the same on every pass.
+            Object editingValue = composer.rememberedValue();
+            AlignScope empty = ComposerDefaults.EMPTY;
+            if (editingValue == empty) {
+                // The editing flag starts false and the expanded flag starts true.
+                editingValue = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(editingValue);
+            }
+            MutableValue editingState = (MutableValue) editingValue;
+            Object expandedValue = composer.rememberedValue();
+            if (expandedValue == empty) {
+                expandedValue = StateFactory.mutableState(Boolean.TRUE);
+                composer.updateRememberedValue(expandedValue);
+            }
+            MutableValue expandedState = (MutableValue) expandedValue;
+            Object lineCountValue = composer.rememberedValue();
+            if (lineCountValue == empty) {
+                // Filled in by the layout callback of the hidden measuring text with the number of
+                // lines the text wraps to.
+                lineCountValue = new IntHolder(0);
+                composer.updateRememberedValue(lineCountValue);
+            }
+            IntHolder lineCount = (IntHolder) lineCountValue;
+            String currentText = this.text;
+            boolean textChanged = composer.changed(currentText);
+            Object effectValue = composer.rememberedValue();
+            // The effect is rebuilt whenever the text changes, so the reset runs again for each
+            // new text value.
+            if (textChanged || effectValue == empty) {
+                effectValue = new TextResetEffect(currentText, editingState, expandedState, null, 4);
+                composer.updateRememberedValue(effectValue);
+            }
+            EffectBase.launchEffect((SuspendBlock) effectValue, composer, currentText);
+            ColumnPolicy fieldColumnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, new SpacingAlign()),
+                    start, composer, 6);
+            int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap fieldLocalMap = composer.currentLocalMap();
+            BaseModifier baseModifier = BaseModifier.instance;
+            UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.apply(setPolicy, composer, fieldColumnPolicy);
+            NodeUpdates.apply(setLocalMap, composer, fieldLocalMap);
+            ComposeHelpers.setKeyHash(fieldKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.apply(setModifier, composer, fieldMaterialized);
+            LayoutPolicy innerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
+            int innerBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap innerBoxLocalMap = composer.currentLocalMap();
+            UiModifier innerBoxMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.apply(setPolicy, composer, innerBoxPolicy);
+            NodeUpdates.apply(setLocalMap, composer, innerBoxLocalMap);
+            ComposeHelpers.setKeyHash(innerBoxKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.apply(setModifier, composer, innerBoxMaterialized);
+            TextAppearance textAppearance = (TextAppearance) composer.consume(TextComposables.localTextAppearance);
+            // Invisible zero-height copy of the text, used only to count its lines
+            UiModifier measureModifier = ModifierExtensions.withAlpha(
+                    SizeModifiers.height(SizeModifiers.fillWidthFraction(baseModifier, 1.0F), 0.0F), 0.0F);
+            Object layoutCallback = composer.rememberedValue();
+            if (layoutCallback == empty) {
+                layoutCallback = new IndexedCallback(12, lineCount);
+                composer.updateRememberedValue(layoutCallback);
+            }
+            // This text is laid out only to be measured; the visible field follows it.
+            TextComposables.text(currentText, measureModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    (SingleArgFunction) layoutCallback, textAppearance, composer, 48, 1572864, 65532);
+            // Expanded gives a field 200 to 320 tall; collapsed gives at most 130.
+            UiModifier fieldModifier = SizeModifiers.fillWidthFraction(baseModifier, 1.0F)
+                    .chain(((Boolean) expandedState.getValue()).booleanValue()
+                            ? SizeModifiers.heightRange(baseModifier, 200.0F, 320.0F)
+                            : SizeModifiers.heightRangeWithDefaults(baseModifier, 0.0F, 130.0F, 1));
+            Object focusCallback = composer.rememberedValue();
+            if (focusCallback == empty) {
+                focusCallback = new StatePairCallback(editingState, expandedState, 1);
+                composer.updateRememberedValue(focusCallback);
+            }
+            UiModifier focusModifier = FocusModifiers.onFocusChange(fieldModifier, (SingleArgFunction) focusCallback);
+            // Expanded shows up to 30 lines and collapsed shows 5, which matches the 5-line
+            // threshold for the toggle below.
+            int maxLines = ((Boolean) expandedState.getValue()).booleanValue() ? 30 : 5;
+            CompositionKey localShapes = ShapeLocals.localShapes;
+            CornerShape mediumShape = ((ShapeSet) composer.consume(localShapes)).medium;
+            ComposableLambda labelLambda = StaticLambdas.textFieldLabel;
+            ComposableLambda hintLambda = LambdaFactory.remember(2104794383,
+                    new MultiLambda(19, this.hint, editingState), composer);
+            TextFields.textField(currentText, this.onTextChange, focusModifier, false, false, null, labelLambda,
+                    hintLambda, null, null, null, null, false, maxLines, 0, mediumShape, null, composer, 14155776, 0,
+                    6029112);
+            composer.end(true);
+            // The toggle is shown only past 5 measured lines; e.g. 8 lines collapsed gives "Show
+            // more (3 more lines)".
+            if (lineCount.getIntValue() > 5) {
+                // Both branches open a replace group with its own key, so switching between them
+                // swaps the group instead of mixing up slots.
+                composer.startReplaceGroup(1349448934);
+                String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "Show less"
+                        : StringFormats.wrapCount("Show more (", " more lines)", lineCount.getIntValue() - 5);
+                TextAppearance labelAppearance = ((FontScheme) composer.consume(FontSchemeLocals.localFontScheme)).smallLabel;
+                long primaryColor = ((Palette) composer.consume(PaletteLocals.localPalette)).primary;
+                HorizontalAlign end = Alignments.horizontalEnd;
+                UiModifier toggleModifier = ModifierUtils.paddingSides(new HorizontalAlignModifier(end), 0.0F, 0.0F,
+                        8.0F, 0.0F, 11);
+                Object toggleCallback = composer.rememberedValue();
+                if (toggleCallback == empty) {
+                    toggleCallback = new StateToggle(expandedState, 21);
+                    composer.updateRememberedValue(toggleCallback);
+                }
+                TextComposables.text(toggleLabel,
+                        ModifierExtensions.clickable(toggleModifier, false, null, (NoArgFunction) toggleCallback, 15),
+                        primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelAppearance, composer, 0,
+                        0, 131064);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1349976244);
+                composer.end(false);
+            }
+            composer.end(true);
+            VectorIcon settingsIcon = SettingsIconCache.settings;
+            // The icon is built once and kept in a static cache; after that every pass reuses it.
+            if (settingsIcon == null) {
+                IconBuilder builder = new IconBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathDefaults.defaultFillType;
+                SolidFill fill = new SolidFill(ColorConstants.black);
+                PathCommands path = new PathCommands(2);
+                path.moveTo(19.14F, 12.94F);
+                path.relativeCurveTo(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                path.relativeCurveTo(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                path.relativeLineTo(2.03F, -1.58F);
+                path.relativeCurveTo(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                path.relativeLineTo(-1.92F, -3.32F);
+                path.relativeCurveTo(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                path.relativeLineTo(-2.39F, 0.96F);
+                path.relativeCurveTo(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                path.lineTo(14.4F, 2.81F);
+                path.relativeCurveTo(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                path.relativeHorizontalLineTo(-3.84F);
+                path.relativeCurveTo(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                path.lineTo(9.25F, 5.35F);
+                path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                path.lineTo(5.24F, 5.33F);
+                path.relativeCurveTo(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                path.lineTo(2.74F, 8.87F);
+                path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                path.relativeLineTo(2.03F, 1.58F);
+                path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                path.relativeReflectiveCurveTo(0.02F, 0.64F, 0.07F, 0.94F);
+                path.relativeLineTo(-2.03F, 1.58F);
+                path.relativeCurveTo(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                path.relativeLineTo(1.92F, 3.32F);
+                path.relativeCurveTo(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                path.relativeLineTo(2.39F, -0.96F);
+                path.relativeCurveTo(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                path.relativeLineTo(0.36F, 2.54F);
+                path.relativeCurveTo(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                path.relativeHorizontalLineTo(3.84F);
+                path.relativeCurveTo(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                path.relativeLineTo(0.36F, -2.54F);
+                path.relativeCurveTo(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                path.relativeLineTo(2.39F, 0.96F);
+                path.relativeCurveTo(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                path.relativeLineTo(1.92F, -3.32F);
+                path.relativeCurveTo(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                path.lineTo(19.14F, 12.94F);
+                path.close();
+                path.moveTo(12.0F, 15.6F);
+                path.relativeCurveTo(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                path.relativeReflectiveCurveTo(1.62F, -3.6F, 3.6F, -3.6F);
+                path.relativeReflectiveCurveTo(3.6F, 1.62F, 3.6F, 3.6F);
+                path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
+                path.close();
+                IconBuilder.addPath(builder, path.nodes, fill);
+                settingsIcon = builder.build();
+                SettingsIconCache.settings = settingsIcon;
+            }
+            SectionComposables.section("Voice Configuration", settingsIcon,
+                    LambdaFactory.remember(860120021, new VoiceConfigContent(this.voiceOptions, this.onVoiceOptionChange,
+                            voices, voiceLabels, this.onVoiceChange, selectedVoice, onVoiceSelected, voiceEnabled,
+                            this.currentLanguage, voiceStyle, onVoiceStyleChange, onLanguageChange, pitch,
+                            onPitchChange, engineName), composer),
+                    composer, 390);
+            VectorIcon tuneIcon = TuneIconCache.tune;
+            if (tuneIcon == null) {
+                IconBuilder builder = new IconBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathDefaults.defaultFillType;
+                SolidFill fill = new SolidFill(ColorConstants.black);
+                PathCommands path = new PathCommands(2);
+                path.moveTo(3.0F, 17.0F);
+                path.relativeVerticalLineTo(2.0F);
+                path.relativeHorizontalLineTo(6.0F);
+                path.relativeVerticalLineTo(-2.0F);
+                path.lineTo(3.0F, 17.0F);
+                path.close();
+                path.moveTo(3.0F, 5.0F);
+                path.relativeVerticalLineTo(2.0F);
+                path.relativeHorizontalLineTo(10.0F);
+                path.lineTo(13.0F, 5.0F);
+                path.lineTo(3.0F, 5.0F);
+                path.close();
+                path.moveTo(13.0F, 21.0F);
+                path.relativeVerticalLineTo(-2.0F);
+                path.relativeHorizontalLineTo(8.0F);
+                path.relativeVerticalLineTo(-2.0F);
+                path.relativeHorizontalLineTo(-8.0F);
+                path.relativeVerticalLineTo(-2.0F);
+                path.relativeHorizontalLineTo(-2.0F);
+                path.relativeVerticalLineTo(6.0F);
+                path.relativeHorizontalLineTo(2.0F);
+                path.close();
+                path.moveTo(7.0F, 9.0F);
+                path.relativeVerticalLineTo(2.0F);
+                path.lineTo(3.0F, 11.0F);
+                path.relativeVerticalLineTo(2.0F);
+                path.relativeHorizontalLineTo(4.0F);
+                path.relativeVerticalLineTo(2.0F);
+                path.relativeHorizontalLineTo(2.0F);
+                path.lineTo(9.0F, 9.0F);
+                path.lineTo(7.0F, 9.0F);
+                path.close();
+                path.moveTo(21.0F, 13.0F);
+                path.relativeVerticalLineTo(-2.0F);
+                path.lineTo(11.0F, 11.0F);
+                path.relativeVerticalLineTo(2.0F);
+                path.relativeHorizontalLineTo(10.0F);
+                path.close();
+                path.moveTo(15.0F, 9.0F);
+                path.relativeHorizontalLineTo(2.0F);
+                path.lineTo(17.0F, 7.0F);
+                path.relativeHorizontalLineTo(4.0F);
+                path.lineTo(21.0F, 5.0F);
+                path.relativeHorizontalLineTo(-4.0F);
+                path.lineTo(17.0F, 3.0F);
+                path.relativeHorizontalLineTo(-2.0F);
+                path.relativeVerticalLineTo(6.0F);
+                path.close();
+                IconBuilder.addPath(builder, path.nodes, fill);
+                tuneIcon = builder.build();
+                TuneIconCache.tune = tuneIcon;
+            }
+            SectionComposables.section("Playback Settings", tuneIcon,
+                    LambdaFactory.remember(2091290046, new PlaybackSettingsContent(speechRate, onSpeechRateChange,
+                            volume, onVolumeChange, repeatCount, onRepeatCountChange, this.currentLanguage, autoPlay,
+                            onAutoPlayChange), composer),
+                    composer, 390);
+            // The 100 spacer leaves room so the last section is not hidden under the bottom card.
+            SpacerComposables.spacer(composer, SizeModifiers.height(baseModifier, 100.0F));
+            composer.end(true);
+            // The card is aligned to the bottom of the outer box, so it sits over the scrolling
+            // column.
+            if (this.showBottomCard) {
+                composer.startReplaceGroup(1007924873);
+                UiModifier cardModifier = SizeModifiers.fillWidthFraction(
+                        ModifierUtils.paddingAll(AlignScope.align(baseModifier, Alignments.bottomCenter), 16.0F), 1.0F);
+                CornerShape largeShape = ((ShapeSet) composer.consume(localShapes)).large;
+                CardColorSet cardColors = CardStyles.cardColors(
+                        ((Palette) composer.consume(PaletteLocals.localPalette)).cardColor, composer);
+                ComposableLambda cardContent = LambdaFactory.remember(634467105,
+                        new DialogContent(onCardAction, cardMessage, cardBusy), composer);
+                ModifierUtils.clickableCard(this.onBottomCardClick, cardModifier, false, largeShape, cardColors, null,
+                        cardContent, composer, 12582912);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1009875176);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import com.evsavio.supertonic.tts.R;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Content of the voice engine settings card (Speed, Quality, Sibilance and, for languages other than
+ * English and Korean, advanced normalization).
+ */
+public final class VoiceSettingsContent3 implements wf1 {
+    public final float speed;
+    public final tf1 onSpeedChange;
+    public final int quality;
+    public final tf1 onQualityChange;
+    public final int sibilanceIndex;
+    public final tf1 onSibilanceChange;
+    public final String language;
+    public final boolean advancedEnabled;
+    public final tf1 onAdvancedToggle;
+
+    public VoiceSettingsContent3(float speed, tf1 onSpeedChange, int quality, tf1 onQualityChange, int sibilanceIndex, tf1 onSibilanceChange, String language, boolean advancedEnabled, tf1 onAdvancedToggle) {
+        this.speed = speed;
+        this.onSpeedChange = onSpeedChange;
+        this.quality = quality;
+        this.onQualityChange = onQualityChange;
+        this.sibilanceIndex = sibilanceIndex;
+        this.onSibilanceChange = onSibilanceChange;
+        this.language = language;
+        this.advancedEnabled = advancedEnabled;
+        this.onAdvancedToggle = onAdvancedToggle;
+    }
+
+    /**
+     * Emits the card as one column: a speed slider, a quality slider, a sibilance picker and,
+     * unless the language is "en" or "ko", a normalization row. Always returns f25.a.
+     */
+    @Override
+    public final Object D(Object o, Object o1) {
+        ih1 composer = (ih1) o;
+        int changed = (Integer) o1;
+        // composer.N receives bit 0 of changed and whether the low two bits equal 2. When it
+        // returns false the body is skipped and composer.Q is called instead.
+        if(composer.N(changed & 1, (changed & 3) != 2)) {
+            // Children of the column are spaced 20 units apart.
+            ll spacing = new ll(20.0f, new j9());
+            mr start = a70.z;
+            a80 columnPolicy = y70.a(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            dd3 localMap = composer.l();
+            du2 modifier = du2.m;
+            gu2 materialized = sk0.a0(composer, modifier);
+            oa0.g.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            sb0 nodeConstructor = m92.b0;
+            // composer.S selects between creating the node with m92.b0 and calling h0. The row and
+            // the text column below repeat this choice with the same constructor.
+            if(inserting) {
+                composer.k(nodeConstructor);
+            }
+            else {
+                composer.h0();
+            }
+            // The same four setters (measure policy, local map, key hash, modifier) are applied
+            // again to the row and the text column. Those use fc4.t in place of the boxed key
+            // hash.
+            y90 setMeasurePolicy = qr4.r;
+            pv1.G(setMeasurePolicy, composer, columnPolicy);
+            y90 setLocalMap = qr4.q;
+            pv1.G(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            y90 setKeyHash = qr4.s;
+            pv1.G(setKeyHash, composer, keyHashValue);
+            pv1.E(composer);
+            y90 setModifier = qr4.p;
+            pv1.G(setModifier, composer, materialized);
+            String speedLabel = rv1.M(R.string.speed_label, composer);
+            l60 speedRange = new l60(0.8f, 2.5f);
+            Locale locale = Locale.US;
+            Object[] formatArgs = new Object[1];
+            float speed = this.speed;
+            formatArgs[0] = speed;
+            // Locale.US keeps the decimal point regardless of the device locale, so a speed of
+            // 1.25 shows as "1.25x".
+            String speedText = String.format(locale, "%.2fx", Arrays.copyOf(formatArgs, 1));
+            gp1 speedIcon = tx1.r();
+            SettingsControls.SpeedSlider(speedLabel, speed, onSpeedChange, speedRange, 33, speedText, speedIcon, true, composer, 12607488, 0);
+            String qualityLabel = rv1.M(R.string.quality_label, composer);
+            int quality = this.quality;
+            float qualityValue = quality;
+            tf1 onQualityChange = this.onQualityChange;
+            boolean qualityChanged = composer.f(onQualityChange);
+            Object qualityCallback = composer.K();
+            jh4 empty = ua0.a;
+            // The wrapper is rebuilt only when onQualityChange changed or the slot holds the empty
+            // marker. Otherwise the stored instance is passed again.
+            if(qualityChanged || qualityCallback == empty) {
+                qualityCallback = new CallbackWrapperLambda(onQualityChange, 1);
+                composer.e0(qualityCallback);
+            }
+            tf1 qualityAction = (tf1) qualityCallback;
+            l60 qualityRange = new l60(1.0f, 10.0f);
+            // Quality runs from 1 to 10, and a quality of 4 is labelled "4 steps".
+            String qualityText = quality + " steps";
+            // The five entries are filled in the order that sibilanceIndex counts, so index 1 is
+            // the recommended de-esser.
+            String[] sibilanceOptions = new String[5];
+            SettingsControls.SpeedSlider(qualityLabel, qualityValue, qualityAction, qualityRange, 8, qualityText, null, false, composer, 24576, 192);
+            sibilanceOptions[0] = rv1.M(R.string.sibilance_off, composer);
+            sibilanceOptions[1] = rv1.M(R.string.sibilance_deesser_recommended, composer);
+            sibilanceOptions[2] = rv1.M(R.string.sibilance_high_shelf, composer);
+            sibilanceOptions[3] = rv1.M(R.string.sibilance_low_pass, composer);
+            sibilanceOptions[4] = rv1.M(R.string.sibilance_deesser_aggressive, composer);
+            List list0 = su1.M(sibilanceOptions);
+            String s = rv1.M(R.string.sibilance_reduction_label, composer);
+            int sibilanceIndex = this.sibilanceIndex;
+            // An out-of-range index falls back to the first option.
+            String selected = (String) (sibilanceIndex >= 0 && sibilanceIndex < list0.size() ? list0.get(sibilanceIndex) : (String) list0.get(0));
+            boolean listChanged = composer.f(list0);
+            tf1 onSibilanceChange = this.onSibilanceChange;
+            // The non-short-circuit | makes both composer.f checks run on every pass, even when
+            // the first one already reports a change.
+            boolean z2 = listChanged | composer.f(onSibilanceChange);
+            Object sibilanceCallback = composer.K();
+            if(z2 || sibilanceCallback == empty) {
+                // The callback captures both the option list and onSibilanceChange, so it is
+                // rebuilt when either of them changes.
+                sibilanceCallback = new PairCaptureLambda(27, list0, onSibilanceChange);
+                composer.e0(sibilanceCallback);
+            }
+            SettingsControls.PickerDialog(s, list0, selected, (tf1) sibilanceCallback, composer, 0);
+            String language = this.language;
+            // English and Korean get no normalization row. Each branch opens its own group with a
+            // distinct key and closes it with p(false).
+            if(!su1.g(language, "en") && !su1.g(language, "ko")) {
+                composer.V(-199114442);
+                nr centerVertically = a70.x;
+                gu2 rowModifier = h94.c(modifier, 1.0f);
+                sz3 rowPolicy = rz3.a(z10.b, centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.T);
+                dd3 rowLocalMap = composer.l();
+                gu2 rowMaterialized = sk0.a0(composer, rowModifier);
+                composer.Y();
+                if(composer.S) {
+                    composer.k(nodeConstructor);
+                }
+                else {
+                    composer.h0();
+                }
+                pv1.G(setMeasurePolicy, composer, rowPolicy);
+                pv1.G(setLocalMap, composer, rowLocalMap);
+                fc4.t(rowKeyHash, composer, setKeyHash, composer);
+                pv1.G(setModifier, composer, rowMaterialized);
+                ba2 weight = new ba2(1.0f, true);
+                a80 textColumnPolicy = y70.a(z10.d, start, composer, 0);
+                int textKeyHash = Long.hashCode(composer.T);
+                dd3 textLocalMap = composer.l();
+                gu2 textMaterialized = sk0.a0(composer, weight);
+                composer.Y();
+                if(composer.S) {
+                    composer.k(nodeConstructor);
+                }
+                else {
+                    composer.h0();
+                }
+                pv1.G(setMeasurePolicy, composer, textColumnPolicy);
+                pv1.G(setLocalMap, composer, textLocalMap);
+                fc4.t(textKeyHash, composer, setKeyHash, composer);
+                pv1.G(setModifier, composer, textMaterialized);
+                String normalizationLabel = rv1.M(R.string.advanced_normalization_label, composer);
+                ox0 typographyLocal = a15.a;
+                zo4.b(normalizationLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((y05) composer.j(typographyLocal)).j, composer, 0, 0, 131070);
+                String normalizationDescription = rv1.M(R.string.advanced_normalization_desc, composer);
+                zp4 descriptionStyle = ((y05) composer.j(typographyLocal)).l;
+                zo4.b(normalizationDescription, null, ((o70) composer.j(q70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
+                // These calls close the text column, then the row, then the group opened with V.
+                // Their order mirrors the openings above.
+                composer.p(true);
+                aj4.a(advancedEnabled, onAdvancedToggle, null, false, null, composer, 0);
+                composer.p(true);
+                composer.p(false);
+            }
+            else {
+                composer.V(-197958514);
+                composer.p(false);
+            }
+            // Closes the outer column opened before the speed slider.
+            composer.p(true);
+        }
+        else {
+            composer.Q();
+        }
+        return f25.a;
+    }
+}
