@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
-import com.evsavio.supertonic.R
+import com.evsavio.supertonic.tts.R
 import com.evsavio.supertonic.tts.SupertonicTTS
 import com.evsavio.supertonic.tts.service.PlaybackService
 import java.io.File
