@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the slots of a row. With a first placeable present, that item is placed and the rest of
  * the content is shifted below it. Otherwise every item is aligned vertically within the row.
@@ -43,7 +45,7 @@ public final class AlignedRowPlacer implements IndexAction {
     }
 
     @Override
-    public final Object invokeAt(Object p1) {
+    public final Object invoke(Object p1) {
         ShiftUtils scope = (ShiftUtils) p1;
         PlaceableList placeables = this.placeables;
         Object first = placeables.value;

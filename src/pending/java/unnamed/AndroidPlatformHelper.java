@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 import android.widget.Magnifier;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Serves both as the magnifier factory and as the typeface factory; the two shared instances
  * behave the same.
@@ -46,7 +48,7 @@ public final class AndroidPlatformHelper implements MagnifierFactory, TypefaceFa
                 remembered = new DrawableLambda(7, drawable);
                 composer.updateRememberedValue(remembered);
             }
-            BoxLayouts.box(BaseList.drawWith(modifier, (AnimationFunction) remembered), composer, 0);
+            BoxLayouts.box(BaseList.drawWith(modifier, (Function1) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ArchiveTypeDetector implements Handler2 {
    public static final ArchiveTypeDetector INSTANCE = new ArchiveTypeDetector();
    public static final List IMAGE_EXTENSIONS = Objects2.listOf(new String[]{"bmp", "dib", "gif", "jif", "jfi", "jfif", "jpg", "jpeg", "png", "tif", "tiff", "webp", "acbf", "xml"});
@@ -45,7 +47,7 @@ public final class ArchiveTypeDetector implements Handler2 {
    }
 
    @Override
-   public final Object refine(FormatDescriptor format, ArchiveContainer container, BaseContinuation continuation) {
+   public final Object refine(FormatDescriptor format, ArchiveContainer container, ContinuationImpl continuation) {
       Set traits = format.traits;
       ContainerTrait rar = ContainerTrait.RAR;
       ContainerTrait zip = ContainerTrait.ZIP;

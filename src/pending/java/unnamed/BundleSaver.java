@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Provides a saveable-state holder for each key, with its saved state restored from map when the
  * holder is first created.
@@ -53,7 +56,7 @@ public final class BundleSaver implements KeyedContentHolder {
                 BundleSaverCallback callback = this.callback;
                 // Only keys the callback accepts can be stored; any other key fails before a
                 // holder is made.
-                if (!(Boolean) callback.invokeAt(value)) {
+                if (!(Boolean) callback.invoke(value)) {
                     Checks.throwUnsupported(value,
                             " is not supported. On Android you can only use types which can be stored inside the Bundle.",
                             "Type of the key ");
@@ -79,8 +82,8 @@ public final class BundleSaver implements KeyedContentHolder {
                 effectSlot = new SaveAction(this, value, holder, 19);
                 writer.updateSlot(effectSlot);
             }
-            AnimationFunction effect = (AnimationFunction) effectSlot;
-            Effects.disposableEffect(NoValue.INSTANCE, effect, writer);
+            Function1 effect = (Function1) effectSlot;
+            Effects.disposableEffect(Unit.INSTANCE, effect, writer);
             if (writer.reusing && writer.reader.parent == writer.reusingGroup) {
                 writer.reusingGroup = -1;
                 writer.reusing = false;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for several composable lambdas. id chooses the body and captured holds that body's
  * captured value.
@@ -16,7 +19,7 @@ public final class ComposeLambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke3(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.id) {
@@ -72,7 +75,7 @@ public final class ComposeLambda implements TriFunction {
                 }
                 Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
                 Updater.set(NodeSetters.SET_LOCALS, composer, locals);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the stored hash differs.
                 if (composer.isInserting || !Objects2.areEqual(composer.getSlotValue(), keyHash)) {
                     CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands in for many two-argument lambdas; kind picks the body and first and second hold
  * the captured values, whose types depend on kind.
@@ -135,7 +139,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                composer.updateRememberedValue(onClick);
             }
 
-            LibraryRepository.iconButton((ActionCallback)onClick, null, false, null, null, null, ModifierUtils.buttonIcon, composer, 805306368, 510);
+            LibraryRepository.iconButton((Function0)onClick, null, false, null, null, null, ModifierUtils.buttonIcon, composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
          }
@@ -158,7 +162,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                composer.updateRememberedValue(onFirst);
             }
 
-            Tabs.tab(firstSelected, (ActionCallback)onFirst, null, false, ComposeHelpers.firstTabLabel, 0L, 0L, composer, 24624);
+            Tabs.tab(firstSelected, (Function0)onFirst, null, false, ComposeHelpers.firstTabLabel, 0L, 0L, composer, 24624);
             // The second tab exists only while expanded is true; each branch opens a group with
             // its own key so the slot table tells the two shapes apart.
             if ((Boolean)expanded.getValue()) {
@@ -170,7 +174,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                   composer.updateRememberedValue(onSecond);
                }
 
-               Tabs.tab(secondSelected, (ActionCallback)onSecond, null, false, ComposeHelpers.secondTabLabel, 0L, 0L, composer, 24624);
+               Tabs.tab(secondSelected, (Function0)onSecond, null, false, ComposeHelpers.secondTabLabel, 0L, 0L, composer, 24624);
                composer.endReplaceGroup(false);
             } else {
                composer.startReplaceGroup(238255445);
@@ -204,7 +208,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          return Unit.INSTANCE;
       }
       case 10: {
-         ActionCallback callback = (ActionCallback)this.first;
+         Function0 callback = (Function0)this.first;
          ContentFunction content = (ContentFunction)this.second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
@@ -213,7 +217,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
       }
       case 11: {
          Icon icon = (Icon)this.first;
-         ActionCallback callback = (ActionCallback)this.second;
+         Function0 callback = (Function0)this.second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
          TextSegmenter.renderAction(icon, callback, composer, ActionBase.changedFlags(1));
@@ -430,7 +434,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                composer.updateRememberedValue(onImport);
             }
 
-            LibraryRepository.Button((ActionCallback)onImport, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, ComposableLambda.create(-51810957, new ContentLambda(activity, 3), composer), composer, 805306416, 508);
+            LibraryRepository.Button((Function0)onImport, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, ComposableLambda.create(-51810957, new ContentLambda(activity, 3), composer), composer, 805306416, 508);
             SpacerKt.Spacer(composer, SizeModifiers.height(companion, 8.0F));
             // With no voices only a message is shown; otherwise a scrollable column of at most 240
             // tall lists one row per entry.
@@ -490,7 +494,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                      composer.updateRememberedValue(onRemove);
                   }
 
-                  Dialog.show((ActionCallback)onRemove, null, false, null, null, Palette.entryIcon, composer, 1572864, 62);
+                  Dialog.show((Function0)onRemove, null, false, null, null, Palette.entryIcon, composer, 1572864, 62);
                   // Closes the row node opened above for this entry.
                   composer.endReplaceGroup(true);
                }
@@ -590,7 +594,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
       }
       case 21: {
          MetadataState state = (MetadataState)this.first;
-         ActionCallback callback = (ActionCallback)this.second;
+         Function0 callback = (Function0)this.second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
          MetadataFinder.render(state, callback, composer, ActionBase.changedFlags(1));
@@ -610,7 +614,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                composer.updateRememberedValue(onClick);
             }
 
-            Dialog.show((ActionCallback)onClick, null, false, null, null, LibraryRepository.icon, composer, 1572870, 62);
+            Dialog.show((Function0)onClick, null, false, null, null, LibraryRepository.icon, composer, 1572870, 62);
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three kinds with identical bodies, each rendering tag as plain text.
  */
-public final class ComposeTextLambda implements CollectorFunction {
+public final class ComposeTextLambda implements Function2 {
     public final int kind;
     public final String tag;
 

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs every request over the delegates in array order.
  */
@@ -58,7 +60,7 @@ public final class CompositeProvider implements DeclarationSource {
     }
 
     @Override
-    public final Collection collectForResult(ProviderScope elementType, AnimationFunction result) {
+    public final Collection collectForResult(ProviderScope elementType, Function1 result) {
         DeclarationSource[] delegates = this.delegates;
         switch (delegates.length) {
             case 0:

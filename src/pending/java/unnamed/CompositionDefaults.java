@@ -8,6 +8,9 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Each id selects one default-value factory.
 public final class CompositionDefaults implements Function0 {
 

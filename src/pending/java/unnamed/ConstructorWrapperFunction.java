@@ -10,7 +10,7 @@ public final class ConstructorWrapperFunction extends FunctionReference implemen
     public static final ConstructorWrapperFunction instance = new ConstructorWrapperFunction(1, ConstructorCaller.class, "<init>", "<init>(Ljava/lang/reflect/Constructor;)V", 0);
 
     @Override
-    public final Object invokeAt(Object obj) {
+    public final Object invoke(Object obj) {
         Constructor constructor = (Constructor) obj;
         return new ConstructorCaller(constructor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentFactory implements Function0 {
 
     public final int kind;
@@ -16,7 +18,7 @@ public final class ContentFactory implements Function0 {
      * whatever host.produce() gives.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         ContentHost contentHost = this.host;
         switch (i) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation that re-enters the suspend function of its owner
-public final class ContinuationResumer extends BaseContinuation {
+public final class ContinuationResumer extends ContinuationImpl {
 
     public final SuspendRunner owner;
 
@@ -11,13 +13,13 @@ public final class ContinuationResumer extends BaseContinuation {
 
     public int state;
 
-    public ContinuationResumer(SuspendRunner owner, BaseContinuation completion) {
+    public ContinuationResumer(SuspendRunner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Setting the sign bit marks the state as resumed, so the suspend function knows to pick
         // up the stored result instead of starting fresh.

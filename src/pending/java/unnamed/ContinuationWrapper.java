@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and re-enters the suspend block.
  */
-public final class ContinuationWrapper extends BaseContinuation {
+public final class ContinuationWrapper extends ContinuationImpl {
 
 
     public Object result;
@@ -13,7 +15,7 @@ public final class ContinuationWrapper extends BaseContinuation {
 
     public final SuspendBlock suspendFunction3;
 
-    public ContinuationWrapper(SuspendBlock suspendFunction, BaseContinuation completion) {
+    public ContinuationWrapper(SuspendBlock suspendFunction, ContinuationImpl completion) {
         super(completion);
         this.suspendFunction3 = suspendFunction;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one controller action picked by kind.
  */
-public final class ControllerAction implements ActionCallback
+public final class ControllerAction implements Function0
 {
     public final int kind;
     public final ScreenController controller;
     
     @Override
-    public final Object call() {
+    public final Object invoke() {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final ScreenController controller = this.controller;
         // Kinds 0 and 4 return the unit value; every other kind returns true.
         switch (kind) {

@@ -17,7 +17,7 @@ public final class ConversionAction implements IndexAction {
     }
 
     @Override // unnamed.IndexAction
-    public final Object invokeAt(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         // This is the default leading number for cases 1 and 3 when the group is absent or does
         // not parse as a long.

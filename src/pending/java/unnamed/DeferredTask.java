@@ -4,10 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dispatch object holding six untyped slots whose meaning depends on kind.
  */
-public final class DeferredTask implements ActionCallback
+public final class DeferredTask implements Function0
 {
     public final int kind;
     public final Object target;
@@ -18,9 +21,9 @@ public final class DeferredTask implements ActionCallback
     public final Object args;
     
     @Override
-    public final Object call() {
+    public final Object invoke() {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object extra = this.extra;
         final Object output = this.output;
         final Object args = this.args;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a waiting collector for a mutex so that a successful resume also clears the mutex owner.
  */
@@ -34,7 +36,7 @@ public final class DelegatingCollector implements SuspendedCall, QueueWaiter {
 
     @Override
     public final ResumeToken tryResume(Object obj, ComposeLambdaWrapper observer) {
-        UnitResult result = (UnitResult) obj;
+        Unit result = (Unit) obj;
         MutexState mutex = this.owner;
         OwnerReleaseLambda release = new OwnerReleaseLambda(mutex, this);
         ResumeToken token = this.delegate.tryResume(result, release);

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes a content-style provider for recomposition; variant 0 uses the primary style,
  * anything else the secondary.
  */
-public final class DelegatingComposable implements BiAction {
+public final class DelegatingComposable implements Function2 {
     public final int variant;
     public final long color;
     public final TextAppearance textStyle;
-    public final BiAction content;
+    public final Function2 content;
     public final int changed;
 
-    public DelegatingComposable(long color, TextAppearance textStyle, BiAction content, int changed, int variant) {
+    public DelegatingComposable(long color, TextAppearance textStyle, Function2 content, int changed, int variant) {
         this.variant = variant;
         this.color = color;
         this.textStyle = textStyle;
@@ -28,12 +31,12 @@ public final class DelegatingComposable implements BiAction {
                 // changed value.
                 int flags = ChangedFlags.update(this.changed | 1);
                 PrimaryContentStyle.provide(this.color, this.textStyle, this.content, composer, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ChangedFlags.update(this.changed | 1);
                 SecondaryContentStyle.provide(this.color, this.textStyle, this.content, composer, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes by handing itself back to the owner's fetchPage so paging continues from stored state.
  */
-public final class DelegatingContinuation extends BaseContinuation {
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object value;
     public int bits;
     public final PagedIterator owner;
 
-    public DelegatingContinuation(PagedIterator owner, BaseContinuation completion) {
+    public DelegatingContinuation(PagedIterator owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume step of a suspend call into the owner's resolve.
  */
-public final class DelegatingContinuation2 extends BaseContinuation {
+public final class DelegatingContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int resumeFlags;
     public final DelegatingResolver owner;
 
-    public DelegatingContinuation2(DelegatingResolver owner, BaseContinuation completion) {
+    public DelegatingContinuation2(DelegatingResolver owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call, so resolve continues from this state instead of
         // starting over.

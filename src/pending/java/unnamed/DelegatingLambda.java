@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 converts type attributes; any other kind composes a tagged container layout node.
  */
-public final class DelegatingLambda implements CollectorFunction {
+public final class DelegatingLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,7 +62,7 @@ public final class DelegatingLambda implements CollectorFunction {
                     HorizontalBias top = Arrangement.TOP;
                     InsetsValues insets = (InsetsValues) this.third;
                     Modifier elementModifier = BaseList.withElement(containerModifier, new ElementLambda(valueRef, insets, top, 18));
-                    CollectorFunction function2 = (CollectorFunction) this.fourth;
+                    Function2 function2 = (Function2) this.fourth;
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.TOP_START, true);
                     int keyHash = BaseList.currentKeyHash(composer);
                     LocalMap localMap = composer.currentLocalMap();

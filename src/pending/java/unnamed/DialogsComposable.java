@@ -3,6 +3,9 @@ package unnamed;
 import com.evsavio.supertonic.tts.MainActivity;
 import com.evsavio.supertonic.tts.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves many small dialog pieces; variant picks which one invoke renders, and unmatched
  * values fall to the default button.
@@ -70,7 +73,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new MainActivityActions(mainActivity, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    final ActionCallback callback = (ActionCallback)remembered;
+                    final Function0 callback = (Function0)remembered;
                     final PaddingSpec padding = PaddingDefaults.contentPadding;
                     // This button gets accent-based bounds from the current palette; the mask 494
                     // differs from 510 by exactly the bit for that argument, marking it as given.
@@ -94,7 +97,7 @@ public final class DialogsComposable implements ComposableContent
                     }
                     // Passes null for the bounds argument, and the mask 510 marks it as defaulted,
                     // unlike the accent-styled buttons.
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(596747948, new ButtonContent(mainActivity, 4), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(596747948, new ButtonContent(mainActivity, 4), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -140,7 +143,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new DialogActions(mainActivity, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    final ActionCallback callback = (ActionCallback)remembered;
+                    final Function0 callback = (Function0)remembered;
                     final PaddingSpec padding = PaddingDefaults.contentPadding;
                     // Accent-styled buttons read the palette from the composition, so they restyle
                     // when the palette changes.
@@ -162,7 +165,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new DialogActions(mainActivity, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1443927157, new ButtonContent(mainActivity, 8), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1443927157, new ButtonContent(mainActivity, 8), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -206,7 +209,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new MainActivityActions(mainActivity, 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(1999157608, new ButtonContent(mainActivity, 5), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(1999157608, new ButtonContent(mainActivity, 5), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -224,7 +227,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new DialogActions(mainActivity, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(810365034, new ButtonContent(mainActivity, 13), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(810365034, new ButtonContent(mainActivity, 13), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -268,7 +271,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new DialogActions(mainActivity, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    final ActionCallback callback = (ActionCallback)remembered;
+                    final Function0 callback = (Function0)remembered;
                     final PaddingSpec padding = PaddingDefaults.contentPadding;
                     Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorPalette)composer.consume(PaletteLocals.current)).accent, composer), null, ComposableLambdas.rememberLambda(-41517497, new ButtonContent(mainActivity, 10), composer), composer, 805306368, 494);
                 }
@@ -288,7 +291,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new MainActivityActions(mainActivity, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1230310071, new ButtonContent(mainActivity, 0), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1230310071, new ButtonContent(mainActivity, 0), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -319,7 +322,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new DialogActions(mainActivity, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1477197662, new ButtonContent(mainActivity, 14), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1477197662, new ButtonContent(mainActivity, 14), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -350,7 +353,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new DialogActions(mainActivity, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    final ActionCallback callback = (ActionCallback)remembered;
+                    final Function0 callback = (Function0)remembered;
                     final PaddingSpec padding = PaddingDefaults.contentPadding;
                     Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorPalette)composer.consume(PaletteLocals.current)).accent, composer), null, ComposableLambdas.rememberLambda(-2082192602, new ButtonContent(mainActivity, 12), composer), composer, 805306368, 494);
                 }
@@ -370,7 +373,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new DialogActions(mainActivity, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(1023982120, new ButtonContent(mainActivity, 11), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(1023982120, new ButtonContent(mainActivity, 11), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -401,7 +404,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new MainActivityActions(mainActivity, 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(172099589, new ButtonContent(mainActivity, 7), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(172099589, new ButtonContent(mainActivity, 7), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -432,7 +435,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new MainActivityActions(mainActivity, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(376311844, new ButtonContent(mainActivity, 6), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(376311844, new ButtonContent(mainActivity, 6), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -476,7 +479,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new DialogActions(mainActivity, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-468751669, new ButtonContent(mainActivity, 15), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-468751669, new ButtonContent(mainActivity, 15), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -498,7 +501,7 @@ public final class DialogsComposable implements ComposableContent
                     }
                     // The first number passed to rememberLambda is its identity key for the
                     // composer; reusing one elsewhere would mix up remembered lambdas.
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1657544243, new ButtonContent(mainActivity, 2), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1657544243, new ButtonContent(mainActivity, 2), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();

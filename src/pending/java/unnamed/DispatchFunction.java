@@ -16,8 +16,10 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
+import kotlin.Unit;
+
 /**
- * One class serves many small functions; kind picks the branch in invokeAt, and unknown kinds fall
+ * One class serves many small functions; kind picks the branch in invoke, and unknown kinds fall
  * to the default branch.
  */
 public final class DispatchFunction implements IndexAction {
@@ -50,12 +52,12 @@ public final class DispatchFunction implements IndexAction {
     }
 
     @Override
-    public final Object invokeAt(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
                     PropertyReceiver receiver = (PropertyReceiver) obj;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     TaskHandle handle = (TaskHandle) obj;
                     handle.getClass();
@@ -66,10 +68,10 @@ public final class DispatchFunction implements IndexAction {
                     return Boolean.FALSE;
                 case 2:
                     ReceiverActions.applyMode((PropertyReceiver) obj, 1);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     ((Long) obj).getClass();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     ModifierNode node = (ModifierNode) obj;
                     // Only managed nodes carry the deactivated flag; other nodes pass without a
@@ -80,7 +82,7 @@ public final class DispatchFunction implements IndexAction {
                             ErrorReporter.report("Apply is called on deactivated node " + node);
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     return Boolean.valueOf(!(((TreeElement) obj) instanceof ContainerElement));
                 case 6:
@@ -94,7 +96,7 @@ public final class DispatchFunction implements IndexAction {
                     return wrapper.value;
                 case 8:
                     ShiftUtils check = (ShiftUtils) obj;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     BaseItem ex = (BaseItem) obj;
                     return ex instanceof SpecificItem ? (SpecificItem) ex : null;
@@ -255,7 +257,7 @@ public final class DispatchFunction implements IndexAction {
                     return new ContentError("Content is not valid JSON.", new ThrowableCause(jsonError));
                 case 16:
                     ReceiverActions.applyDefault((PropertyReceiver) obj);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     return Transforms.apply(obj);
                 case 18:
@@ -317,22 +319,22 @@ public final class DispatchFunction implements IndexAction {
                     return DurationUnits.withUnit(amount, trimmed.substring(unitRange.first, unitRange.last + 1));
                 case 20:
                     ShiftUtils check2 = (ShiftUtils) obj;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     ((StateOwner) obj).getClass();
                     return new FreshState();
                 case 22:
                     ReceiverActions.applyMode((PropertyReceiver) obj, 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     PropertyReceiver target = (PropertyReceiver) obj;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     Payload payload = (Payload) obj;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     Payload otherPayload = (Payload) obj;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     return ((Producer) obj).produce();
                 case 27:
@@ -342,10 +344,10 @@ public final class DispatchFunction implements IndexAction {
                         List listeners = ListenerRegistry.listeners;
                         int size = listeners.size();
                         for (int index = 0; index < size; index++) {
-                            ((IndexAction) listeners.get(index)).invokeAt(obj);
+                            ((IndexAction) listeners.get(index)).invoke(obj);
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     Holder holder = (Holder) obj;
                     holder.getClass();

@@ -18,12 +18,14 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
  */
 public final class DispatchFunction2 implements IndexAction {
    /**
-    * Selects the branch in invokeAt. Values 0 to 28 each have their own case; any other value
+    * Selects the branch in invoke. Values 0 to 28 each have their own case; any other value
     * falls through to the HistoryEntry comparison in the default case.
     */
    public final int kind;
@@ -45,12 +47,12 @@ public final class DispatchFunction2 implements IndexAction {
     * unchanged.
     */
    @Override
-   public final Object invokeAt(Object value) {
+   public final Object invoke(Object value) {
       try {
          int kind = this.kind;
          boolean falseValue = false;
          boolean trueValue = true;
-         UnitMarker unit = UnitMarker.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object target = this.target;
          switch (kind) {
             case 0:
@@ -498,7 +500,7 @@ public final class DispatchFunction2 implements IndexAction {
                         // A child's descendants are visited only when the child itself asks to
                         // continue. Its links are cleared afterwards even when there is no child.
                         DispatchFunction2 visitor = new DispatchFunction2(17, callback);
-                        if (visitor.invokeAt(child) == action) {
+                        if (visitor.invoke(child) == action) {
                            TreeTraversal.visitDescendants(child, visitor);
                         }
                      }
@@ -520,7 +522,7 @@ public final class DispatchFunction2 implements IndexAction {
                   NodeElement element = (NodeElement) value;
                   // Only filterable elements consult the filter, which must return a Boolean. All
                   // others pass.
-                  return element instanceof FilterableElement ? ((Boolean) filter.invokeAt(element)).booleanValue() : trueValue;
+                  return element instanceof FilterableElement ? ((Boolean) filter.invoke(element)).booleanValue() : trueValue;
                }
             case 20:
                {
@@ -640,7 +642,7 @@ public final class DispatchFunction2 implements IndexAction {
                   focus.updateState(state);
                   IndexAction listener = focus.focusListener;
                   if (listener != null) {
-                     listener.invokeAt(state);
+                     listener.invoke(state);
                   }
                   return unit;
                }

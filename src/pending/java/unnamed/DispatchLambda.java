@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument function whose kind selects a branch. Each branch shifts the argument by target
- * with offsets 0 and 0, then returns UnitValue.INSTANCE.
+ * with offsets 0 and 0, then returns Unit.INSTANCE.
  */
 public final class DispatchLambda extends AbstractFunction implements IndexAction {
     public final int kind;
@@ -15,9 +17,9 @@ public final class DispatchLambda extends AbstractFunction implements IndexActio
     }
 
     @Override
-    public final Object invokeAt(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue aVar = UnitValue.INSTANCE;
+        Unit aVar = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ShiftUtils.shift((ShiftUtils) obj, this.target, 0, 0);

@@ -7,6 +7,9 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several unrelated actions picked by kind; the three slots hold that action's
  * arguments and each case casts them to the types it expects.
@@ -191,7 +194,7 @@ public final class DispatchTask implements Function0 {
                 StateHolder feedbackState = (StateHolder) this.third;
                 // A blank replacement is not passed on; a prompt is shown instead.
                 if (!StringUtil.isBlank((String) oiState.getValue())) {
-                    callback.invokeAt((String) oiState.getValue());
+                    callback.invoke((String) oiState.getValue());
                 } else {
                     feedbackState.setValue("Enter replacement to test");
                 }
@@ -228,7 +231,7 @@ public final class DispatchTask implements Function0 {
                 IndexAction action = (IndexAction) this.first;
                 String listKey = (String) this.second;
                 StateHolder menuVisibility = (StateHolder) this.third;
-                action.invokeAt(listKey);
+                action.invoke(listKey);
                 menuVisibility.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -239,7 +242,7 @@ public final class DispatchTask implements Function0 {
                 ToolbarState holderRef = (ToolbarState) this.third;
                 // The job is launched only when the swipe state accepts the expanded value; true
                 // is returned either way.
-                if ((Boolean) toolbarHolder.swipeState.confirmChange.invokeAt(ExpandState.Expanded)) {
+                if ((Boolean) toolbarHolder.swipeState.confirmChange.invoke(ExpandState.Expanded)) {
                     Log.launch(activityScope, null, new ToolbarJob(holderRef, null, 6), 3);
                 }
                 return true;
@@ -252,7 +255,7 @@ public final class DispatchTask implements Function0 {
                 // The listener fills a shared scratch info, and the outline is rebuilt from it on
                 // every call.
                 Info info = LayoutCoordinates.scratchInfo;
-                geometryListener.invokeAt(info);
+                geometryListener.invoke(info);
                 boolean sameShape = ObjectUtils.areEqual(coordinates.lastShape, info.shape);
                 boolean clipChanged = coordinates.lastClip != info.clip;
                 Outline outline = info.shape.createOutline(info.size, info.layoutDirection, info.density);

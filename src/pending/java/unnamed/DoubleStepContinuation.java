@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for IoMachine.process, holding its local variables across suspensions.
  */
-public final class DoubleStepContinuation extends BaseContinuation {
+public final class DoubleStepContinuation extends ContinuationImpl {
 
 
     public Object result;
@@ -17,7 +19,7 @@ public final class DoubleStepContinuation extends BaseContinuation {
     public int index;
     public final IoMachine owner;
 
-    public DoubleStepContinuation(IoMachine ioMachine, BaseContinuation completion) {
+    public DoubleStepContinuation(IoMachine ioMachine, ContinuationImpl completion) {
         super(completion);
         this.owner = ioMachine;
     }

@@ -4,6 +4,9 @@ import android.view.inputmethod.BaseInputConnection;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function0 for several closures. index picks the behaviour, and captured must be the type
  * that case casts to, or a ClassCastException follows.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This is a measured node whose size is fixed when it is constructed.
  */
@@ -25,13 +27,13 @@ public final class FixedSizeLayoutNode extends de3 {
         }
     }
 
-    private final void updateOffsetX(long position, float zIndex, tf1 layerBlock) {
+    private final void updateOffsetX(long position, float zIndex, Function1 layerBlock) {
     }
 
-    private final void updateOffsetY(long position, float zIndex, tf1 layerBlock) {
+    private final void updateOffsetY(long position, float zIndex, Function1 layerBlock) {
     }
 
-    private final void updateSize(long position, float zIndex, tf1 layerBlock) {
+    private final void updateSize(long position, float zIndex, Function1 layerBlock) {
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class FixedSizeLayoutNode extends de3 {
     }
 
     @Override
-    public final void l0(long position, float zIndex, tf1 layerBlock) {
+    public final void l0(long position, float zIndex, Function1 layerBlock) {
         int variant = this.variant;
     }
 }

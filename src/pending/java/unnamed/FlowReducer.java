@@ -13,7 +13,7 @@ public final class FlowReducer extends Lambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke3(Object $this$Layout, Object childMeasurable, Object constraints$iv) {
+    public final Object invoke(Object $this$Layout, Object childMeasurable, Object constraints$iv) {
         long selectedLayoutWrapper;
 
         MeasureScopeLayout wrapper$iv3 = (MeasureScopeLayout) $this$Layout;
@@ -24,7 +24,7 @@ public final class FlowReducer extends Lambda implements TriFunction {
         // at full size.
         if (wrapper$iv3.isLookahead()) {
             Object value = this.flowState.state.getValue();
-            boolean include = (Boolean) this.transform.invokeAt(value);
+            boolean include = (Boolean) this.transform.invoke(value);
             // Packs the width into the high 32 bits and the height into the low 32. For example,
             // 10 by 20 gives (10L<<32)|20, and unpacking yields 10 and 20 again.
             selectedLayoutWrapper = !include ? 0L : (long) childWidthMax.width << 32 | (childWidthMax.height & 4294967295L);

@@ -24,6 +24,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class GeneralUtils {
     /**
      * x must lie in [rect.a, rect.c] and y in [rect.b, rect.d], both ends inclusive. If a > c or b
@@ -222,7 +229,7 @@ public abstract class GeneralUtils {
      * the first whose b is at or past rp4.e(range). Paragraphs with b == c are skipped but don't
      * stop the walk.
      */
-    public static final void forEachLineInRange(ArrayList lines, long range, tf1 action) {
+    public static final void forEachLineInRange(ArrayList lines, long range, Function1 action) {
         int index = findParagraphIndex(rp4.f(range), lines);
         int size = lines.size();
         while (index < size) {
@@ -231,7 +238,7 @@ public abstract class GeneralUtils {
                 return;
             }
             if (paragraph.b != paragraph.c) {
-                action.I(paragraph);
+                action.invoke(paragraph);
             }
             index++;
         }
@@ -453,19 +460,19 @@ public abstract class GeneralUtils {
         return writable;
     }
 
-    public static Object runInNewSnapshot(i7 readObserver, jf1 block) {
+    public static Object runInNewSnapshot(i7 readObserver, Function0 block) {
         bb4 snapshot = (bb4) hb4.b.u();
         // Fast path: an hx4 whose t equals vz1.m() is reused. The read observer is chained onto
         // the previous one, and both observers are put back in finally, even when block throws.
         if (snapshot instanceof hx4) {
             hx4 transparent = (hx4) snapshot;
             if (transparent.t == vz1.m()) {
-                tf1 previousReadObserver = transparent.r;
-                tf1 previousWriteObserver = transparent.s;
+                Function1 previousReadObserver = transparent.r;
+                Function1 previousWriteObserver = transparent.s;
                 try {
                     ((hx4) snapshot).r = hb4.i(readObserver, previousReadObserver, true);
                     ((hx4) snapshot).s = previousWriteObserver;
-                    return block.a();
+                    return block.invoke();
                 } finally {
                     transparent.r = previousReadObserver;
                     transparent.s = previousWriteObserver;
@@ -484,7 +491,7 @@ public abstract class GeneralUtils {
         try {
             bb4 previous = snapshot.j();
             try {
-                return block.a();
+                return block.invoke();
             } finally {
                 bb4.q(previous);
             }
@@ -493,7 +500,7 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final void observeReads(fu2 node, jf1 block) {
+    public static final void observeReads(fu2 node, Function0 block) {
         u13 observer = node.s;
         // The u13 is created once and kept in node.s, so later calls reuse the same observer
         // instance.
@@ -562,7 +569,7 @@ public abstract class GeneralUtils {
                 composer.e0(layerBlock);
                 remembered = layerBlock;
             }
-            gu2 layerModifier = sk0.M(du2.m, (tf1) remembered);
+            gu2 layerModifier = sk0.M(du2.m, (Function1) remembered);
             o90 surfaceContent = z10.c0(-1463404422, new yr2(modifier, scrollState, content), composer);
             int dirtyShifted9 = dirty >> 9;
             int dirtyShifted6 = dirty >> 6;
@@ -580,7 +587,7 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final void ContentSection(wf1 text, jf1 onClick, gu2 modifier, wf1 leadingIcon, boolean enabled, pr2 colors, v93 contentPadding, ih1 composer, int changed) {
+    public static final void ContentSection(Function2 text, Function0 onClick, gu2 modifier, Function2 leadingIcon, boolean enabled, pr2 colors, v93 contentPadding, ih1 composer, int changed) {
         composer.W(-1325192924);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -626,7 +633,7 @@ public abstract class GeneralUtils {
             }
             pv1.G(qr4.r, composer, rowPolicy);
             pv1.G(qr4.q, composer, localMap);
-            y90 setCompositeKey = qr4.s;
+            Function2 setCompositeKey = qr4.s;
             if (composer.S || !su1.g(composer.K(), Integer.valueOf(compositeKey))) {
                 fc4.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -642,7 +649,7 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final void PickerDialog(String selected, List options, String label, tf1 onSelected, ih1 composer, int changed) {
+    public static final void PickerDialog(String selected, List options, String label, Function1 onSelected, ih1 composer, int changed) {
         selected.getClass();
         options.getClass();
         label.getClass();
@@ -666,7 +673,7 @@ public abstract class GeneralUtils {
                 composer.e0(onExpandedChange);
             }
             o90 menu = z10.c0(-1101930607, new PickerDialogMenu(label, selected, expandedState, options, onSelected), composer);
-            sa.a(expanded, (tf1) onExpandedChange, null, menu, composer, 3120);
+            sa.a(expanded, (Function1) onExpandedChange, null, menu, composer, 3120);
         } else {
             composer.Q();
         }
@@ -699,7 +706,7 @@ public abstract class GeneralUtils {
         return new x40(packageName, suffixed);
     }
 
-    public static final void ModelPickerContent(String text, tf1 onTextChange, String hint, boolean fabEnabled, boolean fabBusy, jf1 onFabClick, Map entries, String selectedEntry, tf1 onEntrySelected, Map voices, String selectedVoice, tf1 onVoiceSelected, String choice, tf1 onChoiceChange, jf1 topBarAction, boolean optionChecked, tf1 onOptionCheckedChange, String mode, tf1 onModeChange, float speed, tf1 onSpeedChange, float secondaryValue, tf1 onSecondaryValueChange, int steps, tf1 onStepsChange, boolean toggled, tf1 onToggledChange, int selectedIndex, tf1 onSelectedIndexChange, jf1 menuAction1, jf1 menuAction2, jf1 menuAction3, jf1 menuAction4, jf1 menuAction5, jf1 menuAction6, jf1 menuAction7, jf1 menuAction8, jf1 menuAction9, boolean menuFlag1, boolean menuFlag2, boolean menuFlag3, boolean fabExtraFlag, jf1 onFabExtraClick, boolean contentFlag, String contentText, boolean contentExtraFlag, jf1 onContentAction, jf1 onContentExtraAction, ih1 composer, int changed, int changed1, int changed2, int changed3, int changed4) {
+    public static final void ModelPickerContent(String text, Function1 onTextChange, String hint, boolean fabEnabled, boolean fabBusy, Function0 onFabClick, Map entries, String selectedEntry, Function1 onEntrySelected, Map voices, String selectedVoice, Function1 onVoiceSelected, String choice, Function1 onChoiceChange, Function0 topBarAction, boolean optionChecked, Function1 onOptionCheckedChange, String mode, Function1 onModeChange, float speed, Function1 onSpeedChange, float secondaryValue, Function1 onSecondaryValueChange, int steps, Function1 onStepsChange, boolean toggled, Function1 onToggledChange, int selectedIndex, Function1 onSelectedIndexChange, Function0 menuAction1, Function0 menuAction2, Function0 menuAction3, Function0 menuAction4, Function0 menuAction5, Function0 menuAction6, Function0 menuAction7, Function0 menuAction8, Function0 menuAction9, boolean menuFlag1, boolean menuFlag2, boolean menuFlag3, boolean fabExtraFlag, Function0 onFabExtraClick, boolean contentFlag, String contentText, boolean contentExtraFlag, Function0 onContentAction, Function0 onContentExtraAction, ih1 composer, int changed, int changed1, int changed2, int changed3, int changed4) {
         int dirty1;
         int dirty2;
         int dirty3;
@@ -993,12 +1000,12 @@ public abstract class GeneralUtils {
         return result;
     }
 
-    public static final void LabeledBox(int textId, gu2 modifier, long containerColor, long contentColor, xf1 scopedContent, wf1 slotContent, o90 content, ih1 composer, int changed) {
+    public static final void LabeledBox(int textId, gu2 modifier, long containerColor, long contentColor, Function3 scopedContent, Function2 slotContent, o90 content, ih1 composer, int changed) {
         composer.W(563434725);
         int dirty = changed | (composer.d(textId) ? 4 : 2) | 0x364b0;
         gu2 usedModifier;
-        xf1 usedScopedContent;
-        wf1 usedSlotContent;
+        Function3 usedScopedContent;
+        Function2 usedSlotContent;
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.S();
             // The passed modifier and slots are kept only when bit 0 of changed is set and
@@ -1061,15 +1068,15 @@ public abstract class GeneralUtils {
             } else {
                 composer.h0();
             }
-            y90 setMeasurePolicy = qr4.r;
+            Function2 setMeasurePolicy = qr4.r;
             pv1.G(setMeasurePolicy, composer, columnPolicy);
-            y90 setLocals = qr4.q;
+            Function2 setLocals = qr4.q;
             pv1.G(setLocals, composer, columnLocals);
             Integer columnKeyValue = columnKey;
-            y90 setCompositeKey = qr4.s;
+            Function2 setCompositeKey = qr4.s;
             pv1.G(setCompositeKey, composer, columnKeyValue);
             pv1.E(composer);
-            y90 setModifier = qr4.p;
+            Function2 setModifier = qr4.p;
             pv1.G(setModifier, composer, columnModifier);
             nr centerVertically = a70.x;
             gu2 rowPadding = pa3.U(baseModifier, 4.0f, 0.0f, 2);
@@ -1163,7 +1170,7 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final void SpeedSlider(String label, float value, tf1 onValueChange, l60 valueRange, int steps, String valueText, gp1 icon, boolean cardStyle, ih1 composer, int changed, int defaults) {
+    public static final void SpeedSlider(String label, float value, Function1 onValueChange, l60 valueRange, int steps, String valueText, gp1 icon, boolean cardStyle, ih1 composer, int changed, int defaults) {
         label.getClass();
         onValueChange.getClass();
         composer.W(-1806015500);
@@ -1279,15 +1286,15 @@ public abstract class GeneralUtils {
                 } else {
                     composer.h0();
                 }
-                y90 setMeasurePolicy = qr4.r;
+                Function2 setMeasurePolicy = qr4.r;
                 pv1.G(setMeasurePolicy, composer, columnPolicy);
-                y90 setLocals = qr4.q;
+                Function2 setLocals = qr4.q;
                 pv1.G(setLocals, composer, columnLocals);
                 Integer columnKeyValue = columnKey;
-                y90 setCompositeKey = qr4.s;
+                Function2 setCompositeKey = qr4.s;
                 pv1.G(setCompositeKey, composer, columnKeyValue);
                 pv1.E(composer);
-                y90 setModifier = qr4.p;
+                Function2 setModifier = qr4.p;
                 pv1.G(setModifier, composer, columnModifier);
                 gu2 fillWidth = h94.c(baseModifier, 1.0f);
                 av spaceBetween = z10.g;
@@ -1357,7 +1364,7 @@ public abstract class GeneralUtils {
      * When previous == snapshot, only r or h is set back to readObserver. Otherwise previous is
      * restored with bb4.q before snapshot.c(), the same order as at the end of runInNewSnapshot.
      */
-    public static void setSnapshotWriteObserver(bb4 previous, bb4 snapshot, tf1 readObserver) {
+    public static void setSnapshotWriteObserver(bb4 previous, bb4 snapshot, Function1 readObserver) {
         if (previous == snapshot) {
             if (previous instanceof hx4) {
                 ((hx4) previous).r = readObserver;
@@ -1375,7 +1382,7 @@ public abstract class GeneralUtils {
         snapshot.c();
     }
 
-    public static final void BorderedBox(gu2 modifier, long containerColor, long contentColor, xf1 scopedContent, wf1 slotContent, o90 content, ih1 composer, int changed) {
+    public static final void BorderedBox(gu2 modifier, long containerColor, long contentColor, Function3 scopedContent, Function2 slotContent, o90 content, ih1 composer, int changed) {
         int dirty;
         composer.W(1955286154);
         // Each parameter owns a flag field 3 bits apart in dirty (6, 48, 384, ...). A field is
@@ -1568,13 +1575,13 @@ public abstract class GeneralUtils {
 
     public static final Object awaitJob(dy1 job, li4 continuation) {
         // job.c(null) runs before waiting. COROUTINE_SUSPENDED is passed through so the caller
-        // suspends, and any other result is replaced by f25.a.
+        // suspends, and any other result is replaced by Unit.INSTANCE.
         job.c(null);
         Object result = job.y(continuation);
-        if (result == kh0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return f25.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound reference that forwards each EventItem to the receiver's EventSink and returns Unit.
  */
@@ -9,7 +11,7 @@ public final class Handler2 extends BoundReference implements IndexAction {
     }
 
     @Override
-    public final Object invokeAt(Object p0) {
+    public final Object invoke(Object p0) {
         // A non-EventItem argument fails with ClassCastException.
         EventItem item = (EventItem) p0;
         ((EventSink) receiver).accept(item);

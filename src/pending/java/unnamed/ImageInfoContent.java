@@ -4,6 +4,9 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 renders the row inside a queue-item card. Any other kind renders the card, whose content
  * is a kind-0 instance for the same item.
@@ -20,9 +23,9 @@ public final class ImageInfoContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke3(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ModifierRoot dp = ModifierRoot.instance;
         QueueItem queueItem = this.item;
         switch (i) {
@@ -53,15 +56,15 @@ public final class ImageInfoContent implements TriFunction {
                     }
                     // These setter objects are reused for the inner column, applied in the same
                     // order: policy, locals, hash, then modifier.
-                    NodeSetter setPolicy = NodeSetters.measurePolicy;
+                    Function2 setPolicy = NodeSetters.measurePolicy;
                     Updaters.set(setPolicy, composer, rowPolicy);
-                    NodeSetter setLocals = NodeSetters.locals;
+                    Function2 setLocals = NodeSetters.locals;
                     Updaters.set(setLocals, composer, locals);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    NodeSetter insertAction = NodeSetters.compositeHash;
+                    Function2 insertAction = NodeSetters.compositeHash;
                     Updaters.set(insertAction, composer, valueOf);
                     Updaters.commit(composer);
-                    NodeSetter it = NodeSetters.modifier;
+                    Function2 it = NodeSetters.modifier;
                     Updaters.set(it, composer, materialized);
                     VectorImage icon = MaterialParts.dragHandleIcon;
                     // The icon is built once and cached in MaterialParts.dragHandleIcon, and later

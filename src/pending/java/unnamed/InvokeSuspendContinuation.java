@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public final ScrollController owner;
     public Object input;
     public int label;
 
-    public InvokeSuspendContinuation(ScrollController controller, BaseContinuation baseContinuation) {
+    public InvokeSuspendContinuation(ScrollController controller, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = controller;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composed modifier that remembers a key event handler for a text field and forwards key events
  * to its process method.
  */
-public final class KeyEventProcessorModifier implements xf1 {
+public final class KeyEventProcessorModifier implements Function3 {
     public final gf2 scope;
     public final zn4 onKey;
     public final io4 editorConfig;
@@ -12,10 +15,10 @@ public final class KeyEventProcessorModifier implements xf1 {
     public final boolean enabled;
     public final y13 focusRequester;
     public final b25 state;
-    public final tf1 layout;
+    public final Function1 layout;
     public final int keyboardMapping;
 
-    public KeyEventProcessorModifier(gf2 scope, zn4 onKey, io4 editorConfig, boolean singleLine, boolean enabled, y13 focusRequester, b25 state, tf1 layout, int keyboardMapping) {
+    public KeyEventProcessorModifier(gf2 scope, zn4 onKey, io4 editorConfig, boolean singleLine, boolean enabled, y13 focusRequester, b25 state, Function1 layout, int keyboardMapping) {
         this.scope = scope;
         this.onKey = onKey;
         this.editorConfig = editorConfig;
@@ -33,7 +36,7 @@ public final class KeyEventProcessorModifier implements xf1 {
      * handler changed.
      */
     @Override
-    public final Object B(Object object0, Object object1, Object object2) {
+    public final Object invoke(Object object0, Object object1, Object object2) {
         gu2 modifier0 = (gu2) object0;
         ih1 composer = (ih1) object1;
         ((Number) object2).intValue();
@@ -63,7 +66,7 @@ public final class KeyEventProcessorModifier implements xf1 {
             composer.e0(processReference);
             object4 = processReference;
         }
-        tf1 onKeyEvent = (tf1) (e22) object4;
+        Function1 onKeyEvent = (Function1) (e22) object4;
         gu2 modifier1 = xd5.E(du2.m, onKeyEvent);
         // Closes the group opened with V at the start.
         composer.p(false);

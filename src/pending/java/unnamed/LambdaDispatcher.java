@@ -17,12 +17,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several small actions chosen by kind, each reading its two operands from first and
  * second; the casts in each case fix what those operands must be, and a mismatch throws
  * ClassCastException.
  */
-public final class LambdaDispatcher implements Computation {
+public final class LambdaDispatcher implements Function0 {
     public final int kind;
     public final Object first, second;
 
@@ -33,8 +36,8 @@ public final class LambdaDispatcher implements Computation {
     }
 
     @Override
-    public final Object compute() {
-        VoidResult unit = VoidResult.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -57,10 +60,10 @@ public final class LambdaDispatcher implements Computation {
                 float deltaY = 0.0f;
                 // A missing range or missing previous position counts as no movement on that axis;
                 // for example, a previous x of 10 and a current value of 25 gives a delta of 15.
-                float deltaX = (horizontalRange == null || oldX == null) ? 0.0f : ((Number) horizontalRange.value.compute()).floatValue() - oldX.floatValue();
+                float deltaX = (horizontalRange == null || oldX == null) ? 0.0f : ((Number) horizontalRange.value.invoke()).floatValue() - oldX.floatValue();
 
                 if (verticalRange != null && oldY != null) {
-                    deltaY = ((Number) verticalRange.value.compute()).floatValue() - oldY.floatValue();
+                    deltaY = ((Number) verticalRange.value.invoke()).floatValue() - oldY.floatValue();
                 }
 
                 // When neither axis moved, bounds and events are left alone and only the stored
@@ -117,16 +120,16 @@ public final class LambdaDispatcher implements Computation {
                 // Stored positions are refreshed even when nothing moved, so the next delta is
                 // measured from the current value.
                 if (horizontalRange != null) {
-                    observation.oldX = (Float) horizontalRange.value.compute();
+                    observation.oldX = (Float) horizontalRange.value.invoke();
                 }
                 if (verticalRange != null) {
-                    observation.oldY = (Float) verticalRange.value.compute();
+                    observation.oldY = (Float) verticalRange.value.invoke();
                 }
                 return unit;
             }
 
             case 3:
-                ((ValueHolder) first).value = ((Computation) second).compute();
+                ((ValueHolder) first).value = ((Function0) second).invoke();
                 return unit;
 
             case 4: {
@@ -134,7 +137,7 @@ public final class LambdaDispatcher implements Computation {
                 return unit;
             }
             case 5:
-                ((CallbackHolder) first).callback = (Computation) second;
+                ((CallbackHolder) first).callback = (Function0) second;
                 return unit;
 
             case 6: {
@@ -168,7 +171,7 @@ public final class LambdaDispatcher implements Computation {
                         TwinRef twinRef = new TwinRef(result);
                         int size = readerContext.size();
                         for (int i = 0; i < size; i++) {
-                            ((IndexAction) readerContext.get(i)).invokeAt(twinRef);
+                            ((IndexAction) readerContext.get(i)).invoke(twinRef);
                         }
 
                         result = twinRef.current;
@@ -190,12 +193,12 @@ public final class LambdaDispatcher implements Computation {
                 return Boolean.TRUE;
 
             case 10:
-                Computation boundsProvider = (Computation) first;
+                Function0 boundsProvider = (Function0) first;
                 NodeLayout layout = (NodeLayout) second;
                 // A value supplied by the provider takes priority, and layout bounds are used only
                 // when it is missing or returns null.
                 if (boundsProvider != null) {
-                    BoundsRect bounds = (BoundsRect) boundsProvider.compute();
+                    BoundsRect bounds = (BoundsRect) boundsProvider.invoke();
                     if (bounds != null) {
                         return bounds;
                     }
@@ -210,7 +213,7 @@ public final class LambdaDispatcher implements Computation {
             case 11:
                 ClickOwner clickOwner = (ClickOwner) first;
                 ClickEvent clickEvent = (ClickEvent) second;
-                clickOwner.onClick.invokeAt(clickEvent);
+                clickOwner.onClick.invoke(clickEvent);
                 return unit;
 
             case 12: {
@@ -284,10 +287,10 @@ public final class LambdaDispatcher implements Computation {
             }
 
             case 13:
-                return new OffsetValue(Offsets.round(((PositionMapper) first).positionOf((LayoutPosition) ((Computation) second).compute())));
+                return new OffsetValue(Offsets.round(((PositionMapper) first).positionOf((LayoutPosition) ((Function0) second).invoke())));
 
             case 14:
-                ((KeyHandlerNode) first).onEvent.invokeAt((KeyInput) second);
+                ((KeyHandlerNode) first).onEvent.invoke((KeyInput) second);
                 return unit;
 
             case 15: {
@@ -298,7 +301,7 @@ public final class LambdaDispatcher implements Computation {
                 // The pending request is handled at most once, and the state is cleared even when
                 // there was none.
                 if (pendingRequest != null) {
-                    indexAction.invokeAt(pendingRequest);
+                    indexAction.invoke(pendingRequest);
                 }
 
                 mutableStateFlow.setValue(null);
@@ -580,7 +583,7 @@ public final class LambdaDispatcher implements Computation {
                 ReaderHost readerHost = (ReaderHost) second;
                 // The sheet animates only when the state accepts the partially expanded position;
                 // either way the event is reported as handled.
-                Object value = sheetModel.anchoredState.confirmValueChange.invokeAt(SheetPosition.PartiallyExpanded);
+                Object value = sheetModel.anchoredState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded);
                 if (((Boolean) value).booleanValue()) {
                     CoroutineHelpers.launch(readerHost, null, new SuspendAction(sheetModel, null, 7), 3);
                 }

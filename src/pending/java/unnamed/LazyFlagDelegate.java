@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards scrolling to the delegate but answers canScrollForward and canScrollBackward from the
  * source, read lazily.
@@ -33,7 +35,7 @@ public final class LazyFlagDelegate implements ScrollTarget {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, SuspendBlock block, ResumeHandle continuation) {
+    public final Object scroll(ScrollPriority priority, SuspendBlock block, Continuation continuation) {
         return delegate.scroll(priority, block, continuation);
     }
 

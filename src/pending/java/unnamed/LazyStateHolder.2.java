@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * State holder whose adjust, awaitUpdate and canUndo calls are handed on to a DeltaController.
  */
@@ -39,7 +44,7 @@ public final class LazyStateHolder implements StateController {
     }
 
     @Override
-    public final Object awaitUpdate(UpdatePriority priority, CollectorFunction block, BaseContinuation continuation) {
+    public final Object awaitUpdate(UpdatePriority priority, Function2 block, ContinuationImpl continuation) {
         Object d = flow.awaitUpdate(priority, block, continuation);
         // Passes on the suspension marker so the coroutine suspends; any other result finishes as
         // Unit.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Type whose real value is produced on first use by the source callback; every query forwards to
  * that computed delegate.
@@ -9,10 +11,10 @@ import java.util.List;
 public final class LazyType extends SimpleType {
 
     public final Scope scope;
-    public final ActionCallback source;
+    public final Function0 source;
     public final LazyValue lazyValue;
 
-    public LazyType(Scope scope, ActionCallback source) {
+    public LazyType(Scope scope, Function0 source) {
         this.scope = scope;
         this.source = source;
         this.lazyValue = new LazyValue(scope, source);

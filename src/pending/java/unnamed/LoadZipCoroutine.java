@@ -4,11 +4,15 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * One suspend body class serving three tasks, chosen by label: 0 starts two loaders, 1 resets
  * reader state, 2 builds a ZipEntryIndex.
  */
-public final class LoadZipCoroutine extends SuspendLambdaBase implements ComposableContent {
+public final class LoadZipCoroutine extends SuspendLambda implements ComposableContent {
 
     public final int label;
     public final Object first;
@@ -43,21 +47,21 @@ public final class LoadZipCoroutine extends SuspendLambdaBase implements Composa
             case 0:
                 // Labels 0 and 1 hand back Unit no matter what invokeSuspend returns; only label 2
                 // passes its result through.
-                LoadZipCoroutine loadZipCoroutine = (LoadZipCoroutine) create(continuation, readerHost);
+                LoadZipCoroutine loadZipCoroutine = (LoadZipCoroutine) create(readerHost, continuation);
                 loadZipCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                LoadZipCoroutine loadZipCoroutine2 = (LoadZipCoroutine) create(continuation, readerHost);
+                LoadZipCoroutine loadZipCoroutine2 = (LoadZipCoroutine) create(readerHost, continuation);
                 loadZipCoroutine2.invokeSuspend(unit);
                 return unit;
             default:
-                LoadZipCoroutine loadZipCoroutine3 = (LoadZipCoroutine) create(continuation, readerHost);
+                LoadZipCoroutine loadZipCoroutine3 = (LoadZipCoroutine) create(readerHost, continuation);
                 return loadZipCoroutine3.invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.label) {
             case 0:
                 LoadZipCoroutine loadZipCoroutine = new LoadZipCoroutine((ArchiveSource) this.first, (CacheStore) this.second, (ContentHandle) this.third, continuation);

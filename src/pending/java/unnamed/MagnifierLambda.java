@@ -2,10 +2,14 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 builds the magnifier modifier; variant 1 stores the magnifier size in pixels.
  */
-public final class MagnifierLambda implements tf1 {
+public final class MagnifierLambda implements Function1 {
     public final int variant;
     public final ho0 centerState;
     public final ix2 density;
@@ -17,14 +21,14 @@ public final class MagnifierLambda implements tf1 {
     }
 
     @Override
-    public final Object I(Object o) {
+    public final Object invoke(Object o) {
         int variant = this.variant;
         ix2 density = this.density;
         ho0 centerState = this.centerState;
         switch (variant) {
             case 0:
                 {
-                    jf1 sourceCenter = (jf1) o;
+                    Function0 sourceCenter = (Function0) o;
                     ki centerProvider = new ki(6, sourceCenter);
                     // The size callback shares centerState and density, so reported sizes end up
                     // in density.
@@ -49,7 +53,7 @@ public final class MagnifierLambda implements tf1 {
                     // Packs width into the high and height into the low 32 bits.
                     long packed = centerState.S(lu0.a(size.a)) & 0xffffffffL | (long) width << 32;
                     density.setValue(new ut1(packed));
-                    return f25.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,9 @@ import com.evsavio.supertonic.tts.service.PlaybackService;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each actionId stands for one UI callback on the activity. Every branch returns Unit.
  */

@@ -8,15 +8,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function object whose behaviour is chosen by kind; numbers not listed fall to the default
  * branch.
  */
-public final class Mapper implements AnimationFunction {
+public final class Mapper implements Function1 {
 
     @Override
-    public final Object invokeAt(Object value) {
-        NoValue noValue = NoValue.INSTANCE;
+    public final Object invoke(Object value) {
+        Unit noValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 StatusEntry entry = (StatusEntry) value;

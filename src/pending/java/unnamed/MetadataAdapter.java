@@ -130,7 +130,7 @@ implements Adapter, FunctionWithReference {
                 ResultPair sufficientPair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessModeSufficient");
                 // Sufficient access modes are mapped to a set in one step and do not go through
                 // the per-item loop used for the other kinds.
-                ResultPair mappedSufficientPair = new ResultPair(new Mapper(1).invokeAt(sufficientPair.first), sufficientPair.second);
+                ResultPair mappedSufficientPair = new ResultPair(new Mapper(1).invoke(sufficientPair.first), sufficientPair.second);
                 metadataCollector.items = (List) mappedSufficientPair.second;
                 Set accessModesSufficient = (Set) mappedSufficientPair.first;
                 ResultPair featurePair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessibilityFeature");

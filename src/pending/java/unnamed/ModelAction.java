@@ -13,11 +13,14 @@ import java.io.File;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callback type serves several dialog buttons; actionId picks the branch, and any id outside 0
  * to 6 runs the speak branch.
  */
-public final class ModelAction implements ActionCallback {
+public final class ModelAction implements Function0 {
     public final int actionId;
     public final MainActivity activity;
 

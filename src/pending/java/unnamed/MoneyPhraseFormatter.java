@@ -20,7 +20,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
     }
 
     @Override // unnamed.IndexAction
-    public final Object invokeAt(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Matcher matcher = (Matcher) obj;

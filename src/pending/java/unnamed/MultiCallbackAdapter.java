@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One adapter serving several callback roles. The type of target must match the callback actually
  * invoked, or the cast fails.
@@ -163,7 +165,7 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
     }
 
     public void register() {
-        CollectorFunction collector = (CollectorFunction) this.target;
+        Function2 collector = (Function2) this.target;
         // The observer list is replaced with a new list under the lock rather than mutated in
         // place.
         synchronized (LibraryRepository.LOCK) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable label showing the current normalization mode in the holder's color.
  */
-public final class NaturalModeComposable implements BiAction {
+public final class NaturalModeComposable implements Function2 {
     public final int variant;
     public final boolean $isAdvancedEnabled;
     public final ValueHolder $uiColor$delegate;
@@ -35,6 +38,6 @@ public final class NaturalModeComposable implements BiAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores the accumulated value between start and end on the owner when called.
  */
-public final class OffsetComputeTask implements ActionCallback {
+public final class OffsetComputeTask implements Function0 {
     public final ResultHolder owner;
     public final OffsetSource source;
     public final StepContext bounds;
@@ -11,9 +14,9 @@ public final class OffsetComputeTask implements ActionCallback {
     public final long end;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         this.owner.value = this.source.calculator.accumulate(this.bounds, this.start, this.source.axis, this.end);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OffsetComputeTask(final ResultHolder owner, final OffsetSource source, final StepContext bounds, final long start, final long end) {

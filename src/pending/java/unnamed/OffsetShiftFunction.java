@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the bounds shifted by the negated offset: kind 0 shifts on the second axis, other kinds
  * on the first.
@@ -17,16 +19,16 @@ implements IndexAction {
     }
 
     @Override
-    public final Object invokeAt(Object object) {
+    public final Object invoke(Object object) {
         ShiftUtils shiftUtils = (ShiftUtils) object;
         switch (this.kind) {
             case 0: {
                 ShiftUtils.place(shiftUtils, this.receiver, 0, -this.offset);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ShiftUtils.place(shiftUtils, this.receiver, -this.offset, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

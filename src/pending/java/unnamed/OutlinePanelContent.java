@@ -4,6 +4,11 @@ import com.evsavio.supertonic.tts.EbookOutlineActivity;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the outline panel: a spinner while loading, then the chapter or page list for the
  * selected tab, with an optional blocking overlay.
@@ -18,9 +23,9 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
     public final DownloadStatus selectedIndex;
     public final MutableStateHolder showHint;
     public final MutableStateHolder showSpinner;
-    public final AnimationFunction onOutlineSelected;
+    public final Function1 onOutlineSelected;
 
-    public OutlinePanelContent(MutableStateHolder isLoading, MutableStateHolder outlineState, MutableStateHolder showSpinner, EbookOutlineActivity activity, File bookFile, AnimationFunction onOutlineSelected, String title, DownloadStatus selectedIndex, MutableStateHolder showHint) {
+    public OutlinePanelContent(MutableStateHolder isLoading, MutableStateHolder outlineState, MutableStateHolder showSpinner, EbookOutlineActivity activity, File bookFile, Function1 onOutlineSelected, String title, DownloadStatus selectedIndex, MutableStateHolder showHint) {
         this.isLoading = isLoading;
         this.outlineState = outlineState;
         this.showSpinner = showSpinner;
@@ -63,14 +68,14 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeHelpers.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             ComposeHelpers.setNodeValue(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             ComposeHelpers.setNodeValue(setKeyHash, composer, keyHash);
             ComposeHelpers.updateKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ComposeHelpers.setNodeValue(setModifier, composer, modifier);
 
             boolean loading = (Boolean) this.isLoading.getValue();
@@ -108,7 +113,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                     int index = this.selectedIndex.getIndex();
                     EbookOutlineActivity activity = this.activity;
                     File bookFile = this.bookFile;
-                    AnimationFunction onOutlineSelected = this.onOutlineSelected;
+                    Function1 onOutlineSelected = this.onOutlineSelected;
 
                     // Tab index 0 shows chapters, 1 shows pages, and any other index composes an
                     // empty group.
@@ -128,7 +133,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                                 value = new StateSetterLambda(spinner, 5);
                                 composer.updateRememberedValue(value);
                             }
-                            activity.pageList(bookFile, book, hint, onOutlineSelected, (AnimationFunction) value, composer, 24576);
+                            activity.pageList(bookFile, book, hint, onOutlineSelected, (Function1) value, composer, 24576);
                             composer.endGroup(false);
                         }
                     } else {
@@ -144,13 +149,13 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                             value0 = new FileOpenLambda(13, activity, bookFile);
                             composer.updateRememberedValue(value0);
                         }
-                        AnimationFunction openFile = (AnimationFunction) value0;
+                        Function1 openFile = (Function1) value0;
                         Object value1 = composer.rememberedValue();
                         if (value1 == empty) {
                             value1 = new StateSetterLambda(spinner, 4);
                             composer.updateRememberedValue(value1);
                         }
-                        AnimationFunction setSpinner = (AnimationFunction) value1;
+                        Function1 setSpinner = (Function1) value1;
                         activity.chapterList(bookFile, book, onOutlineSelected, this.title, openFile, setSpinner, composer, 196608);
                         composer.endGroup(false);
                     }
@@ -177,7 +182,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                 }
 
                 // The overlay takes clicks so the content underneath cannot be used.
-                Surfaces.surface(ClickModifiers.clickable(fillMaxSize, false, null, (ActionCallback) value2, 14), null, ColorUtils.withAlpha(0.8F, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).surface), 0L, 0.0F, 0.0F,
+                Surfaces.surface(ClickModifiers.clickable(fillMaxSize, false, null, (Function0) value2, 14), null, ColorUtils.withAlpha(0.8F, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).surface), 0L, 0.0F, 0.0F,
                         null, DividerSupport.overlayContent, composer, 12582912, 122);
 
                 composer.endGroup(false);
@@ -193,6 +198,6 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

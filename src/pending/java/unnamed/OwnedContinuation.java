@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters its owner's execute method when resumed.
  */
-public final class OwnedContinuation extends BaseContinuation {
+public final class OwnedContinuation extends ContinuationImpl {
     public final SuspendTask owner;
     public Object result;
     public int label;
 
-    public OwnedContinuation(SuspendTask owner, BaseContinuation completion) {
+    public OwnedContinuation(SuspendTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

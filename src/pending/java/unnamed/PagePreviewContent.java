@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 
 import com.evsavio.supertonic.tts.EbookOutlineActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content slot of a box that shows a page preview as a title, then a loading spinner, the bitmap,
  * a placeholder or an error text, and then a row of two buttons.
@@ -32,7 +35,7 @@ public final class PagePreviewContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke3(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         BoxScope scope = (BoxScope) p1;
         Composer l = (Composer) p2;
         int changedFlags = (Integer) p3;
@@ -60,15 +63,15 @@ public final class PagePreviewContent implements TriFunction {
             } else {
                 l.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeProperties.measurePolicy;
+            Function2 measurePolicySetter = ComposeProperties.measurePolicy;
             Composables.set(measurePolicySetter, l, columnPolicy);
-            NodeSetter localsSetter = ComposeProperties.compositionLocalMap;
+            Function2 localsSetter = ComposeProperties.compositionLocalMap;
             Composables.set(localsSetter, l, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter keyHashSetter = ComposeProperties.compositionId;
+            Function2 keyHashSetter = ComposeProperties.compositionId;
             Composables.set(keyHashSetter, l, keyHashValue);
             Composables.endNode(l);
-            NodeSetter modifierSetter = ComposeProperties.modifier;
+            Function2 modifierSetter = ComposeProperties.modifier;
             Composables.set(modifierSetter, l, columnModifier);
 
             int pageIndex = this.pageIndex;
@@ -167,6 +170,6 @@ public final class PagePreviewContent implements TriFunction {
         } else {
             l.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

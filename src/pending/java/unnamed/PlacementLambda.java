@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a row: a leading item, a vertical stack of upper, center and lower items, and a
  * right-aligned trailing item. Null items are skipped and take no space.
@@ -32,7 +34,7 @@ public final class PlacementLambda implements IndexAction {
     }
 
     @Override
-    public final Object invokeAt(Object obj) {
+    public final Object invoke(Object obj) {
         ShiftUtils shiftUtils = (ShiftUtils) obj;
         Bounds bounds = this.leadingItem;
         int i = this.startX;

@@ -7,6 +7,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the playback controls: an optional progress section (only while playing or
  * paused) above a row of five actions. Every field is captured at construction, so a changed value
@@ -18,12 +22,12 @@ public final class PlaybackControlsContent implements TriFunction {
     public final int chapterIndex;
     public final float scale;
     public final MutableStateHolder controller;
-    public final NoArgFunction onStopClick, onTimerClick, onBackClick, onChaptersClick;
+    public final Function0 onStopClick, onTimerClick, onBackClick, onChaptersClick;
     public final boolean isReadOnly;
-    public final NoArgFunction onSaveClick;
+    public final Function0 onSaveClick;
     public final int timerSeconds;
 
-    public PlaybackControlsContent(boolean active, boolean paused, List chapters, int chapterIndex, float scale, MutableStateHolder controller, NoArgFunction onStopClick, NoArgFunction onTimerClick, NoArgFunction onBackClick, NoArgFunction onChaptersClick, boolean isReadOnly, NoArgFunction onSaveClick, int timerSeconds) {
+    public PlaybackControlsContent(boolean active, boolean paused, List chapters, int chapterIndex, float scale, MutableStateHolder controller, Function0 onStopClick, Function0 onTimerClick, Function0 onBackClick, Function0 onChaptersClick, boolean isReadOnly, Function0 onSaveClick, int timerSeconds) {
         this.active = active;
         this.paused = paused;
         this.chapters = chapters;
@@ -40,7 +44,7 @@ public final class PlaybackControlsContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiComposer composer = (UiComposer) obj2;
         int changedFlags = (Integer) obj3;
         VerticalAlign centerVertically = AlignmentValues.centerVertically;
@@ -66,17 +70,17 @@ public final class PlaybackControlsContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeArrangement.measurePolicySetter;
+            Function2 measurePolicySetter = NodeArrangement.measurePolicySetter;
             ComposeSupport.updateNode(measurePolicySetter, composer, rememberMeasurePolicy);
-            NodeSetter localsSetter = NodeArrangement.localsSetter;
+            Function2 localsSetter = NodeArrangement.localsSetter;
             ComposeSupport.updateNode(localsSetter, composer, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter hashSetter = NodeArrangement.hashSetter;
+            Function2 hashSetter = NodeArrangement.hashSetter;
             ComposeSupport.updateNode(hashSetter, composer, rootHashValue);
             // Only the root node applies the hash directly. Nested nodes use setCompoundHash,
             // which bundles the same step.
             ComposeSupport.applyHash(composer);
-            NodeSetter modifierSetter = NodeArrangement.modifierSetter;
+            Function2 modifierSetter = NodeArrangement.modifierSetter;
             ComposeSupport.updateNode(modifierSetter, composer, modThen);
             boolean playbackActive = this.active;
             boolean isPaused = this.paused;
@@ -144,7 +148,7 @@ public final class PlaybackControlsContent implements TriFunction {
                     badgeClick = new StateCallback(this.controller, 27);
                     composer.updateRememberedValue(badgeClick);
                 }
-                SurfaceComposable.surface(ClickModifiers.clickable(modifierRoot, false, null, (NoArgFunction) badgeClick, 15), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, LayoutKit.composableLambda(863893237, new SpeedBadgeContent(fastSpeed, speed, 1), composer), composer, 12582912, 120);
+                SurfaceComposable.surface(ClickModifiers.clickable(modifierRoot, false, null, (Function0) badgeClick, 15), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, LayoutKit.composableLambda(863893237, new SpeedBadgeContent(fastSpeed, speed, 1), composer), composer, 12582912, 120);
                 int currentIndex = this.chapterIndex;
                 List listOfChapters = this.chapters;
                 // The position shows 1-based, e.g. index 2 of 10 chapters reads "3 / 10". An empty
@@ -162,7 +166,7 @@ public final class PlaybackControlsContent implements TriFunction {
                     progressValue = new ProgressProvider(currentIndex, 1, listOfChapters);
                     composer.updateRememberedValue(progressValue);
                 }
-                MaterialWidgets.progressBar((NoArgFunction) progressValue, SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0L, 0.0F, 0.0F, 0, composer, 48);
+                MaterialWidgets.progressBar((Function0) progressValue, SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0L, 0.0F, 0.0F, 0, composer, 48);
                 composer.endGroup(true);
                 SpacerComposable.spacer(composer, SizeModifiers.height(modifierRoot, 24.0F));
                 composer.endGroup(false);
@@ -530,6 +534,6 @@ public final class PlaybackControlsContent implements TriFunction {
             composer.skipToGroupEnd();
         }
         // The composable body returns no value; only the shared unit instance.
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,12 @@ import android.media.AudioTrack;
 
 import com.evsavio.supertonic.tts.service.PlaybackService;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the local state of playChunks between suspensions.
  */
-public final class PlaybackServiceContinuation extends BaseContinuation {
+public final class PlaybackServiceContinuation extends ContinuationImpl {
     public byte[] audioBuffer;
     public AudioTrack audioTrack;
     public int pcmIndex;
@@ -28,7 +30,7 @@ public final class PlaybackServiceContinuation extends BaseContinuation {
         return this.service.playChunks(null, this);
     }
 
-    public PlaybackServiceContinuation(final PlaybackService service, final BaseContinuation completion) {
+    public PlaybackServiceContinuation(final PlaybackService service, final ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

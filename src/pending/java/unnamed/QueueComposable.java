@@ -2,6 +2,9 @@ package unnamed;
 
 import com.evsavio.supertonic.tts.QueueActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class holds two composable bodies selected by index. Body 0 wraps a new instance with index
  * 1 as the theme content.
@@ -16,7 +19,7 @@ public final class QueueComposable implements ComposableContent {
     }
 
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         Object unit = Unit.INSTANCE;
         QueueActivity activity = this.activity;

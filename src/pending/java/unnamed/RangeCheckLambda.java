@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 is true while value is below maxValue, so it can still grow. Any other kind is true while
  * value is above 0.
  */
-public final class RangeCheckLambda implements ActionCallback {
+public final class RangeCheckLambda implements Function0 {
     public final RangeState state;
     public final int kind;
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 yields the descriptor's type. Any other variant yields the parameter's Java type.
  */
-public final class ReceiverTypeResolver implements jf1 {
+public final class ReceiverTypeResolver implements Function0 {
     public final int variant;
     public final ParameterInfo parameter;
 
@@ -15,7 +17,7 @@ public final class ReceiverTypeResolver implements jf1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Type type;
         switch (this.variant) {
             case 0:

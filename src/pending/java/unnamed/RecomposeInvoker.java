@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument of one iconButton call so the call can be replayed with a given composer.
  */
@@ -33,7 +36,7 @@ public final class RecomposeInvoker implements ComposableContent {
     }
 
     @Override
-    public final Object apply(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
@@ -44,6 +47,6 @@ public final class RecomposeInvoker implements ComposableContent {
         // changed is OR'd with 1 before updateChangedFlags, and defaults passes through as is. The
         // changedFlags argument is not read.
         MaterialParts.iconButton(onClick, modifier, enabled, colors, textStyle, content, (Composer) composer, AnimationCallback.updateChangedFlags(this.changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RestartingContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RestartingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public RestartingContinuation(SuspendOwner suspendOwner, BaseContinuation baseContinuation) {
+    public RestartingContinuation(SuspendOwner suspendOwner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = suspendOwner;
     }

@@ -21,6 +21,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ResultUtils {
     public static FontFamilyCache sFontFamilyCacheA;
     public static FontFamilyCache sFontFamilyCacheB;
@@ -290,7 +293,7 @@ public abstract class ResultUtils {
                         // Only panes whose scroll value is above zero count as scrollable here.
                         if (pane != null && scrollState != null && ((Number) scrollState.value.get()).floatValue() > 0.0F) {
                             int childDepth = 1 + depth;
-                            collector.invokeAt(new HitPathEntry(child, childDepth, bounds, coordinator));
+                            collector.invoke(new HitPathEntry(child, childDepth, bounds, coordinator));
                             collectHitPaths(child, childDepth, collector);
                             continue;
                         }
@@ -304,7 +307,7 @@ public abstract class ResultUtils {
         }
     }
 
-    public static final void RenderFontEditor(ActionSource source, ActionCallback onDismiss, SettingsHost settingsHost, AnimationFunction onSubmit, ComposerImpl composer, int changed) {
+    public static final void RenderFontEditor(ActionSource source, Function0 onDismiss, SettingsHost settingsHost, Function1 onSubmit, ComposerImpl composer, int changed) {
         onDismiss.getClass();
         settingsHost.getClass();
         onSubmit.getClass();
@@ -400,7 +403,7 @@ public abstract class ResultUtils {
         }
     }
 
-    public static final void RenderFontPreview(ActionSource source, ActionCallback onClick, ActionCallback onToggle, ComposerImpl composer, int changed) {
+    public static final void RenderFontPreview(ActionSource source, Function0 onClick, Function0 onToggle, ComposerImpl composer, int changed) {
         source.getClass();
         onClick.getClass();
         onToggle.getClass();
@@ -430,7 +433,7 @@ public abstract class ResultUtils {
         }
     }
 
-    public static final void RenderFontList(List list, ActionCallback firstAction, ActionCallback secondAction, ActionCallback thirdAction, ActionCallback fourthAction, AnimationFunction itemContent, AnimationFunction itemAction, ComposerImpl composer, int changed) {
+    public static final void RenderFontList(List list, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 itemContent, Function1 itemAction, ComposerImpl composer, int changed) {
         list.getClass();
         firstAction.getClass();
         secondAction.getClass();
@@ -487,7 +490,7 @@ public abstract class ResultUtils {
                     composer.updateRememberedValue(remembered3);
                 }
                 LibraryRepository.showAlertDialog(
-                    (ActionCallback) remembered3,
+                    (Function0) remembered3,
                     ComposableLambdas.composableLambda(-1954921570, new FontStatus(dialogState, 9), composer),
                     null, null, Objects2.DEFAULT_ICON, Objects2.DEFAULT_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endReplaceableGroup(false);

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ResumeContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
 
     public final FlowCollector owner;
     public FlowCollector collector;
@@ -10,13 +12,13 @@ public final class ResumeContinuation extends BaseContinuation {
     public LongRange flow;
     public int label;
 
-    public ResumeContinuation(FlowCollector owner, BaseContinuation completion) {
+    public ResumeContinuation(FlowCollector owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object value) throws IOException {
+    public final Object invokeSuspend(Object value) {
         // Sets the sign bit of label to flag a resume before re-entering collect.
         label |= -Integer.MIN_VALUE;
         result = value;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that lays out a clickable surface and then runs content inside a single layout
  * node.
@@ -87,7 +91,7 @@ public final class SearchBarContent implements ComposableContent {
             }
             Updaters.set(SharedValues.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
             Updaters.set(SharedValues.SET_LOCALS, composer, locals);
-            NodeSetter keyHashSetter = SharedValues.SET_KEY_HASH;
+            Function2 keyHashSetter = SharedValues.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant updates.
             if ((composer.inserting) || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {

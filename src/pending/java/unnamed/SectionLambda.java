@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls the section layout again with the arguments it captured.
  */
-public final class SectionLambda extends AbstractFunction implements CollectorFunction {
+public final class SectionLambda extends AbstractFunction implements Function2 {
     public final FlowState root;
-    public final AnimationFunction content;
+    public final Function1 content;
     public final Modifier modifier;
     public final ContentAlignment alignment;
     public final ContentShape shape;
-    public final CollectorFunction block;
+    public final Function2 block;
     public final ContentFunction overlay;
     public final int flags;
 
-    public SectionLambda(FlowState flowState, AnimationFunction animationFunction, Modifier modifier, ContentAlignment contentAlignment, ContentShape contentShape, CollectorFunction function2, ContentFunction animationFunction2, int i) {
+    public SectionLambda(FlowState flowState, Function1 animationFunction, Modifier modifier, ContentAlignment contentAlignment, ContentShape contentShape, Function2 function2, ContentFunction animationFunction2, int i) {
         super(2);
         this.root = flowState;
         this.content = animationFunction;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SelectionReset implements Function0 {
     public final int kind;
     public final ReaderContext list;

@@ -7,6 +7,8 @@ import com.evsavio.supertonic.tts.MainActivity;
 import com.evsavio.supertonic.tts.SupertonicTTS;
 import com.evsavio.supertonic.tts.service.PlaybackService;
 
+import kotlin.Unit;
+
 /**
  * Applies one UI setting change to the view model and persists it; kind picks which setting.
  */
@@ -24,7 +26,7 @@ public final class SettingsChangeHandler implements IndexAction {
     public final Object invoke(Object obj) {
         // Kinds 0 to 9 map to fixed settings; any other kind is treated as the sibilance mode.
         int kind = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {

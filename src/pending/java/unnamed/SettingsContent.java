@@ -10,8 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /* Main activity content: progress overlay, dialogs and the main screen */
-public final class SettingsContent implements CollectorFunction {
+public final class SettingsContent implements Function2 {
     /**
      * Selects which body invoke runs: 0 renders the whole main content, any other value renders
      * the v2 download dialog title.
@@ -60,7 +65,7 @@ public final class SettingsContent implements CollectorFunction {
                             composer.updateRememberedValue(callback);
                         }
                         ProgressOverlay.render(title, progress, message, done, total, detail,
-                                (NoArgFunction) callback,
+                                (Function0) callback,
                                 composer, 0);
                         composer.endGroup(false);
                     } else {
@@ -78,7 +83,7 @@ public final class SettingsContent implements CollectorFunction {
                             // Each dialog gets a dismiss callback plus composable slots; the
                             // trailing integers are change and default masks that must match the
                             // arguments passed.
-                            LibraryRepository.showDialog((NoArgFunction) callback,
+                            LibraryRepository.showDialog((Function0) callback,
                                     LambdaFactory.composable(-1466203035, new DialogsComposable(activity, 17), composer),
                                     null,
                                     LambdaFactory.composable(387306471, new DialogsComposable(activity, 24), composer),
@@ -98,7 +103,7 @@ public final class SettingsContent implements CollectorFunction {
                                 callback = new MainActivityActions(activity, 25);
                                 composer.updateRememberedValue(callback);
                             }
-                            LibraryRepository.showDialog((NoArgFunction) callback,
+                            LibraryRepository.showDialog((Function0) callback,
                                     LambdaFactory.composable(1507150286, new DialogsComposable(activity, 27), composer),
                                     null,
                                     LambdaFactory.composable(318357712, new DialogsComposable(activity, 28), composer),
@@ -118,7 +123,7 @@ public final class SettingsContent implements CollectorFunction {
                                 callback = new MainActivityActions(activity, 5);
                                 composer.updateRememberedValue(callback);
                             }
-                            LibraryRepository.showDialog((NoArgFunction) callback,
+                            LibraryRepository.showDialog((Function0) callback,
                                     LambdaFactory.composable(-533524819, new DialogsComposable(activity, 2), composer),
                                     null,
                                     LambdaFactory.composable(-1722317393, new DialogsComposable(activity, 3), composer),
@@ -138,7 +143,7 @@ public final class SettingsContent implements CollectorFunction {
                                 callback = new MainActivityActions(activity, 6);
                                 composer.updateRememberedValue(callback);
                             }
-                            LibraryRepository.showDialog((NoArgFunction) callback,
+                            LibraryRepository.showDialog((Function0) callback,
                                     LambdaFactory.composable(1720767372, new DialogsComposable(activity, 6), composer),
                                     null,
                                     LambdaFactory.composable(531974798, new DialogsComposable(activity, 7), composer),
@@ -158,7 +163,7 @@ public final class SettingsContent implements CollectorFunction {
                                 callback = new MainActivityActions(activity, 8);
                                 composer.updateRememberedValue(callback);
                             }
-                            LibraryRepository.showDialog((NoArgFunction) callback,
+                            LibraryRepository.showDialog((Function0) callback,
                                     LambdaFactory.composable(-319907733, new DialogsComposable(activity, 10), composer),
                                     null,
                                     LambdaFactory.composable(-1508700307, new DialogsComposable(activity, 11), composer),
@@ -178,7 +183,7 @@ public final class SettingsContent implements CollectorFunction {
                                 callback = new MainActivityActions(activity, 9);
                                 composer.updateRememberedValue(callback);
                             }
-                            LibraryRepository.showDialog((NoArgFunction) callback,
+                            LibraryRepository.showDialog((Function0) callback,
                                     LambdaFactory.composable(1934384458, new DialogsComposable(activity, 14), composer),
                                     null,
                                     LambdaFactory.composable(745591884, new DialogsComposable(activity, 15), composer),
@@ -205,7 +210,7 @@ public final class SettingsContent implements CollectorFunction {
                                 callback = new MainActivityActions(activity, 10);
                                 composer.updateRememberedValue(callback);
                             }
-                            LibraryRepository.showDialog((NoArgFunction) callback,
+                            LibraryRepository.showDialog((Function0) callback,
                                     LambdaFactory.composable(-106290647, new DialogsComposable(activity, 19), composer),
                                     null,
                                     LambdaFactory.composable(-1295083221, new DialogsComposable(activity, 20), composer),
@@ -257,7 +262,7 @@ public final class SettingsContent implements CollectorFunction {
                             }
                             // This dialog passes null in the confirm slot, which is why its masks
                             // differ from the other dialogs.
-                            LibraryRepository.showDialog((NoArgFunction) callback,
+                            LibraryRepository.showDialog((Function0) callback,
                                     LambdaFactory.composable(-2146965752, new DialogsComposable(activity, 22), composer),
                                     null,
                                     null,
@@ -307,7 +312,7 @@ public final class SettingsContent implements CollectorFunction {
                             remembered0 = new SettingsChangeHandler(activity, 0);
                             composer.updateRememberedValue(remembered0);
                         }
-                        OneArgFunction onInputTextChange = (OneArgFunction) remembered0;
+                        Function1 onInputTextChange = (Function1) remembered0;
                         boolean isPlaying = ((Boolean) activity.viewModel().isPlaying.getValue()).booleanValue();
                         boolean isPaused = ((Boolean) activity.viewModel().isPaused.getValue()).booleanValue();
                         // The reset callback captures the current default text, so it is rebuilt
@@ -318,7 +323,7 @@ public final class SettingsContent implements CollectorFunction {
                             rememberedReset = new LambdaDispatcher(26,activity,valueOf);
                             composer.updateRememberedValue(rememberedReset);
                         }
-                        NoArgFunction onResetText = (NoArgFunction) rememberedReset;
+                        Function0 onResetText = (Function0) rememberedReset;
                         String language = (String) activity.viewModel().language.getValue();
                         boolean changed1 = composer.changedInstance(activity);
                         Object remembered1 = composer.rememberedValue();
@@ -326,7 +331,7 @@ public final class SettingsContent implements CollectorFunction {
                             remembered1 = new SettingsChangeHandler(activity, 1);
                             composer.updateRememberedValue(remembered1);
                         }
-                        OneArgFunction onLanguageChange = (OneArgFunction) remembered1;
+                        Function1 onLanguageChange = (Function1) remembered1;
                         StateMap voices = activity.viewModel().voices;
                         String selectedVoice = (String) activity.viewModel().selectedVoice.getValue();
                         boolean changed2 = composer.changedInstance(activity);
@@ -335,7 +340,7 @@ public final class SettingsContent implements CollectorFunction {
                             remembered2 = new SettingsChangeHandler(activity, 2);
                             composer.updateRememberedValue(remembered2);
                         }
-                        OneArgFunction onVoiceChange = (OneArgFunction) remembered2;
+                        Function1 onVoiceChange = (Function1) remembered2;
                         String currentModel = (String) activity.viewModel().currentModel.getValue();
                         boolean changed3 = composer.changedInstance(activity);
                         Object remembered3 = composer.rememberedValue();
@@ -343,14 +348,14 @@ public final class SettingsContent implements CollectorFunction {
                             remembered3 = new SettingsChangeHandler(activity, 3);
                             composer.updateRememberedValue(remembered3);
                         }
-                        OneArgFunction onModelChange = (OneArgFunction) remembered3;
+                        Function1 onModelChange = (Function1) remembered3;
                         boolean changed4 = composer.changedInstance(activity);
                         Object remembered4 = composer.rememberedValue();
                         if (changed4 || remembered4 == marker) {
                             remembered4 = new MainActivityActions(activity, 12);
                             composer.updateRememberedValue(remembered4);
                         }
-                        NoArgFunction onModelAction = (NoArgFunction) remembered4;
+                        Function0 onModelAction = (Function0) remembered4;
                         boolean featureEnabled = ((Boolean) activity.viewModel().featureEnabled.getValue()).booleanValue();
                         boolean changed5 = composer.changedInstance(activity);
                         Object remembered5 = composer.rememberedValue();
@@ -358,7 +363,7 @@ public final class SettingsContent implements CollectorFunction {
                             remembered5 = new SettingsChangeHandler(activity, 4);
                             composer.updateRememberedValue(remembered5);
                         }
-                        OneArgFunction onFeatureChange = (OneArgFunction) remembered5;
+                        Function1 onFeatureChange = (Function1) remembered5;
                         String mode = (String) activity.viewModel().mode.getValue();
                         boolean changed6 = composer.changedInstance(activity);
                         Object remembered6 = composer.rememberedValue();
@@ -366,7 +371,7 @@ public final class SettingsContent implements CollectorFunction {
                             remembered6 = new SettingsChangeHandler(activity, 5);
                             composer.updateRememberedValue(remembered6);
                         }
-                        OneArgFunction onModeChange = (OneArgFunction) remembered6;
+                        Function1 onModeChange = (Function1) remembered6;
                         float speed = activity.viewModel().speed.getFloatValue();
                         boolean changed7 = composer.changedInstance(activity);
                         Object remembered7 = composer.rememberedValue();
@@ -374,7 +379,7 @@ public final class SettingsContent implements CollectorFunction {
                             remembered7 = new SettingsChangeHandler(activity, 6);
                             composer.updateRememberedValue(remembered7);
                         }
-                        OneArgFunction onSpeedChange = (OneArgFunction) remembered7;
+                        Function1 onSpeedChange = (Function1) remembered7;
                         float quality = activity.viewModel().quality.getFloatValue();
                         boolean changed8 = composer.changedInstance(activity);
                         Object remembered8 = composer.rememberedValue();
@@ -382,7 +387,7 @@ public final class SettingsContent implements CollectorFunction {
                             remembered8 = new SettingsChangeHandler(activity, 7);
                             composer.updateRememberedValue(remembered8);
                         }
-                        OneArgFunction onQualityChange = (OneArgFunction) remembered8;
+                        Function1 onQualityChange = (Function1) remembered8;
                         int steps = activity.viewModel().steps.getIntValue();
                         boolean changed9 = composer.changedInstance(activity);
                         Object remembered9 = composer.rememberedValue();
@@ -390,7 +395,7 @@ public final class SettingsContent implements CollectorFunction {
                             remembered9 = new SettingsChangeHandler(activity, 8);
                             composer.updateRememberedValue(remembered9);
                         }
-                        OneArgFunction onStepsChange = (OneArgFunction) remembered9;
+                        Function1 onStepsChange = (Function1) remembered9;
                         boolean toggleEnabled = ((Boolean) activity.viewModel().toggleEnabled.getValue()).booleanValue();
                         boolean changed10 = composer.changedInstance(activity);
                         Object remembered10 = composer.rememberedValue();
@@ -398,7 +403,7 @@ public final class SettingsContent implements CollectorFunction {
                             remembered10 = new SettingsChangeHandler(activity, 9);
                             composer.updateRememberedValue(remembered10);
                         }
-                        OneArgFunction onToggleChange = (OneArgFunction) remembered10;
+                        Function1 onToggleChange = (Function1) remembered10;
                         int threadCount = activity.viewModel().threadCount.getIntValue();
                         boolean changed11 = composer.changedInstance(activity);
                         Object remembered11 = composer.rememberedValue();
@@ -406,70 +411,70 @@ public final class SettingsContent implements CollectorFunction {
                             remembered11 = new SettingsChangeHandler(activity, 10);
                             composer.updateRememberedValue(remembered11);
                         }
-                        OneArgFunction onThreadCountChange = (OneArgFunction) remembered11;
+                        Function1 onThreadCountChange = (Function1) remembered11;
                         boolean changed12 = composer.changedInstance(activity);
                         Object remembered12 = composer.rememberedValue();
                         if (changed12 || remembered12 == marker) {
                             remembered12 = new MainActivityActions(activity, 13);
                             composer.updateRememberedValue(remembered12);
                         }
-                        NoArgFunction onSpeak = (NoArgFunction) remembered12;
+                        Function0 onSpeak = (Function0) remembered12;
                         boolean changed13 = composer.changedInstance(activity);
                         Object remembered13 = composer.rememberedValue();
                         if (changed13 || remembered13 == marker) {
                             remembered13 = new MainActivityActions(activity, 14);
                             composer.updateRememberedValue(remembered13);
                         }
-                        NoArgFunction onStop = (NoArgFunction) remembered13;
+                        Function0 onStop = (Function0) remembered13;
                         boolean changed14 = composer.changedInstance(activity);
                         Object remembered14 = composer.rememberedValue();
                         if (changed14 || remembered14 == marker) {
                             remembered14 = new MainActivityActions(activity, 15);
                             composer.updateRememberedValue(remembered14);
                         }
-                        NoArgFunction onSave = (NoArgFunction) remembered14;
+                        Function0 onSave = (Function0) remembered14;
                         boolean changed15 = composer.changedInstance(activity);
                         Object remembered15 = composer.rememberedValue();
                         if (changed15 || remembered15 == marker) {
                             remembered15 = new MainActivityActions(activity, 16);
                             composer.updateRememberedValue(remembered15);
                         }
-                        NoArgFunction onShare = (NoArgFunction) remembered15;
+                        Function0 onShare = (Function0) remembered15;
                         boolean changed16 = composer.changedInstance(activity);
                         Object remembered16 = composer.rememberedValue();
                         if (changed16 || remembered16 == marker) {
                             remembered16 = new MainActivityActions(activity, 17);
                             composer.updateRememberedValue(remembered16);
                         }
-                        NoArgFunction onClear = (NoArgFunction) remembered16;
+                        Function0 onClear = (Function0) remembered16;
                         boolean changed17 = composer.changedInstance(activity);
                         Object remembered17 = composer.rememberedValue();
                         if (changed17 || remembered17 == marker) {
                             remembered17 = new MainActivityActions(activity, 18);
                             composer.updateRememberedValue(remembered17);
                         }
-                        NoArgFunction onOpenVoices = (NoArgFunction) remembered17;
+                        Function0 onOpenVoices = (Function0) remembered17;
                         boolean changed18 = composer.changedInstance(activity);
                         Object remembered18 = composer.rememberedValue();
                         if (changed18 || remembered18 == marker) {
                             remembered18 = new MainActivityActions(activity, 19);
                             composer.updateRememberedValue(remembered18);
                         }
-                        NoArgFunction onImportVoice = (NoArgFunction) remembered18;
+                        Function0 onImportVoice = (Function0) remembered18;
                         boolean changed19 = composer.changedInstance(activity);
                         Object remembered19 = composer.rememberedValue();
                         if (changed19 || remembered19 == marker) {
                             remembered19 = new MainActivityActions(activity, 20);
                             composer.updateRememberedValue(remembered19);
                         }
-                        NoArgFunction onOpenSettings = (NoArgFunction) remembered19;
+                        Function0 onOpenSettings = (Function0) remembered19;
                         boolean changed20 = composer.changedInstance(activity);
                         Object remembered20 = composer.rememberedValue();
                         if (changed20 || remembered20 == marker) {
                             remembered20 = new MainActivityActions(activity, 21);
                             composer.updateRememberedValue(remembered20);
                         }
-                        NoArgFunction onOpenAbout = (NoArgFunction) remembered20;
+                        Function0 onOpenAbout = (Function0) remembered20;
                         ModelManager manager = ModelManager.INSTANCE;
                         // The first model can be switched only when another model exists and the
                         // model version is not v1; the other two need only another model present.
@@ -483,7 +488,7 @@ public final class SettingsContent implements CollectorFunction {
                             remembered21 = new MainActivityActions(activity, 22);
                             composer.updateRememberedValue(remembered21);
                         }
-                        NoArgFunction onSwitchModel = (NoArgFunction) remembered21;
+                        Function0 onSwitchModel = (Function0) remembered21;
                         boolean bannerVisible = ((Boolean) activity.viewModel().bannerVisible.getValue()).booleanValue();
                         String bannerText = (String) activity.viewModel().bannerText.getValue();
                         boolean bannerBusy = ((Boolean) activity.viewModel().bannerBusy.getValue()).booleanValue();
@@ -493,7 +498,7 @@ public final class SettingsContent implements CollectorFunction {
                             remembered22 = new MainActivityActions(activity, 23);
                             composer.updateRememberedValue(remembered22);
                         }
-                        NoArgFunction onBannerAction = (NoArgFunction) remembered22;
+                        Function0 onBannerAction = (Function0) remembered22;
                         boolean changed23 = composer.changedInstance(activity);
                         Object remembered23 = composer.rememberedValue();
                         if (changed23 || remembered23 == marker) {
@@ -544,7 +549,7 @@ public final class SettingsContent implements CollectorFunction {
                             bannerVisible, bannerText,
                             bannerBusy,
                             onBannerAction,
-                            (NoArgFunction) remembered23,
+                            (Function0) remembered23,
                             composer, 0, 0, 0, 0, 0);
                         composer.endGroup(false);
                     }
@@ -552,7 +557,7 @@ public final class SettingsContent implements CollectorFunction {
                     // A skipped pass reuses the earlier output and touches no view model state.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = (Integer) obj2;
@@ -565,7 +570,7 @@ public final class SettingsContent implements CollectorFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

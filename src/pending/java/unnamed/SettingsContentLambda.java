@@ -8,6 +8,8 @@ import com.evsavio.supertonic.tts.EbookOutlineActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Composable bodies of several screens; caseIndex selects which one runs.
 public final class SettingsContentLambda implements CollectorFunction {
     /**
@@ -29,7 +31,7 @@ public final class SettingsContentLambda implements CollectorFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         SlotMarker empty = SlotDefaults.empty;
         int caseIndex = this.caseIndex;
         Object stateA = this.stateA;

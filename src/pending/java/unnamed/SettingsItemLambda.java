@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsItemLambda implements xf1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class SettingsItemLambda implements Function3 {
     public final boolean selected;
     public final j94 callback;
 
@@ -10,12 +13,12 @@ public final class SettingsItemLambda implements xf1 {
     }
 
     @Override
-    public final Object B(Object scopeValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         aa4 it = (aa4) scopeValue;
         ih1 composer = (ih1) composerValue;
         int intValue = ((Number) changedValue).intValue();
         // Only bits 1 to 3 of the changed flags are kept, and then 0x6000000 is set on top.
         p94.a.b(it, null, this.selected, this.callback, null, null, 0.0f, 0.0f, composer, (intValue & 0xe) | 0x6000000);
-        return f25.a;
+        return Unit.INSTANCE;
     }
 }

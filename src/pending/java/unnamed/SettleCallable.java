@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettleCallable implements ActionCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SettleCallable implements Function0 {
     public final IndexAction target;
     public final int kind;
 
@@ -19,17 +22,17 @@ public final class SettleCallable implements ActionCallback {
      * default of 2, returns a settled snapshot.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         IndexAction target = this.target;
         switch (kind) {
             case 0: {
-                target.invokeAt(Boolean.FALSE);
+                target.invoke(Boolean.FALSE);
                 return unit;
             }
             case 1: {
-                target.invokeAt(Float.valueOf(1.1f));
+                target.invoke(Float.valueOf(1.1f));
                 return unit;
             }
             default: {

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Callback that hands saved audio files to other apps; mode 0 opens one File in a player, any
  * other mode shares a List of Files.
@@ -29,7 +31,7 @@ public final class ShareAudioTask implements IndexAction {
     }
 
     @Override
-    public final Object invokeAt(Object file) {
+    public final Object invoke(Object file) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             // Mode 0: open a single file in an audio player

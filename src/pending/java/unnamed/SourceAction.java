@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 comes from the ControlPair constructor and variant 1 from the ProgressModel
  * constructor. Any variant other than 0 takes the progress branch.
@@ -16,7 +18,7 @@ public final class SourceAction implements IndexAction {
     }
 
     @Override // unnamed.IndexAction
-    public final Object invokeAt(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         Object target = this.target;
         boolean enabled = this.enabled;
@@ -31,7 +33,7 @@ public final class SourceAction implements IndexAction {
             default:
                 ProgressModel model = (ProgressModel) target;
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                f25 unit = f25.a;
+                Unit unit = Unit.INSTANCE;
                 // The disabled key is added only when not enabled. It is never cleared here.
                 if (!enabled) {
                     receiver.set(SemanticsKeys.DISABLED, unit);

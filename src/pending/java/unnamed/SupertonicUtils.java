@@ -28,6 +28,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SupertonicUtils {
     public static final float smallPadding = 12.0f;
     public static final float mediumPadding = 20.0f;
@@ -831,7 +834,7 @@ public final class SupertonicUtils {
                 disposer = new IndexedAction(10, tooltipState);
                 composer.updateRememberedValue(disposer);
             }
-            Effects.disposableEffect(tooltipState, (UnaryFunction) disposer, composer);
+            Effects.disposableEffect(tooltipState, (Function1) disposer, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1002,7 +1005,7 @@ public final class SupertonicUtils {
      * The bits in defaults mark arguments the caller left out: 8 for modifier, 0x10 for expanded,
      * 0x40 for containerColor and 0x80 for contentColor.
      */
-    public static final void PlaybackControls(ContentFunction text, ContentFunction icon, ActionCallback onClick,
+    public static final void PlaybackControls(ContentFunction text, ContentFunction icon, Function0 onClick,
             UiModifier modifier, boolean expanded, ShapeSpec shape, long containerColor, long contentColor,
             ElevationValues elevation, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1161000600);
@@ -1111,7 +1114,7 @@ public final class SupertonicUtils {
      * The bits in defaults mark arguments the caller left out: 2 for modifier, 4 for shape, 8 for
      * containerColor, 0x10 for contentColor and 0x20 for elevation.
      */
-    public static final void ProgressRow(ActionCallback onClick, UiModifier modifier, ShapeSpec shape, long containerColor,
+    public static final void ProgressRow(Function0 onClick, UiModifier modifier, ShapeSpec shape, long containerColor,
             long contentColor, ElevationValues elevation, ContentFunction content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(748201188);
         int dirty;
@@ -1270,7 +1273,7 @@ public final class SupertonicUtils {
         return resolveOverrides(name, membersFromSupertypes, membersFromCurrent, classDescriptor, errorReporter, overridingUtil, true);
     }
 
-    public static final void SliderRow(ActionCallback onClick, TextStyleSpec textStyle, float iconSize, UiModifier modifier,
+    public static final void SliderRow(Function0 onClick, TextStyleSpec textStyle, float iconSize, UiModifier modifier,
             ShapeSpec shape, long containerColor, long contentColor, ElevationValues elevation, ContentFunction content,
             UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(121669932);
@@ -1329,7 +1332,7 @@ public final class SupertonicUtils {
                 configurer = new SemanticsConfigurer(22, (byte) 0);
                 composer.updateRememberedValue(configurer);
             }
-            UiModifier semanticModifier = SemanticsModifiers.apply(modifier, false, (UnaryFunction) configurer);
+            UiModifier semanticModifier = SemanticsModifiers.apply(modifier, false, (Function1) configurer);
             float defaultElevation = elevation.defaultElevation;
             int shifted = dirty >> 21;
             int elevationBits = shifted & 0x70;
@@ -1431,7 +1434,7 @@ public final class SupertonicUtils {
      * elevation come from the tokens. The modifier gets a minimum size, with 40 as its second
      * bound.
      */
-    public static final void IconRow(ActionCallback onClick, UiModifier modifier, ShapeSpec shape, long containerColor,
+    public static final void IconRow(Function0 onClick, UiModifier modifier, ShapeSpec shape, long containerColor,
             long contentColor, ElevationValues elevation, UiComposer composer, int changed) {
         ContentFunction content = IconButtonTokens.emptyContent;
         composer.startRestartGroup(26608441);
@@ -1538,7 +1541,7 @@ public final class SupertonicUtils {
                 dismiss = new TooltipDismissAction(tooltipState, scope, anchorVisible, 1);
                 composer.updateRememberedValue(dismiss);
             }
-            PopupHost.show(positioner, (ActionCallback) dismiss, new PopupProps(focusable),
+            PopupHost.show(positioner, (Function0) dismiss, new PopupProps(focusable),
                     rememberLambda(-1287705660, new TooltipContent(0, description, tooltip), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended call so that owner.execute can resume from label.
  */
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public SuspendTarget spilledTarget;
     public Object result;
     public int label;
     public final SuspendTarget owner;
 
-    public SuspendContinuation(SuspendTarget owner, BaseContinuation baseContinuation) {
+    public SuspendContinuation(SuspendTarget owner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }

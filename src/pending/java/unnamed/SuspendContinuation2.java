@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
 
     public final StateMachine owner;
     public CoroutineContext context;
@@ -17,7 +21,7 @@ public final class SuspendContinuation2 extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         // Sets the sign bit of label to mark that this is a resumption, not a fresh call.
         label |= -Integer.MIN_VALUE;
         input = value;

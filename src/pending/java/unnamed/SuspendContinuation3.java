@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public final FlowStep owner;
     public int label;
     public PendingState savedState;
 
-    public SuspendContinuation3(FlowStep step, BaseContinuation completion) {
+    public SuspendContinuation3(FlowStep step, ContinuationImpl completion) {
         super(completion);
         this.owner = step;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the continuation as resumed, so emit can tell a resumption from a
         // fresh call.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends BaseContinuation
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl
 {
     public int label;
     public Object result;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendFrame
-extends BaseContinuation {
+extends ContinuationImpl {
     public FormatDescriptor delegate;
     public Object result;
     public int state;
     public final FormatReader owner;
 
-    public SuspendFrame(FormatReader formatReader, BaseContinuation baseContinuation) {
+    public SuspendFrame(FormatReader formatReader, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = formatReader;
     }

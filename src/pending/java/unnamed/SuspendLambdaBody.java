@@ -15,8 +15,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Each instance runs exactly one branch of invokeAt, chosen by caseIndex; captured and extra hold
+ * Each instance runs exactly one branch of invoke, chosen by caseIndex; captured and extra hold
  * the two values that branch casts back, so they must be built with the matching types.
  */
 public final class SuspendLambdaBody implements IndexAction {
@@ -38,7 +41,7 @@ public final class SuspendLambdaBody implements IndexAction {
     }
 
     @Override
-    public final Object invokeAt(Object input) {
+    public final Object invoke(Object input) {
         int caseIndex = this.caseIndex;
         float scale = 1.0F;
         PairDisposable pending = null;
@@ -390,7 +393,7 @@ public final class SuspendLambdaBody implements IndexAction {
                     // A supplied action takes the selection as is; without one, picking "v1" while
                     // text is queued starts that synthesis directly.
                     if (action != null) {
-                        action.invokeAt(text);
+                        action.invoke(text);
                     } else if (text.equals("v1") && activity.pendingRequest().pendingText.length() > 0) {
                         String pendingText = activity.pendingRequest().pendingText;
                         String language = activity.pendingRequest().pendingLanguage;
@@ -421,7 +424,7 @@ public final class SuspendLambdaBody implements IndexAction {
                     // Text not present in the list is ignored; otherwise the action gets its
                     // position.
                     if (indexOf >= 0) {
-                        action.invokeAt(indexOf);
+                        action.invoke(indexOf);
                     }
                     return unit;
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved locals of the owner's suspending load, kept so it can resume after suspension.
  */
-public final class SuspendStateMachine extends BaseContinuation {
+public final class SuspendStateMachine extends ContinuationImpl {
     public PageModel page;
     public Book book;
     public String text;
@@ -13,13 +15,13 @@ public final class SuspendStateMachine extends BaseContinuation {
     public int label;
     public final OutlineHelper owner;
 
-    public SuspendStateMachine(OutlineHelper owner, BaseContinuation completion) {
+    public SuspendStateMachine(OutlineHelper owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resume, so load continues from label rather than starting afresh.
         this.label |= Integer.MIN_VALUE;

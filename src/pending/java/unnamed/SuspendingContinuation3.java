@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that keeps the resumed value and re-enters host.execute so that the host resumes
  * from the saved label.
  */
-public final class SuspendingContinuation3 extends BaseContinuation {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public final CoroutineFunction host;
     public Job2 coroutineContext;
     public CoroutineContext state;
@@ -12,7 +14,7 @@ public final class SuspendingContinuation3 extends BaseContinuation {
     public int resultFlags;
     public int label;
 
-    public SuspendingContinuation3(CoroutineFunction host, BaseContinuation completion) {
+    public SuspendingContinuation3(CoroutineFunction host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingEmitter
 implements Emitter {
     public final ValueSink delegate;
@@ -13,9 +16,9 @@ implements Emitter {
         Object result = this.delegate.send(continuation, object);
         // The suspension marker must be passed through as-is so the caller suspends; any other
         // result means the send finished.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

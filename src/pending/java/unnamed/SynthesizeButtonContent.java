@@ -2,6 +2,9 @@ package unnamed;
 
 import com.evsavio.supertonic.tts.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Row holding an optional resume icon button and the main synthesize button, whose label and
  * colors follow the initializing and synthesizing flags.

@@ -30,6 +30,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.function.Supplier;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One holder whose meaning is picked by kind: each constructor sets kind and fills first and
  * second with the objects that kind's methods cast them to, so calling a method meant for another
@@ -544,9 +548,9 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
         d9 ub = (d9) second;
         b9 wrapper = new b9(this, discountAnalyticsParams, null);
         Object result = ub.a(ox2.UserInput, wrapper, receivedTimeMillis);
-        // Suspension is passed through; a finished call always yields f25.a, not the dispatcher's
+        // Suspension is passed through; a finished call always yields Unit.INSTANCE, not the dispatcher's
         // result.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : f25.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -1053,7 +1057,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
         ConcurrentHashMap cache = (ConcurrentHashMap) second;
         Object cached = cache.get(type);
         if (cached == null) {
-            Object created = ((tf1) first).I(type);
+            Object created = ((Function1) first).invoke(type);
             // A racing thread may have created an instance first; putIfAbsent makes every caller
             // get the one stored in the cache.
             Object existing = cache.putIfAbsent(type, created);
@@ -1432,7 +1436,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
         this.second = second;
     }
 
-    public TaggedDelegate(tf1 factory) {
+    public TaggedDelegate(Function1 factory) {
         kind = 6;
         this.first = factory;
         second = new ConcurrentHashMap<>();

@@ -31,11 +31,16 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
 import org.readium.r2.navigator.R2BasicWebView;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One suspend-lambda type serves fifteen tasks, chosen by kind. The fields first and second hold
  * the values each task captured; apply always runs a fresh copy made by create.
  */
-public final class TaskCoroutine extends SuspendLambdaBase implements ComposableContent {
+public final class TaskCoroutine extends SuspendLambda implements ComposableContent {
     public final int kind;
     public Object first;
     public final Object second;
@@ -48,7 +53,7 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Composable
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 1, 2, 6 to 9, 11, 12 and 14 return Unit whatever the task produced. Kind 13 always
         // returns FALSE. The rest pass the task's result through.
         int kind = this.kind;
@@ -57,50 +62,50 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Composable
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
-                return ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                return ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
             case 1:
-                ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                return ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
             case 4:
-                return ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                return ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
             case 5:
-                return ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                return ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
             case 6:
-                ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
-                return ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                return ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
             case 11:
-                ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
                 return Boolean.FALSE;
             default:
-                ((TaskCoroutine) create(continuation, readerHost)).invokeSuspend(unit);
+                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // The three-argument constructor leaves first unset, so the receiver is assigned
@@ -492,7 +497,7 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Composable
                     ModeController modeController = (ModeController) this.first;
                     // The action runs with the current index in every mode except Settled.
                     if (((ModeEnum) ((StateHolder) modeController.stateSource.state).getValue()) != ModeEnum.Settled) {
-                        ((IndexAction) this.second).invokeAt(modeController.currentIndex());
+                        ((IndexAction) this.second).invoke(modeController.currentIndex());
                     }
                     return Unit.INSTANCE;
             }

@@ -16,6 +16,9 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps one of several small deferred actions as a no-argument function; the pair (id, target)
  * fully decides what invoke does.
@@ -269,7 +272,7 @@ public final class TaskDispatcher implements Function0 {
                                                 int slots = 8 - ((~(group - lastGroup)) >>> 31);
                                                 for (int slot = 0; slot < slots; slot++) {
                                                     if ((255 & word) < 128) {
-                                                        onChanged.invokeAt(elements[(group << 3) + slot]);
+                                                        onChanged.invoke(elements[(group << 3) + slot]);
                                                     }
                                                     word >>= 8;
                                                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one TextViews.text call so the same call can be replayed with a given
  * composer.
@@ -64,7 +66,7 @@ public final class TextContent implements ComposableContent {
     }
 
     @Override
-    public final Object apply(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         String text = this.text;
         Modifier modifier = this.modifier;
         long color = this.color;
@@ -85,6 +87,6 @@ public final class TextContent implements ComposableContent {
         // Only changed gets bit 1 OR'd in before updateChangedFlags. changed1 is converted without
         // it, and defaults passes through unchanged. The changedFlags argument is never read.
         TextViews.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (Composer) composer, AnimationCallback.updateChangedFlags(changed | 1), AnimationCallback.updateChangedFlags(changed1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

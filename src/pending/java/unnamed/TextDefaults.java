@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class TextDefaults {
 
     public static final DefaultStyle DEFAULT_STYLE = new DefaultStyle(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tap handler for a text field: takes focus, places the cursor at the tapped position, or clears a
  * selection.

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
- * A kind code and three captured values select one of three composable bodies. invoke3 receives a
+ * A kind code and three captured values select one of three composable bodies. invoke receives a
  * scope or padding, the composer and an integer of change flags, and always returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class ThreeArgLambda implements ThreeArgFunction {
+public final class ThreeArgLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,9 +25,9 @@ public final class ThreeArgLambda implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitValue aVar = UnitValue.INSTANCE;
+        Unit aVar = Unit.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
         Object obj4 = this.third;
         Object obj5 = this.second;
@@ -119,7 +123,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                             objK2 = new ClickLambda(isProcessing, 10);
                             composer2.updateRememberedValue(objK2);
                         }
-                        IconButtons.iconButton((ActionCallback) objK2, null, false, null, null, TextSegmenter.FIRST_ICON, composer2, 1572870, 62);
+                        IconButtons.iconButton((Function0) objK2, null, false, null, null, TextSegmenter.FIRST_ICON, composer2, 1572870, 62);
                         // The second icon button appears only when the list held by
                         // aiDisabledReason is non-empty.
                         if (((List) aiDisabledReason.getValue()).isEmpty()) {
@@ -132,7 +136,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                                 objK3 = new ClickLambda(lastError, 11);
                                 composer2.updateRememberedValue(objK3);
                             }
-                            IconButtons.iconButton((ActionCallback) objK3, null, false, null, null, TextSegmenter.SECOND_ICON, composer2, 1572870, 62);
+                            IconButtons.iconButton((Function0) objK3, null, false, null, null, TextSegmenter.SECOND_ICON, composer2, 1572870, 62);
                             composer2.endGroup(false);
                         }
                         composer2.endGroup(false);
@@ -160,7 +164,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                             objK4 = new MenuActionLambda(onDelete, item, showMenuFor, 9);
                             composer3.updateRememberedValue(objK4);
                         }
-                        MenuItems.menuItem(text, (ActionCallback) objK4, null, null, false, null, null, composer3, 6, 508);
+                        MenuItems.menuItem(text, (Function0) objK4, null, null, false, null, null, composer3, 6, 508);
                     }
                 } else {
                     composer3.skipToGroupEnd();

@@ -2,11 +2,14 @@ package unnamed;
 
 import com.evsavio.supertonic.tts.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance renders one fixed piece of toolbar, menu or dialog content, picked by id; ids 29
  * and up, and any negative id, fall through to the default "Queue" label.
  */
-public final class ToolbarActionContent implements wf1 {
+public final class ToolbarActionContent implements Function2 {
     public final int id;
 
     public ToolbarActionContent(int i) {
@@ -14,8 +17,8 @@ public final class ToolbarActionContent implements wf1 {
     }
 
     @Override
-    public final Object D(Object composerValue, Object changedValue) {
-        f25 unit = f25.a;
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 ih1 composer = (ih1) composerValue;

@@ -7,26 +7,29 @@ import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dispatch object whose behaviour is chosen by kind; each kind reads source and index differently,
  * and any kind above 3 falls to the default branch.
  */
-public final class TypeArgumentGetter implements ActionCallback {
+public final class TypeArgumentGetter implements Function0 {
     public final int kind;
     public final Object source;
     public final int index;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int index = this.index;
         final Object source = this.source;
         // Kind 0 resolves the type argument at index from a reflected type; kinds 1 and 2 fetch it
         // from a list or owner; kind 3 runs an index action; other kinds remove an item.
         switch (kind) {
             case 0: {
-                final ReflectedType reflectedType = (ReflectedType) ((ActionCallback) source).call();
+                final ReflectedType reflectedType = (ReflectedType) ((Function0) source).invoke();
                 final SwitchLambda argumentsInitializer = new SwitchLambda(8, reflectedType);
                 // The argument list is computed lazily, so only the parameterized branch pays for
                 // building it.
@@ -97,7 +100,7 @@ public final class TypeArgumentGetter implements ActionCallback {
                 return (TypeArgument) value;
             }
             case 3: {
-                ((IndexAction) source).invokeAt(index);
+                ((IndexAction) source).invoke(index);
                 return unit;
             }
             default: {

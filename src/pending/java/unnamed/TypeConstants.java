@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class TypeConstants {
     public static final TypeSpec objectType;
     public static final TypeSpec nullableObjectType;

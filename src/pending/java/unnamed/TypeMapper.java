@@ -14,7 +14,7 @@ public final class TypeMapper implements IndexAction {
     }
 
     @Override
-    public final Object invokeAt(Object environment) {
+    public final Object invoke(Object environment) {
         switch (this.kind) {
             case 0: {
                 ScopeHolder scopeHolder = (ScopeHolder) environment;

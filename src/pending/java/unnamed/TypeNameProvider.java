@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 looks up the collection type and any other kind the array type; a failed lookup is
  * reported under that name.

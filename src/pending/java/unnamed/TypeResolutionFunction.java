@@ -15,7 +15,7 @@ implements IndexAction {
     }
 
     @Override
-    public final Object invokeAt(Object object) {
+    public final Object invoke(Object object) {
         LookupScope lookupScope = LookupScope.FOR_NON_TRACKED_SCOPE;
         switch (this.kind) {
             case 0: {

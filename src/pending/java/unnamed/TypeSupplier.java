@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 returns the declaration's expected type, or builds one from its type when none is set;
  * any other kind looks up the owner.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class UnitAction implements Function0 {
 
     public final int kind;
@@ -15,15 +18,15 @@ public final class UnitAction implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ActionSource action = this.action;
         IndexAction dispatcher = this.dispatcher;
         // Both branches do the same thing; kind does not change the behaviour.
         switch (kind)  {
-            case 0:  dispatcher.invokeAt(action); return unit;
-            default: dispatcher.invokeAt(action); return unit;
+            case 0:  dispatcher.invoke(action); return unit;
+            default: dispatcher.invoke(action); return unit;
         }
     }
 }

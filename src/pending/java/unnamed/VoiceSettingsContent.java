@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Settings panel body. It lays out the language, voice style and engine dropdowns, then a "mix
  * voices" row with a switch, then a mix section that shows only while mixEnabled is true.
@@ -50,10 +53,10 @@ public final class VoiceSettingsContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        NodeSetter setModifier = UiNodeSetters.modifier;
-        NodeSetter setKey = UiNodeSetters.compositeKeyHash;
-        NodeSetter setDensity = UiNodeSetters.locals;
-        NodeSetter setContent = UiNodeSetters.measurePolicy;
+        Function2 setModifier = UiNodeSetters.modifier;
+        Function2 setKey = UiNodeSetters.compositeKeyHash;
+        Function2 setDensity = UiNodeSetters.locals;
+        Function2 setContent = UiNodeSetters.measurePolicy;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of changed forces execution. If bits 0-1 equal 2, the composer may skip the body
@@ -229,6 +232,6 @@ public final class VoiceSettingsContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

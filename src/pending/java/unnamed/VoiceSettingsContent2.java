@@ -3,52 +3,57 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body of the voice settings screen: a text editor with expand and collapse, two
  * settings sections, and an optional card at the bottom.
  */
 public final class VoiceSettingsContent2 implements TriFunction {
     public final boolean showBottomCard;
-    public final NoArgFunction onBottomCardClick;
+    public final Function0 onBottomCardClick;
     public final String text;
-    public final SingleArgFunction onTextChange;
+    public final Function1 onTextChange;
     public final String hint;
     public final Map voiceOptions;
-    public final SingleArgFunction onVoiceOptionChange;
+    public final Function1 onVoiceOptionChange;
     public final List voices;
     public final Map voiceLabels;
-    public final SingleArgFunction onVoiceChange;
+    public final Function1 onVoiceChange;
     public final String selectedVoice;
-    public final SingleArgFunction onVoiceSelected;
+    public final Function1 onVoiceSelected;
     public final boolean voiceEnabled;
     public final String currentLanguage;
     public final String voiceStyle;
-    public final SingleArgFunction onVoiceStyleChange;
-    public final SingleArgFunction onLanguageChange;
+    public final Function1 onVoiceStyleChange;
+    public final Function1 onLanguageChange;
     public final float pitch;
-    public final SingleArgFunction onPitchChange;
+    public final Function1 onPitchChange;
     public final String engineName;
     public final float speechRate;
-    public final SingleArgFunction onSpeechRateChange;
+    public final Function1 onSpeechRateChange;
     public final int volume;
-    public final SingleArgFunction onVolumeChange;
+    public final Function1 onVolumeChange;
     public final int repeatCount;
-    public final SingleArgFunction onRepeatCountChange;
+    public final Function1 onRepeatCountChange;
     public final boolean autoPlay;
-    public final SingleArgFunction onAutoPlayChange;
-    public final NoArgFunction onCardAction;
+    public final Function1 onAutoPlayChange;
+    public final Function0 onCardAction;
     public final String cardMessage;
     public final boolean cardBusy;
 
-    public VoiceSettingsContent2(boolean showBottomCard, NoArgFunction onBottomCardClick, String text,
-            SingleArgFunction onTextChange, String hint, Map voiceOptions, SingleArgFunction onVoiceOptionChange,
-            List voices, Map voiceLabels, SingleArgFunction onVoiceChange, String selectedVoice,
-            SingleArgFunction onVoiceSelected, boolean voiceEnabled, String currentLanguage, String voiceStyle,
-            SingleArgFunction onVoiceStyleChange, SingleArgFunction onLanguageChange, float pitch,
-            SingleArgFunction onPitchChange, String engineName, float speechRate,
-            SingleArgFunction onSpeechRateChange, int volume, SingleArgFunction onVolumeChange, int repeatCount,
-            SingleArgFunction onRepeatCountChange, boolean autoPlay, SingleArgFunction onAutoPlayChange,
-            NoArgFunction onCardAction, String cardMessage, boolean cardBusy) {
+    public VoiceSettingsContent2(boolean showBottomCard, Function0 onBottomCardClick, String text,
+            Function1 onTextChange, String hint, Map voiceOptions, Function1 onVoiceOptionChange,
+            List voices, Map voiceLabels, Function1 onVoiceChange, String selectedVoice,
+            Function1 onVoiceSelected, boolean voiceEnabled, String currentLanguage, String voiceStyle,
+            Function1 onVoiceStyleChange, Function1 onLanguageChange, float pitch,
+            Function1 onPitchChange, String engineName, float speechRate,
+            Function1 onSpeechRateChange, int volume, Function1 onVolumeChange, int repeatCount,
+            Function1 onRepeatCountChange, boolean autoPlay, Function1 onAutoPlayChange,
+            Function0 onCardAction, String cardMessage, boolean cardBusy) {
         this.showBottomCard = showBottomCard;
         this.onBottomCardClick = onBottomCardClick;
         this.text = text;
@@ -112,15 +117,15 @@ public final class VoiceSettingsContent2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            Function2 setPolicy = NodeSetters.setPolicy;
             NodeUpdates.apply(setPolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.apply(setLocalMap, composer, boxLocalMap);
             Integer boxedKeyHash = boxKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdates.apply(setKeyHash, composer, boxedKeyHash);
             NodeUpdates.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.apply(setModifier, composer, boxModifier);
             ScrollPosition scrollPosition = ScrollSupport.rememberScrollPosition(composer);
             // Insets for system bars and the keyboard come before the scroll, so the content
@@ -220,7 +225,7 @@ public final class VoiceSettingsContent2 implements TriFunction {
             }
             // This text is laid out only to be measured; the visible field follows it.
             TextComposables.text(currentText, measureModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (SingleArgFunction) layoutCallback, textAppearance, composer, 48, 1572864, 65532);
+                    (Function1) layoutCallback, textAppearance, composer, 48, 1572864, 65532);
             // Expanded gives a field 200 to 320 tall; collapsed gives at most 130.
             UiModifier fieldModifier = SizeModifiers.fillWidthFraction(baseModifier, 1.0F)
                     .chain(((Boolean) expandedState.getValue()).booleanValue()
@@ -231,7 +236,7 @@ public final class VoiceSettingsContent2 implements TriFunction {
                 focusCallback = new StatePairCallback(editingState, expandedState, 1);
                 composer.updateRememberedValue(focusCallback);
             }
-            UiModifier focusModifier = FocusModifiers.onFocusChange(fieldModifier, (SingleArgFunction) focusCallback);
+            UiModifier focusModifier = FocusModifiers.onFocusChange(fieldModifier, (Function1) focusCallback);
             // Expanded shows up to 30 lines and collapsed shows 5, which matches the 5-line
             // threshold for the toggle below.
             int maxLines = ((Boolean) expandedState.getValue()).booleanValue() ? 30 : 5;
@@ -263,7 +268,7 @@ public final class VoiceSettingsContent2 implements TriFunction {
                     composer.updateRememberedValue(toggleCallback);
                 }
                 TextComposables.text(toggleLabel,
-                        ModifierExtensions.clickable(toggleModifier, false, null, (NoArgFunction) toggleCallback, 15),
+                        ModifierExtensions.clickable(toggleModifier, false, null, (Function0) toggleCallback, 15),
                         primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelAppearance, composer, 0,
                         0, 131064);
                 composer.end(false);
@@ -423,6 +428,6 @@ public final class VoiceSettingsContent2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

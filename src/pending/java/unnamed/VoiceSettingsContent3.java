@@ -6,22 +6,26 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the voice engine settings card (Speed, Quality, Sibilance and, for languages other than
  * English and Korean, advanced normalization).
  */
-public final class VoiceSettingsContent3 implements wf1 {
+public final class VoiceSettingsContent3 implements Function2 {
     public final float speed;
-    public final tf1 onSpeedChange;
+    public final Function1 onSpeedChange;
     public final int quality;
-    public final tf1 onQualityChange;
+    public final Function1 onQualityChange;
     public final int sibilanceIndex;
-    public final tf1 onSibilanceChange;
+    public final Function1 onSibilanceChange;
     public final String language;
     public final boolean advancedEnabled;
-    public final tf1 onAdvancedToggle;
+    public final Function1 onAdvancedToggle;
 
-    public VoiceSettingsContent3(float speed, tf1 onSpeedChange, int quality, tf1 onQualityChange, int sibilanceIndex, tf1 onSibilanceChange, String language, boolean advancedEnabled, tf1 onAdvancedToggle) {
+    public VoiceSettingsContent3(float speed, Function1 onSpeedChange, int quality, Function1 onQualityChange, int sibilanceIndex, Function1 onSibilanceChange, String language, boolean advancedEnabled, Function1 onAdvancedToggle) {
         this.speed = speed;
         this.onSpeedChange = onSpeedChange;
         this.quality = quality;
@@ -35,10 +39,10 @@ public final class VoiceSettingsContent3 implements wf1 {
 
     /**
      * Emits the card as one column: a speed slider, a quality slider, a sibilance picker and,
-     * unless the language is "en" or "ko", a normalization row. Always returns f25.a.
+     * unless the language is "en" or "ko", a normalization row. Always returns Unit.INSTANCE.
      */
     @Override
-    public final Object D(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         ih1 composer = (ih1) o;
         int changed = (Integer) o1;
         // composer.N receives bit 0 of changed and whether the low two bits equal 2. When it
@@ -67,15 +71,15 @@ public final class VoiceSettingsContent3 implements wf1 {
             // The same four setters (measure policy, local map, key hash, modifier) are applied
             // again to the row and the text column. Those use fc4.t in place of the boxed key
             // hash.
-            y90 setMeasurePolicy = qr4.r;
+            Function2 setMeasurePolicy = qr4.r;
             pv1.G(setMeasurePolicy, composer, columnPolicy);
-            y90 setLocalMap = qr4.q;
+            Function2 setLocalMap = qr4.q;
             pv1.G(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            y90 setKeyHash = qr4.s;
+            Function2 setKeyHash = qr4.s;
             pv1.G(setKeyHash, composer, keyHashValue);
             pv1.E(composer);
-            y90 setModifier = qr4.p;
+            Function2 setModifier = qr4.p;
             pv1.G(setModifier, composer, materialized);
             String speedLabel = rv1.M(R.string.speed_label, composer);
             l60 speedRange = new l60(0.8f, 2.5f);
@@ -91,7 +95,7 @@ public final class VoiceSettingsContent3 implements wf1 {
             String qualityLabel = rv1.M(R.string.quality_label, composer);
             int quality = this.quality;
             float qualityValue = quality;
-            tf1 onQualityChange = this.onQualityChange;
+            Function1 onQualityChange = this.onQualityChange;
             boolean qualityChanged = composer.f(onQualityChange);
             Object qualityCallback = composer.K();
             jh4 empty = ua0.a;
@@ -101,7 +105,7 @@ public final class VoiceSettingsContent3 implements wf1 {
                 qualityCallback = new CallbackWrapperLambda(onQualityChange, 1);
                 composer.e0(qualityCallback);
             }
-            tf1 qualityAction = (tf1) qualityCallback;
+            Function1 qualityAction = (Function1) qualityCallback;
             l60 qualityRange = new l60(1.0f, 10.0f);
             // Quality runs from 1 to 10, and a quality of 4 is labelled "4 steps".
             String qualityText = quality + " steps";
@@ -120,7 +124,7 @@ public final class VoiceSettingsContent3 implements wf1 {
             // An out-of-range index falls back to the first option.
             String selected = (String) (sibilanceIndex >= 0 && sibilanceIndex < list0.size() ? list0.get(sibilanceIndex) : (String) list0.get(0));
             boolean listChanged = composer.f(list0);
-            tf1 onSibilanceChange = this.onSibilanceChange;
+            Function1 onSibilanceChange = this.onSibilanceChange;
             // The non-short-circuit | makes both composer.f checks run on every pass, even when
             // the first one already reports a change.
             boolean z2 = listChanged | composer.f(onSibilanceChange);
@@ -131,7 +135,7 @@ public final class VoiceSettingsContent3 implements wf1 {
                 sibilanceCallback = new PairCaptureLambda(27, list0, onSibilanceChange);
                 composer.e0(sibilanceCallback);
             }
-            SettingsControls.PickerDialog(s, list0, selected, (tf1) sibilanceCallback, composer, 0);
+            SettingsControls.PickerDialog(s, list0, selected, (Function1) sibilanceCallback, composer, 0);
             String language = this.language;
             // English and Korean get no normalization row. Each branch opens its own group with a
             // distinct key and closes it with p(false).
@@ -193,6 +197,6 @@ public final class VoiceSettingsContent3 implements wf1 {
         else {
             composer.Q();
         }
-        return f25.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class VoiceThemeKt {
 
     public static final SchemeColors LightScheme;
@@ -380,7 +382,7 @@ public abstract class VoiceThemeKt {
                 }
                 // sideEffect runs after every successful composition, so the system bar appearance
                 // is applied again each time this recomposes.
-                Effects.sideEffect((ActionCallback) effect, composer);
+                Effects.sideEffect((Function0) effect, composer);
                 composer.endGroup(false);
             } else {
                 // This is an empty group, kept so the group structure stays the same when the

@@ -2,11 +2,16 @@ package unnamed;
 
 import org.readium.r2.navigator.R2WebView;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * One coroutine class for four page actions picked by index: 0 and 1 only read the listener, 2
  * moves one page back and 3 moves one page forward.
  */
-public final class WebViewPageScrollCoroutine extends SuspendLambdaBase implements ComposableContent {
+public final class WebViewPageScrollCoroutine extends SuspendLambda implements ComposableContent {
 
     public final int index;
     public final R2WebView view;
@@ -25,22 +30,22 @@ public final class WebViewPageScrollCoroutine extends SuspendLambdaBase implemen
         Continuation continuation = (Continuation) completion;
         switch (this.index) {
             case 0:
-                ((WebViewPageScrollCoroutine) create(continuation, repository)).invokeSuspend(Unit.INSTANCE);
+                ((WebViewPageScrollCoroutine) create(repository, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((WebViewPageScrollCoroutine) create(continuation, repository)).invokeSuspend(Unit.INSTANCE);
+                ((WebViewPageScrollCoroutine) create(repository, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((WebViewPageScrollCoroutine) create(continuation, repository)).invokeSuspend(Unit.INSTANCE);
+                ((WebViewPageScrollCoroutine) create(repository, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((WebViewPageScrollCoroutine) create(continuation, repository)).invokeSuspend(Unit.INSTANCE);
+                ((WebViewPageScrollCoroutine) create(repository, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.index) {
             case 0:
                 return new WebViewPageScrollCoroutine(this.view, continuation, 0);
@@ -57,15 +62,15 @@ public final class WebViewPageScrollCoroutine extends SuspendLambdaBase implemen
     public final Object invokeSuspend(Object value) {
         switch (this.index) {
             case 0:
-                Results.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 this.view.getListener();
                 return Unit.INSTANCE;
             case 1:
-                Results.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 this.view.getListener();
                 return Unit.INSTANCE;
             case 2:
-                Results.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 // Does not move before the first page.
                 if (this.view.getMCurItem$readium_navigator() > 0) {
                     this.view.setMCurItem$readium_navigator(this.view.getMCurItem$readium_navigator() - 1);
@@ -75,7 +80,7 @@ public final class WebViewPageScrollCoroutine extends SuspendLambdaBase implemen
                 }
                 return Unit.INSTANCE;
             default:
-                Results.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 // Does not move past the last page; the upper bound is the page count minus 1.
                 if (this.view.getMCurItem$readium_navigator() < this.view.getNumPages$readium_navigator() - 1) {
                     this.view.setMCurItem$readium_navigator(this.view.getMCurItem$readium_navigator() + 1);
