@@ -6,10 +6,10 @@ import android.view.accessibility.AccessibilityManager;
  * Keeps two observable flags in step with the accessibility manager's state.
  */
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public final MutableValue screenReaderActive =
-            ViewUtilsKt.wrapInState(Boolean.FALSE);
-    public final MutableValue accessibilityEnabled =
-            ViewUtilsKt.wrapInState(Boolean.FALSE);
+    public final ObservableValue screenReaderActive =
+            StateFactory.mutableStateOf(Boolean.FALSE);
+    public final ObservableValue accessibilityEnabled =
+            StateFactory.mutableStateOf(Boolean.FALSE);
 
     /**
      * The observer argument is not stored.

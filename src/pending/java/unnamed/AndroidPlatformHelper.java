@@ -42,7 +42,7 @@ public final class AndroidPlatformHelper implements MagnifierFactory, TypefaceFa
             Object remembered = composer.rememberedValue();
             // The draw lambda is rebuilt only when the drawable changes or nothing has been
             // remembered yet.
-            if (changed || remembered == ComposeDefaults.EMPTY) {
+            if (changed || remembered == ComposeDefaults.cache) {
                 remembered = new DrawableLambda(7, drawable);
                 composer.updateRememberedValue(remembered);
             }
@@ -108,14 +108,14 @@ public final class AndroidPlatformHelper implements MagnifierFactory, TypefaceFa
     public static final String getActionTitle(RemoteAction remoteAction, Composer composer) {
         composer.startReplaceGroup(-1376593684);
         String title = remoteAction.getTitle().toString();
-        composer.endGroup(false);
+        composer.end(false);
         return title;
     }
 
     public static final String getClassificationLabel(TextClassification textClassification, Composer composer) {
         composer.startReplaceGroup(950061013);
         String label = String.valueOf(textClassification.getLabel());
-        composer.endGroup(false);
+        composer.end(false);
         return label;
     }
 

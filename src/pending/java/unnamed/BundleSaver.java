@@ -28,10 +28,10 @@ public final class BundleSaver implements KeyedContentHolder {
     }
 
     @Override
-    public final void renderSaved(Object value, ContentFunction content, CompositionWriter writer, int changed) {
+    public final void renderSaved(Object value, ContentFunction content, Composer writer, int changed) {
         // The changed mask holds two bits for each parameter: value 0x6, content 0x30, this 0x180.
         // A zero pair means unknown, so writer.changed is asked for it.
-        writer.startScope(533563200);
+        writer.startRestartGroup(533563200);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (writer.changed(value) ? 4 : 2) | changed;
@@ -45,9 +45,9 @@ public final class BundleSaver implements KeyedContentHolder {
             dirty |= writer.changed(this) ? 256 : 128;
         }
         // 0x93 == 146 means nothing changed and bit 1 is clear, so the whole group can be skipped.
-        if (writer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+        if (writer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             writer.pushKey(value);
-            Object holderSlot = writer.nextSlot();
+            Object holderSlot = writer.rememberedValue();
             SlotSentinel empty = SlotDefaults.empty;
             if (holderSlot == empty) {
                 BundleSaverCallback callback = this.callback;
@@ -63,7 +63,7 @@ public final class BundleSaver implements KeyedContentHolder {
                 LocalKey registryKey = SaveableLocals.registryKey;
                 MapRegistry registry = new MapRegistry(restored, callback);
                 BundleHolder created = new BundleHolder(registry);
-                writer.updateSlot(created);
+                writer.updateRememberedValue(created);
                 holderSlot = created;
             }
             ProvidedEntry[] entries = new ProvidedEntry[2];
@@ -74,10 +74,10 @@ public final class BundleSaver implements KeyedContentHolder {
             // The save effect is built again when the saver, the key or the holder changes, and
             // otherwise kept from the slot.
             boolean invalid = writer.changed(this) | writer.changed(value) | writer.changed(holder);
-            Object effectSlot = writer.nextSlot();
+            Object effectSlot = writer.rememberedValue();
             if (invalid || effectSlot == empty) {
                 effectSlot = new SaveAction(this, value, holder, 19);
-                writer.updateSlot(effectSlot);
+                writer.updateRememberedValue(effectSlot);
             }
             AnimationFunction effect = (AnimationFunction) effectSlot;
             Effects.disposableEffect(NoValue.INSTANCE, effect, writer);
@@ -85,12 +85,12 @@ public final class BundleSaver implements KeyedContentHolder {
                 writer.reusingGroup = -1;
                 writer.reusing = false;
             }
-            writer.endGroup(false);
+            writer.end(false);
         } else {
             writer.skipToGroupEnd();
         }
 
-        ScopeHolder scope = writer.endScope();
+        ScopeHolder scope = writer.endRestartGroup();
         if (scope != null) {
             // On recomposition this re-runs with the original changed mask.
             scope.updateAction = new ScopeUpdate(this, value, content, changed, 11);

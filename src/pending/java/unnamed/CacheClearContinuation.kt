@@ -21,8 +21,8 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 	var context: Any? = null
 
 	constructor(list: List<*>, context: Context, readerContext: ReaderContext,
-				firstState: MutableStateHolder, secondState: MutableStateHolder,
-				resetState: MutableStateHolder, completion: Continuation<*>?) : super(2, completion)
+				firstState: ObservableValue, secondState: ObservableValue,
+				resetState: ObservableValue, completion: Continuation<*>?) : super(2, completion)
 	{
 		this.caseIndex = 2
 		this.files = list
@@ -46,8 +46,8 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 		this.secondFunction = source
 	}
 
-	constructor(channel: AudioChannel, consumer: PlaybackHandler, firstState: MutableStateHolder,
-				secondState: MutableStateHolder, completion: Continuation<*>?) : super(2, completion) {
+	constructor(channel: AudioChannel, consumer: PlaybackHandler, firstState: ObservableValue,
+				secondState: ObservableValue, completion: Continuation<*>?) : super(2, completion) {
 		this.caseIndex = 0
 		this.state = channel
 		this.handler = consumer
@@ -69,8 +69,8 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 			0 -> {
 				val jf1 = CacheClearContinuation(state as AudioChannel
 					,handler as PlaybackHandler
-					,firstFunction as MutableStateHolder
-					,secondFunction as MutableStateHolder
+					,firstFunction as ObservableValue
+					,secondFunction as ObservableValue
 					,completion
 				)
 				// For case 0 the scope argument becomes the TaskScope that item tasks are launched
@@ -91,9 +91,9 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 				files as List<*>
 				,context as Context
 				,state as ReaderContext
-				,firstFunction as MutableStateHolder
-				,secondFunction as MutableStateHolder
-				,handler as MutableStateHolder
+				,firstFunction as ObservableValue
+				,secondFunction as ObservableValue
+				,handler as ObservableValue
 				,completion
 			)
 
@@ -140,7 +140,7 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 					if (latest is ChannelFailure) latest = null
 					val item = latest ?: received
 					CoroutineBuilders.launch(scope, null, ItemTask(item, handler as PlaybackHandler,
-						firstFunction as MutableStateHolder, secondFunction as MutableStateHolder, null, 1), 3)
+						firstFunction as ObservableValue, secondFunction as ObservableValue, null, 1), 3)
 					context = scope
 					files = iterator
 					label = 1
@@ -258,8 +258,8 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 					}
 					val appContext = context as Context
 					val readerContext = state as ReaderContext
-					val firstState = firstFunction as MutableStateHolder
-					val secondState = secondFunction as MutableStateHolder
+					val firstState = firstFunction as ObservableValue
+					val secondState = secondFunction as ObservableValue
 					label = 1
 					val defaultDispatcher = DispatcherRegistry.defaultDispatcher
 					// Loading runs on the IO dispatcher and completes before the reset runs on the
@@ -270,7 +270,7 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 				}
 				val defaultDispatcher = DispatcherRegistry.defaultDispatcher
 				val mainDispatcher = MainDispatcherHolder.dispatcher
-				val resetTask = StateResetTask(handler as MutableStateHolder, null, 1)
+				val resetTask = StateResetTask(handler as ObservableValue, null, 1)
 				label = 2
 				if (CoroutineBuilders.withContext(mainDispatcher, resetTask, this) !== suspended) {
 					return Unit

@@ -27,7 +27,7 @@ public final class ComposeLambda implements TriFunction {
                 // When bits 1 and 2 are both unset, the caller did not say whether the value
                 // changed, so it is compared here. 4 means changed and 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= composer.hasChangedLong(value) ? 4 : 2;
+                    flags |= composer.changed(value) ? 4 : 2;
                 }
                 // (flags & 0x13) != 18 is false only when the value is unchanged and bit 0 is
                 // clear, which lets the group be skipped.
@@ -45,12 +45,12 @@ public final class ComposeLambda implements TriFunction {
                 final ContentScope scope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                Object k = composer.getSlotValue();
+                Object k = composer.rememberedValue();
                 // The action is created once and kept in the slot, so recomposition reuses the
                 // same instance.
-                if (k == ComposeDefaults.EMPTY) {
+                if (k == ComposeDefaults.cache) {
                     k = new DispatchFunction(23, (byte) 0);
-                    composer.setSlotValue(k);
+                    composer.updateRememberedValue(k);
                 }
                 IndexAction indexAction = (IndexAction) k;
                 AtomicInteger atomicInteger = IdCounter.NEXT_ID;
@@ -58,13 +58,13 @@ public final class ComposeLambda implements TriFunction {
                 final ContentFunction function = (ContentFunction) captured;
                 final RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.DEFAULT_ARRANGEMENT, Arrangement.START, composer, 0);
                 final int keyHash = BaseList.currentKeyHash(composer);
-                final LocalsMap locals = composer.currentLocals();
+                final LocalsMap locals = composer.currentCompositionLocalMap();
                 final Modifier modifier = ModifierUtils.materialize(composer, element);
                 NodeFactory.INSTANCE.getClass();
                 composer.startNode();
                 // A new node is created on first composition and the existing one is reused
                 // afterwards.
-                if (composer.isInserting) {
+                if (composer.inserting) {
                     composer.createNode(NodeConstructors.LAYOUT);
                 }
                 else {
@@ -74,7 +74,7 @@ public final class ComposeLambda implements TriFunction {
                 Updater.set(NodeSetters.SET_LOCALS, composer, locals);
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the stored hash differs.
-                if (composer.isInserting || !Objects2.areEqual(composer.getSlotValue(), keyHash)) {
+                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
@@ -92,7 +92,7 @@ public final class ComposeLambda implements TriFunction {
                 if ((flags & 6) == 0) {
                     // Bit 8 chooses instance comparison over equality comparison when checking for
                     // change.
-                    flags |= ((flags & 8) == 0 ? composer.hasChanged(scopeValue) : composer.hasChangedInstance(scopeValue)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? composer.changed(scopeValue) : composer.changedInstance(scopeValue)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     ItemRow.show(scopeValue, null, 0.0f, null, 0L, 0L, LayoutHelpers.composableLambda(-999924215, new LambdaHolder(4, (String) captured), composer), composer, flags & 0xE | 0x30000000);
@@ -107,17 +107,17 @@ public final class ComposeLambda implements TriFunction {
                 Composer c = (Composer) p2;
                 ((Number) p3).intValue();
 
-                c.startGroup(-1498516085);
+                c.startReplaceGroup(-1498516085);
                 MotionSpec spatial = MotionSpecs.specFor(MotionToken.FastSpatial, c);
                 MotionSpec effects = MotionSpecs.specFor(MotionToken.FastEffects, c);
                 FlowState flowState = (FlowState) captured;
 
                 ValueConverter type = TextSegmenter.DEFAULT_CONVERTER;
                 Object current = flowState.currentValue();
-                MutableValue target = flowState.targetState;
+                ObservableValue target = flowState.targetState;
                 boolean exp = (Boolean) current;
 
-                c.startGroup(-1553362193);
+                c.startReplaceGroup(-1553362193);
                 float full = 1.0f;
                 // Scale is 1.0 when expanded and 0.8 when collapsed. The current value and the
                 // target value are each mapped this way.
@@ -126,32 +126,32 @@ public final class ComposeLambda implements TriFunction {
                 Float scaleCollapsed = collapsedScale;
                 boolean col = (Boolean) target.getValue();
 
-                c.startGroup(-1553362193);
+                c.startReplaceGroup(-1553362193);
                 float expandedScale = col ? 1.0f : 0.8f;
                 c.end(false);
                 Float scaleExpanded = expandedScale;
 
                 flowState.segment();
-                c.startGroup(386845748);
+                c.startReplaceGroup(386845748);
                 c.end(false);
 
                 TransitionValue scale = TransitionAnimations.animateValue(flowState, scaleCollapsed, scaleExpanded, spatial, type, c, 196608);
 
                 boolean d = (Boolean) flowState.currentValue();
 
-                c.startGroup(2073045083);
+                c.startReplaceGroup(2073045083);
                 // Alpha goes from 0 when collapsed to 1 when expanded.
                 float collapsedAlpha = d ? 1.0f : 0.0f;
                 c.end(false);
                 Float alphaCollapsed = collapsedAlpha;
                 boolean bol2 = (Boolean) target.getValue();
 
-                c.startGroup(2073045083);
+                c.startReplaceGroup(2073045083);
                 float expandedAlpha = !bol2 ? 0.0f : full;
                 c.end(false);
                 Float alphaExpanded = expandedAlpha;
                 flowState.segment();
-                c.startGroup(-281714272);
+                c.startReplaceGroup(-281714272);
                 c.end(false);
 
                 TransitionValue alpha = TransitionAnimations.animateValue(flowState, alphaCollapsed, alphaExpanded, effects, type, c, 196608);

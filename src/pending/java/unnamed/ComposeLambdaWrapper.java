@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
       }
       case 7: {
          IndexAction action = (IndexAction)this.first;
-         MutableStateHolder holder = (MutableStateHolder)this.second;
+         ObservableValue holder = (ObservableValue)this.second;
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
          int screenId = EbookLibraryActivity.screenId;
@@ -144,7 +144,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
       }
       case 8: {
          DownloadStatus status = (DownloadStatus)this.first;
-         StateHolder expanded = (MutableStateHolder)this.second;
+         StateHolder expanded = (ObservableValue)this.second;
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
          int screenId = EbookOutlineActivity.screenId;
@@ -171,10 +171,10 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                }
 
                Tabs.tab(secondSelected, (ActionCallback)onSecond, null, false, ComposeHelpers.secondTabLabel, 0L, 0L, composer, 24624);
-               composer.endReplaceGroup(false);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(238255445);
-               composer.endReplaceGroup(false);
+               composer.end(false);
             }
          } else {
             composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                composer.sourceChanged = false;
             }
 
-            composer.endReplaceGroup(false);
+            composer.end(false);
          } else {
             composer.skipToGroupEnd();
          }
@@ -295,10 +295,10 @@ public final class ComposeLambdaWrapper implements ComposableContent {
             if (index != -1) {
                composer.startReplaceGroup(-1664741271);
                Composables.renderItem(items, holder.stateHolder, index, state.key, composer, 0);
-               composer.endReplaceGroup(false);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(-1664505826);
-               composer.endReplaceGroup(false);
+               composer.end(false);
             }
 
             boolean stateChanged = composer.changedInstance(state);
@@ -372,12 +372,12 @@ public final class ComposeLambdaWrapper implements ComposableContent {
             AlignmentSpec top = Arrangement.TOP;
             MeasurePolicy columnPolicy = Columns.measure(spacing, top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentDensity();
+            LocalValues locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             ComposeRuntime.instance.getClass();
             // Each layout node is built in a fixed order: finish the previous node, create or
             // reuse one, then set policy, locals, key hash and modifier.
-            composer.finishNode();
+            composer.endNode();
             boolean inserting = composer.inserting;
             NodeConstructor factory = MeasureNode.factory;
             // A new node is created only while inserting; on recomposition the existing node is
@@ -438,16 +438,16 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                composer.startReplaceGroup(-189432920);
                TextStyle emptyStyle = ((ThemeColors)composer.consume(colorKey)).textStyle;
                BasicText.Text("No custom voices imported yet.", PaddingKt.padding(companion, 0.0F, 16.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 131068);
-               composer.endReplaceGroup(false);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(-189014916);
                LazyStateHolder scrollState = Ops.rememberLazy(composer);
                Modifier listModifier = Ops.scrollable(SizeModifiers.heightIn(companion, 0.0F, 240.0F, 1), scrollState, true);
                MeasurePolicy listPolicy = Columns.measure(new RoundedCornerShape(8.0F, new RectShape()), top, composer, 6);
                int listHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValues listLocals = composer.currentDensity();
+               LocalValues listLocals = composer.currentCompositionLocalMap();
                Modifier listMaterialized = ModifierUtils.materialize(composer, listModifier);
-               composer.finishNode();
+               composer.endNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -464,10 +464,10 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                   Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0F);
                   RowMeasurePolicy rowPolicy = RowColumnKt.rowMeasure(ComposableLambda.START, Arrangement.CENTER_HORIZONTAL, composer, 54);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalValues rowLocals = composer.currentDensity();
+                  LocalValues rowLocals = composer.currentCompositionLocalMap();
                   Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                   ComposeRuntime.instance.getClass();
-                  composer.finishNode();
+                  composer.endNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
                   } else {
@@ -492,18 +492,18 @@ public final class ComposeLambdaWrapper implements ComposableContent {
 
                   Dialog.show((ActionCallback)onRemove, null, false, null, null, Palette.entryIcon, composer, 1572864, 62);
                   // Closes the row node opened above for this entry.
-                  composer.endReplaceGroup(true);
+                  composer.end(true);
                }
 
                // These calls close, in order, the row loop group, the list column node and the
                // non-empty branch group.
-               composer.endReplaceGroup(false);
-               composer.endReplaceGroup(true);
-               composer.endReplaceGroup(false);
+               composer.end(false);
+               composer.end(true);
+               composer.end(false);
             }
 
             // Closes the outer column node.
-            composer.endReplaceGroup(true);
+            composer.end(true);
          } else {
             composer.skipToGroupEnd();
          }
@@ -546,7 +546,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
       }
       case 19: {
          String label = (String)this.first;
-         StateHolder hidden = (MutableStateHolder)this.second;
+         StateHolder hidden = (ObservableValue)this.second;
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -555,10 +555,10 @@ public final class ComposeLambdaWrapper implements ComposableContent {
             if (!(Boolean)hidden.getValue()) {
                composer.startReplaceGroup(1701962134);
                BasicText.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-               composer.endReplaceGroup(false);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(1702051507);
-               composer.endReplaceGroup(false);
+               composer.end(false);
             }
          } else {
             composer.skipToGroupEnd();
@@ -598,7 +598,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
       }
       case 22: {
          ReaderContext context = (ReaderContext)this.first;
-         MutableStateHolder holder = (MutableStateHolder)this.second;
+         ObservableValue holder = (ObservableValue)this.second;
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -38,7 +38,7 @@ public final class ContentLambda implements CollectorFunction {
     }
 
     public final ActionCallback leadingState;
-    public final MutableStateHolder shape;
+    public final ObservableValue shape;
     public final ActionCallback colorState;
     public final ActionCallback contentColorState;
     public final ActionCallback borderState;
@@ -61,7 +61,7 @@ public final class ContentLambda implements CollectorFunction {
 
     public final ActionCallback contentDescState;
 
-    public ContentLambda(ActionCallback leadingState, MutableStateHolder shape, ActionCallback colorState, ActionCallback contentColorState, ActionCallback borderState, ActionCallback elevationState, ActionCallback tonalState, String label, ActionCallback iconState, boolean enabled, ActionCallback selectedState, boolean checked, ActionCallback trailingState, boolean loading, ActionCallback contentDescState) {
+    public ContentLambda(ActionCallback leadingState, ObservableValue shape, ActionCallback colorState, ActionCallback contentColorState, ActionCallback borderState, ActionCallback elevationState, ActionCallback tonalState, String label, ActionCallback iconState, boolean enabled, ActionCallback selectedState, boolean checked, ActionCallback trailingState, boolean loading, ActionCallback contentDescState) {
         this.leadingState = leadingState;
         this.shape = shape;
         this.colorState = colorState;

@@ -30,11 +30,11 @@ public final class DeferredTask implements ActionCallback
         switch (kind) {
             case 0: {
                 final SettingsHost settingsHost = (SettingsHost) target;
-                final StateHolder termState = (MutableStateHolder) input;
-                final MutableStateHolder errorState = (MutableStateHolder) output;
-                final StateHolder replacementState = (MutableStateHolder) extra;
-                final StateHolder firstFlagState = (MutableStateHolder) context;
-                final StateHolder secondFlagState = (MutableStateHolder) args;
+                final StateHolder termState = (ObservableValue) input;
+                final ObservableValue errorState = (ObservableValue) output;
+                final StateHolder replacementState = (ObservableValue) extra;
+                final StateHolder firstFlagState = (ObservableValue) context;
+                final StateHolder secondFlagState = (ObservableValue) args;
                 // A blank term sets an error message and saves nothing.
                 if (StringHelpers.isBlank((String) termState.getValue())) {
                     errorState.setValue("Term cannot be empty");
@@ -86,11 +86,11 @@ public final class DeferredTask implements ActionCallback
             }
             default: {
                 final TaskScope scope = (TaskScope) target;
-                final MutableStateHolder listState = (MutableStateHolder) input;
+                final ObservableValue listState = (ObservableValue) input;
                 final Context appContext = (Context) context;
                 final ReaderContext readerContext = (ReaderContext) args;
-                final MutableStateHolder outputState = (MutableStateHolder) output;
-                final MutableStateHolder extraState = (MutableStateHolder) extra;
+                final ObservableValue outputState = (ObservableValue) output;
+                final ObservableValue extraState = (ObservableValue) extra;
                 final List items = (List) listState.getValue();
                 final DispatcherBase dispatcher = AppDispatchers.primary;
                 // Clearing runs on the background context with the list captured at call time.
@@ -103,7 +103,7 @@ public final class DeferredTask implements ActionCallback
     /**
      * This form always uses kind 2, the cache-clearing branch.
      */
-    public DeferredTask(final TaskScope target, final MutableStateHolder input, final Context context, final ReaderContext args, final MutableStateHolder output, final MutableStateHolder extra) {
+    public DeferredTask(final TaskScope target, final ObservableValue input, final Context context, final ReaderContext args, final ObservableValue output, final ObservableValue extra) {
         this.kind = 2;
         this.target = target;
         this.input = input;

@@ -21,7 +21,7 @@ public final class DelegatingComposable implements BiAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0: {
                 // Bit 1 forces the provider to recompose; the flags are updated from the captured

@@ -53,7 +53,7 @@ public final class DelegatingLambda implements CollectorFunction {
                 int changedFlags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier containerModifier = Modifiers.tagged(ModifierRoot.INSTANCE, "Container");
-                    PropertyRef valueRef = new PropertyRef((MutableStateHolder) this.first, MutableStateHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    PropertyRef valueRef = new PropertyRef((ObservableValue) this.first, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
                     StringResolver.validate((StateObject) this.second);
                     HorizontalBias top = Arrangement.TOP;
                     InsetsValues insets = (InsetsValues) this.third;
@@ -61,7 +61,7 @@ public final class DelegatingLambda implements CollectorFunction {
                     CollectorFunction function2 = (CollectorFunction) this.fourth;
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.TOP_START, true);
                     int keyHash = BaseList.currentKeyHash(composer);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = Modifiers.materialize(composer, elementModifier);
                     NodeFactory.DEFAULT.getClass();
                     composer.startNode();
@@ -84,7 +84,7 @@ public final class DelegatingLambda implements CollectorFunction {
                     // Content runs after every node setter, so children see a fully configured
                     // parent.
                     function2.invoke(composer, 0);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -66,7 +66,7 @@ public final class DialogsComposable implements ComposableContent
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when the activity instance changes or nothing
                     // was stored yet, so recompositions reuse the same callback object.
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -88,7 +88,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 26);
                         composer.updateRememberedValue(remembered);
                     }
@@ -136,7 +136,7 @@ public final class DialogsComposable implements ComposableContent
                     // behaviour; the lambda key beside it must stay unique per call site.
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -158,7 +158,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -202,7 +202,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 27);
                         composer.updateRememberedValue(remembered);
                     }
@@ -220,7 +220,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 5);
                         composer.updateRememberedValue(remembered);
                     }
@@ -264,7 +264,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -284,7 +284,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -315,7 +315,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 6);
                         composer.updateRememberedValue(remembered);
                     }
@@ -346,7 +346,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 4);
                         composer.updateRememberedValue(remembered);
                     }
@@ -366,7 +366,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 3);
                         composer.updateRememberedValue(remembered);
                     }
@@ -397,7 +397,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 29);
                         composer.updateRememberedValue(remembered);
                     }
@@ -428,7 +428,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 28);
                         composer.updateRememberedValue(remembered);
                     }
@@ -472,7 +472,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 7);
                         composer.updateRememberedValue(remembered);
                     }
@@ -492,7 +492,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 2);
                         composer.updateRememberedValue(remembered);
                     }

@@ -12,7 +12,7 @@ class EbookOutlineLoader(
     @JvmField val items: List<*>,
     @JvmField val outlineCache: StateMap,
     @JvmField val bookFile: File,
-    @JvmField val resolver: MutableStateHolder,
+    @JvmField val resolver: ObservableValue,
     @JvmField val options: Book,
     completion: SuspendContinuation?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {

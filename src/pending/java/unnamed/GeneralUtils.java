@@ -510,56 +510,56 @@ public abstract class GeneralUtils {
         return (int) (orientation == z43.Vertical ? item.p & 4294967295L : item.p >> 32);
     }
 
-    public static final void animateDropDownMenu(gu2 modifier, kx2 expandedState, ix2 transformOriginState, z24 scrollState, w64 shape, long containerColor, float shadowElevation, o90 content, ih1 composer, int changed) {
-        composer.W(848986741);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(expandedState) ? 32 : 16) | (composer.f(scrollState) ? 2048 : 1024)
-                | (composer.f(shape) ? 16384 : 8192) | (composer.e(containerColor) ? 131072 : 65536) | (composer.c(0.0f) ? 1048576 : 524288)
-                | (composer.c(shadowElevation) ? 8388608 : 4194304) | (composer.f(null) ? 67108864 : 33554432) | (composer.h(content) ? 536870912 : 268435456);
-        if (composer.N(dirty & 1, (dirty & 306783379) != 306783378)) {
+    public static final void animateDropDownMenu(gu2 modifier, kx2 expandedState, ObservableValue transformOriginState, z24 scrollState, w64 shape, long containerColor, float shadowElevation, o90 content, Composer composer, int changed) {
+        composer.startRestartGroup(848986741);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(expandedState) ? 32 : 16) | (composer.changed(scrollState) ? 2048 : 1024)
+                | (composer.changed(shape) ? 16384 : 8192) | (composer.changed(containerColor) ? 131072 : 65536) | (composer.changed(0.0f) ? 1048576 : 524288)
+                | (composer.changed(shadowElevation) ? 8388608 : 4194304) | (composer.changed(null) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
+        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
             ww4 transition = lx1.Y(expandedState, "DropDownMenu", composer, ((dirty >> 3) & 14) | 48);
-            ua3 targetState = transition.d;
+            StateHolder targetState = transition.d;
             kd4 scaleSpec = gx1.U(ev2.FastSpatial, composer);
             kd4 alphaSpec = gx1.U(ev2.FastEffects, composer);
             ey4 floatConverter = ru1.N;
             boolean currentExpanded = (Boolean) transition.c();
-            composer.V(143964305);
+            composer.startReplaceGroup(143964305);
             // Scale runs between 0.8 collapsed and 1.0 expanded, and alpha between 0 and 1.
             // Initial values come from transition.c() and targets from targetState.
             float initialScale = currentExpanded ? 1.0f : 0.8f;
-            composer.p(false);
+            composer.end(false);
             Float initialScaleValue = initialScale;
             boolean targetExpanded = (Boolean) targetState.getValue();
-            composer.V(143964305);
+            composer.startReplaceGroup(143964305);
             float targetScale = targetExpanded ? 1.0f : 0.8f;
-            composer.p(false);
+            composer.end(false);
             Float targetScaleValue = targetScale;
             transition.f();
-            composer.V(-745957716);
-            composer.p(false);
+            composer.startReplaceGroup(-745957716);
+            composer.end(false);
             sw4 scale = lx1.n(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
             boolean currentVisible = (Boolean) transition.c();
-            composer.V(892761509);
+            composer.startReplaceGroup(892761509);
             float initialAlpha = currentVisible ? 1.0f : 0.0f;
-            composer.p(false);
+            composer.end(false);
             Float initialAlphaValue = initialAlpha;
             boolean targetVisible = (Boolean) targetState.getValue();
-            composer.V(892761509);
+            composer.startReplaceGroup(892761509);
             float targetAlpha = targetVisible ? 1.0f : 0.0f;
-            composer.p(false);
+            composer.end(false);
             Float targetAlphaValue = targetAlpha;
             transition.f();
-            composer.V(2839488);
-            composer.p(false);
+            composer.startReplaceGroup(2839488);
+            composer.end(false);
             sw4 alpha = lx1.n(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
-            boolean inspectionMode = (Boolean) composer.j(at1.a);
-            // dirty & 112 == 32 requires composer.f(expandedState) to have been true. The layer
+            boolean inspectionMode = (Boolean) composer.consume(at1.a);
+            // dirty & 112 == 32 requires composer.changed(expandedState) to have been true. The layer
             // block is rebuilt when that holds, when composer.g/f is true for inspectionMode,
             // scale or alpha, or when nothing is cached yet.
-            boolean invalid = composer.g(inspectionMode) | composer.f(scale) | ((dirty & 112) == 32) | composer.f(alpha);
-            Object remembered = composer.K();
-            if (invalid || remembered == ua0.a) {
+            boolean invalid = composer.changed(inspectionMode) | composer.changed(scale) | ((dirty & 112) == 32) | composer.changed(alpha);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposeDefaults.cache) {
                 wr2 layerBlock = new wr2(inspectionMode, expandedState, transformOriginState, scale, alpha);
-                composer.e0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
                 remembered = layerBlock;
             }
             gu2 layerModifier = sk0.M(du2.m, (tf1) remembered);
@@ -572,105 +572,105 @@ public abstract class GeneralUtils {
             ei4.a(layerModifier, shape, containerColor, 0L, 0.0f, shadowElevation, null, surfaceContent, composer,
                     (dirtyShifted9 & 0x380) | ((dirtyShifted9 & 0x70) | 0xc00000) | (0xe000 & dirtyShifted6) | (0x70000 & dirtyShifted6) | (dirtyShifted6 & 0x380000), 8);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        bs3 scope = composer.r();
+        bs3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new xr2(modifier, expandedState, transformOriginState, scrollState, shape, containerColor, shadowElevation, content, changed);
         }
     }
 
-    public static final void ContentSection(wf1 text, jf1 onClick, gu2 modifier, wf1 leadingIcon, boolean enabled, pr2 colors, v93 contentPadding, ih1 composer, int changed) {
-        composer.W(-1325192924);
+    public static final void ContentSection(wf1 text, jf1 onClick, gu2 modifier, wf1 leadingIcon, boolean enabled, pr2 colors, v93 contentPadding, Composer composer, int changed) {
+        composer.startRestartGroup(-1325192924);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(text) ? 4 : 2;
+            dirty |= composer.changedInstance(text) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(leadingIcon) ? 2048 : 1024;
+            dirty |= composer.changedInstance(leadingIcon) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(null) ? 16384 : 8192;
+            dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.g(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.f(colors) ? 1048576 : 524288;
+            dirty |= composer.changed(colors) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.f(contentPadding) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composer.f(null) ? 67108864 : 33554432;
+            dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
-        if (composer.N(dirty & 1, (38347923 & dirty) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
             gu2 itemModifier = pa3.R(h94.k(h94.c(pk1.v(modifier, null, xy3.a(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), contentPadding);
             nr centerVertically = a70.x;
             sz3 rowPolicy = rz3.a(z10.b, centerVertically, composer, 48);
             int compositeKey = xd5.s(composer);
-            dd3 localMap = composer.l();
+            dd3 localMap = composer.currentCompositionLocalMap();
             gu2 materialized = sk0.a0(composer, itemModifier);
             oa0.g.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(m92.b0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(m92.b0);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             pv1.G(qr4.r, composer, rowPolicy);
             pv1.G(qr4.q, composer, localMap);
             y90 setCompositeKey = qr4.s;
-            if (composer.S || !su1.g(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !su1.g(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 fc4.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             pv1.G(qr4.p, composer, materialized);
-            zo4.a(((y05) composer.j(a15.a)).m, z10.c0(865999929, new q53(leadingIcon, colors, enabled, text), composer), composer, 48);
-            composer.p(true);
+            zo4.a(((y05) composer.consume(a15.a)).m, z10.c0(865999929, new q53(leadingIcon, colors, enabled, text), composer), composer, 48);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        bs3 scope = composer.r();
+        bs3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new f10(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed);
         }
     }
 
-    public static final void PickerDialog(String selected, List options, String label, tf1 onSelected, ih1 composer, int changed) {
+    public static final void PickerDialog(String selected, List options, String label, tf1 onSelected, Composer composer, int changed) {
         selected.getClass();
         options.getClass();
         label.getClass();
         onSelected.getClass();
-        composer.W(-1900252293);
-        int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.f(options) ? 32 : 16) | (composer.f(label) ? 256 : 128) | (composer.h(onSelected) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        composer.startRestartGroup(-1900252293);
+        int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(options) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(onSelected) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // The expanded flag (initially false) and its setter are each created once and then
-            // read back from composer.K(), so sa.a gets the same setter instance on every call.
-            Object remembered = composer.K();
-            jh4 empty = ua0.a;
+            // read back from composer.rememberedValue(), so sa.a gets the same setter instance on every call.
+            Object remembered = composer.rememberedValue();
+            SlotCache empty = ComposeDefaults.cache;
             if (remembered == empty) {
                 remembered = q64.D(Boolean.FALSE);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            ix2 expandedState = (ix2) remembered;
+            ObservableValue expandedState = (ObservableValue) remembered;
             boolean expanded = (Boolean) expandedState.getValue();
-            Object onExpandedChange = composer.K();
+            Object onExpandedChange = composer.rememberedValue();
             if (onExpandedChange == empty) {
                 onExpandedChange = new StateSetterLambda(expandedState, 11);
-                composer.e0(onExpandedChange);
+                composer.updateRememberedValue(onExpandedChange);
             }
             o90 menu = z10.c0(-1101930607, new PickerDialogMenu(label, selected, expandedState, options, onSelected), composer);
             sa.a(expanded, (tf1) onExpandedChange, null, menu, composer, 3120);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        bs3 scope = composer.r();
+        bs3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PickerDialogRestart(selected, options, label, onSelected, changed, 5);
         }
@@ -699,7 +699,7 @@ public abstract class GeneralUtils {
         return new x40(packageName, suffixed);
     }
 
-    public static final void ModelPickerContent(String text, tf1 onTextChange, String hint, boolean fabEnabled, boolean fabBusy, jf1 onFabClick, Map entries, String selectedEntry, tf1 onEntrySelected, Map voices, String selectedVoice, tf1 onVoiceSelected, String choice, tf1 onChoiceChange, jf1 topBarAction, boolean optionChecked, tf1 onOptionCheckedChange, String mode, tf1 onModeChange, float speed, tf1 onSpeedChange, float secondaryValue, tf1 onSecondaryValueChange, int steps, tf1 onStepsChange, boolean toggled, tf1 onToggledChange, int selectedIndex, tf1 onSelectedIndexChange, jf1 menuAction1, jf1 menuAction2, jf1 menuAction3, jf1 menuAction4, jf1 menuAction5, jf1 menuAction6, jf1 menuAction7, jf1 menuAction8, jf1 menuAction9, boolean menuFlag1, boolean menuFlag2, boolean menuFlag3, boolean fabExtraFlag, jf1 onFabExtraClick, boolean contentFlag, String contentText, boolean contentExtraFlag, jf1 onContentAction, jf1 onContentExtraAction, ih1 composer, int changed, int changed1, int changed2, int changed3, int changed4) {
+    public static final void ModelPickerContent(String text, tf1 onTextChange, String hint, boolean fabEnabled, boolean fabBusy, jf1 onFabClick, Map entries, String selectedEntry, tf1 onEntrySelected, Map voices, String selectedVoice, tf1 onVoiceSelected, String choice, tf1 onChoiceChange, jf1 topBarAction, boolean optionChecked, tf1 onOptionCheckedChange, String mode, tf1 onModeChange, float speed, tf1 onSpeedChange, float secondaryValue, tf1 onSecondaryValueChange, int steps, tf1 onStepsChange, boolean toggled, tf1 onToggledChange, int selectedIndex, tf1 onSelectedIndexChange, jf1 menuAction1, jf1 menuAction2, jf1 menuAction3, jf1 menuAction4, jf1 menuAction5, jf1 menuAction6, jf1 menuAction7, jf1 menuAction8, jf1 menuAction9, boolean menuFlag1, boolean menuFlag2, boolean menuFlag3, boolean fabExtraFlag, jf1 onFabExtraClick, boolean contentFlag, String contentText, boolean contentExtraFlag, jf1 onContentAction, jf1 onContentExtraAction, Composer composer, int changed, int changed1, int changed2, int changed3, int changed4) {
         int dirty1;
         int dirty2;
         int dirty3;
@@ -738,187 +738,187 @@ public abstract class GeneralUtils {
         contentText.getClass();
         onContentAction.getClass();
         onContentExtraAction.getClass();
-        composer.W(-602115119);
+        composer.startRestartGroup(-602115119);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(text) ? 4 : 2;
+            dirty |= composer.changed(text) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onTextChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onTextChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(hint) ? 256 : 128;
+            dirty |= composer.changed(hint) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(fabEnabled) ? 2048 : 1024;
+            dirty |= composer.changed(fabEnabled) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.g(fabBusy) ? 16384 : 8192;
+            dirty |= composer.changed(fabBusy) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.h(onFabClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onFabClick) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.f(entries) ? 1048576 : 524288;
+            dirty |= composer.changed(entries) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.f(selectedEntry) ? 8388608 : 4194304;
+            dirty |= composer.changed(selectedEntry) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.h(onEntrySelected) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onEntrySelected) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.f(voices) ? 536870912 : 268435456;
+            dirty |= composer.changed(voices) ? 536870912 : 268435456;
         }
         // Flags spread over five ints of ten parameters each, at bits 1-30. changed4 and dirty4
         // hold only the last eight, hence the narrower mask 4793491 in the check below.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(selectedVoice) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(selectedVoice) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= composer.h(onVoiceSelected) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onVoiceSelected) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= composer.f(choice) ? 256 : 128;
+            dirty1 |= composer.changed(choice) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= composer.h(onChoiceChange) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onChoiceChange) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= composer.h(topBarAction) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(topBarAction) ? 16384 : 8192;
         }
         if ((changed1 & 196608) == 0) {
-            dirty1 |= composer.g(optionChecked) ? 131072 : 65536;
+            dirty1 |= composer.changed(optionChecked) ? 131072 : 65536;
         }
         if ((changed1 & 1572864) == 0) {
-            dirty1 |= composer.h(onOptionCheckedChange) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(onOptionCheckedChange) ? 1048576 : 524288;
         }
         if ((changed1 & 12582912) == 0) {
-            dirty1 |= composer.f(mode) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(mode) ? 8388608 : 4194304;
         }
         if ((changed1 & 100663296) == 0) {
-            dirty1 |= composer.h(onModeChange) ? 67108864 : 33554432;
+            dirty1 |= composer.changedInstance(onModeChange) ? 67108864 : 33554432;
         }
         if ((changed1 & 805306368) == 0) {
-            dirty1 |= composer.c(speed) ? 536870912 : 268435456;
+            dirty1 |= composer.changed(speed) ? 536870912 : 268435456;
         }
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composer.h(onSpeedChange) ? 4 : 2);
+            dirty2 = changed2 | (composer.changedInstance(onSpeedChange) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 48) == 0) {
-            dirty2 |= composer.c(secondaryValue) ? 32 : 16;
+            dirty2 |= composer.changed(secondaryValue) ? 32 : 16;
         }
         if ((changed2 & 384) == 0) {
-            dirty2 |= composer.h(onSecondaryValueChange) ? 256 : 128;
+            dirty2 |= composer.changedInstance(onSecondaryValueChange) ? 256 : 128;
         }
         if ((changed2 & 3072) == 0) {
-            dirty2 |= composer.d(steps) ? 2048 : 1024;
+            dirty2 |= composer.changed(steps) ? 2048 : 1024;
         }
         if ((changed2 & 24576) == 0) {
-            dirty2 |= composer.h(onStepsChange) ? 16384 : 8192;
+            dirty2 |= composer.changedInstance(onStepsChange) ? 16384 : 8192;
         }
         if ((changed2 & 196608) == 0) {
-            dirty2 |= composer.g(toggled) ? 131072 : 65536;
+            dirty2 |= composer.changed(toggled) ? 131072 : 65536;
         }
         if ((changed2 & 1572864) == 0) {
-            dirty2 |= composer.h(onToggledChange) ? 1048576 : 524288;
+            dirty2 |= composer.changedInstance(onToggledChange) ? 1048576 : 524288;
         }
         if ((changed2 & 12582912) == 0) {
-            dirty2 |= composer.d(selectedIndex) ? 8388608 : 4194304;
+            dirty2 |= composer.changed(selectedIndex) ? 8388608 : 4194304;
         }
         if ((changed2 & 100663296) == 0) {
-            dirty2 |= composer.h(onSelectedIndexChange) ? 67108864 : 33554432;
+            dirty2 |= composer.changedInstance(onSelectedIndexChange) ? 67108864 : 33554432;
         }
         if ((changed2 & 805306368) == 0) {
-            dirty2 |= composer.h(menuAction1) ? 536870912 : 268435456;
+            dirty2 |= composer.changedInstance(menuAction1) ? 536870912 : 268435456;
         }
         if ((changed3 & 6) == 0) {
-            dirty3 = changed3 | (composer.h(menuAction2) ? 4 : 2);
+            dirty3 = changed3 | (composer.changedInstance(menuAction2) ? 4 : 2);
         } else {
             dirty3 = changed3;
         }
         if ((changed3 & 48) == 0) {
-            dirty3 |= composer.h(menuAction3) ? 32 : 16;
+            dirty3 |= composer.changedInstance(menuAction3) ? 32 : 16;
         }
         if ((changed3 & 384) == 0) {
-            dirty3 |= composer.h(menuAction4) ? 256 : 128;
+            dirty3 |= composer.changedInstance(menuAction4) ? 256 : 128;
         }
         if ((changed3 & 3072) == 0) {
-            dirty3 |= composer.h(menuAction5) ? 2048 : 1024;
+            dirty3 |= composer.changedInstance(menuAction5) ? 2048 : 1024;
         }
         if ((changed3 & 24576) == 0) {
-            dirty3 |= composer.h(menuAction6) ? 16384 : 8192;
+            dirty3 |= composer.changedInstance(menuAction6) ? 16384 : 8192;
         }
         if ((changed3 & 196608) == 0) {
-            dirty3 |= composer.h(menuAction7) ? 131072 : 65536;
+            dirty3 |= composer.changedInstance(menuAction7) ? 131072 : 65536;
         }
         if ((changed3 & 1572864) == 0) {
-            dirty3 |= composer.h(menuAction8) ? 1048576 : 524288;
+            dirty3 |= composer.changedInstance(menuAction8) ? 1048576 : 524288;
         }
         if ((changed3 & 12582912) == 0) {
-            dirty3 |= composer.h(menuAction9) ? 8388608 : 4194304;
+            dirty3 |= composer.changedInstance(menuAction9) ? 8388608 : 4194304;
         }
         if ((changed3 & 100663296) == 0) {
-            dirty3 |= composer.g(menuFlag1) ? 67108864 : 33554432;
+            dirty3 |= composer.changed(menuFlag1) ? 67108864 : 33554432;
         }
         if ((changed3 & 805306368) == 0) {
-            dirty3 |= composer.g(menuFlag2) ? 536870912 : 268435456;
+            dirty3 |= composer.changed(menuFlag2) ? 536870912 : 268435456;
         }
         if ((changed4 & 6) == 0) {
-            dirty4 = changed4 | (composer.g(menuFlag3) ? 4 : 2);
+            dirty4 = changed4 | (composer.changed(menuFlag3) ? 4 : 2);
         } else {
             dirty4 = changed4;
         }
         if ((changed4 & 48) == 0) {
-            dirty4 |= composer.g(fabExtraFlag) ? 32 : 16;
+            dirty4 |= composer.changed(fabExtraFlag) ? 32 : 16;
         }
         if ((changed4 & 384) == 0) {
-            dirty4 |= composer.h(onFabExtraClick) ? 256 : 128;
+            dirty4 |= composer.changedInstance(onFabExtraClick) ? 256 : 128;
         }
         if ((changed4 & 3072) == 0) {
-            dirty4 |= composer.g(contentFlag) ? 2048 : 1024;
+            dirty4 |= composer.changed(contentFlag) ? 2048 : 1024;
         }
         if ((changed4 & 24576) == 0) {
-            dirty4 |= composer.f(contentText) ? 16384 : 8192;
+            dirty4 |= composer.changed(contentText) ? 16384 : 8192;
         }
         if ((changed4 & 196608) == 0) {
-            dirty4 |= composer.g(contentExtraFlag) ? 131072 : 65536;
+            dirty4 |= composer.changed(contentExtraFlag) ? 131072 : 65536;
         }
         if ((changed4 & 1572864) == 0) {
-            dirty4 |= composer.h(onContentAction) ? 1048576 : 524288;
+            dirty4 |= composer.changedInstance(onContentAction) ? 1048576 : 524288;
         }
         if ((changed4 & 12582912) == 0) {
-            dirty4 |= composer.h(onContentExtraAction) ? 8388608 : 4194304;
+            dirty4 |= composer.changedInstance(onContentExtraAction) ? 8388608 : 4194304;
         }
-        if (composer.N(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 306783379) != 306783378 || (dirty3 & 306783379) != 306783378 || (dirty4 & 4793491) != 4793490)) {
-            Object remembered = composer.K();
-            jh4 empty = ua0.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 306783379) != 306783378 || (dirty3 & 306783379) != 306783378 || (dirty4 & 4793491) != 4793490)) {
+            Object remembered = composer.rememberedValue();
+            SlotCache empty = ComposeDefaults.cache;
             if (remembered == empty) {
                 remembered = q64.D(Boolean.FALSE);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            ix2 menuExpanded = (ix2) remembered;
-            Object rememberedFiles = composer.K();
+            ObservableValue menuExpanded = (ObservableValue) remembered;
+            Object rememberedFiles = composer.rememberedValue();
             if (rememberedFiles == empty) {
                 rememberedFiles = su1.M(new String[]{"M1.json", "M2.json", "M3.json", "M4.json", "M5.json", "F1.json", "F2.json", "F3.json", "F4.json", "F5.json"});
-                composer.e0(rememberedFiles);
+                composer.updateRememberedValue(rememberedFiles);
             }
             List voiceFiles = (List) rememberedFiles;
             Map voiceMap = fo2.R(voices);
-            boolean voiceMapChanged = composer.f(voiceMap);
-            Object rememberedKeys = composer.K();
-            // sortedVoiceKeys is rebuilt only when composer.f(voiceMap) is true or nothing is
+            boolean voiceMapChanged = composer.changed(voiceMap);
+            Object rememberedKeys = composer.rememberedValue();
+            // sortedVoiceKeys is rebuilt only when composer.changed(voiceMap) is true or nothing is
             // cached yet. voiceFiles is built once and then read back.
             if (voiceMapChanged || rememberedKeys == empty) {
                 // keys ordered by their position in the voice file list
                 List keys = c70.Y0((Iterable) voiceMap.keySet());
                 KeyOrderLambda keyOrder = new KeyOrderLambda(18, voiceMap, voiceFiles);
                 rememberedKeys = c70.T0(keys, new SelectorComparator(1, keyOrder));
-                composer.e0(rememberedKeys);
+                composer.updateRememberedValue(rememberedKeys);
             }
             List sortedVoiceKeys = (List) rememberedKeys;
             lx1.c(null,
@@ -929,9 +929,9 @@ public abstract class GeneralUtils {
                     z10.c0(-1024208032, new ModelPickerBody(contentFlag, onContentAction, text, onTextChange, hint, entries, onEntrySelected, sortedVoiceKeys, voices, onVoiceSelected, choice, onChoiceChange, optionChecked, selectedEntry, selectedVoice, onOptionCheckedChange, onModeChange, speed, onSpeedChange, mode, secondaryValue, onSecondaryValueChange, steps, onStepsChange, selectedIndex, onSelectedIndexChange, toggled, onToggledChange, onContentExtraAction, contentText, contentExtraFlag), composer),
                     composer, 805330992, 493);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        bs3 scope = composer.r();
+        bs3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ModelPickerRestart(text, onTextChange, hint, fabEnabled, fabBusy, onFabClick, entries, selectedEntry, onEntrySelected, voices, selectedVoice, onVoiceSelected, choice, onChoiceChange, topBarAction, optionChecked, onOptionCheckedChange, mode, onModeChange, speed, onSpeedChange, secondaryValue, onSecondaryValueChange, steps, onStepsChange, toggled, onToggledChange, selectedIndex, onSelectedIndexChange, menuAction1, menuAction2, menuAction3, menuAction4, menuAction5, menuAction6, menuAction7, menuAction8, menuAction9, menuFlag1, menuFlag2, menuFlag3, fabExtraFlag, onFabExtraClick, contentFlag, contentText, contentExtraFlag, onContentAction, onContentExtraAction, changed, changed1, changed2, changed3, changed4);
         }
@@ -944,7 +944,7 @@ public abstract class GeneralUtils {
         return new x40(packageName, shortName);
     }
 
-    public static final void setBooleanState(ix2 state, boolean value) {
+    public static final void setBooleanState(ObservableValue state, boolean value) {
         state.setValue(value);
     }
 
@@ -993,19 +993,19 @@ public abstract class GeneralUtils {
         return result;
     }
 
-    public static final void LabeledBox(int textId, gu2 modifier, long containerColor, long contentColor, xf1 scopedContent, wf1 slotContent, o90 content, ih1 composer, int changed) {
-        composer.W(563434725);
-        int dirty = changed | (composer.d(textId) ? 4 : 2) | 0x364b0;
+    public static final void LabeledBox(int textId, gu2 modifier, long containerColor, long contentColor, xf1 scopedContent, wf1 slotContent, o90 content, Composer composer, int changed) {
+        composer.startRestartGroup(563434725);
+        int dirty = changed | (composer.changed(textId) ? 4 : 2) | 0x364b0;
         gu2 usedModifier;
         xf1 usedScopedContent;
         wf1 usedSlotContent;
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.S();
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
             // The passed modifier and slots are kept only when bit 0 of changed is set and
-            // composer.x() is false. Otherwise colors, modifier and both slots take the values
+            // composer.getDefaultsInvalid() is false. Otherwise colors, modifier and both slots take the values
             // below, whatever was passed.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedModifier = modifier;
                 usedScopedContent = scopedContent;
                 usedSlotContent = slotContent;
@@ -1019,15 +1019,15 @@ public abstract class GeneralUtils {
                 usedModifier = defaultModifier;
                 usedScopedContent = textContent;
             }
-            composer.q();
+            composer.endDefaults();
             BorderedBox(usedModifier, containerColor, contentColor, usedScopedContent, usedSlotContent, content, composer, 224262);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedScopedContent = scopedContent;
             usedSlotContent = slotContent;
         }
-        bs3 scope = composer.r();
+        bs3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ek4(textId, usedModifier, containerColor, contentColor, usedScopedContent, usedSlotContent, content, changed);
         }
@@ -1043,23 +1043,23 @@ public abstract class GeneralUtils {
         return result;
     }
 
-    public static final void InfoCard(String title, gp1 icon, o90 content, ih1 composer, int changed) {
-        composer.W(166649468);
-        int dirty = changed | (composer.f(icon) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+    public static final void InfoCard(String title, gp1 icon, o90 content, Composer composer, int changed) {
+        composer.startRestartGroup(166649468);
+        int dirty = changed | (composer.changed(icon) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             a80 columnPolicy = y70.a(new ll(12.0f, new j9()), a70.z, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
-            dd3 columnLocals = composer.l();
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
+            dd3 columnLocals = composer.currentCompositionLocalMap();
             du2 baseModifier = du2.m;
             gu2 columnModifier = sk0.a0(composer, baseModifier);
             oa0.g.getClass();
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             sb0 nodeFactory = m92.b0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             y90 setMeasurePolicy = qr4.r;
             pv1.G(setMeasurePolicy, composer, columnPolicy);
@@ -1074,34 +1074,34 @@ public abstract class GeneralUtils {
             nr centerVertically = a70.x;
             gu2 rowPadding = pa3.U(baseModifier, 4.0f, 0.0f, 2);
             sz3 rowPolicy = rz3.a(z10.b, centerVertically, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            dd3 rowLocals = composer.l();
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
+            dd3 rowLocals = composer.currentCompositionLocalMap();
             gu2 rowModifier = sk0.a0(composer, rowPadding);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             pv1.G(setMeasurePolicy, composer, rowPolicy);
             pv1.G(setLocals, composer, rowLocals);
             fc4.t(rowKey, composer, setCompositeKey, composer);
             pv1.G(setModifier, composer, rowModifier);
             ox0 colorScheme = q70.a;
-            long iconTint = ((o70) composer.j(colorScheme)).a;
+            long iconTint = ((o70) composer.consume(colorScheme)).a;
             zo1.a(icon, null, h94.h(baseModifier, 20.0f), iconTint, composer, ((dirty >> 3) & 0xe) | 0x1b0, 0);
             fw1.f(composer, h94.l(baseModifier, 8.0f));
-            zp4 titleStyle = ((y05) composer.j(a15.a)).h;
-            zo4.b(title, null, ((o70) composer.j(colorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
-            composer.p(true);
+            zp4 titleStyle = ((y05) composer.consume(a15.a)).h;
+            zo4.b(title, null, ((o70) composer.consume(colorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+            composer.end(true);
             gu2 cardModifier = h94.c(baseModifier, 1.0f);
-            a10 cardColors = kp2.x(((o70) composer.j(colorScheme)).F, composer);
-            pa3.e(cardModifier, ((o74) composer.j(p74.a)).d, cardColors, null, z10.c0(407449515, new ContentLambda(content, 1), composer), composer, 24582, 8);
-            composer.p(true);
+            a10 cardColors = kp2.x(((o70) composer.consume(colorScheme)).F, composer);
+            pa3.e(cardModifier, ((o74) composer.consume(p74.a)).d, cardColors, null, z10.c0(407449515, new ContentLambda(content, 1), composer), composer, 24582, 8);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        bs3 scope = composer.r();
+        bs3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InfoCardRestart(title, icon, content, changed, 7);
         }
@@ -1163,12 +1163,12 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final void SpeedSlider(String label, float value, tf1 onValueChange, l60 valueRange, int steps, String valueText, gp1 icon, boolean cardStyle, ih1 composer, int changed, int defaults) {
+    public static final void SpeedSlider(String label, float value, tf1 onValueChange, l60 valueRange, int steps, String valueText, gp1 icon, boolean cardStyle, Composer composer, int changed, int defaults) {
         label.getClass();
         onValueChange.getClass();
-        composer.W(-1806015500);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.c(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128)
-                | (composer.f(valueRange) ? 2048 : 1024) | (composer.f(valueText) ? 131072 : 65536);
+        composer.startRestartGroup(-1806015500);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128)
+                | (composer.changed(valueRange) ? 2048 : 1024) | (composer.changed(valueText) ? 131072 : 65536);
         // Bit n of defaults marks parameter n as defaulted: 0x40 is icon (n = 6) and 0x80 is
         // cardStyle (n = 7). Those then become null and false.
         int iconDefault = defaults & 0x40;
@@ -1178,17 +1178,17 @@ public abstract class GeneralUtils {
             currentIcon = icon;
         } else {
             currentIcon = icon;
-            dirty |= composer.f(icon) ? 1048576 : 524288;
+            dirty |= composer.changed(icon) ? 1048576 : 524288;
         }
         int cardStyleDefault = defaults & 0x80;
         if (cardStyleDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(cardStyle) ? 8388608 : 4194304;
+            dirty |= composer.changed(cardStyle) ? 8388608 : 4194304;
         }
         boolean fast = true;
         gp1 usedIcon;
-        if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
@@ -1197,9 +1197,9 @@ public abstract class GeneralUtils {
             }
             du2 baseModifier = du2.m;
             if (cardStyle) {
-                // Every composer.V in this method is matched by a composer.p(false) on the same
+                // Every composer.V in this method is matched by a composer.end(false) on the same
                 // path, including the otherwise empty branches.
-                composer.V(47971181);
+                composer.startReplaceGroup(47971181);
                 // Written as !(value > 1.5f) so that a NaN value counts as not fast.
                 if (!(value > 1.5f)) {
                     fast = false;
@@ -1207,77 +1207,77 @@ public abstract class GeneralUtils {
                 boolean darkTheme = pk1.s0(composer);
                 long background;
                 if (fast) {
-                    composer.V(48062848);
+                    composer.startReplaceGroup(48062848);
                     if (darkTheme) {
-                        composer.V(-414089593);
-                        background = i70.b(0.35f, ((o70) composer.j(q70.a)).y);
-                        composer.p(false);
+                        composer.startReplaceGroup(-414089593);
+                        background = i70.b(0.35f, ((o70) composer.consume(q70.a)).y);
+                        composer.end(false);
                     } else {
-                        composer.V(-414087097);
-                        background = i70.b(0.45f, ((o70) composer.j(q70.a)).y);
-                        composer.p(false);
+                        composer.startReplaceGroup(-414087097);
+                        background = i70.b(0.45f, ((o70) composer.consume(q70.a)).y);
+                        composer.end(false);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V(48239982);
-                    composer.p(false);
+                    composer.startReplaceGroup(48239982);
+                    composer.end(false);
                     background = darkTheme ? i70.b(0.45f, py1.c(4279974690L)) : i70.b(0.85f, py1.c(4293457385L));
                 }
                 long border;
                 if (fast) {
-                    composer.V(48415876);
-                    border = i70.b(0.4f, ((o70) composer.j(q70.a)).w);
-                    composer.p(false);
+                    composer.startReplaceGroup(48415876);
+                    border = i70.b(0.4f, ((o70) composer.consume(q70.a)).w);
+                    composer.end(false);
                 } else {
-                    composer.V(48496848);
-                    composer.p(false);
+                    composer.startReplaceGroup(48496848);
+                    composer.end(false);
                     border = darkTheme ? i70.b(0.4f, py1.c(4286695300L)) : i70.b(0.5f, py1.c(4283215696L));
                 }
                 long accent;
                 if (fast) {
-                    composer.V(48670231);
-                    accent = ((o70) composer.j(q70.a)).w;
-                    composer.p(false);
+                    composer.startReplaceGroup(48670231);
+                    accent = ((o70) composer.consume(q70.a)).w;
+                    composer.end(false);
                 } else {
-                    composer.V(48731766);
-                    composer.p(false);
+                    composer.startReplaceGroup(48731766);
+                    composer.end(false);
                     accent = darkTheme ? py1.c(4286695300L) : py1.c(4281236786L);
                 }
                 long inactiveTrack;
                 if (fast) {
-                    composer.V(48871235);
-                    inactiveTrack = i70.b(0.24f, ((o70) composer.j(q70.a)).w);
-                    composer.p(false);
+                    composer.startReplaceGroup(48871235);
+                    inactiveTrack = i70.b(0.24f, ((o70) composer.consume(q70.a)).w);
+                    composer.end(false);
                 } else {
-                    composer.V(48953168);
-                    composer.p(false);
+                    composer.startReplaceGroup(48953168);
+                    composer.end(false);
                     inactiveTrack = darkTheme ? i70.b(0.3f, py1.c(4281236786L)) : i70.b(0.6f, py1.c(4289058471L));
                 }
-                ne4 backgroundState = e94.a(background, null, "speed_bg", composer, 384, 10);
-                ne4 borderState = e94.a(border, null, "speed_border", composer, 384, 10);
-                ne4 accentState = e94.a(accent, null, "speed_accent", composer, 384, 10);
-                ne4 inactiveTrackState = e94.a(inactiveTrack, null, "speed_inactive_track", composer, 384, 10);
+                StateHolder backgroundState = e94.a(background, null, "speed_bg", composer, 384, 10);
+                StateHolder borderState = e94.a(border, null, "speed_border", composer, 384, 10);
+                StateHolder accentState = e94.a(accent, null, "speed_accent", composer, 384, 10);
+                StateHolder inactiveTrackState = e94.a(inactiveTrack, null, "speed_inactive_track", composer, 384, 10);
                 mz3 shape = nz3.a(16.0f);
                 long containerColor = ((i70) backgroundState.getValue()).a;
                 ls borderStroke = ru1.j(1.0f, ((i70) borderState.getValue()).a);
                 usedIcon = currentIcon;
                 ei4.a(h94.c(baseModifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, borderStroke,
                         z10.c0(-155419778, new SpeedSliderCard(value, onValueChange, valueRange, steps, usedIcon, label, accentState, valueText, fast, inactiveTrackState), composer), composer, 12582918, 56);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(52101342);
+                composer.startReplaceGroup(52101342);
                 a80 columnPolicy = y70.a(z10.d, a70.z, composer, 0);
-                int columnKey = Long.hashCode(composer.T);
-                dd3 columnLocals = composer.l();
+                int columnKey = Long.hashCode(composer.compoundKeyHash);
+                dd3 columnLocals = composer.currentCompositionLocalMap();
                 gu2 columnModifier = sk0.a0(composer, baseModifier);
                 oa0.g.getClass();
-                composer.Y();
-                boolean inserting = composer.S;
+                composer.startReusableNode();
+                boolean inserting = composer.inserting;
                 sb0 nodeFactory = m92.b0;
                 if (inserting) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 y90 setMeasurePolicy = qr4.r;
                 pv1.G(setMeasurePolicy, composer, columnPolicy);
@@ -1293,61 +1293,61 @@ public abstract class GeneralUtils {
                 av spaceBetween = z10.g;
                 nr centerVertically = a70.x;
                 sz3 headerPolicy = rz3.a(spaceBetween, centerVertically, composer, 54);
-                int headerKey = Long.hashCode(composer.T);
-                dd3 headerLocals = composer.l();
+                int headerKey = Long.hashCode(composer.compoundKeyHash);
+                dd3 headerLocals = composer.currentCompositionLocalMap();
                 gu2 headerModifier = sk0.a0(composer, fillWidth);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 pv1.G(setMeasurePolicy, composer, headerPolicy);
                 pv1.G(setLocals, composer, headerLocals);
                 fc4.t(headerKey, composer, setCompositeKey, composer);
                 pv1.G(setModifier, composer, headerModifier);
                 sz3 labelPolicy = rz3.a(z10.b, centerVertically, composer, 48);
-                int labelKey = Long.hashCode(composer.T);
-                dd3 labelLocals = composer.l();
+                int labelKey = Long.hashCode(composer.compoundKeyHash);
+                dd3 labelLocals = composer.currentCompositionLocalMap();
                 gu2 labelModifier = sk0.a0(composer, baseModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 pv1.G(setMeasurePolicy, composer, labelPolicy);
                 pv1.G(setLocals, composer, labelLocals);
                 fc4.t(labelKey, composer, setCompositeKey, composer);
                 pv1.G(setModifier, composer, labelModifier);
                 if (currentIcon != null) {
-                    composer.V(-821783392);
-                    zo1.a(currentIcon, null, h94.h(baseModifier, 16.0f), ((o70) composer.j(q70.a)).s, composer, ((dirty >> 18) & 0xe) | 0x1b0, 0);
+                    composer.startReplaceGroup(-821783392);
+                    zo1.a(currentIcon, null, h94.h(baseModifier, 16.0f), ((o70) composer.consume(q70.a)).s, composer, ((dirty >> 18) & 0xe) | 0x1b0, 0);
                     usedIcon = currentIcon;
                     fw1.f(composer, h94.l(baseModifier, 4.0f));
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     usedIcon = currentIcon;
-                    composer.V(-821552752);
-                    composer.p(false);
+                    composer.startReplaceGroup(-821552752);
+                    composer.end(false);
                 }
                 ox0 typography = a15.a;
-                zp4 labelStyle = ((y05) composer.j(typography)).m;
+                zp4 labelStyle = ((y05) composer.consume(typography)).m;
                 ox0 colorScheme = q70.a;
-                zo4.b(label, null, ((o70) composer.j(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
-                composer.p(true);
-                zp4 valueStyle = ((y05) composer.j(typography)).i;
-                zo4.b(valueText, null, ((o70) composer.j(colorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 15) & 0xe, 0, 131066);
-                composer.p(true);
+                zo4.b(label, null, ((o70) composer.consume(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
+                composer.end(true);
+                zp4 valueStyle = ((y05) composer.consume(typography)).i;
+                zo4.b(valueText, null, ((o70) composer.consume(colorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 15) & 0xe, 0, 131066);
+                composer.end(true);
                 z94.a(value, onValueChange, null, false, valueRange, steps, null, null, composer, ((dirty >> 3) & 0x7e) | (0xe000 & (dirty << 3)) | 0x30000, 460);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedIcon = currentIcon;
         }
-        bs3 scope = composer.r();
+        bs3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SpeedSliderRestart(label, value, onValueChange, valueRange, steps, valueText, usedIcon, cardStyle, changed, defaults);
         }
@@ -1375,32 +1375,32 @@ public abstract class GeneralUtils {
         snapshot.c();
     }
 
-    public static final void BorderedBox(gu2 modifier, long containerColor, long contentColor, xf1 scopedContent, wf1 slotContent, o90 content, ih1 composer, int changed) {
+    public static final void BorderedBox(gu2 modifier, long containerColor, long contentColor, xf1 scopedContent, wf1 slotContent, o90 content, Composer composer, int changed) {
         int dirty;
-        composer.W(1955286154);
+        composer.startRestartGroup(1955286154);
         // Each parameter owns a flag field 3 bits apart in dirty (6, 48, 384, ...). A field is
         // filled here only when the caller left it at 0 in changed.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(containerColor) ? 32 : 16;
+            dirty |= composer.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.e(contentColor) ? 256 : 128;
+            dirty |= composer.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(scopedContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(scopedContent) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(slotContent) ? 16384 : 8192;
+            dirty |= composer.changedInstance(slotContent) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.h(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             gu2 semanticsModifier = g54.a(modifier, false, new SemanticsLambda(13));
             o90 surfaceContent = z10.c0(830280655, new yr2(content, slotContent, scopedContent), composer);
             // << 3 moves containerColor (bits 4-6) and contentColor (bits 7-9) to bits 7-9 and
@@ -1409,9 +1409,9 @@ public abstract class GeneralUtils {
             int dirtyShifted = dirty << 3;
             ei4.a(semanticsModifier, null, containerColor, contentColor, 0.0f, 0.0f, null, surfaceContent, composer, (dirtyShifted & 0x380) | 0xc00000 | (dirtyShifted & 0x1c00), 114);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        bs3 scope = composer.r();
+        bs3 scope = composer.endRestartGroup();
         if (scope != null) {
             // scope.d gets the original arguments and changed, not dirty.
             scope.d = new ek4(modifier, containerColor, contentColor, scopedContent, slotContent, content, changed);

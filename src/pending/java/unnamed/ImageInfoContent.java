@@ -33,23 +33,23 @@ public final class ImageInfoContent implements TriFunction {
                 columnScope.getClass();
                 // The second argument is false only when bits 1 and 16 of the flags equal 16. For
                 // example, 16 gives false, while 0 or 17 gives true.
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutParts.padding(dp, 16.0F), 1.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeSupport.rowStart, centerVertically, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalMap locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNode.companion.getClass();
-                    composer.Y();
-                    boolean inserting = composer.S;
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
                     NodeFactory constructor = LayoutNodes.constructor;
-                    // The node constructor is used only when composer.S is set. The inner column
+                    // The node constructor is used only when composer.inserting is set. The inner column
                     // below repeats the same pattern.
                     if (inserting) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     // These setter objects are reused for the inner column, applied in the same
                     // order: policy, locals, hash, then modifier.
@@ -91,18 +91,18 @@ public final class ImageInfoContent implements TriFunction {
                         MaterialParts.dragHandleIcon = icon;
                     }
                     LocalKey colorsKey = ColorSchemes.local;
-                    IconViews.icon(icon, "Drag Handle", null, ((Palette) composer.j(colorsKey)).onSurfaceVariant, composer, 48, 4);
+                    IconViews.icon(icon, "Drag Handle", null, ((Palette) composer.consume(colorsKey)).onSurfaceVariant, composer, 48, 4);
                     Spacers.spacer(composer, SizeModifiers.width(dp, 16.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeSupport.columnTop, Alignments.start, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    LocalMap locals2 = composer.l();
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals2 = composer.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, weight);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     Updaters.set(setPolicy, composer, columnPolicy);
                     Updaters.set(setLocals, composer, locals2);
@@ -110,7 +110,7 @@ public final class ImageInfoContent implements TriFunction {
                     Updaters.set(it, composer, materialized2);
                     String str = queueItem.title;
                     LocalKey typographyKey = ThemeColorSelector.colorKey;
-                    TextViews.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.j(typographyKey)).bodyLarge, composer, 0, 24960, 110590);
+                    TextViews.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(typographyKey)).bodyLarge, composer, 0, 24960, 110590);
                     Spacers.spacer(composer, SizeModifiers.height(dp, 4.0F));
                     // If a dot is found, the file name is cut before it, so "talk.mp3" shows as
                     // "talk". A name without a dot is kept whole.
@@ -122,12 +122,12 @@ public final class ImageInfoContent implements TriFunction {
                     // Locale.US fixes the decimal separator whatever the device locale, so a speed
                     // of 1.5 shows as "1.50x".
                     String p = HashUtil.concat(name, " • ", String.format(Locale.US, "%.2fx", Arrays.copyOf(new Object[]{Float.valueOf(queueItem.speed)}, 1)));
-                    TextAppearance smallStyle = ((TypeScale) composer.j(typographyKey)).bodySmall;
-                    TextViews.text(p, null, ((Palette) composer.j(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
-                    composer.p(true);
-                    composer.p(true);
+                    TextAppearance smallStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+                    TextViews.text(p, null, ((Palette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -135,15 +135,15 @@ public final class ImageInfoContent implements TriFunction {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 itemScope.getClass();
-                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The card uses the surfaceContainerHigh colour, 2.0 elevation and full width.
-                    CardColorSet colors = MaterialParts.cardColors(((Palette) composer2.j(ColorSchemes.local)).surfaceContainerHigh, 0L, composer2, 14);
+                    CardColorSet colors = MaterialParts.cardColors(((Palette) composer2.consume(ColorSchemes.local)).surfaceContainerHigh, 0L, composer2, 14);
                     CardElevationSet elevation = MaterialParts.cardElevation(62, 2.0F);
                     // The content is a new kind-0 instance for the same queue item, passed through
                     // rememberUpdatedState.
                     LayoutParts.card(SizeModifiers.fillMaxWidth(dp, 1.0F), null, colors, elevation, null, ComposeSupport.rememberUpdatedState(1347175438, new ImageInfoContent(queueItem, 0), composer2), composer2, 196614, 18);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

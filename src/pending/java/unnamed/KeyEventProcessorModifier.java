@@ -35,38 +35,38 @@ public final class KeyEventProcessorModifier implements xf1 {
     @Override
     public final Object B(Object object0, Object object1, Object object2) {
         gu2 modifier0 = (gu2) object0;
-        ih1 composer = (ih1) object1;
+        Composer composer = (Composer) object1;
         ((Number) object2).intValue();
-        composer.V(851809892);
-        Object object3 = composer.K();
-        jh4 empty = ua0.a;
+        composer.startReplaceGroup(851809892);
+        Object object3 = composer.rememberedValue();
+        SlotCache empty = ComposeDefaults.cache;
         // Created only while the slot holds the empty marker, so the same instance survives
         // recomposition.
         if(object3 == empty) {
             object3 = new qp4();
-            composer.e0(object3);
+            composer.updateRememberedValue(object3);
         }
         qp4 preparedSelection = (qp4) object3;
-        Object combinerValue = composer.K();
+        Object combinerValue = composer.rememberedValue();
         if(combinerValue == empty) {
             combinerValue = new pk0();
-            composer.e0(combinerValue);
+            composer.updateRememberedValue(combinerValue);
         }
         pk0 keyCombiner = (pk0) combinerValue;
         bn4 handler = new bn4(scope, onKey, editorConfig, singleLine, enabled, preparedSelection, focusRequester, state, keyCombiner, layout, keyboardMapping);
-        boolean handlerChanged = composer.h(handler);
-        Object object4 = composer.K();
+        boolean handlerChanged = composer.changedInstance(handler);
+        Object object4 = composer.rememberedValue();
         if(handlerChanged || object4 == empty) {
             // Bound reference to bn4.process; the name and signature strings have to match that
             // method.
             p0 processReference = new p0(1, handler, bn4.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 13);
-            composer.e0(processReference);
+            composer.updateRememberedValue(processReference);
             object4 = processReference;
         }
         tf1 onKeyEvent = (tf1) (e22) object4;
         gu2 modifier1 = xd5.E(du2.m, onKeyEvent);
         // Closes the group opened with V at the start.
-        composer.p(false);
+        composer.end(false);
         return modifier1;
     }
 }

@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements Computation {
 
             case 7: {
                 EditorValue editorValue = (EditorValue) first;
-                MutableStateHolder valueState = (MutableStateHolder) second;
+                ObservableValue valueState = (ObservableValue) second;
                 // The state is replaced only when selection or composition differs, which leaves
                 // the state untouched when only the text changed.
                 if (!TextRanges.rangesEqual(editorValue.selection, ((EditorValue) valueState.getValue()).selection) || !Objects2.areEqual(editorValue.composition, ((EditorValue) valueState.getValue()).composition)) {
@@ -291,7 +291,7 @@ public final class LambdaDispatcher implements Computation {
                 return unit;
 
             case 15: {
-                MutableStateHolder mutableStateFlow = (MutableStateHolder) first;
+                ObservableValue mutableStateFlow = (ObservableValue) first;
                 IndexAction indexAction = (IndexAction) second;
                 PendingRequest pendingRequest = (PendingRequest) mutableStateFlow.getValue();
 
@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements Computation {
 
             case 16: {
                 SharedPreferences sharedPreferences = (SharedPreferences) first;
-                MutableStateHolder mutableStateFlow = (MutableStateHolder) second;
+                ObservableValue mutableStateFlow = (ObservableValue) second;
                 String str1 = (String) mutableStateFlow.getValue();
                 String str = "filter_citations";
 

@@ -7,7 +7,7 @@ public final class LazyStateHolder implements StateController {
     public final DeltaController flow;
     public final DownloadStatus targetOffset;
     public final DownloadStatus maxSize;
-    public final MutableValueState expanded;
+    public final ObservableValue expanded;
     public final DownloadStatus currentIndex;
     public final StateMutex mutex;
     public final LazyValue lazyActive;
@@ -22,7 +22,7 @@ public final class LazyStateHolder implements StateController {
         currentIndex = new DownloadStatus(i);
         scrollOffset = new DownloadStatus(0);
         targetOffset = new DownloadStatus(0);
-        expanded = ViewUtilsKt.wrapInState(Boolean.FALSE);
+        expanded = StateFactory.mutableStateOf(Boolean.FALSE);
         mutex = new StateMutex();
         // Integer.MAX_VALUE marks the size as not yet bounded.
         maxSize = new DownloadStatus(Integer.MAX_VALUE);

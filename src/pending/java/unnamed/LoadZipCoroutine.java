@@ -66,7 +66,7 @@ public final class LoadZipCoroutine extends SuspendLambdaBase implements Composa
                 loadZipCoroutine.scope = obj;
                 return loadZipCoroutine;
             case 1:
-                return new LoadZipCoroutine((ReaderContext) this.scope, (List) this.first, (MutableStateHolder) this.second, (MutableStateHolder) this.third, continuation, 1);
+                return new LoadZipCoroutine((ReaderContext) this.scope, (List) this.first, (ObservableValue) this.second, (ObservableValue) this.third, continuation, 1);
             default:
                 return new LoadZipCoroutine((ResourceEntry) this.scope, (IndexAction) this.first, (ArchiveOptions) this.second, (ResourceMetadata) this.third, continuation, 2);
         }
@@ -90,8 +90,8 @@ public final class LoadZipCoroutine extends SuspendLambdaBase implements Composa
             case 1:
                 ResultUtils.rethrowIfWrapped(obj);
                 ReaderContext readerContext = (ReaderContext) this.scope;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.third;
+                ObservableValue mutableStateHolder = (ObservableValue) this.second;
+                ObservableValue mutableStateHolder2 = (ObservableValue) this.third;
                 List list = (List) this.first;
                 // Order: the context is cleared first, then the flag is set to false, then the new
                 // list is published.

@@ -8,9 +8,9 @@ import android.os.Build;
 public final class MagnifierLambda implements tf1 {
     public final int variant;
     public final ho0 centerState;
-    public final ix2 density;
+    public final ObservableValue density;
 
-    public MagnifierLambda(ho0 centerState, ix2 density, int variant) {
+    public MagnifierLambda(ho0 centerState, ObservableValue density, int variant) {
         this.variant = variant;
         this.centerState = centerState;
         this.density = density;
@@ -19,7 +19,7 @@ public final class MagnifierLambda implements tf1 {
     @Override
     public final Object I(Object o) {
         int variant = this.variant;
-        ix2 density = this.density;
+        ObservableValue density = this.density;
         ho0 centerState = this.centerState;
         switch (variant) {
             case 0:

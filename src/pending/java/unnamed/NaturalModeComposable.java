@@ -16,7 +16,7 @@ public final class NaturalModeComposable implements BiAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // Low bits of the changed flags decide whether to recompose or skip this group.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {

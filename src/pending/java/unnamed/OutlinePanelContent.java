@@ -11,16 +11,16 @@ import java.io.File;
 public final class OutlinePanelContent implements ComposeLambdaWrapper {
     public final EbookOutlineActivity activity;
     public final File bookFile;
-    public final MutableStateHolder isLoading;
-    public final MutableStateHolder outlineState;
+    public final ObservableValue isLoading;
+    public final ObservableValue outlineState;
     public final String title;
 
     public final DownloadStatus selectedIndex;
-    public final MutableStateHolder showHint;
-    public final MutableStateHolder showSpinner;
+    public final ObservableValue showHint;
+    public final ObservableValue showSpinner;
     public final AnimationFunction onOutlineSelected;
 
-    public OutlinePanelContent(MutableStateHolder isLoading, MutableStateHolder outlineState, MutableStateHolder showSpinner, EbookOutlineActivity activity, File bookFile, AnimationFunction onOutlineSelected, String title, DownloadStatus selectedIndex, MutableStateHolder showHint) {
+    public OutlinePanelContent(ObservableValue isLoading, ObservableValue outlineState, ObservableValue showSpinner, EbookOutlineActivity activity, File bookFile, AnimationFunction onOutlineSelected, String title, DownloadStatus selectedIndex, ObservableValue showHint) {
         this.isLoading = isLoading;
         this.outlineState = outlineState;
         this.showSpinner = showSpinner;
@@ -35,7 +35,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ScrollHelper scope = (ScrollHelper) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int stability = EbookOutlineActivity.stability;
         scope.getClass();
@@ -52,7 +52,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
             BoxAlignment topStart = Alignments.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.localMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifier = ModifierSupport.materialize(composer, boxModifier);
             NodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -75,16 +75,16 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
 
             boolean loading = (Boolean) this.isLoading.getValue();
 
-            MutableStateHolder spinner = this.showSpinner;
+            ObservableValue spinner = this.showSpinner;
             SlotMarker empty = SlotDefaults.empty;
 
             if (loading) {
                 composer.startReplaceGroup(-2145508813);
                 BoxAlignment center = Alignments.center;
                 ProgressIndicators.circular(SlotMarker.align(ModifierRoot.instance, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                ReadableState outline = this.outlineState;
+                StateHolder outline = this.outlineState;
                 if ((Book) outline.getValue() != null) {
                     composer.startReplaceGroup(-2145338034);
                     // While the spinner is showing the list is drawn at 0.4 alpha so it looks
@@ -93,7 +93,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                             0L, null, false, 0L, 0L, 1048571);
                     BoxPolicy contentPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap contentLocalMap = composer.localMap();
+                    LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
                     UiModifier contentModifier = ModifierSupport.materialize(composer, layerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -115,7 +115,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                     if (index != 0) {
                         if (index != 1) {
                             composer.startReplaceGroup(-320035337);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-425969029);
                             Book book = (Book) outline.getValue();
@@ -129,7 +129,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                                 composer.updateRememberedValue(value);
                             }
                             activity.pageList(bookFile, book, hint, onOutlineSelected, (AnimationFunction) value, composer, 24576);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(-425991029);
@@ -152,17 +152,17 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                         }
                         AnimationFunction setSpinner = (AnimationFunction) value1;
                         activity.chapterList(bookFile, book, onOutlineSelected, this.title, openFile, setSpinner, composer, 196608);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
 
                     // Closes the content box node first, then the replace group opened for the
                     // loaded outline.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
 
                 } else {
                     composer.startReplaceGroup(-2144274207);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             }
 
@@ -180,14 +180,14 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                 Surfaces.surface(ClickModifiers.clickable(fillMaxSize, false, null, (ActionCallback) value2, 14), null, ColorUtils.withAlpha(0.8F, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).surface), 0L, 0.0F, 0.0F,
                         null, DividerSupport.overlayContent, composer, 12582912, 122);
 
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-2143467711);
-                composer.endGroup(false);
+                composer.end(false);
             }
 
             // Closes the outer box node started at the top of this body.
-            composer.endGroup(true);
+            composer.end(true);
 
         } else {
             composer.skipToGroupEnd();

@@ -13,14 +13,14 @@ public final class PagePreviewContent implements TriFunction {
     public final int pageIndex;
     public final float heightFactor;
     public final boolean loadFailed;
-    public final MutableStateHolder showLoading;
-    public final MutableStateHolder bitmapState;
+    public final ObservableValue showLoading;
+    public final ObservableValue bitmapState;
     public final NoArgCallback onClick;
     public final IndexAction onPageSelected;
 
     public PagePreviewContent(int pageIndex, float heightFactor,
-                              boolean loadFailed, MutableStateHolder showLoading,
-                              MutableStateHolder bitmapState, NoArgCallback onClick,
+                              boolean loadFailed, ObservableValue showLoading,
+                              ObservableValue bitmapState, NoArgCallback onClick,
                               IndexAction onPageSelected) {
         this.pageIndex = pageIndex;
         this.heightFactor = heightFactor;
@@ -46,8 +46,8 @@ public final class PagePreviewContent implements TriFunction {
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             VerticalArrangement columnArrangement = Arrangements.columnArrangement;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, l, 48);
-            int keyHash = Long.hashCode(l.currentId);
-            CompositionLocalMap locals = l.currentLocals();
+            int keyHash = Long.hashCode(l.compoundKeyHash);
+            CompositionLocalMap locals = l.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(l, paddedModifier);
             UiNodeConstants.INSTANCE.getClass();
             // Each child node below is built in the same order: measure policy, locals, key hash,
@@ -86,13 +86,13 @@ public final class PagePreviewContent implements TriFunction {
                 // Each branch opens a group with its own distinct key, so switching between
                 // spinner, image, placeholder and error replaces the content instead of reusing
                 // the old slots.
-                l.startGroup(-1050965791);
+                l.startReplaceGroup(-1050965791);
                 ProgressIndicators.circular(SizeModifiers.size(modifierCompanion, 48.0F), 0L, 0.0F, 0L, 0, 0.0F, l, 6, 62);
                 l.end(false);
             } else {
                 StateValue bitmapValue = this.bitmapState;
                 if ((Bitmap) bitmapValue.getValue() != null) {
-                    l.startGroup(-1050823284);
+                    l.startReplaceGroup(-1050823284);
                     Bitmap bitmap = (Bitmap) bitmapValue.getValue();
                     bitmap.getClass();
                     // Image height is capped at 60% of heightFactor. For example, heightFactor
@@ -100,10 +100,10 @@ public final class PagePreviewContent implements TriFunction {
                     ImageBitmapHolder.image(new ImageBitmapWrapper(bitmap), StringFormats.prefixed(pageNumber, "Page "), SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, heightFactor * 0.6F, 1), ContentColors.imageScale, l, 24576);
                     l.end(false);
                 } else if (!this.loadFailed) {
-                    l.startGroup(-1050416440);
+                    l.startReplaceGroup(-1050416440);
                     ColumnMeasurePolicy placeholderPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, l, 48);
-                    int placeholderKeyHash = Long.hashCode(l.currentId);
-                    CompositionLocalMap placeholderLocals = l.currentLocals();
+                    int placeholderKeyHash = Long.hashCode(l.compoundKeyHash);
+                    CompositionLocalMap placeholderLocals = l.currentCompositionLocalMap();
                     UiModifier placeholderModifier = ModifierMaterializer.materialize(l, modifierCompanion);
                     l.endNode();
                     if (l.inserting) {
@@ -124,7 +124,7 @@ public final class PagePreviewContent implements TriFunction {
                     l.end(true);
                     l.end(false);
                 } else {
-                    l.startGroup(-1049758155);
+                    l.startReplaceGroup(-1049758155);
                     TextContent.text("Error loading preview", null, ((ColorHolder) l.consume(ThemeColorKeys.colorScheme)).errorColor, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, l, 6, 0, 262138);
                     l.end(false);
@@ -133,8 +133,8 @@ public final class PagePreviewContent implements TriFunction {
             Spacers.spacer(l, SizeModifiers.height(modifierCompanion, 16.0F));
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy measurePolicy = RowMeasures.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, l, 6);
-            int rowKeyHash = Long.hashCode(l.currentId);
-            CompositionLocalMap compositionLocals = l.currentLocals();
+            int rowKeyHash = Long.hashCode(l.compoundKeyHash);
+            CompositionLocalMap compositionLocals = l.currentCompositionLocalMap();
             UiModifier materializedRowModifier = ModifierMaterializer.materialize(l, rowModifier);
             l.endNode();
             if (l.inserting) {
@@ -153,9 +153,9 @@ public final class PagePreviewContent implements TriFunction {
             IndexAction onPageSelected = this.onPageSelected;
             // The page callback is rebuilt only when the handler or pageIndex changes. Otherwise
             // the remembered instance is reused across recompositions.
-            boolean changed = l.changed(onPageSelected) | l.changedInt(pageIndex);
+            boolean changed = l.changed(onPageSelected) | l.changed(pageIndex);
             Object remembered = l.rememberedValue();
-            if (changed || remembered == ComposeDefaults.EMPTY) {
+            if (changed || remembered == ComposeDefaults.cache) {
                 remembered = new IndexedCallback(pageIndex, 0, onPageSelected);
                 l.updateRememberedValue(remembered);
             }

@@ -17,13 +17,13 @@ public final class PlaybackControlsContent implements TriFunction {
     public final List chapters;
     public final int chapterIndex;
     public final float scale;
-    public final MutableStateHolder controller;
+    public final ObservableValue controller;
     public final NoArgFunction onStopClick, onTimerClick, onBackClick, onChaptersClick;
     public final boolean isReadOnly;
     public final NoArgFunction onSaveClick;
     public final int timerSeconds;
 
-    public PlaybackControlsContent(boolean active, boolean paused, List chapters, int chapterIndex, float scale, MutableStateHolder controller, NoArgFunction onStopClick, NoArgFunction onTimerClick, NoArgFunction onBackClick, NoArgFunction onChaptersClick, boolean isReadOnly, NoArgFunction onSaveClick, int timerSeconds) {
+    public PlaybackControlsContent(boolean active, boolean paused, List chapters, int chapterIndex, float scale, ObservableValue controller, NoArgFunction onStopClick, NoArgFunction onTimerClick, NoArgFunction onBackClick, NoArgFunction onChaptersClick, boolean isReadOnly, NoArgFunction onSaveClick, int timerSeconds) {
         this.active = active;
         this.paused = paused;
         this.chapters = chapters;
@@ -41,7 +41,7 @@ public final class PlaybackControlsContent implements TriFunction {
 
     @Override
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         VerticalAlign centerVertically = AlignmentValues.centerVertically;
         // Bit 0 of the changed flags gates whether this body must run. When bits 0 and 4 read 16
@@ -52,8 +52,8 @@ public final class PlaybackControlsContent implements TriFunction {
             TopArrangement top = LayoutKit.top;
             HorizontalAlign start = AlignmentValues.start;
             ColumnPolicy rememberMeasurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int rootHash = Long.hashCode(composer.compoundKey);
-            LocalMap rootLocals = composer.currentLocals();
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rootLocals = composer.currentCompositionLocalMap();
             UiModifier modThen = ModifierMaterializer.materialize(composer, padded);
             // Every layout node repeats the same sequence: start a reusable node, create it when
             // inserting or reuse it otherwise, then set measure policy, locals, compound hash and
@@ -88,8 +88,8 @@ public final class PlaybackControlsContent implements TriFunction {
                 composer.startReplaceGroup(1740372972);
                 // Progress section: header row, progress bar and spacing
                 ColumnPolicy rememberMeasurePolicy2 = ColumnLayout.measurePolicy(top, start, composer, 0);
-                int progressHash = Long.hashCode(composer.compoundKey);
-                LocalMap progressLocals = composer.currentLocals();
+                int progressHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap progressLocals = composer.currentCompositionLocalMap();
                 UiModifier progressModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -103,8 +103,8 @@ public final class PlaybackControlsContent implements TriFunction {
                 ComposeSupport.updateNode(modifierSetter, composer, progressModifier);
                 UiModifier headerWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                 RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutKit.spaceBetween, centerVertically, composer, 54);
-                int headerHash = Long.hashCode(composer.compoundKey);
-                LocalMap headerLocals = composer.currentLocals();
+                int headerHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap headerLocals = composer.currentCompositionLocalMap();
                 UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -129,17 +129,17 @@ public final class PlaybackControlsContent implements TriFunction {
                 if (fastSpeed) {
                     composer.startReplaceGroup(-784917534);
                     badgeColor = ColorUtils.withAlpha(0.5F, ((ColorPalette) composer.consume(colorsKey)).tertiary);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-784915390);
                     badgeColor = ColorUtils.withAlpha(0.6F, ((ColorPalette) composer.consume(colorsKey)).primaryContainer);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 // The badge click callback is created once and remembered. It holds the controller
                 // captured at first composition, so later controller instances are not picked up
                 // here.
                 Object badgeClick = composer.rememberedValue();
-                EmptyMarker emptyValue = ComposerSentinels.EMPTY;
+                SlotCache emptyValue = ComposeDefaults.cache;
                 if (badgeClick == emptyValue) {
                     badgeClick = new StateCallback(this.controller, 27);
                     composer.updateRememberedValue(badgeClick);
@@ -152,29 +152,29 @@ public final class PlaybackControlsContent implements TriFunction {
                 String valueOf = currentIndex + 1 + " / " + listOfChapters.size();
                 TextStyleSpec positionStyle = ((TypographySet) composer.consume(typographyKey)).label;
                 TextComposable.text(valueOf, null, ((ColorPalette) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
+                composer.end(true);
                 SpacerComposable.spacer(composer, SizeModifiers.height(modifierRoot, 8.0F));
                 // The progress provider is rebuilt only when the chapter list or index changes.
                 // Non-short-circuit | makes sure both change checks run and record their slots.
-                boolean progressChanged = composer.changed(listOfChapters) | composer.changedInt(currentIndex);
+                boolean progressChanged = composer.changed(listOfChapters) | composer.changed(currentIndex);
                 Object progressValue = composer.rememberedValue();
                 if (progressChanged || progressValue == emptyValue) {
                     progressValue = new ProgressProvider(currentIndex, 1, listOfChapters);
                     composer.updateRememberedValue(progressValue);
                 }
                 MaterialWidgets.progressBar((NoArgFunction) progressValue, SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0L, 0.0F, 0.0F, 0, composer, 48);
-                composer.endGroup(true);
+                composer.end(true);
                 SpacerComposable.spacer(composer, SizeModifiers.height(modifierRoot, 24.0F));
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1743649021);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // Action row: stop, timer, play/pause, chapters and save
             UiModifier actionsWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
             RowPolicy actionsPolicy = RowLayout.measurePolicy(LayoutKit.spaceEvenly, centerVertically, composer, 54);
-            int actionsHash = Long.hashCode(composer.compoundKey);
-            LocalMap actionsLocals = composer.currentLocals();
+            int actionsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap actionsLocals = composer.currentCompositionLocalMap();
             UiModifier modThen4 = ModifierMaterializer.materialize(composer, actionsWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -195,8 +195,8 @@ public final class PlaybackControlsContent implements TriFunction {
             // values.
             UiModifier stopClickable = ClickModifiers.clickable(SizeModifiers.height(modifierRoot, 56.0F), stopEnabled, null, this.onStopClick, 14);
             ColumnPolicy stopPolicy = ColumnLayout.measurePolicy(center, centerHorizontally, composer, 54);
-            int stopHash = Long.hashCode(composer.compoundKey);
-            LocalMap stopLocals = composer.currentLocals();
+            int stopHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap stopLocals = composer.currentCompositionLocalMap();
             UiModifier modThen5 = ModifierMaterializer.materialize(composer, stopClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -221,7 +221,7 @@ public final class PlaybackControlsContent implements TriFunction {
                 composer.startReplaceGroup(1768970526);
                 stopIconColor = ColorUtils.withAlpha(0.38F, ComposeSupport.colors(composer).onSurface);
             }
-            composer.endGroup(false);
+            composer.end(false);
             IconComposable.icon(stopIcon, stopLabel, stopIconSize, stopIconColor, composer, 384, 0);
             SpacerComposable.spacer(composer, SizeModifiers.height(modifierRoot, 4.0F));
             String stopText = StringResources.load(R.string.stop_label, composer);
@@ -236,14 +236,14 @@ public final class PlaybackControlsContent implements TriFunction {
                 composer.startReplaceGroup(1768988286);
                 stopTextColor = ColorUtils.withAlpha(0.38F, ComposeSupport.colors(composer).onSurface);
             }
-            composer.endGroup(false);
+            composer.end(false);
             TextComposable.text(stopText, null, stopTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, stopStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.end(true);
             boolean timerEnabled = playbackActive || isPaused;
             UiModifier timerClickable = ClickModifiers.clickable(SizeModifiers.height(modifierRoot, 56.0F), timerEnabled, null, this.onTimerClick, 14);
             ColumnPolicy timerPolicy = ColumnLayout.measurePolicy(center, centerHorizontally, composer, 54);
-            int timerHash = Long.hashCode(composer.compoundKey);
-            LocalMap timerLocals = composer.currentLocals();
+            int timerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap timerLocals = composer.currentCompositionLocalMap();
             UiModifier modThen6 = ModifierMaterializer.materialize(composer, timerClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -317,12 +317,12 @@ public final class PlaybackControlsContent implements TriFunction {
                     composer.startReplaceGroup(-1693363676);
                     timerIconColor = ComposeSupport.colors(composer).onSurface;
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-954607192);
                 timerIconColor = ColorUtils.withAlpha(0.38F, ComposeSupport.colors(composer).onSurface);
-                composer.endGroup(false);
+                composer.end(false);
             }
             IconComposable.icon(snoozeIcon, timerLabel, timerIconSize, timerIconColor, composer, 384, 0);
             SpacerComposable.spacer(composer, SizeModifiers.height(modifierRoot, 4.0F));
@@ -331,7 +331,7 @@ public final class PlaybackControlsContent implements TriFunction {
             // instead, even if seconds remain.
             if (remainingSeconds > 0 && timerEnabled) {
                 composer.startReplaceGroup(-954273539);
-                composer.endGroup(false);
+                composer.end(false);
                 Object[] formatArgs = new Object[2];
                 // Minutes are not capped at 59, e.g. 3725 seconds gives "62:05". Negative input
                 // never reaches here because of the > 0 check.
@@ -345,7 +345,7 @@ public final class PlaybackControlsContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-954000336);
                 timerText = StringResources.load(R.string.timer_label, composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
             TextStyleSpec timerStyle = TextStyleSpec.copyOf(ComposeSupport.typography(composer).label, 0L, Units.sp(9), null, null, null, 0L, 0L, null, 16777213);
             TextWeight timerWeight = remainingSeconds > 0 && timerEnabled ? TextWeight.bold : TextWeight.normal;
@@ -359,17 +359,17 @@ public final class PlaybackControlsContent implements TriFunction {
                     composer.startReplaceGroup(-1693320026);
                     timerTextColor = ColorUtils.withAlpha(0.6F, ComposeSupport.colors(composer).onSurface);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-953252120);
                 timerTextColor = ColorUtils.withAlpha(0.38F, ComposeSupport.colors(composer).onSurface);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // This mask differs from the other text calls because a font weight is passed
             // explicitly.
             TextComposable.text(timerText, null, timerTextColor, 0L, timerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, timerStyle, composer, 0, 0, 131002);
-            composer.endGroup(true);
+            composer.end(true);
             long buttonColor = ComposeSupport.colors(composer).primary;
             long buttonContentColor = ComposeSupport.colors(composer).onPrimary;
             ShapeSpec buttonShape = ((ShapeSet) composer.consume(ShapesLocal.local)).medium;
@@ -386,8 +386,8 @@ public final class PlaybackControlsContent implements TriFunction {
             // default mask.
             UiModifier chaptersClickable = ClickModifiers.clickable(SizeModifiers.height(modifierRoot, 56.0F), false, null, this.onChaptersClick, 15);
             ColumnPolicy chaptersPolicy = ColumnLayout.measurePolicy(center, centerHorizontally, composer, 54);
-            int chaptersHash = Long.hashCode(composer.compoundKey);
-            LocalMap chaptersLocals = composer.currentLocals();
+            int chaptersHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap chaptersLocals = composer.currentCompositionLocalMap();
             UiModifier chaptersModifier = ModifierMaterializer.materialize(composer, chaptersClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -474,14 +474,14 @@ public final class PlaybackControlsContent implements TriFunction {
             String chaptersText = StringResources.load(R.string.chapters_label, composer);
             TextStyleSpec chaptersStyle = TextStyleSpec.copyOf(ComposeSupport.typography(composer).label, 0L, Units.sp(9), null, null, null, 0L, 0L, null, 16777213);
             TextComposable.text(chaptersText, null, ColorUtils.withAlpha(0.8F, ComposeSupport.colors(composer).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, chaptersStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.end(true);
             // Save requires not read-only and either active or not paused. Paused-and-inactive is
             // the only playback state that disables it.
             boolean saveEnabled = !this.isReadOnly && (playbackActive || !isPaused);
             UiModifier saveClickable = ClickModifiers.clickable(SizeModifiers.height(modifierRoot, 56.0F), saveEnabled, null, this.onSaveClick, 14);
             ColumnPolicy savePolicy = ColumnLayout.measurePolicy(center, centerHorizontally, composer, 54);
-            int saveHash = Long.hashCode(composer.compoundKey);
-            LocalMap saveLocals = composer.currentLocals();
+            int saveHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap saveLocals = composer.currentCompositionLocalMap();
             UiModifier saveModifier = ModifierMaterializer.materialize(composer, saveClickable);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -500,11 +500,11 @@ public final class PlaybackControlsContent implements TriFunction {
             if (saveEnabled) {
                 composer.startReplaceGroup(1431118905);
                 saveIconColor = ComposeSupport.colors(composer).primary;
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1431120709);
                 saveIconColor = ColorUtils.withAlpha(0.38F, ComposeSupport.colors(composer).onSurface);
-                composer.endGroup(false);
+                composer.end(false);
             }
             IconComposable.icon(saveIcon, saveLabel, saveIconSize, saveIconColor, composer, 384, 0);
             SpacerComposable.spacer(composer, SizeModifiers.height(modifierRoot, 4.0F));
@@ -518,13 +518,13 @@ public final class PlaybackControlsContent implements TriFunction {
                 composer.startReplaceGroup(1431138181);
                 saveTextColor = ColorUtils.withAlpha(0.38F, ComposeSupport.colors(composer).onSurface);
             }
-            composer.endGroup(false);
+            composer.end(false);
             TextComposable.text(saveText, null, saveTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 0, 0, 131066);
             // These three closes end the save column, the action row and the root column, in that
             // order.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             // Nothing changed, so the previous output for this group is reused unchanged.
             composer.skipToGroupEnd();

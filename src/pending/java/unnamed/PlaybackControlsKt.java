@@ -48,7 +48,7 @@ public abstract class PlaybackControlsKt {
             boolean colorChanged = composer.changed(containerColor$iv);
             Object it$iv = composer.rememberedValue();
 
-            if (colorChanged || it$iv == RememberDefaults.EMPTY) {
+            if (colorChanged || it$iv == ComposeDefaults.cache) {
                 // Selection background uses the primary color at 40% alpha, e.g. alpha 0.4 over
                 // the same hue.
                 it$iv = new SelectionColors(containerColor$iv, ColorValues.withAlpha(0.4F, containerColor$iv));

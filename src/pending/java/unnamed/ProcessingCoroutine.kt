@@ -42,7 +42,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
         caseId = 14
         param = arg1
     }
-    constructor(arg1: MutableValueState?, arg2: FrameCallback?, parameters: Continuation<*>?) : super(2,parameters){
+    constructor(arg1: ObservableValue?, arg2: FrameCallback?, parameters: Continuation<*>?) : super(2,parameters){
         caseId = 9
         secondary = arg1
         param = arg2
@@ -53,7 +53,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
             // Bodies that take a scope or value from invoke store it in primary; the other bodies
             // already carry four arguments and fill primary from the constructor.
             0 -> ProcessingCoroutine(tertiary as UnaryFunction?, secondary as HandlerNode?, param as HandlerState?, completion, 0).also { it.primary = value }
-            1 -> ProcessingCoroutine(primary, tertiary as AnimatedValue?, secondary as MutableValueState?, param as MutableValueState?, completion, 1)
+            1 -> ProcessingCoroutine(primary, tertiary as AnimatedValue?, secondary as ObservableValue?, param as ObservableValue?, completion, 1)
             2 -> ProcessingCoroutine(tertiary as String?, secondary as ChannelSource?, param as ChannelSink?, completion, 2).also { it.primary = value }
             3 -> ProcessingCoroutine(primary as ScrollCaptureHandler?, tertiary as ScrollCaptureSession?, secondary as Rect?, param as Consumer<*>?, completion, 3)
             4 -> ProcessingCoroutine(tertiary as DragBlock?, secondary as DraggableNode?, param as Orientation?, completion, 4).also { it.primary = value }
@@ -61,7 +61,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
             6 -> ProcessingCoroutine(primary as File?, tertiary as DocumentInput?, secondary as TextExtractor?, param as List<*>?, completion, 6)
             7 -> ProcessingCoroutine(tertiary as FlowSource?, secondary as SharedStateFlow?, param as Float?, completion, 7).also { it.primary = value }
             8 -> ProcessingCoroutine(primary as StartPolicy?, tertiary as FlowSource?, secondary as SharedStateFlow?, param as Float?, completion, 8)
-            9 -> ProcessingCoroutine(secondary as MutableValueState?, param as FrameCallback?, completion).also { it.primary = value }
+            9 -> ProcessingCoroutine(secondary as ObservableValue?, param as FrameCallback?, completion).also { it.primary = value }
             10 -> ProcessingCoroutine(primary as MainActivity?, tertiary as String?, secondary as String?, param as String?, completion, 10)
             11 -> ProcessingCoroutine(primary as String?, tertiary as MainActivity?, secondary as ModelSettingsState?, param as ModelReadyCallback?, completion, 11)
             12 -> ProcessingCoroutine(tertiary as UnaryFunction?, secondary as AtomicReference<*>?, param as CollectorFunction?, completion, 12).also { it.primary = value }
@@ -140,7 +140,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                     if (Equality.areEqual(target, animatable.targetValueState.value)) {
                         return unit
                     }
-                    val specState = this.secondary as MutableValueState
+                    val specState = this.secondary as ObservableValue
                     val defaultSpring = AnimationDefaults.defaultSpring
                     val spec = specState.value as MotionSpec?
                     this.stage = 1
@@ -151,7 +151,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 }
                 // The listener is read after the animation ends, so a listener swapped in during
                 // the animation is the one called.
-                val listenerState = param as MutableValueState
+                val listenerState = param as ObservableValue
                 val defaultSpring = AnimationDefaults.defaultSpring
                 val listener = listenerState.value as UnaryFunction?
                 if (listener != null) {
@@ -469,7 +469,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 while (true) {
                     when (step) {
                         0 -> {
-                            val state = this.secondary as MutableValueState?
+                            val state = this.secondary as ObservableValue?
                             val callback = param as FrameCallback?
                             val onFrame = FrameLambda(state, callback, nextRef, nextScope, 2)
                             // Scope and holder are saved in fields because the local variables do

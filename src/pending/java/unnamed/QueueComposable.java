@@ -49,18 +49,18 @@ public final class QueueComposable implements ComposableContent {
                     // rememberedValue calls shifts every later slot. ComposeDefaults.cache is the
                     // "nothing stored yet" marker.
                     Object showDialog$delegate = $composer_c.rememberedValue();
-                    Logger2 empty = ComposeDefaults.cache;
+                    SlotCache empty = ComposeDefaults.cache;
                     if (showDialog$delegate == empty) {
-                        showDialog$delegate = ViewUtilsKt.wrapInState(Boolean.FALSE);
+                        showDialog$delegate = StateFactory.mutableStateOf(Boolean.FALSE);
                         $composer_c.updateRememberedValue(showDialog$delegate);
                     }
 
-                    MutableStateHolder showDialog$delegate2 = (MutableStateHolder) showDialog$delegate;
+                    ObservableValue showDialog$delegate2 = (ObservableValue) showDialog$delegate;
 
                     if (((Boolean) showDialog$delegate2.getValue()).booleanValue()) {
                         // Each branch opens its own keyed group and closes it, so switching
                         // between dialog shown and hidden does not misalign the slots after it.
-                        $composer_c.startReplaceableGroup(-1956712630);
+                        $composer_c.startReplaceGroup(-1956712630);
 
                         // The dismiss callback is remembered inside the dialog group and created
                         // once per entry into it.
@@ -76,11 +76,11 @@ public final class QueueComposable implements ComposableContent {
                                 it_c, SupertonicUtils.rememberUpdatedState(-1366894677, new ValueLambda(showDialog$delegate2, 11), ($composer_c)), null, SupertonicUtils.rememberUpdatedState(-590647123, new ValueLambda(showDialog$delegate2, 12), ($composer_c)), Defaults.dialogHeader, Defaults.dialogBody, null, 0L, 0L, 0L, 0L, null,
                                 ($composer_c), 1772598, 16276
                         );
-                        $composer_c.endReplaceableGroup(false);
+                        $composer_c.end(false);
 
                     } else {
-                        $composer_c.startReplaceableGroup(-1955795836);
-                        $composer_c.endReplaceableGroup(false);
+                        $composer_c.startReplaceGroup(-1955795836);
+                        $composer_c.end(false);
                     }
 
                     // The TaskDispatcher is rebuilt when activity changes, and reused otherwise.

@@ -304,7 +304,7 @@ public abstract class ResultUtils {
         }
     }
 
-    public static final void RenderFontEditor(ActionSource source, ActionCallback onDismiss, SettingsHost settingsHost, AnimationFunction onSubmit, ComposerImpl composer, int changed) {
+    public static final void RenderFontEditor(ActionSource source, ActionCallback onDismiss, SettingsHost settingsHost, AnimationFunction onSubmit, Composer composer, int changed) {
         onDismiss.getClass();
         settingsHost.getClass();
         onSubmit.getClass();
@@ -329,7 +329,7 @@ public abstract class ResultUtils {
                 remembered = ViewUtilsKt.rememberMutableState(primaryText);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateHolder primaryState = (MutableStateHolder) remembered;
+            ObservableValue primaryState = (ObservableValue) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 String secondaryText = "";
@@ -342,25 +342,25 @@ public abstract class ResultUtils {
                 remembered2 = ViewUtilsKt.rememberMutableState(secondaryText);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableStateHolder secondaryState = (MutableStateHolder) remembered2;
+            ObservableValue secondaryState = (ObservableValue) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = ViewUtilsKt.rememberMutableState(Boolean.valueOf(source != null ? source.enabled : true));
                 composer.updateRememberedValue(remembered3);
             }
-            MutableStateHolder enabledState = (MutableStateHolder) remembered3;
+            ObservableValue enabledState = (ObservableValue) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = ViewUtilsKt.rememberMutableState(Boolean.valueOf(source != null ? source.checked : false));
                 composer.updateRememberedValue(remembered4);
             }
-            MutableStateHolder checkedState = (MutableStateHolder) remembered4;
+            ObservableValue checkedState = (ObservableValue) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = ViewUtilsKt.rememberMutableState(null);
                 composer.updateRememberedValue(remembered5);
             }
-            MutableStateHolder errorState = (MutableStateHolder) remembered5;
+            ObservableValue errorState = (ObservableValue) remembered5;
             LibraryRepository.showAlertDialog(
                 onDismiss,
                 ComposableLambdas.composableLambda(
@@ -400,7 +400,7 @@ public abstract class ResultUtils {
         }
     }
 
-    public static final void RenderFontPreview(ActionSource source, ActionCallback onClick, ActionCallback onToggle, ComposerImpl composer, int changed) {
+    public static final void RenderFontPreview(ActionSource source, ActionCallback onClick, ActionCallback onToggle, Composer composer, int changed) {
         source.getClass();
         onClick.getClass();
         onToggle.getClass();
@@ -430,7 +430,7 @@ public abstract class ResultUtils {
         }
     }
 
-    public static final void RenderFontList(List list, ActionCallback firstAction, ActionCallback secondAction, ActionCallback thirdAction, ActionCallback fourthAction, AnimationFunction itemContent, AnimationFunction itemAction, ComposerImpl composer, int changed) {
+    public static final void RenderFontList(List list, ActionCallback firstAction, ActionCallback secondAction, ActionCallback thirdAction, ActionCallback fourthAction, AnimationFunction itemContent, AnimationFunction itemAction, Composer composer, int changed) {
         list.getClass();
         firstAction.getClass();
         secondAction.getClass();
@@ -449,13 +449,13 @@ public abstract class ResultUtils {
                 remembered = ViewUtilsKt.rememberMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateHolder menuState = (MutableStateHolder) remembered;
+            ObservableValue menuState = (ObservableValue) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = ViewUtilsKt.rememberMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableStateHolder dialogState = (MutableStateHolder) remembered2;
+            ObservableValue dialogState = (ObservableValue) remembered2;
             TypeSpecFactory.scaffold(
                 null,
                 ComposableLambdas.composableLambda(
@@ -480,7 +480,7 @@ public abstract class ResultUtils {
             // Replaceable groups with distinct keys on both branches keep the slot table aligned
             // whether or not the dialog is shown.
             if ((Boolean) dialogState.getValue()) {
-                composer.startReplaceableGroup(1449600067);
+                composer.startReplaceGroup(1449600067);
                 Object remembered3 = composer.rememberedValue();
                 if (remembered3 == empty) {
                     remembered3 = new FontClick(dialogState, 20);
@@ -490,10 +490,10 @@ public abstract class ResultUtils {
                     (ActionCallback) remembered3,
                     ComposableLambdas.composableLambda(-1954921570, new FontStatus(dialogState, 9), composer),
                     null, null, Objects2.DEFAULT_ICON, Objects2.DEFAULT_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1452140951);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(1452140951);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

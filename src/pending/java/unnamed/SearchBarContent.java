@@ -75,7 +75,7 @@ public final class SearchBarContent implements ComposableContent {
                     true
             );
             int stateHash = Compositions.currentKeyHash(composer);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, animatedModifier);
             // Creating a new node while inserting and reusing the existing one otherwise keeps the
             // node tree in step with recomposition.

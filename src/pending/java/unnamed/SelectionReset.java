@@ -5,9 +5,9 @@ import java.util.List;
 public final class SelectionReset implements Function0 {
     public final int kind;
     public final ReaderContext list;
-    public final MutableStateHolder stateHolder;
+    public final ObservableValue stateHolder;
 
-    public SelectionReset(int kind, MutableStateHolder stateHolder, ReaderContext list) {
+    public SelectionReset(int kind, ObservableValue stateHolder, ReaderContext list) {
         this.kind = kind;
         this.list = list;
         this.stateHolder = stateHolder;
@@ -19,7 +19,7 @@ public final class SelectionReset implements Function0 {
         // everything, and any other kind copies the selection into the state.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder stateHolder = this.stateHolder;
+        ObservableValue stateHolder = this.stateHolder;
         ReaderContext list = this.list;
 
         switch (kind) {

@@ -27,21 +27,21 @@ public final class SettingsContent implements CollectorFunction {
         MainActivity activity=this.activity;
         switch (this.switchId) {
             case 0:
-                UiComposer composer=(UiComposer) obj;
+                Composer composer=(Composer) obj;
                 int intValue=(Integer) obj2;
                 int i=MainActivity.STABLE;
                 // Bit 0 and the low two bits of the flags decide whether to compose or skip; when
                 // skipped, the group is closed by skipToGroupEnd.
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean showProgress = ((Boolean) activity.viewModel().showProgress.getValue()).booleanValue();
                     // The empty marker tells a remembered slot that was never filled apart from
                     // one holding a value.
-                    Marker marker=ComposeDefaults.cache;
+                    SlotCache marker=ComposeDefaults.cache;
                     // While progress shows, nothing else renders: no dialogs, no main screen.
                     if (showProgress) {
                         // Each branch opens a group with its own key, so both branches must keep
                         // distinct keys and balanced start/end calls.
-                        composer.startGroup(487067517);
+                        composer.startReplaceGroup(487067517);
                         String title = (String) activity.viewModel().progressTitle.getValue();
                         float progress = activity.viewModel().progress.getFloatValue();
                         String message = (String) activity.viewModel().progressMessage.getValue();
@@ -62,13 +62,13 @@ public final class SettingsContent implements CollectorFunction {
                         ProgressOverlay.render(title, progress, message, done, total, detail,
                                 (NoArgFunction) callback,
                                 composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         // Dialogs are checked one after another, so several can be shown in one
                         // pass if their flags are all set.
-                        composer.startGroup(488644053);
+                        composer.startReplaceGroup(488644053);
                         if (((Boolean) activity.viewModel().showInfoDialog.getValue()).booleanValue()) {
-                            composer.startGroup(487728158);
+                            composer.startReplaceGroup(487728158);
                             boolean changed = composer.changedInstance(activity);
                             Object callback = composer.rememberedValue();
                             if (changed || callback == marker) {
@@ -85,13 +85,13 @@ public final class SettingsContent implements CollectorFunction {
                                     LambdaFactory.composable(-2054151319, new DialogsComposable(activity, 25), composer),
                                     LambdaFactory.composable(-1127396566, new DialogsComposable(activity, 26), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(488781414);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(488781414);
+                            composer.end(false);
                         }
                         if (((Boolean) activity.viewModel().showV2DownloadDialog.getValue()).booleanValue()) {
-                            composer.startGroup(488890782);
+                            composer.startReplaceGroup(488890782);
                             boolean changed = composer.changedInstance(activity);
                             Object callback = composer.rememberedValue();
                             if (changed || callback == marker) {
@@ -105,13 +105,13 @@ public final class SettingsContent implements CollectorFunction {
                                     LambdaFactory.composable(-870434862, new SettingsContent(activity,1), composer),
                                     LambdaFactory.composable(682652499, new DialogsComposable(activity, 1), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(490343814);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(490343814);
+                            composer.end(false);
                         }
                         if (((Boolean) activity.viewModel().showConfirmDialog.getValue()).booleanValue()) {
-                            composer.startGroup(490455786);
+                            composer.startReplaceGroup(490455786);
                             boolean changed = composer.changedInstance(activity);
                             Object callback = composer.rememberedValue();
                             if (changed || callback == marker) {
@@ -125,13 +125,13 @@ public final class SettingsContent implements CollectorFunction {
                                     LambdaFactory.composable(1383857329, new DialogsComposable(activity, 4), composer),
                                     LambdaFactory.composable(-1358022606, new DialogsComposable(activity, 5), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(492020294);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(492020294);
+                            composer.end(false);
                         }
                         if (((Boolean) activity.viewModel().showWarningDialog.getValue()).booleanValue()) {
-                            composer.startGroup(492176782);
+                            composer.startReplaceGroup(492176782);
                             boolean changed = composer.changedInstance(activity);
                             Object callback = composer.rememberedValue();
                             if (changed || callback == marker) {
@@ -145,13 +145,13 @@ public final class SettingsContent implements CollectorFunction {
                                     LambdaFactory.composable(-656817776, new DialogsComposable(activity, 8), composer),
                                     LambdaFactory.composable(896269585, new DialogsComposable(activity, 9), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(495121286);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(495121286);
+                            composer.end(false);
                         }
                         if (((Boolean) activity.viewModel().showErrorDialog.getValue()).booleanValue()) {
-                            composer.startGroup(495230654);
+                            composer.startReplaceGroup(495230654);
                             boolean changed = composer.changedInstance(activity);
                             Object callback = composer.rememberedValue();
                             if (changed || callback == marker) {
@@ -165,13 +165,13 @@ public final class SettingsContent implements CollectorFunction {
                                     LambdaFactory.composable(1597474415, new DialogsComposable(activity, 12), composer),
                                     LambdaFactory.composable(-1144405520, new DialogsComposable(activity, 13), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(496683686);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(496683686);
+                            composer.end(false);
                         }
                         if (((Boolean) activity.viewModel().showNoticeDialog.getValue()).booleanValue()) {
-                            composer.startGroup(496840174);
+                            composer.startReplaceGroup(496840174);
                             boolean changed = composer.changedInstance(activity);
                             Object callback = composer.rememberedValue();
                             if (changed || callback == marker) {
@@ -185,13 +185,13 @@ public final class SettingsContent implements CollectorFunction {
                                     LambdaFactory.composable(-443200690, new DialogsComposable(activity, 16), composer),
                                     LambdaFactory.composable(1109886671, new DialogsComposable(activity, 18), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(499784678);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(499784678);
+                            composer.end(false);
                         }
                         if (((Boolean) activity.viewModel().showVoiceDialog.getValue()).booleanValue()) {
-                            composer.startGroup(499907500);
+                            composer.startReplaceGroup(499907500);
                             // A dialog voice of null falls back to the selected voice before
                             // formatting.
                             String list = (String) activity.viewModel().dialogVoice.getValue();
@@ -212,13 +212,13 @@ public final class SettingsContent implements CollectorFunction {
                                     LambdaFactory.composable(1811091501, new DialogsComposable(activity, 21), composer),
                                     LambdaFactory.composable(-930788434, new ComposeLambdaWrapper(16,activity,voiceName), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(501500838);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(501500838);
+                            composer.end(false);
                         }
                         if (((Boolean) activity.viewModel().showCustomVoicesDialog.getValue()).booleanValue()) {
-                            composer.startGroup(501785511);
+                            composer.startReplaceGroup(501785511);
                             Object remembered = composer.rememberedValue();
                             // The bundled voice file list is built once per composition and never
                             // refreshed, since only the empty marker triggers it.
@@ -230,7 +230,7 @@ public final class SettingsContent implements CollectorFunction {
                             List list2 = (List) remembered;
                             // The filter reruns when the voice count or the selected voice
                             // changes; a change that leaves both the same keeps the old list.
-                            boolean changed = composer.changedInt(activity.viewModel().voices.size())|composer.changedObject((String) activity.viewModel().selectedVoice.getValue());
+                            boolean changed = composer.changed(activity.viewModel().voices.size())|composer.changed((String) activity.viewModel().selectedVoice.getValue());
                             Object rememberedVoices = composer.rememberedValue();
                             if (changed || rememberedVoices == marker) {
                                 StateEntries entries = activity.viewModel().voices.entries;
@@ -264,14 +264,14 @@ public final class SettingsContent implements CollectorFunction {
                                     LambdaFactory.composable(-229583604, new DialogsComposable(activity, 23), composer),
                                     LambdaFactory.composable(1323503757, new ComposeLambdaWrapper(17,activity,customVoices), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(508580742);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(508580742);
+                            composer.end(false);
                         }
                         // The default input text is looked up again only when the language
                         // changes.
-                        boolean textChanged = composer.changedObject((String) activity.viewModel().language.getValue());
+                        boolean textChanged = composer.changed((String) activity.viewModel().language.getValue());
                         Object rememberedText = composer.rememberedValue();
                         if (textChanged || rememberedText == marker) {
                             rememberedText = MainActivity.getLocalizedString(
@@ -282,7 +282,7 @@ public final class SettingsContent implements CollectorFunction {
                         // Labels are keyed by their localized string, so two resources that
                         // localize to the same text collapse into one entry, and the later one
                         // wins.
-                        boolean labelsChanged = composer.changedObject((String) activity.viewModel().language.getValue());
+                        boolean labelsChanged = composer.changed((String) activity.viewModel().language.getValue());
                         Object rememberedLabels = composer.rememberedValue();
                         if (labelsChanged || rememberedLabels == marker) {
                             Map map = activity.labelResources;
@@ -312,7 +312,7 @@ public final class SettingsContent implements CollectorFunction {
                         boolean isPaused = ((Boolean) activity.viewModel().isPaused.getValue()).booleanValue();
                         // The reset callback captures the current default text, so it is rebuilt
                         // when that text changes.
-                        boolean resetChanged = composer.changedInstance(activity) | composer.changedObject(valueOf);
+                        boolean resetChanged = composer.changedInstance(activity) | composer.changed(valueOf);
                         Object rememberedReset = composer.rememberedValue();
                         if (resetChanged || rememberedReset == marker) {
                             rememberedReset = new LambdaDispatcher(26,activity,valueOf);
@@ -546,7 +546,7 @@ public final class SettingsContent implements CollectorFunction {
                             onBannerAction,
                             (NoArgFunction) remembered23,
                             composer, 0, 0, 0, 0, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     // A skipped pass reuses the earlier output and touches no view model state.
@@ -554,11 +554,11 @@ public final class SettingsContent implements CollectorFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 int i2=MainActivity.STABLE;
 
-                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Only the title string is given; every other parameter falls back to a
                     // default through the final mask.
                     TextElement.render((String)activity.getString(R.string.v2_download_title), null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,null,composer2,0,0,262142);

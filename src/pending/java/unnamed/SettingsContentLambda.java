@@ -46,20 +46,20 @@ public final class SettingsContentLambda implements CollectorFunction {
                 ActionCallback onRemoveLibrary = (ActionCallback) stateD;
                 AnimationFunction onToggleSubfolders = (AnimationFunction) stateE;
                 AnimationFunction onGoHome = (AnimationFunction) stateF;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int stability = EbookLibraryActivity.stability;
                 activity.libraryScreen(sections, onAddLibrary, onRemoveLibrary, onToggleSubfolders, onGoHome, composer, ComposeFlags.updateChangedFlags(1));
             }
             break;
             case 1: {
-                MutableStateHolder book = (MutableStateHolder) stateA;
+                ObservableValue book = (ObservableValue) stateA;
                 ActionCallback onGoBack = (ActionCallback) stateC;
-                ReadableState isLoadingBook = (MutableStateHolder) stateB;
+                StateHolder isLoadingBook = (ObservableValue) stateB;
                 DownloadStatus c = (DownloadStatus) stateD;
-                ReadableState errorMessage = (MutableStateHolder) stateE;
+                StateHolder errorMessage = (ObservableValue) stateE;
                 Context activity = (EbookOutlineActivity) stateF;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int stability = EbookOutlineActivity.stability;
                 // Bit 1 forces execution; when the low two bits equal 2 the inputs are unchanged
@@ -69,7 +69,7 @@ public final class SettingsContentLambda implements CollectorFunction {
                     HorizontalAlignment start = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(localRow, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.localMap();
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
                     ModifierRoot baseModifier = ModifierRoot.instance;
                     UiModifier modifier = ModifierSupport.materialize(composer, baseModifier);
                     NodeFactory.companion.getClass();
@@ -121,13 +121,13 @@ public final class SettingsContentLambda implements CollectorFunction {
                             value0 = SnapshotStates.stateOf(file.getBoolean("pref_direct_playback", true));
                             composer.updateRememberedValue(value0);
                         }
-                        MutableStateHolder directPlay = (MutableStateHolder) value0;
+                        ObservableValue directPlay = (ObservableValue) value0;
                         Object value1 = composer.rememberedValue();
                         if (value1 == empty) {
                             value1 = SnapshotStates.stateOf(file.getBoolean("pref_auto_play_next", false));
                             composer.updateRememberedValue(value1);
                         }
-                        MutableStateHolder autoPlayNext = (MutableStateHolder) value1;
+                        ObservableValue autoPlayNext = (ObservableValue) value1;
                         UiModifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         long surfaceColor = ComposeHelpers.colorScheme(composer).surface;
                         ShapeSpec rectangle = PaddingModifiers.rectangle;
@@ -136,7 +136,7 @@ public final class SettingsContentLambda implements CollectorFunction {
                         VerticalAlignment top = Alignments.centerVertically;
                         RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(spacedBy, top, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap rowLocalMap = composer.localMap();
+                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
                         UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -152,7 +152,7 @@ public final class SettingsContentLambda implements CollectorFunction {
                         HorizontalArrangement startArrangement = LayoutSupport.start;
                         RowPolicy measurePolicy0 = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 48);
                         int directPlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap directPlayLocalMap = composer.localMap();
+                        LocalValueMap directPlayLocalMap = composer.currentCompositionLocalMap();
                         UiModifier directPlayModifier = ModifierSupport.materialize(composer, directPlayWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -180,11 +180,11 @@ public final class SettingsContentLambda implements CollectorFunction {
                         Switches.toggle(directPlayOn, (AnimationFunction) directPlayToggle, null, false, null, composer, 0);
                         // Closes the direct play row; the following endGroup pair closes the
                         // auto-play row and then the outer settings row.
-                        composer.endGroup(true);
+                        composer.end(true);
                         UiModifier autoPlayWeight = RowModifiers.weighted();
                         RowPolicy measurePolicy1 = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 48);
                         int autoPlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap autoPlayLocalMap = composer.localMap();
+                        LocalValueMap autoPlayLocalMap = composer.currentCompositionLocalMap();
                         UiModifier autoPlayModifier = ModifierSupport.materialize(composer, autoPlayWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -208,8 +208,8 @@ public final class SettingsContentLambda implements CollectorFunction {
                             composer.updateRememberedValue(autoPlayToggle);
                         }
                         Switches.toggle(autoPlayOn, (AnimationFunction) autoPlayToggle, null, false, null, composer, 0);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                         // The footnote row is only composed when the state held in errorMessage is
                         // false; the else branch opens and closes an empty group to keep slot
                         // positions aligned.
@@ -223,12 +223,12 @@ public final class SettingsContentLambda implements CollectorFunction {
                                 value2 = SnapshotStates.stateOf(storedMode == null ? "filter_citations" : storedMode);
                                 composer.updateRememberedValue(value2);
                             }
-                            MutableStateHolder footnoteSetting = (MutableStateHolder) value2;
+                            ObservableValue footnoteSetting = (ObservableValue) value2;
                             DividerSupport.divider(0.0F, 0, 0L, composer, null);
                             UiModifier footnoteRowModifier = PaddingModifiers.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), ComposeHelpers.colorScheme(composer).surface, rectangle), 16.0F, 6.0F);
                             RowPolicy measurePolicy2 = RowLayout.rowMeasurePolicy(LayoutSupport.spaceBetween, top, composer, 54);
                             int footnoteKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap footnoteLocalMap = composer.localMap();
+                            LocalValueMap footnoteLocalMap = composer.currentCompositionLocalMap();
                             UiModifier footnoteModifier = ModifierSupport.materialize(composer, footnoteRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -243,7 +243,7 @@ public final class SettingsContentLambda implements CollectorFunction {
                             UiModifier labelColumnModifier = PaddingModifiers.edges(RowModifiers.weighted(), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                             ColumnPolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(localRow, start, composer, 0);
                             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap labelLocalMap = composer.localMap();
+                            LocalValueMap labelLocalMap = composer.currentCompositionLocalMap();
                             UiModifier labelModifier = ModifierSupport.materialize(composer, labelColumnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -268,7 +268,7 @@ public final class SettingsContentLambda implements CollectorFunction {
                             TextStyleSpec descriptionStyle = ComposeHelpers.typography(composer).bodySmall;
                             Texts.text(string, null, ComposeHelpers.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                                     0, 0, 131066);
-                            composer.endGroup(true);
+                            composer.end(true);
                             // The chip counts as selected for every mode except off, so both all
                             // and filter_citations show it active.
                             boolean selected = !CommonUtils.areEqual((String) footnoteSetting.getValue(), "off");
@@ -280,23 +280,23 @@ public final class SettingsContentLambda implements CollectorFunction {
                             }
                             Chips.filterChip(selected, (ActionCallback) value3, LayoutSupport.rememberLambda(763472931, new TextContentLambda(footnoteSetting, 5), composer), null, false, null, null,
                                     null, null, composer, 384, 4088);
-                            composer.endGroup(true);
+                            composer.end(true);
                             // Closes the replace group opened for the footnote row; the nodes
                             // inside were closed by the two endGroup(true) calls above.
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1362660462);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         DividerSupport.divider(0.0F, 0, 0L, composer, null);
                         // Closes the replace group for the loaded-book content; the final
                         // endGroup(true) below then closes the outer column node.
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1362594990);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,12 +304,12 @@ public final class SettingsContentLambda implements CollectorFunction {
             break;
             case 2: {
                 SettingsHost host = (SettingsHost) stateA;
-                MutableStateHolder footnoteSetting1 = (MutableStateHolder) stateB;
-                MutableStateHolder errorSetting = (MutableStateHolder) stateC;
-                MutableStateHolder ttsLibrary = (MutableStateHolder) stateD;
-                MutableStateHolder showLibrary = (MutableStateHolder) stateE;
-                MutableStateHolder backupPlayer = (MutableStateHolder) stateF;
-                UiComposer composer = (UiComposer) composerArg;
+                ObservableValue footnoteSetting1 = (ObservableValue) stateB;
+                ObservableValue errorSetting = (ObservableValue) stateC;
+                ObservableValue ttsLibrary = (ObservableValue) stateD;
+                ObservableValue showLibrary = (ObservableValue) stateE;
+                ObservableValue backupPlayer = (ObservableValue) stateF;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The click handler is recreated only when the host instance changes; the
@@ -329,11 +329,11 @@ public final class SettingsContentLambda implements CollectorFunction {
             case 3: {
                 LaunchScope coroutineScope = (LaunchScope) stateA;
                 Context context = (Context) stateB;
-                MutableStateHolder prefs = (MutableStateHolder) stateC;
+                ObservableValue prefs = (ObservableValue) stateC;
                 ReaderContext readerContext = (ReaderContext) stateD;
-                MutableStateHolder isTocVisible = (MutableStateHolder) stateE;
-                MutableStateHolder isSettingsVisible = (MutableStateHolder) stateF;
-                UiComposer composer = (UiComposer) composerArg;
+                ObservableValue isTocVisible = (ObservableValue) stateE;
+                ObservableValue isSettingsVisible = (ObservableValue) stateF;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Bitwise OR makes sure both changed checks run, because each call consumes a
@@ -351,13 +351,13 @@ public final class SettingsContentLambda implements CollectorFunction {
             }
             break;
             default: {
-                ReadableState book = (MutableStateHolder) stateA;
+                StateHolder book = (ObservableValue) stateA;
                 ReaderContext readerContext = (ReaderContext) stateB;
                 AnimationFunction dismiss = (AnimationFunction) stateE;
-                MutableStateHolder calibrePlayer = (MutableStateHolder) stateD;
-                MutableStateHolder showRestart = (MutableStateHolder) stateF;
+                ObservableValue calibrePlayer = (ObservableValue) stateD;
+                ObservableValue showRestart = (ObservableValue) stateF;
                 ActionCallback openMainSettings = (ActionCallback) stateC;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // When the book flag is true the reader bar uses primary container colors with
@@ -373,7 +373,7 @@ public final class SettingsContentLambda implements CollectorFunction {
                         long contentColor = ((ColorPalette) composer.consume(colorSchemeKey)).onPrimaryContainer;
                         AppBars.topAppBar(title, null, navigationIcon, actions, 0.0F, null,
                                 AppBarDefaults.colors(containerColor, ((ColorPalette) composer.consume(colorSchemeKey)).onPrimaryContainer, contentColor, ((ColorPalette) composer.consume(colorSchemeKey)).onPrimaryContainer, composer, 34), composer, 3462, 178);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(26758001);
                         LambdaContent titleContent = ButtonSupport.titleContent;
@@ -381,7 +381,7 @@ public final class SettingsContentLambda implements CollectorFunction {
                         LocalKey colorSchemeKey = ThemeLocals.colorScheme;
                         AppBars.topAppBar(titleContent, null, settingsIcon, null, 0.0F, null,
                                 AppBarDefaults.colors(((ColorPalette) composer.consume(colorSchemeKey)).surface, 0L, ((ColorPalette) composer.consume(colorSchemeKey)).onSurface, 0L, composer, 54), composer, 390, 186);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class SettingsContentLambda implements CollectorFunction {
     /**
      * Constructor for case 1; note that isLoadingBook goes in stateB and onGoBack in stateC.
      */
-    public SettingsContentLambda(MutableStateHolder book, ActionCallback onGoBack, MutableStateHolder isLoadingBook, DownloadStatus c, MutableStateHolder errorMessage, EbookOutlineActivity activity) {
+    public SettingsContentLambda(ObservableValue book, ActionCallback onGoBack, ObservableValue isLoadingBook, DownloadStatus c, ObservableValue errorMessage, EbookOutlineActivity activity) {
         caseIndex = 1;
         stateA = book;
         stateC = onGoBack;
@@ -410,7 +410,7 @@ public final class SettingsContentLambda implements CollectorFunction {
      * Generic constructor used for cases 2 and 3; the caller supplies caseIndex and must put
      * objects in the slots the chosen case casts them to.
      */
-    public SettingsContentLambda(Object stateA, Object stateB, MutableStateHolder stateC, Object stateD, MutableStateHolder stateE, MutableStateHolder stateF, int caseIndex) {
+    public SettingsContentLambda(Object stateA, Object stateB, ObservableValue stateC, Object stateD, ObservableValue stateE, ObservableValue stateF, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -436,7 +436,7 @@ public final class SettingsContentLambda implements CollectorFunction {
     /**
      * Constructor for the default branch, fixed at case index 4.
      */
-    public SettingsContentLambda(MutableStateHolder book, ReaderContext readerContext, AnimationFunction dismiss, MutableStateHolder calibrePlayer, MutableStateHolder showRestart, ActionCallback openMainSettings) {
+    public SettingsContentLambda(ObservableValue book, ReaderContext readerContext, AnimationFunction dismiss, ObservableValue calibrePlayer, ObservableValue showRestart, ActionCallback openMainSettings) {
         caseIndex = 4;
         stateA = book;
         stateB = readerContext;

@@ -12,7 +12,7 @@ public final class SettingsItemLambda implements xf1 {
     @Override
     public final Object B(Object scopeValue, Object composerValue, Object changedValue) {
         aa4 it = (aa4) scopeValue;
-        ih1 composer = (ih1) composerValue;
+        Composer composer = (Composer) composerValue;
         int intValue = ((Number) changedValue).intValue();
         // Only bits 1 to 3 of the changed flags are kept, and then 0x6000000 is set on top.
         p94.a.b(it, null, this.selected, this.callback, null, null, 0.0f, 0.0f, composer, (intValue & 0xe) | 0x6000000);

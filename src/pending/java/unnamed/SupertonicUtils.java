@@ -739,7 +739,7 @@ public final class SupertonicUtils {
      * and 16 are the same codes one slot higher, and so on.
      */
     public static final void SynthesisSettingsPanel(PopupPositioner positioner, ContentFunction tooltip, TooltipState tooltipState,
-            ContentFunction content, UiComposer composer, int changed) {
+            ContentFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1221877520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -763,13 +763,13 @@ public final class SupertonicUtils {
         }
         int notChanged = 0;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(false) ? 131072 : 65536;
+            dirty |= composer.changed(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(true) ? 1048576 : 524288;
+            dirty |= composer.changed(true) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedBoolean(false) ? 8388608 : 4194304;
+            dirty |= composer.changed(false) ? 8388608 : 4194304;
         }
         int flags = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
         // Bit 0 and the slot bits gathered above decide whether the body runs or is skipped.
@@ -777,7 +777,7 @@ public final class SupertonicUtils {
             // Remembered values are read in call order, so the reads and updates here must keep
             // the same order and count on every pass.
             Object scopeValue = composer.rememberedValue();
-            SlotMarker empty = ComposeSlots.empty;
+            SlotCache empty = ComposeDefaults.cache;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -788,10 +788,10 @@ public final class SupertonicUtils {
                 visibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);
             }
-            MutableValue anchorVisible = (MutableValue) visibleValue;
+            ObservableValue anchorVisible = (ObservableValue) visibleValue;
             LayoutPolicy policy = BoxPolicies.measurePolicy(LayoutDefaults.topStart, false);
             int keyHash = ComposeKeys.compositeKeyHash(composer);
-            LocalMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
             composer.startReusableNode();
@@ -815,14 +815,14 @@ public final class SupertonicUtils {
                 // parameters means changing these shifts too.
                 TooltipButton(positioner, tooltipState, scope, false, anchorVisible, tooltip, composer,
                         flags & 0xe | 0x30000 | flags >> 3 & 0x70 | flags >> 6 & 0x380 | flags << 15 & 0x380000);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1890863476);
-                composer.endGroup(false);
+                composer.end(false);
             }
             LabelRow(tooltipState, anchorVisible, content, composer,
                     flags >> 18 & 0xe | 0x180 | flags >> 3 & 0x70 | flags >> 12 & 0x1c00 | 0xe000 & flags << 3 | flags >> 9 & 0x70000);
-            composer.endGroup(true);
+            composer.end(true);
             // The disposer is rebuilt when tooltipState changed, so the effect always holds the
             // current state.
             int stateChanged = (flags & 0x380) == 256 || (flags & 0x200) != 0 && composer.changedInstance(tooltipState) ? 1 : notChanged;
@@ -910,9 +910,9 @@ public final class SupertonicUtils {
      * Keeps one ContentFunction per call site in the remembered slot. A new body replaces the old
      * one when they differ by equals. key is used only when the slot is first filled.
      */
-    public static final ContentFunction rememberLambda(int key, LambdaBody body, UiComposer composer) {
+    public static final ContentFunction rememberLambda(int key, LambdaBody body, Composer composer) {
         Object remembered = composer.rememberedValue();
-        SlotMarker empty = ComposeSlots.empty;
+        SlotCache empty = ComposeDefaults.cache;
         int one = 1;
         if (remembered == empty) {
             remembered = new ContentFunction(key, body, true);
@@ -955,7 +955,7 @@ public final class SupertonicUtils {
     /**
      * Passes both parameter slots on unchanged and provides theme to content.
      */
-    public static final void ToolbarSection(ThemeValues theme, ContentFunction content, UiComposer composer, int changed) {
+    public static final void ToolbarSection(ThemeValues theme, ContentFunction content, Composer composer, int changed) {
         composer.startRestartGroup(2080741862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1004,7 +1004,7 @@ public final class SupertonicUtils {
      */
     public static final void PlaybackControls(ContentFunction text, ContentFunction icon, ActionCallback onClick,
             UiModifier modifier, boolean expanded, ShapeSpec shape, long containerColor, long contentColor,
-            ElevationValues elevation, UiComposer composer, int changed, int defaults) {
+            ElevationValues elevation, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1161000600);
         int dirty = (composer.changedInstance(onClick) ? 256 : 128) | changed;
         int modifierDefault = defaults & 8;
@@ -1021,17 +1021,17 @@ public final class SupertonicUtils {
         if (expandedDefault != 0) {
             withModifier |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            withModifier |= composer.changedBoolean(expanded) ? 16384 : 8192;
+            withModifier |= composer.changed(expanded) ? 16384 : 8192;
         }
         int withShape = withModifier | 0x10000;
         int containerBits;
-        if ((defaults & 0x40) == 0 && composer.changedLong(containerColor)) {
+        if ((defaults & 0x40) == 0 && composer.changed(containerColor)) {
             containerBits = 1048576;
         } else {
             containerBits = 524288;
         }
         int flags = withShape | containerBits
-                | ((defaults & 0x80) == 0 && composer.changedLong(contentColor) ? 8388608 : 4194304) | 0x32000000;
+                | ((defaults & 0x80) == 0 && composer.changed(contentColor) ? 8388608 : 4194304) | 0x32000000;
         ElevationValues currentElevation;
         ShapeSpec currentShape;
         if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
@@ -1112,7 +1112,7 @@ public final class SupertonicUtils {
      * containerColor, 0x10 for contentColor and 0x20 for elevation.
      */
     public static final void ProgressRow(ActionCallback onClick, UiModifier modifier, ShapeSpec shape, long containerColor,
-            long contentColor, ElevationValues elevation, ContentFunction content, UiComposer composer, int changed, int defaults) {
+            long contentColor, ElevationValues elevation, ContentFunction content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(748201188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1151,7 +1151,7 @@ public final class SupertonicUtils {
         }
         if ((changed & 0xc00) == 0) {
             int bits;
-            if ((defaults & 8) == 0 && composer.changedLong(containerColor)) {
+            if ((defaults & 8) == 0 && composer.changed(containerColor)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -1160,7 +1160,7 @@ public final class SupertonicUtils {
         }
         if ((changed & 0x6000) == 0) {
             int bits;
-            if ((defaults & 0x10) == 0 && composer.changedLong(contentColor)) {
+            if ((defaults & 0x10) == 0 && composer.changed(contentColor)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -1272,7 +1272,7 @@ public final class SupertonicUtils {
 
     public static final void SliderRow(ActionCallback onClick, TextStyleSpec textStyle, float iconSize, UiModifier modifier,
             ShapeSpec shape, long containerColor, long contentColor, ElevationValues elevation, ContentFunction content,
-            UiComposer composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         composer.startRestartGroup(121669932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1284,10 +1284,10 @@ public final class SupertonicUtils {
             dirty |= composer.changed(textStyle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(iconSize) ? 256 : 128;
+            dirty |= composer.changed(iconSize) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(56.0F) ? 2048 : 1024;
+            dirty |= composer.changed(56.0F) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
@@ -1296,10 +1296,10 @@ public final class SupertonicUtils {
             dirty |= composer.changed(shape) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 1048576 : 524288;
+            dirty |= composer.changed(containerColor) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedLong(contentColor) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentColor) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.changed(elevation) ? 67108864 : 33554432;
@@ -1317,13 +1317,13 @@ public final class SupertonicUtils {
             composer.endDefaults();
             composer.startReplaceGroup(-282833393);
             Object trackerValue = composer.rememberedValue();
-            SlotMarker empty = ComposeSlots.empty;
+            SlotCache empty = ComposeDefaults.cache;
             if (trackerValue == empty) {
                 trackerValue = new InteractionTracker();
                 composer.updateRememberedValue(trackerValue);
             }
             InteractionTracker tracker = (InteractionTracker) trackerValue;
-            composer.endGroup(false);
+            composer.end(false);
             Object configurer = composer.rememberedValue();
             if (configurer == empty) {
                 configurer = new SemanticsConfigurer(22, (byte) 0);
@@ -1432,11 +1432,11 @@ public final class SupertonicUtils {
      * bound.
      */
     public static final void IconRow(ActionCallback onClick, UiModifier modifier, ShapeSpec shape, long containerColor,
-            long contentColor, ElevationValues elevation, UiComposer composer, int changed) {
+            long contentColor, ElevationValues elevation, Composer composer, int changed) {
         ContentFunction content = IconButtonTokens.emptyContent;
         composer.startRestartGroup(26608441);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x80
-                | (composer.changedLong(containerColor) ? 2048 : 1024) | (composer.changedLong(contentColor) ? 16384 : 8192)
+                | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(contentColor) ? 16384 : 8192)
                 | 0x190000;
         ShapeSpec currentShape;
         ElevationValues currentElevation;
@@ -1500,7 +1500,7 @@ public final class SupertonicUtils {
     }
 
     public static final void TooltipButton(PopupPositioner positioner, TooltipState tooltipState, ScopeHandle scope,
-            boolean focusable, MutableValue anchorVisible, ContentFunction tooltip, UiComposer composer, int changed) {
+            boolean focusable, ObservableValue anchorVisible, ContentFunction tooltip, Composer composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1518,7 +1518,7 @@ public final class SupertonicUtils {
             dirty |= composer.changedInstance(scope) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(focusable) ? 16384 : 8192;
+            dirty |= composer.changed(focusable) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(anchorVisible) ? 131072 : 65536;
@@ -1534,7 +1534,7 @@ public final class SupertonicUtils {
             Object dismiss = composer.rememberedValue();
             // The dismiss action is rebuilt when tooltipState, scope or anchorVisible changed, so
             // it never acts on stale state.
-            if (inputsChanged || dismiss == ComposeSlots.empty) {
+            if (inputsChanged || dismiss == ComposeDefaults.cache) {
                 dismiss = new TooltipDismissAction(tooltipState, scope, anchorVisible, 1);
                 composer.updateRememberedValue(dismiss);
             }
@@ -1604,12 +1604,12 @@ public final class SupertonicUtils {
         }
     }
 
-    public static final void LabelRow(TooltipState tooltipState, MutableValue anchorVisible, ContentFunction content,
-            UiComposer composer, int changed) {
+    public static final void LabelRow(TooltipState tooltipState, ObservableValue anchorVisible, ContentFunction content,
+            Composer composer, int changed) {
         composer.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (composer.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1620,7 +1620,7 @@ public final class SupertonicUtils {
             dirty |= composer.changed(anchorVisible) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         int modifierBits = changed & 0x6000;
         EmptyModifier modifier = EmptyModifier.instance;
@@ -1632,7 +1632,7 @@ public final class SupertonicUtils {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object scopeValue = composer.rememberedValue();
-            if (scopeValue == ComposeSlots.empty) {
+            if (scopeValue == ComposeDefaults.cache) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
@@ -1647,7 +1647,7 @@ public final class SupertonicUtils {
                     new TooltipLongPress(7, scope, tooltipState)), new AnchorTracker(5, tooltipState, anchorVisible));
             LayoutPolicy policy = BoxPolicies.measurePolicy(LayoutDefaults.topStart, false);
             int keyHash = ComposeKeys.compositeKeyHash(composer);
-            LocalMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, combined);
             UiNodes.companion.getClass();
             composer.startReusableNode();
@@ -1665,7 +1665,7 @@ public final class SupertonicUtils {
             NodeUpdates.set(LayoutSpec.setModifier, composer, materialized);
             // content receives its own slot bits, moved down to slot 0.
             content.invoke(composer, dirty >> 15 & 0xe);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

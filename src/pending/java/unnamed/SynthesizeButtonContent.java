@@ -92,7 +92,7 @@ public final class SynthesizeButtonContent implements ComposableContent {
                             // changes, so it stays stable across recompositions.
                             boolean descriptionChanged = $composer.changed(resumeDescription);
                             Object it = $composer.rememberedValue();
-                            if (descriptionChanged || it == RememberDefaults.EMPTY) {
+                            if (descriptionChanged || it == ComposeDefaults.cache) {
                                 it = new TaggedAction(9, resumeDescription);
                                 $composer.updateRememberedValue(it);
                             }
@@ -128,7 +128,7 @@ public final class SynthesizeButtonContent implements ComposableContent {
                         // table reads in a fixed order.
                         boolean inputsChanged = $composer.changed(description) | $composer.changed(buttonText) | $composer.changed(buttonDisabled);
                         Object it2 = $composer.rememberedValue();
-                        if (inputsChanged || it2 == RememberDefaults.EMPTY) {
+                        if (inputsChanged || it2 == ComposeDefaults.cache) {
                             it2 = new SynthesizeSemantics(description, buttonText, buttonDisabled);
                             $composer.updateRememberedValue(it2);
                         }

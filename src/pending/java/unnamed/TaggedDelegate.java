@@ -1189,7 +1189,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     }
 
     public tp2 getTextServicesManager() {
-        return (tp2) ((ua3)second).getValue();
+        return (tp2) ((StateHolder)second).getValue();
     }
 
     public void flushPendingNodes() {

@@ -109,7 +109,7 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Composable
                 taskCoroutine.first = obj;
                 return taskCoroutine;
             case 1:
-                return new TaskCoroutine((String) this.first, (MutableStateHolder) this.second, continuation, 1);
+                return new TaskCoroutine((String) this.first, (ObservableValue) this.second, continuation, 1);
             case 2:
                 return new TaskCoroutine((CounterMap) this.first, (String) this.second, continuation, 2);
             case 3:
@@ -119,7 +119,7 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Composable
             case 5:
                 return new TaskCoroutine((FileLoader) this.first, (FilePath) this.second, continuation, 5);
             case 6:
-                return new TaskCoroutine((Context) this.first, (MutableStateHolder) this.second, continuation, 6);
+                return new TaskCoroutine((Context) this.first, (ObservableValue) this.second, continuation, 6);
             case 7:
                 TaskCoroutine taskCoroutine2 = new TaskCoroutine((Observer) this.second, continuation, 7);
                 taskCoroutine2.first = obj;
@@ -167,7 +167,7 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Composable
                 }
                 case 1: {
                     ResultUtils.rethrowIfWrapped(obj);
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
+                    ObservableValue mutableStateHolder = (ObservableValue) this.second;
                     String str2 = (String) this.first;
                     int i = EbookOutlineActivity.STABLE;
                     mutableStateHolder.setValue(str2);
@@ -300,7 +300,7 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Composable
                     }
                 case 6:
                     ResultUtils.rethrowIfWrapped(obj);
-                    ((MutableStateHolder) this.second).setValue(SupertonicUtils.loadSynthesisHistory((Context) this.first));
+                    ((ObservableValue) this.second).setValue(SupertonicUtils.loadSynthesisHistory((Context) this.first));
                     return Unit.INSTANCE;
                 case 7: {
                     ResultUtils.rethrowIfWrapped(obj);

@@ -34,7 +34,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 IndexAction onAction = (IndexAction) obj5;
                 IndexAction onLongAction = (IndexAction) obj4;
                 TypedDimension contentPadding = (TypedDimension) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Mask 6 covers the flag bits for contentPadding. If the caller left them unset,
                 // they are filled from composer.changed: 4 when changed, 2 when unchanged.
@@ -48,11 +48,11 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                     // its own replaceable group, so switching between them replaces the slots
                     // instead of reusing them.
                     if (items.isEmpty()) {
-                        composer.startReplaceableGroup(-1519106095);
+                        composer.startReplaceGroup(-1519106095);
                         UiModifier padding = PaddingModifiers.padding(BaseModifiers.FILL, contentPadding);
                         MeasurePolicySpec measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
                         composer.startReusableNode();
                         // A new layout node is created only while inserting. On recomposition the
@@ -72,10 +72,10 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                         TextElements.text("No custom rules yet.\nAdd terms to fix pronunciations.", null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).secondaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 130042);
                         // endGroup(true) closes the reusable node and endGroup(false) closes the
                         // replaceable group, in the reverse order of their start calls.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.startReplaceableGroup(-1518536098);
+                        composer.startReplaceGroup(-1518536098);
                         UiModifier modifierPadding = PaddingModifiers.padding(BaseModifiers.FILL, contentPadding);
                         // The bottom inset of 88 is larger than the 16 on the other sides, which
                         // leaves room below the last item.
@@ -90,7 +90,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(objK);
                         }
                         LazyLists.column(24576, 490, null, null, headerSpacer, null, (IndexAction) objK, composer, null, modifierPadding, contentInsets, false);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -98,20 +98,20 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                 return aVar;
             }
             case 1: {
-                MutableStateHolder isProcessing = (MutableStateHolder) obj6;
-                StateHolder aiDisabledReason = (MutableStateHolder) obj5;
-                MutableStateHolder lastError = (MutableStateHolder) obj4;
+                ObservableValue isProcessing = (ObservableValue) obj6;
+                StateHolder aiDisabledReason = (ObservableValue) obj5;
+                ObservableValue lastError = (ObservableValue) obj4;
                 ActionRowScope scope = (ActionRowScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // While processing, an empty group is still emitted, so the slot layout stays
                     // the same kind of group as in the other branch.
                     if ((Boolean) isProcessing.getValue()) {
-                        composer2.startReplaceableGroup(539765661);
-                        composer2.endGroup(false);
+                        composer2.startReplaceGroup(539765661);
+                        composer2.end(false);
                     } else {
-                        composer2.startReplaceableGroup(539286122);
+                        composer2.startReplaceGroup(539286122);
                         Object objK2 = composer2.rememberedValue();
                         // Click handlers are remembered with no change keys, so they keep the
                         // holders captured on the first composition.
@@ -123,19 +123,19 @@ public final class ThreeArgLambda implements ThreeArgFunction {
                         // The second icon button appears only when the list held by
                         // aiDisabledReason is non-empty.
                         if (((List) aiDisabledReason.getValue()).isEmpty()) {
-                            composer2.startReplaceableGroup(539743837);
-                            composer2.endGroup(false);
+                            composer2.startReplaceGroup(539743837);
+                            composer2.end(false);
                         } else {
-                            composer2.startReplaceableGroup(539518963);
+                            composer2.startReplaceGroup(539518963);
                             Object objK3 = composer2.rememberedValue();
                             if (objK3 == empty) {
                                 objK3 = new ClickLambda(lastError, 11);
                                 composer2.updateRememberedValue(objK3);
                             }
                             IconButtons.iconButton((ActionCallback) objK3, null, false, null, null, TextSegmenter.SECOND_ICON, composer2, 1572870, 62);
-                            composer2.endGroup(false);
+                            composer2.end(false);
                         }
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -145,9 +145,9 @@ public final class ThreeArgLambda implements ThreeArgFunction {
             default: {
                 List<String> historyItems = (List) obj6;
                 IndexAction onDelete = (IndexAction) obj5;
-                MutableStateHolder showMenuFor = (MutableStateHolder) obj4;
+                ObservableValue showMenuFor = (ObservableValue) obj4;
                 CalendarHeatmap items2 = (CalendarHeatmap) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Adds one menu item per history string. Each handler is recreated when

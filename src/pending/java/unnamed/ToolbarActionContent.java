@@ -18,101 +18,101 @@ public final class ToolbarActionContent implements wf1 {
         f25 unit = f25.a;
         switch (this.id) {
             case 0:
-                ih1 composer = (ih1) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 // Bit 0 of changed is passed on, and the content is emitted unless the low two
                 // bits equal 2; when N returns false nothing is drawn and Q is called instead.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The tint is read from the o70 value held under q70.a at this point, so it
                     // follows whatever that value is where this content is placed.
-                    zo1.a(su1.A(), "Delete", null, ((o70) composer.j(q70.a)).s, composer, 48, 4);
+                    zo1.a(su1.A(), "Delete", null, ((o70) composer.consume(q70.a)).s, composer, 48, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ih1 composer2 = (ih1) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 int changed2 = (Integer) changedValue;
-                if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // This label is a literal rather than a string resource, so it is not
                     // translated with the resource-based labels.
                     zo4.b("Replacement (e.g. L L Ems)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ih1 composer3 = (ih1) composerValue;
+                Composer composer3 = (Composer) composerValue;
                 int changed3 = (Integer) changedValue;
-                if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     zo1.a(su1.z(), "Back", null, 0L, composer3, 48, 12);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ih1 composer4 = (ih1) composerValue;
+                Composer composer4 = (Composer) composerValue;
                 int changed4 = (Integer) changedValue;
-                if (composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     zo1.a(nw1.o(), "More", null, 0L, composer4, 48, 12);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                ih1 composer5 = (ih1) composerValue;
+                Composer composer5 = (Composer) composerValue;
                 int changed5 = (Integer) changedValue;
-                if (composer5.N(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     // Unlike the plain "Delete" icon this one reads field w instead of s from the
                     // same o70 value.
-                    zo1.a(su1.A(), "Delete Voice", null, ((o70) composer5.j(q70.a)).w, composer5, 48, 4);
+                    zo1.a(su1.A(), "Delete Voice", null, ((o70) composer5.consume(q70.a)).w, composer5, 48, 4);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                ih1 composer6 = (ih1) composerValue;
+                Composer composer6 = (Composer) composerValue;
                 int changed6 = (Integer) changedValue;
-                if (composer6.N(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     // The text style comes from the y05 value under a15.a and is passed where the
                     // other labels pass null, which is why the last mask here is 131070 rather
                     // than 262142.
-                    zo4.b(rv1.M(R.string.app_name, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((y05) composer6.j(a15.a)).e, composer6, 0, 0, 131070);
+                    zo4.b(rv1.M(R.string.app_name, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((y05) composer6.consume(a15.a)).e, composer6, 0, 0, 131070);
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                ih1 composer7 = (ih1) composerValue;
+                Composer composer7 = (Composer) composerValue;
                 int changed7 = (Integer) changedValue;
-                if (composer7.N(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     zo1.a(nw1.o(), "Menu", null, 0L, composer7, 48, 12);
                 } else {
-                    composer7.Q();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                ih1 composer8 = (ih1) composerValue;
+                Composer composer8 = (Composer) composerValue;
                 int changed8 = (Integer) changedValue;
-                if (composer8.N(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     zo4.b(rv1.M(R.string.action_reset, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.Q();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                ih1 composer9 = (ih1) composerValue;
+                Composer composer9 = (Composer) composerValue;
                 int changed9 = (Integer) changedValue;
-                if (composer9.N(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     zo4.b(rv1.M(R.string.action_open_ebook, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
-                    composer9.Q();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                ih1 composer10 = (ih1) composerValue;
+                Composer composer10 = (Composer) composerValue;
                 int changed10 = (Integer) changedValue;
-                if (composer10.N(changed10 & 1, (changed10 & 3) != 2)) {
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     // Build the vector icon once and cache it.
                     gp1 icon = jz1.m;
                     // Two threads reaching this check together can both build the icon; the later
@@ -170,40 +170,40 @@ public final class ToolbarActionContent implements wf1 {
                     }
                     zo1.a(icon, null, null, 0L, composer10, 48, 12);
                 } else {
-                    composer10.Q();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                ih1 composer11 = (ih1) composerValue;
+                Composer composer11 = (Composer) composerValue;
                 int changed11 = (Integer) changedValue;
-                if (composer11.N(changed11 & 1, (changed11 & 3) != 2)) {
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     zo4.b(rv1.M(R.string.action_saved, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
-                    composer11.Q();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                ih1 composer12 = (ih1) composerValue;
+                Composer composer12 = (Composer) composerValue;
                 int changed12 = (Integer) changedValue;
-                if (composer12.N(changed12 & 1, (changed12 & 3) != 2)) {
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     zo1.a(nw1.p(), null, null, 0L, composer12, 48, 12);
                 } else {
-                    composer12.Q();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                ih1 composer13 = (ih1) composerValue;
+                Composer composer13 = (Composer) composerValue;
                 int changed13 = (Integer) changedValue;
-                if (composer13.N(changed13 & 1, (changed13 & 3) != 2)) {
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     zo4.b(rv1.M(R.string.action_queue, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
-                    composer13.Q();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                ih1 composer14 = (ih1) composerValue;
+                Composer composer14 = (Composer) composerValue;
                 int changed14 = (Integer) changedValue;
-                if (composer14.N(changed14 & 1, (changed14 & 3) != 2)) {
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     // Build the vector icon once and cache it.
                     gp1 icon = ty1.a;
                     if (icon == null) {
@@ -248,58 +248,58 @@ public final class ToolbarActionContent implements wf1 {
                     }
                     zo1.a(icon, null, null, 0L, composer14, 48, 12);
                 } else {
-                    composer14.Q();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                ih1 composer15 = (ih1) composerValue;
+                Composer composer15 = (Composer) composerValue;
                 int changed15 = (Integer) changedValue;
-                if (composer15.N(changed15 & 1, (changed15 & 3) != 2)) {
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     zo4.b(rv1.M(R.string.action_lexicon, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
-                    composer15.Q();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                ih1 composer16 = (ih1) composerValue;
+                Composer composer16 = (Composer) composerValue;
                 int changed16 = (Integer) changedValue;
-                if (composer16.N(changed16 & 1, (changed16 & 3) != 2)) {
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     zo4.b(rv1.M(R.string.action_custom_voices, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
-                    composer16.Q();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                ih1 composer17 = (ih1) composerValue;
+                Composer composer17 = (Composer) composerValue;
                 int changed17 = (Integer) changedValue;
-                if (composer17.N(changed17 & 1, (changed17 & 3) != 2)) {
-                    zo4.b(rv1.M(R.string.action_delete_v2, composer17), null, ((o70) composer17.j(q70.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262138);
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
+                    zo4.b(rv1.M(R.string.action_delete_v2, composer17), null, ((o70) composer17.consume(q70.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262138);
                 } else {
-                    composer17.Q();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                ih1 composer18 = (ih1) composerValue;
+                Composer composer18 = (Composer) composerValue;
                 int changed18 = (Integer) changedValue;
-                if (composer18.N(changed18 & 1, (changed18 & 3) != 2)) {
-                    zo4.b(rv1.M(R.string.action_delete_v3, composer18), null, ((o70) composer18.j(q70.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262138);
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
+                    zo4.b(rv1.M(R.string.action_delete_v3, composer18), null, ((o70) composer18.consume(q70.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262138);
                 } else {
-                    composer18.Q();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                ih1 composer19 = (ih1) composerValue;
+                Composer composer19 = (Composer) composerValue;
                 int changed19 = (Integer) changedValue;
-                if (composer19.N(changed19 & 1, (changed19 & 3) != 2)) {
-                    zo4.b(rv1.M(R.string.action_delete_v1, composer19), null, ((o70) composer19.j(q70.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262138);
+                if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
+                    zo4.b(rv1.M(R.string.action_delete_v1, composer19), null, ((o70) composer19.consume(q70.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262138);
                 } else {
-                    composer19.Q();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                ih1 composer20 = (ih1) composerValue;
+                Composer composer20 = (Composer) composerValue;
                 int changed20 = (Integer) changedValue;
-                if (composer20.N(changed20 & 1, (changed20 & 3) != 2)) {
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     // Build the vector icon once and cache it.
                     gp1 icon = fw1.b;
                     if (icon == null) {
@@ -328,60 +328,60 @@ public final class ToolbarActionContent implements wf1 {
                     }
                     zo1.a(icon, null, null, 0L, composer20, 48, 12);
                 } else {
-                    composer20.Q();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                ih1 composer21 = (ih1) composerValue;
+                Composer composer21 = (Composer) composerValue;
                 int changed21 = (Integer) changedValue;
-                if (composer21.N(changed21 & 1, (changed21 & 3) != 2)) {
+                if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     // This uses the platform microphone drawable through zo1.b, with 56 in place
                     // of 48 as the flag value.
                     zo1.b(qy1.v(android.R.drawable.ic_btn_speak_now, 6, composer21), null, null, 0L, composer21, 56, 12);
                 } else {
-                    composer21.Q();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                ih1 composer22 = (ih1) composerValue;
+                Composer composer22 = (Composer) composerValue;
                 int changed22 = (Integer) changedValue;
-                if (composer22.N(changed22 & 1, (changed22 & 3) != 2)) {
+                if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
                     zo4.b(rv1.M(R.string.input_label, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                 } else {
-                    composer22.Q();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                ih1 composer23 = (ih1) composerValue;
+                Composer composer23 = (Composer) composerValue;
                 int changed23 = (Integer) changedValue;
-                if (composer23.N(changed23 & 1, (changed23 & 3) != 2)) {
+                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     zo1.a(x05.x(), "History", null, 0L, composer23, 48, 12);
                 } else {
-                    composer23.Q();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                ih1 composer24 = (ih1) composerValue;
+                Composer composer24 = (Composer) composerValue;
                 int changed24 = (Integer) changedValue;
-                if (composer24.N(changed24 & 1, (changed24 & 3) != 2)) {
-                    zo4.b("Now Playing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((y05) composer24.j(a15.a)).g, composer24, 6, 0, 131070);
+                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
+                    zo4.b("Now Playing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((y05) composer24.consume(a15.a)).g, composer24, 6, 0, 131070);
                 } else {
-                    composer24.Q();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                ih1 composer25 = (ih1) composerValue;
+                Composer composer25 = (Composer) composerValue;
                 int changed25 = (Integer) changedValue;
-                if (composer25.N(changed25 & 1, (changed25 & 3) != 2)) {
+                if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
                     zo1.a(rf0.A(), "Close", null, 0L, composer25, 48, 12);
                 } else {
-                    composer25.Q();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                ih1 composer26 = (ih1) composerValue;
+                Composer composer26 = (Composer) composerValue;
                 int changed26 = (Integer) changedValue;
-                if (composer26.N(changed26 & 1, (changed26 & 3) != 2)) {
+                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     // Build the vector icon once and cache it.
                     gp1 icon = sa.u;
                     if (icon == null) {
@@ -407,47 +407,47 @@ public final class ToolbarActionContent implements wf1 {
                     }
                     zo1.a(icon, "Home", null, 0L, composer26, 48, 12);
                 } else {
-                    composer26.Q();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                ih1 composer27 = (ih1) composerValue;
+                Composer composer27 = (Composer) composerValue;
                 int changed27 = (Integer) changedValue;
-                if (composer27.N(changed27 & 1, (changed27 & 3) != 2)) {
+                if (composer27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
                     // The modifier, color and a derived text style with a 10-unit size and ee1.r
                     // are passed together; the flag values 54 and 131064 differ from the plain
                     // labels to match.
-                    zo4.b("FOOTNOTE", pa3.T(du2.m, 6.0f, 2.0f), ((o70) composer27.j(q70.a)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, zp4.a(((y05) composer27.j(a15.a)).o, 0L, mz1.v(10), ee1.r, null, null, 0L, 0L, null, 16777209), composer27, 54, 0, 131064);
+                    zo4.b("FOOTNOTE", pa3.T(du2.m, 6.0f, 2.0f), ((o70) composer27.consume(q70.a)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, zp4.a(((y05) composer27.consume(a15.a)).o, 0L, mz1.v(10), ee1.r, null, null, 0L, 0L, null, 16777209), composer27, 54, 0, 131064);
                 } else {
-                    composer27.Q();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                ih1 composer28 = (ih1) composerValue;
+                Composer composer28 = (Composer) composerValue;
                 int changed28 = (Integer) changedValue;
-                if (composer28.N(changed28 & 1, (changed28 & 3) != 2)) {
+                if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     zo4.b("Clear Queue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                 } else {
-                    composer28.Q();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                ih1 composer29 = (ih1) composerValue;
+                Composer composer29 = (Composer) composerValue;
                 int changed29 = (Integer) changedValue;
-                if (composer29.N(changed29 & 1, (changed29 & 3) != 2)) {
+                if (composer29.shouldExecute(changed29 & 1, (changed29 & 3) != 2)) {
                     // The confirmation text is fixed English, not a resource.
                     zo4.b("Are you sure you want to remove all items from the queue?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
-                    composer29.Q();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ih1 composer30 = (ih1) composerValue;
+                Composer composer30 = (Composer) composerValue;
                 int changed30 = (Integer) changedValue;
-                if (composer30.N(changed30 & 1, (changed30 & 3) != 2)) {
+                if (composer30.shouldExecute(changed30 & 1, (changed30 & 3) != 2)) {
                     zo4.b("Queue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                 } else {
-                    composer30.Q();
+                    composer30.skipToGroupEnd();
                 }
                 return unit;
         }

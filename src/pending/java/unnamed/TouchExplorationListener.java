@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityManager;
  */
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener
 {
-    public final ObservableState touchExplorationState;
+    public final ObservableValue touchExplorationState;
     
     @Override
     public final void onTouchExplorationStateChanged(final boolean enabled) {
@@ -16,6 +16,6 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
     
     public TouchExplorationListener() {
         // Starts as false until the first change callback arrives.
-        this.touchExplorationState = ViewUtilsKt.wrapInState(false);
+        this.touchExplorationState = StateFactory.mutableStateOf(false);
     }
 }

@@ -242,7 +242,7 @@ public abstract class ViewUtilsKt {
         return count;
     }
 
-    public static final TextLayoutState rememberLayoutState(TextLayoutInput input, ComposeRecorder composer, int changedFlags) {
+    public static final TextLayoutState rememberLayoutState(TextLayoutInput input, Composer composer, int changedFlags) {
         FontResolver fontResolver = (FontResolver) composer.consume(FontLocals.localFontResolver);
         LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.consume(UiLocals.localLayoutDirection);
         // Each parameter owns a bit group in changedFlags. If a group's value XOR its "uncertain"
@@ -250,13 +250,13 @@ public abstract class ViewUtilsKt {
         // equal to the "changed" pattern forces invalidation without asking. For example,
         // (changedFlags & 0x180) == 256 marks input as changed.
         boolean invalid = ((changedFlags & 0x380 ^ 0x180) > 256 && composer.changed(input) || (changedFlags & 0x180) == 256)
-                | ((changedFlags & 0xe ^ 6) > 4 && composer.changedBoolean(false) || (changedFlags & 6) == 4)
-                | composer.changedInt(layoutDirection.ordinal()) | composer.changed(fontResolver)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changedBoolean(true) || (changedFlags & 0x30) == 32);
+                | ((changedFlags & 0xe ^ 6) > 4 && composer.changed(false) || (changedFlags & 6) == 4)
+                | composer.changed(layoutDirection.ordinal()) | composer.changed(fontResolver)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changed(true) || (changedFlags & 0x30) == 32);
         Object cached = composer.rememberedValue();
         // Rebuild when any input, the layout direction or the font resolver changed, or on the
         // first composition, where the slot still holds the EMPTY sentinel.
-        if (invalid || cached == ComposerSentinels.EMPTY) {
+        if (invalid || cached == ComposeDefaults.cache) {
             cached = new TextLayoutState(input, layoutDirection, fontResolver);
             composer.updateRememberedValue(cached);
         }
@@ -267,13 +267,13 @@ public abstract class ViewUtilsKt {
      * The state object is created once and kept across compositions. The latest value is written
      * into it on every call, so readers always see the current argument.
      */
-    public static final MutableValue rememberMutableState(Object value, ComposeRecorder composer) {
+    public static final ObservableValue rememberMutableState(Object value, Composer composer) {
         Object cached = composer.rememberedValue();
-        if (cached == ComposerSentinels.EMPTY) {
+        if (cached == ComposeDefaults.cache) {
             cached = createMutableState(value);
             composer.updateRememberedValue(cached);
         }
-        MutableValue state = (MutableValue) cached;
+        ObservableValue state = (ObservableValue) cached;
         state.setValue(value);
         return state;
     }

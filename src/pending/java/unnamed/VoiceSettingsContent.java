@@ -54,7 +54,7 @@ public final class VoiceSettingsContent implements ComposableContent {
         NodeSetter setKey = UiNodeSetters.compositeKeyHash;
         NodeSetter setDensity = UiNodeSetters.locals;
         NodeSetter setContent = UiNodeSetters.measurePolicy;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of changed forces execution. If bits 0-1 equal 2, the composer may skip the body
         // and reuse the previous output.
@@ -62,7 +62,7 @@ public final class VoiceSettingsContent implements ComposableContent {
             // Column holding the language, voice style and engine selectors
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, new ArrangementAnchor()), Alignments.start, composer, 6);
             int i = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentDensity = composer.currentLocals();
+            LocalMap currentDensity = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.instance;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.companion.getClass();
@@ -199,7 +199,7 @@ public final class VoiceSettingsContent implements ComposableContent {
             // end.
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableSupport.startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowDensity = composer.currentLocals();
+            LocalMap rowDensity = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();

@@ -85,7 +85,7 @@ public final class VoiceSettingsContent2 implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         InsetValues insets = (InsetValues) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the caller does not know if insets changed, work it out here: 4 means changed and 2
         // means the same.
@@ -99,7 +99,7 @@ public final class VoiceSettingsContent2 implements TriFunction {
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocalMap = composer.currentLocalMap();
+            LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             // Every startNode either makes a new node when inserting or reuses the old one, then
             // sets policy, locals, key hash and modifier on it; the same order repeats for each
@@ -133,7 +133,7 @@ public final class VoiceSettingsContent2 implements TriFunction {
             HorizontalAlign start = Alignments.horizontalStart;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(sectionSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer.currentLocalMap();
+            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -151,16 +151,16 @@ public final class VoiceSettingsContent2 implements TriFunction {
             AlignScope empty = ComposerDefaults.EMPTY;
             if (editingValue == empty) {
                 // The editing flag starts false and the expanded flag starts true.
-                editingValue = StateFactory.mutableState(Boolean.FALSE);
+                editingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editingValue);
             }
-            MutableValue editingState = (MutableValue) editingValue;
+            ObservableValue editingState = (ObservableValue) editingValue;
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
-                expandedValue = StateFactory.mutableState(Boolean.TRUE);
+                expandedValue = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableValue expandedState = (MutableValue) expandedValue;
+            ObservableValue expandedState = (ObservableValue) expandedValue;
             Object lineCountValue = composer.rememberedValue();
             if (lineCountValue == empty) {
                 // Filled in by the layout callback of the hidden measuring text with the number of
@@ -182,7 +182,7 @@ public final class VoiceSettingsContent2 implements TriFunction {
             ColumnPolicy fieldColumnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, new SpacingAlign()),
                     start, composer, 6);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap fieldLocalMap = composer.currentLocalMap();
+            LocalValueMap fieldLocalMap = composer.currentCompositionLocalMap();
             BaseModifier baseModifier = BaseModifier.instance;
             UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startNode();
@@ -197,7 +197,7 @@ public final class VoiceSettingsContent2 implements TriFunction {
             NodeUpdates.apply(setModifier, composer, fieldMaterialized);
             LayoutPolicy innerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int innerBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap innerBoxLocalMap = composer.currentLocalMap();
+            LocalValueMap innerBoxLocalMap = composer.currentCompositionLocalMap();
             UiModifier innerBoxMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -39,30 +39,30 @@ public final class VoiceSettingsContent3 implements wf1 {
      */
     @Override
     public final Object D(Object o, Object o1) {
-        ih1 composer = (ih1) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // composer.N receives bit 0 of changed and whether the low two bits equal 2. When it
         // returns false the body is skipped and composer.Q is called instead.
-        if(composer.N(changed & 1, (changed & 3) != 2)) {
+        if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Children of the column are spaced 20 units apart.
             ll spacing = new ll(20.0f, new j9());
             mr start = a70.z;
             a80 columnPolicy = y70.a(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            dd3 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            dd3 localMap = composer.currentCompositionLocalMap();
             du2 modifier = du2.m;
             gu2 materialized = sk0.a0(composer, modifier);
             oa0.g.getClass();
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             sb0 nodeConstructor = m92.b0;
-            // composer.S selects between creating the node with m92.b0 and calling h0. The row and
+            // composer.inserting selects between creating the node with m92.b0 and calling h0. The row and
             // the text column below repeat this choice with the same constructor.
             if(inserting) {
-                composer.k(nodeConstructor);
+                composer.createNode(nodeConstructor);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
             // The same four setters (measure policy, local map, key hash, modifier) are applied
             // again to the row and the text column. Those use fc4.t in place of the boxed key
@@ -92,14 +92,14 @@ public final class VoiceSettingsContent3 implements wf1 {
             int quality = this.quality;
             float qualityValue = quality;
             tf1 onQualityChange = this.onQualityChange;
-            boolean qualityChanged = composer.f(onQualityChange);
-            Object qualityCallback = composer.K();
-            jh4 empty = ua0.a;
+            boolean qualityChanged = composer.changed(onQualityChange);
+            Object qualityCallback = composer.rememberedValue();
+            SlotCache empty = ComposeDefaults.cache;
             // The wrapper is rebuilt only when onQualityChange changed or the slot holds the empty
             // marker. Otherwise the stored instance is passed again.
             if(qualityChanged || qualityCallback == empty) {
                 qualityCallback = new CallbackWrapperLambda(onQualityChange, 1);
-                composer.e0(qualityCallback);
+                composer.updateRememberedValue(qualityCallback);
             }
             tf1 qualityAction = (tf1) qualityCallback;
             l60 qualityRange = new l60(1.0f, 10.0f);
@@ -119,36 +119,36 @@ public final class VoiceSettingsContent3 implements wf1 {
             int sibilanceIndex = this.sibilanceIndex;
             // An out-of-range index falls back to the first option.
             String selected = (String) (sibilanceIndex >= 0 && sibilanceIndex < list0.size() ? list0.get(sibilanceIndex) : (String) list0.get(0));
-            boolean listChanged = composer.f(list0);
+            boolean listChanged = composer.changed(list0);
             tf1 onSibilanceChange = this.onSibilanceChange;
             // The non-short-circuit | makes both composer.f checks run on every pass, even when
             // the first one already reports a change.
-            boolean z2 = listChanged | composer.f(onSibilanceChange);
-            Object sibilanceCallback = composer.K();
+            boolean z2 = listChanged | composer.changed(onSibilanceChange);
+            Object sibilanceCallback = composer.rememberedValue();
             if(z2 || sibilanceCallback == empty) {
                 // The callback captures both the option list and onSibilanceChange, so it is
                 // rebuilt when either of them changes.
                 sibilanceCallback = new PairCaptureLambda(27, list0, onSibilanceChange);
-                composer.e0(sibilanceCallback);
+                composer.updateRememberedValue(sibilanceCallback);
             }
             SettingsControls.PickerDialog(s, list0, selected, (tf1) sibilanceCallback, composer, 0);
             String language = this.language;
             // English and Korean get no normalization row. Each branch opens its own group with a
             // distinct key and closes it with p(false).
             if(!su1.g(language, "en") && !su1.g(language, "ko")) {
-                composer.V(-199114442);
+                composer.startReplaceGroup(-199114442);
                 nr centerVertically = a70.x;
                 gu2 rowModifier = h94.c(modifier, 1.0f);
                 sz3 rowPolicy = rz3.a(z10.b, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
-                dd3 rowLocalMap = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                dd3 rowLocalMap = composer.currentCompositionLocalMap();
                 gu2 rowMaterialized = sk0.a0(composer, rowModifier);
-                composer.Y();
-                if(composer.S) {
-                    composer.k(nodeConstructor);
+                composer.startReusableNode();
+                if(composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 }
                 else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 pv1.G(setMeasurePolicy, composer, rowPolicy);
                 pv1.G(setLocalMap, composer, rowLocalMap);
@@ -156,15 +156,15 @@ public final class VoiceSettingsContent3 implements wf1 {
                 pv1.G(setModifier, composer, rowMaterialized);
                 ba2 weight = new ba2(1.0f, true);
                 a80 textColumnPolicy = y70.a(z10.d, start, composer, 0);
-                int textKeyHash = Long.hashCode(composer.T);
-                dd3 textLocalMap = composer.l();
+                int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                dd3 textLocalMap = composer.currentCompositionLocalMap();
                 gu2 textMaterialized = sk0.a0(composer, weight);
-                composer.Y();
-                if(composer.S) {
-                    composer.k(nodeConstructor);
+                composer.startReusableNode();
+                if(composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 }
                 else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 pv1.G(setMeasurePolicy, composer, textColumnPolicy);
                 pv1.G(setLocalMap, composer, textLocalMap);
@@ -172,26 +172,26 @@ public final class VoiceSettingsContent3 implements wf1 {
                 pv1.G(setModifier, composer, textMaterialized);
                 String normalizationLabel = rv1.M(R.string.advanced_normalization_label, composer);
                 ox0 typographyLocal = a15.a;
-                zo4.b(normalizationLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((y05) composer.j(typographyLocal)).j, composer, 0, 0, 131070);
+                zo4.b(normalizationLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((y05) composer.consume(typographyLocal)).j, composer, 0, 0, 131070);
                 String normalizationDescription = rv1.M(R.string.advanced_normalization_desc, composer);
-                zp4 descriptionStyle = ((y05) composer.j(typographyLocal)).l;
-                zo4.b(normalizationDescription, null, ((o70) composer.j(q70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
+                zp4 descriptionStyle = ((y05) composer.consume(typographyLocal)).l;
+                zo4.b(normalizationDescription, null, ((o70) composer.consume(q70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                 // These calls close the text column, then the row, then the group opened with V.
                 // Their order mirrors the openings above.
-                composer.p(true);
+                composer.end(true);
                 aj4.a(advancedEnabled, onAdvancedToggle, null, false, null, composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             else {
-                composer.V(-197958514);
-                composer.p(false);
+                composer.startReplaceGroup(-197958514);
+                composer.end(false);
             }
             // Closes the outer column opened before the speed slider.
-            composer.p(true);
+            composer.end(true);
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return f25.a;
     }

@@ -58,7 +58,7 @@ public abstract class VoiceThemeKt {
                                         boolean doUseDynamicColor,
                                         String selectedVoice,
                                         ContentFunction content,
-                                        UiComposer composer,
+                                        Composer composer,
                                         int changed,
                                         int defaultsMask) {
         // Every start group in this method must be matched by its end. A start without the end, or
@@ -130,12 +130,12 @@ public abstract class VoiceThemeKt {
                 // The preference read falls back to "F3.json" when the key is absent, so on a
                 // fresh install the female palette is chosen.
                 currentVoice = (String) stored;
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // This is an empty group, kept so the group structure matches the other branch's
                 // key on each pass.
                 composer.startReplaceGroup(-1181089698);
-                composer.endGroup(false);
+                composer.end(false);
                 currentVoice = voiceName;
             }
 
@@ -372,7 +372,7 @@ public abstract class VoiceThemeKt {
                 composer.startReplaceGroup(2041799259);
                 // The effect is rebuilt when either the view instance or the dark-theme flag
                 // changes. Otherwise the remembered instance is handed to sideEffect again.
-                boolean invalid = composer.changedInstance(view) | composer.changedBoolean(doUseDarkTheme);
+                boolean invalid = composer.changedInstance(view) | composer.changed(doUseDarkTheme);
                 Object effect = composer.rememberedValue();
                 if (invalid || effect == empty) {
                     effect = new SystemBarEffect(view, doUseDarkTheme);
@@ -381,12 +381,12 @@ public abstract class VoiceThemeKt {
                 // sideEffect runs after every successful composition, so the system bar appearance
                 // is applied again each time this recomposes.
                 Effects.sideEffect((ActionCallback) effect, composer);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // This is an empty group, kept so the group structure stays the same when the
                 // preview branch is taken.
                 composer.startReplaceGroup(2042140414);
-                composer.endGroup(false);
+                composer.end(false);
             }
             // 3072 is the changed-flags value the caller passes for the content parameter.
             ThemeProvider.applyTheme(colors, ThemeShapes.shapes, ThemeTypography.typography, content, composer, 3072);

@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda kept
+// in a slot, whose body is updated on each pass and runs in its own group.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentFunction implements Function2, Function3 {
+    public final int key;
+    public final boolean tracked;
+    public Object body;
+
+    public ContentFunction(int key, Object body, boolean tracked) {
+        this.key = key;
+        this.body = body;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((Function2) body).invoke(c, changed);
+        c.end(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object result = ((Function3) body).invoke(p1, c, changed);
+        c.end(false);
+        return result;
+    }
+}
