@@ -69,7 +69,7 @@ public final class DialogsComposable implements ComposableContent
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when the activity instance changes or nothing
                     // was stored yet, so recompositions reuse the same callback object.
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -91,7 +91,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 26);
                         composer.updateRememberedValue(remembered);
                     }
@@ -139,7 +139,7 @@ public final class DialogsComposable implements ComposableContent
                     // behaviour; the lambda key beside it must stay unique per call site.
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -161,7 +161,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -205,7 +205,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 27);
                         composer.updateRememberedValue(remembered);
                     }
@@ -223,7 +223,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 5);
                         composer.updateRememberedValue(remembered);
                     }
@@ -267,7 +267,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -287,7 +287,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -318,7 +318,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 6);
                         composer.updateRememberedValue(remembered);
                     }
@@ -349,7 +349,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 4);
                         composer.updateRememberedValue(remembered);
                     }
@@ -369,7 +369,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 3);
                         composer.updateRememberedValue(remembered);
                     }
@@ -400,7 +400,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 29);
                         composer.updateRememberedValue(remembered);
                     }
@@ -431,7 +431,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 28);
                         composer.updateRememberedValue(remembered);
                     }
@@ -475,7 +475,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 7);
                         composer.updateRememberedValue(remembered);
                     }
@@ -495,7 +495,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 2);
                         composer.updateRememberedValue(remembered);
                     }

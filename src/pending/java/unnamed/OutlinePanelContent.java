@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function2;
 public final class OutlinePanelContent implements ComposeLambdaWrapper {
     public final EbookOutlineActivity activity;
     public final File bookFile;
-    public final MutableStateHolder isLoading;
-    public final MutableStateHolder outlineState;
+    public final ObservableValue isLoading;
+    public final ObservableValue outlineState;
     public final String title;
 
     public final DownloadStatus selectedIndex;
-    public final MutableStateHolder showHint;
-    public final MutableStateHolder showSpinner;
+    public final ObservableValue showHint;
+    public final ObservableValue showSpinner;
     public final Function1 onOutlineSelected;
 
-    public OutlinePanelContent(MutableStateHolder isLoading, MutableStateHolder outlineState, MutableStateHolder showSpinner, EbookOutlineActivity activity, File bookFile, Function1 onOutlineSelected, String title, DownloadStatus selectedIndex, MutableStateHolder showHint) {
+    public OutlinePanelContent(ObservableValue isLoading, ObservableValue outlineState, ObservableValue showSpinner, EbookOutlineActivity activity, File bookFile, Function1 onOutlineSelected, String title, DownloadStatus selectedIndex, ObservableValue showHint) {
         this.isLoading = isLoading;
         this.outlineState = outlineState;
         this.showSpinner = showSpinner;
@@ -40,7 +40,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ScrollHelper scope = (ScrollHelper) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int stability = EbookOutlineActivity.stability;
         scope.getClass();
@@ -57,7 +57,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
             BoxAlignment topStart = Alignments.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.localMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             UiModifier modifier = ModifierSupport.materialize(composer, boxModifier);
             NodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -80,16 +80,16 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
 
             boolean loading = (Boolean) this.isLoading.getValue();
 
-            MutableStateHolder spinner = this.showSpinner;
+            ObservableValue spinner = this.showSpinner;
             SlotMarker empty = SlotDefaults.empty;
 
             if (loading) {
                 composer.startReplaceGroup(-2145508813);
                 BoxAlignment center = Alignments.center;
                 ProgressIndicators.circular(SlotMarker.align(ModifierRoot.instance, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
-                ReadableState outline = this.outlineState;
+                StateHolder outline = this.outlineState;
                 if ((Book) outline.getValue() != null) {
                     composer.startReplaceGroup(-2145338034);
                     // While the spinner is showing the list is drawn at 0.4 alpha so it looks
@@ -98,7 +98,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                             0L, null, false, 0L, 0L, 1048571);
                     BoxPolicy contentPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap contentLocalMap = composer.localMap();
+                    LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
                     UiModifier contentModifier = ModifierSupport.materialize(composer, layerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -120,7 +120,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                     if (index != 0) {
                         if (index != 1) {
                             composer.startReplaceGroup(-320035337);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(-425969029);
                             Book book = (Book) outline.getValue();
@@ -134,7 +134,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                                 composer.updateRememberedValue(value);
                             }
                             activity.pageList(bookFile, book, hint, onOutlineSelected, (Function1) value, composer, 24576);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(-425991029);
@@ -157,17 +157,17 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                         }
                         Function1 setSpinner = (Function1) value1;
                         activity.chapterList(bookFile, book, onOutlineSelected, this.title, openFile, setSpinner, composer, 196608);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
 
                     // Closes the content box node first, then the replace group opened for the
                     // loaded outline.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.end(true);
+                    composer.end(false);
 
                 } else {
                     composer.startReplaceGroup(-2144274207);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
             }
 
@@ -185,14 +185,14 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                 Surfaces.surface(ClickModifiers.clickable(fillMaxSize, false, null, (Function0) value2, 14), null, ColorUtils.withAlpha(0.8F, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).surface), 0L, 0.0F, 0.0F,
                         null, DividerSupport.overlayContent, composer, 12582912, 122);
 
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-2143467711);
-                composer.endGroup(false);
+                composer.end(false);
             }
 
             // Closes the outer box node started at the top of this body.
-            composer.endGroup(true);
+            composer.end(true);
 
         } else {
             composer.skipToGroupEnd();

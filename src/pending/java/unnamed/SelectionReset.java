@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class SelectionReset implements Function0 {
     public final int kind;
     public final ReaderContext list;
-    public final MutableStateHolder stateHolder;
+    public final ObservableValue stateHolder;
 
-    public SelectionReset(int kind, MutableStateHolder stateHolder, ReaderContext list) {
+    public SelectionReset(int kind, ObservableValue stateHolder, ReaderContext list) {
         this.kind = kind;
         this.list = list;
         this.stateHolder = stateHolder;
@@ -22,7 +22,7 @@ public final class SelectionReset implements Function0 {
         // everything, and any other kind copies the selection into the state.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder stateHolder = this.stateHolder;
+        ObservableValue stateHolder = this.stateHolder;
         ReaderContext list = this.list;
 
         switch (kind) {

@@ -114,7 +114,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                 taskCoroutine.first = obj;
                 return taskCoroutine;
             case 1:
-                return new TaskCoroutine((String) this.first, (MutableStateHolder) this.second, continuation, 1);
+                return new TaskCoroutine((String) this.first, (ObservableValue) this.second, continuation, 1);
             case 2:
                 return new TaskCoroutine((CounterMap) this.first, (String) this.second, continuation, 2);
             case 3:
@@ -124,7 +124,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
             case 5:
                 return new TaskCoroutine((FileLoader) this.first, (FilePath) this.second, continuation, 5);
             case 6:
-                return new TaskCoroutine((Context) this.first, (MutableStateHolder) this.second, continuation, 6);
+                return new TaskCoroutine((Context) this.first, (ObservableValue) this.second, continuation, 6);
             case 7:
                 TaskCoroutine taskCoroutine2 = new TaskCoroutine((Observer) this.second, continuation, 7);
                 taskCoroutine2.first = obj;
@@ -172,7 +172,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                 }
                 case 1: {
                     ResultUtils.rethrowIfWrapped(obj);
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
+                    ObservableValue mutableStateHolder = (ObservableValue) this.second;
                     String str2 = (String) this.first;
                     int i = EbookOutlineActivity.STABLE;
                     mutableStateHolder.setValue(str2);
@@ -305,7 +305,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     }
                 case 6:
                     ResultUtils.rethrowIfWrapped(obj);
-                    ((MutableStateHolder) this.second).setValue(SupertonicUtils.loadSynthesisHistory((Context) this.first));
+                    ((ObservableValue) this.second).setValue(SupertonicUtils.loadSynthesisHistory((Context) this.first));
                     return Unit.INSTANCE;
                 case 7: {
                     ResultUtils.rethrowIfWrapped(obj);
