@@ -39,7 +39,7 @@ internal suspend fun CoroutineScope.exportAudioCoroutine(
             else -> {
                 val prefsLocal = service.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE)
                 val pref = prefsLocal.getString("preferred_model_engine", "default") ?: "default"
-                VoiceRouter.resolveEngine(pref, voiceId)
+                ModelFiles.modelDirFor(pref, voiceId)
             }
         }
         val modelDirForExport = File(service.filesDir, "$targetModel/onnx").absolutePath

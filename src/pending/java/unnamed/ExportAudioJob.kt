@@ -22,7 +22,7 @@ internal suspend fun exportAudioJob(
     if (currentTask != null) {
         val isRunning = currentTask.isRunning()
         if (isRunning) {
-            SupertonicTTS.isCancelled = true
+            SupertonicTTS.setCancelled(true)
             val taskToAwait = service.exportTask
             if (taskToAwait != null) {
                 JobAwaiter.await(taskToAwait)
@@ -33,7 +33,7 @@ internal suspend fun exportAudioJob(
     service.setBusy(false)
     // The flag is reset only after the old task has finished, otherwise the new export would start
     // already cancelled.
-    SupertonicTTS.isCancelled = false
+    SupertonicTTS.setCancelled(false)
     service.exporting = true
     service.setForeground(false)
 

@@ -44,7 +44,7 @@ public final class MainActivityActions implements Function0 {
                 ModelFiles modelFiles = ModelFiles.INSTANCE;
                 // Deletes the v1 files before the selected engine is checked, so the preference
                 // never points at a model that is gone.
-                ModelFiles.delete(mainActivity, "v1");
+                ModelFiles.deleteModel(mainActivity, "v1");
                 mainActivity.getViewModel().showDeleteV1Dialog.setValue(Boolean.FALSE);
                 // If the deleted model was the active engine, the engine falls back to "default"
                 // both in memory and in saved preferences.

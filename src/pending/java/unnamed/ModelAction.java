@@ -181,7 +181,7 @@ public final class ModelAction implements ActionCallback {
                 ModelFiles modelFiles7 = ModelFiles.INSTANCE;
                 // Without voice styles, loading is started instead of queueing; the dialog still
                 // closes below.
-                if (!modelFiles7.hasVoiceStyles(mainActivity, mainActivity.modelDirectory)) {
+                if (!modelFiles7.isInstalled(mainActivity, mainActivity.modelDirectory)) {
                     mainActivity.loadVoiceStyles(mainActivity.modelDirectory, null);
                 } else if (!((Boolean) mainActivity.viewModel().isProcessing.getValue()).booleanValue()) {
                     String absolutePath = new File(mainActivity.getFilesDir(), mainActivity.modelDirectory + "/voice_styles/" + mainActivity.viewModel().selectedVoice.getValue()).getAbsolutePath();

@@ -39,7 +39,7 @@ class SpeakCoroutine(
                 // and the model name decide.
                 val preferred: String = service.getSharedPreferences("SupertonicPrefs", 0)
                     .getString("preferred_model_engine", "default") ?: "default"
-                EngineSelector.resolveEngine(preferred, modelName)
+                ModelFiles.modelDirFor(preferred, modelName)
             }
 
         val modelDir: String = File(service.filesDir, "$version/onnx").absolutePath
