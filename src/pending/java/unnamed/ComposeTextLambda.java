@@ -15,7 +15,7 @@ public final class ComposeTextLambda implements Function2 {
         this.tag = str;
     }
 
-    @Override // unnamed.CollectorFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -29,7 +29,7 @@ public final class ModelAction implements Function0 {
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean z;
         int i = this.actionId;
