@@ -21,14 +21,14 @@ public abstract class BeanPropertyNames {
         if (hasIsPrefix(name)) {
             return name;
         }
-        return "get".concat(Objects2.capitalizeAscii(name));
+        return "get".concat(CapitalizeDecapitalize.capitalizeAsciiOnly(name));
     }
 
     /** Computes the JVM mutator method name for a Kotlin property name. */
     public static final String setterName(String name) {
         name.getClass();
         // For "isOpen" the "is" is dropped, giving "setOpen". Otherwise "name" gives "setName".
-        return "set".concat(hasIsPrefix(name) ? name.substring(2) : Objects2.capitalizeAscii(name));
+        return "set".concat(hasIsPrefix(name) ? name.substring(2) : CapitalizeDecapitalize.capitalizeAsciiOnly(name));
     }
 
     /** Checks for the expected "is" prefix marker on a property name. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wrapper whose resolved type is read from the type holder it wraps.
  */
-public final class ComposableTypeWrapper extends ValueWrapper {
+public final class ComposableTypeWrapper extends DescriptorConstant {
 
     public ComposableTypeWrapper(TypeHolder typeFactory) {
         super(typeFactory);
@@ -11,7 +11,7 @@ public final class ComposableTypeWrapper extends ValueWrapper {
     }
 
     @Override
-    public final TypeRef resolveType(Session session) {
+    public final TypeRef getType(ModuleScope session) {
         session.getClass();
         return ((TypeHolder) value).getType();
     }

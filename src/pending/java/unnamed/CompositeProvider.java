@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class CompositeProvider implements DeclarationSource {
 
     @Override
-    public final Resolution resolveFirst(Request request, RequestContext context) {
+    public final Resolution resolveFirst(IdentifierName request, RequestContext context) {
         DeclarationSource[] delegates = this.delegates;
         Resolution unresolvedComposite = null;
 
@@ -36,7 +36,7 @@ public final class CompositeProvider implements DeclarationSource {
     }
 
     @Override
-    public final Collection collectAll(Request request, RequestContext context) {
+    public final Collection collectAll(IdentifierName request, RequestContext context) {
         DeclarationSource[] delegates = this.delegates;
         // With no delegates NoneModifier is returned; with one delegate its collection is passed
         // through without merging.
@@ -80,7 +80,7 @@ public final class CompositeProvider implements DeclarationSource {
     }
 
     @Override
-    public final Collection collectForRequest(Request request, RequestContext context) {
+    public final Collection collectForRequest(IdentifierName request, RequestContext context) {
         DeclarationSource[] delegates = this.delegates;
         switch (delegates.length) {
             case 0:

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * mode fixes what items holds: a List for mode 0, a List of Handles for mode 1, and a single
- * TypeKey for any other mode. Every method casts items this way, so mode and items must agree.
+ * QualifiedName for any other mode. Every method casts items this way, so mode and items must agree.
  */
 public final class CompositeSet implements Handle {
     public final int mode;
@@ -17,7 +17,7 @@ public final class CompositeSet implements Handle {
     }
 
     @Override
-    public final boolean matches(TypeKey key) {
+    public final boolean matches(QualifiedName key) {
         switch (this.mode) {
             case 0:
                 return CompositeHelpers.defaultMatches(this, key);
@@ -80,7 +80,7 @@ public final class CompositeSet implements Handle {
     }
 
     @Override
-    public final MatchEntry filter(TypeKey key) {
+    public final MatchEntry filter(QualifiedName key) {
         int i = this.mode;
         Object objK = this.items;
         switch (i) {
@@ -101,7 +101,7 @@ public final class CompositeSet implements Handle {
                 return null;
             default:
                 // A single key matches only an equal key, which yields the shared EmptyEntry.
-                if (key.equals((TypeKey) objK)) {
+                if (key.equals((QualifiedName) objK)) {
                     return EmptyEntry.INSTANCE;
                 }
                 return null;

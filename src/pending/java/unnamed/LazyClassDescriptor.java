@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -81,14 +85,14 @@ public abstract class LazyClassDescriptor extends CallableBase {
                     // An index that has gone negative means the int counter overflowed, so
                     // iteration stops with an error.
                     if (inx < 0) {
-                        Objects2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ReceiverParameter parameter = (ReceiverParameter) item;
                     AnnotationSet taskResultByName = parameter.getAnnotations();
                     // Assumes names holds at least as many entries as there are context receivers.
                     // A shorter list throws.
-                    Request customByName = Request.identifier(nameTable.getString(((ParameterProto) names.get(inx)).nameIndex));
+                    IdentifierName customByName = IdentifierName.identifier(nameTable.getString(((ParameterProto) names.get(inx)).nameIndex));
                     KotlinTypeRef byName5 = parameter.getType();
                     SourceElementRef bindTaskResultByName = SourceElements.noSource;
                     customPrimaryInfoByName104.add(new ValueParameterData(cls, null, inx, taskResultByName, customByName, byName5, false, false, false, null, bindTaskResultByName));
@@ -163,7 +167,7 @@ public abstract class LazyClassDescriptor extends CallableBase {
 
     @Override
     public final boolean hasSpecialVisibility() {
-        return Objects2.areEqual(getClassData().visibility(), VisibilityMarkers.special);
+        return Intrinsics.areEqual(getClassData().visibility(), VisibilityMarkers.special);
     }
 
     @Override
@@ -172,16 +176,16 @@ public abstract class LazyClassDescriptor extends CallableBase {
         final DescriptorVisibility caseIndex = getClassData().visibility();
         caseIndex.getClass();
         final ReflectConstant b = ReflectSupport.constant;
-        if (Objects2.areEqual(caseIndex, Visibilities.publicVisibility)) {
+        if (Intrinsics.areEqual(caseIndex, Visibilities.publicVisibility)) {
             return CallableVisibility.PUBLIC;
         }
-        if (Objects2.areEqual(caseIndex, Visibilities.protectedVisibility)) {
+        if (Intrinsics.areEqual(caseIndex, Visibilities.protectedVisibility)) {
             return CallableVisibility.PROTECTED;
         }
-        if (Objects2.areEqual(caseIndex, Visibilities.internalVisibility)) {
+        if (Intrinsics.areEqual(caseIndex, Visibilities.internalVisibility)) {
             return CallableVisibility.INTERNAL;
         }
-        if (Objects2.areEqual(caseIndex, Visibilities.privateVisibility) || Objects2.areEqual(caseIndex, Visibilities.privateToThis)) {
+        if (Intrinsics.areEqual(caseIndex, Visibilities.privateVisibility) || Intrinsics.areEqual(caseIndex, Visibilities.privateToThis)) {
             return CallableVisibility.PRIVATE;
         }
         return null;

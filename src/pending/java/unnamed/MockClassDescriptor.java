@@ -18,7 +18,7 @@ public final class MockClassDescriptor extends ClassDescriptorBase {
      * Builds arity invariant type parameters named T0, T1 and so on; with arity 2 they are T0 and
      * T1 at indices 0 and 1.
      */
-    public MockClassDescriptor(LazyStorage storageManager, DeclarationContainer containingDeclaration, Request name, boolean isInner, int arity) {
+    public MockClassDescriptor(LazyStorage storageManager, DeclarationContainer containingDeclaration, IdentifierName name, boolean isInner, int arity) {
         super(storageManager, containingDeclaration, name, SourceElements.DEFAULT);
         this.isInner = isInner;
         IndexRange indices = RangeFactory.until(0, arity);
@@ -33,7 +33,7 @@ public final class MockClassDescriptor extends ClassDescriptorBase {
                 break;
             }
             int index = cursor.nextInt();
-            Request parameterName = Request.of("T" + index);
+            IdentifierName parameterName = IdentifierName.of("T" + index);
             parameters.add(TypeParameterFactory.create(this, TypeVariance.INVARIANT, parameterName, index, storageManager));
         }
         this.typeParameters = parameters;

@@ -10,7 +10,7 @@ public final class NoOpProvider implements Provider {
     public static final NoOpProvider INSTANCE = new NoOpProvider();
 
     @Override
-    public final Collection getDependencies(Request request) {
+    public final Collection getDependencies(IdentifierName request) {
         return EmptyList.INSTANCE;
     }
 
@@ -20,7 +20,7 @@ public final class NoOpProvider implements Provider {
     }
 
     @Override
-    public final FallbackEntry getFallback(Request request) {
+    public final FallbackEntry getFallback(IdentifierName request) {
         return null;
     }
 
@@ -35,7 +35,7 @@ public final class NoOpProvider implements Provider {
     }
 
     @Override
-    public final RootEntry getRoot(Request request) {
+    public final RootEntry getRoot(IdentifierName request) {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Type;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class ReceiverTypeResolver implements Function0 {
                 Intrinsics0 callable = this.parameter.callable;
                 // This takes the class-based path only for the callable's own instance receiver,
                 // and only when options are enabled or the class kind is 2.
-                if ((descriptor instanceof ReceiverDescriptor) && Objects2.areEqual(ReflectionUtil.instanceReceiverOf(callable), descriptor) && (callable.options.isEnabled() || callable.getClassData().getKind() == 2)) {
+                if ((descriptor instanceof ReceiverDescriptor) && Intrinsics.areEqual(ReflectionUtil.instanceReceiverOf(callable), descriptor) && (callable.options.isEnabled() || callable.getClassData().getKind() == 2)) {
                     DeclarationContainer container = callable.getDeclarationContainer();
                     Type classType = null;
                     ClassContainer classContainer = container instanceof ClassContainer ? (ClassContainer) container : null;

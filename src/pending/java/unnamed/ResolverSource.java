@@ -7,6 +7,6 @@ import java.util.Collection;
  */
 public interface ResolverSource {
   ResolveResult resolve(ResolveInput inData);
-  boolean accepts(TypeKey key, Request params);
-  Collection findAll(TypeKey key);
+  boolean accepts(QualifiedName key, IdentifierName params);
+  Collection findAll(QualifiedName key);
 }

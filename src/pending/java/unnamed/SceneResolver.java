@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SceneResolver extends ValueHolder {
+public final class SceneResolver extends DescriptorConstant {
     @Override
-    public final TypeRef resolveRoot(ModuleScope scope) {
+    public final TypeRef getType(ModuleScope scope) {
         scope.getClass();
         SimpleTypeRef type = scope.builtIns().baseType().withNullability(true);
         // A null type is reported and turned into a thrown exception, so callers never receive

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +35,7 @@ public final class SubstitutingClassDescriptor extends ClassDescriptorImpl {
     }
 
     @Override
-    public final SubstitutedDescriptor createCopy(int data, Handle handle, DeclarationDescriptor other, DeclarationOwner owner, Request location, Variance variance) {
+    public final SubstitutedDescriptor createCopy(int data, Handle handle, DeclarationDescriptor other, DeclarationOwner owner, IdentifierName location, Variance variance) {
         // A zero kind is rejected with a NullPointerException.
         if (data == 0) {
             throw null;
@@ -86,7 +88,7 @@ public final class SubstitutingClassDescriptor extends ClassDescriptorImpl {
             Iterator iterator = pairs.iterator();
             while (iterator.hasNext()) {
                 ResultPair pair = (ResultPair) iterator.next();
-                if (!Objects2.matches((Request) pair.first, ((ValueParameter) pair.second).getName())) {
+                if (!Intrinsics.areEqual((IdentifierName) pair.first, ((ValueParameter) pair.second).getName())) {
                     shouldCopy = true;
                     break;
                 }
@@ -97,14 +99,14 @@ public final class SubstitutingClassDescriptor extends ClassDescriptorImpl {
             List parameterList = result.getValueParameters();
             ArrayList copiedParams = new ArrayList<>(IterableUtils.sizeOrDefault(parameterList, 10));
             for (ValueParameter param : (Iterable<ValueParameter>) parameterList) {
-                Request newName = param.getName();
+                IdentifierName newName = param.getName();
                 int originalIndex = param.index;
                 // Shifts by the count difference; a negative result keeps the parameter's existing
                 // name.
                 int mappedIndex = originalIndex - typeCountDiff;
 
                 if (mappedIndex >= 0) {
-                    Request argumentName = (Request) argumentTypes.get(mappedIndex);
+                    IdentifierName argumentName = (IdentifierName) argumentTypes.get(mappedIndex);
                     if (argumentName != null) {
                         newName = argumentName;
                     }
@@ -116,7 +118,7 @@ public final class SubstitutingClassDescriptor extends ClassDescriptorImpl {
             CopyBuilder newBuilder = result.newCopyBuilder(CopyOptions.DEFAULT);
             // Names count as synthesized when some parameter type carries none
             boolean isGenerated = false;
-            for (Request arg : (Iterable<Request>) argumentTypes) {
+            for (IdentifierName arg : (Iterable<IdentifierName>) argumentTypes) {
                 if (arg == null) {
                     isGenerated = true;
                     break;

@@ -21,9 +21,9 @@ public final class TypeMapper implements IndexAction {
                 return scopeHolder.getScope().lookupName(owner.getOwnerName());
             }
             default: {
-                Request request = (Request) environment;
+                IdentifierName request = (IdentifierName) environment;
                 ModuleHandle module = owner.getModule();
-                TypeKey builtinKey = BuiltinNames.builtinKey;
+                QualifiedName builtinKey = BuiltinNames.builtinKey;
                 ClassRef resolve = module.resolveClass(
                     builtinKey
                 ).descriptor;

@@ -19,7 +19,7 @@ implements IndexAction {
         LookupScope lookupScope = LookupScope.FOR_NON_TRACKED_SCOPE;
         switch (this.kind) {
             case 0: {
-                Request request = (Request) object;
+                IdentifierName request = (IdentifierName) object;
                 // A null request is reported with a kind-specific code and then fails with a
                 // NullPointerException from throw null.
                 if (request == null) {
@@ -29,7 +29,7 @@ implements IndexAction {
                 return this.receiver.resolve(request, this.receiver.getScope().lookupByName(request, lookupScope));
             }
             default: {
-                Request request = (Request) object;
+                IdentifierName request = (IdentifierName) object;
                 if (request == null) {
                     ScopeResolver.reportNull(4);
                     throw null;

@@ -4,7 +4,7 @@ package unnamed;
  * Always hands back the one shared serializer.
  */
 public final class SerializableCompanion {
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return ContainerSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 public final class EmptyAnnotations implements Handle
 {
     @Override
-    public final boolean hasAnnotation(final TypeKey typeKey) {
+    public final boolean hasAnnotation(final QualifiedName typeKey) {
         return AnnotationLookup.contains(this, typeKey);
     }
     
@@ -23,7 +23,7 @@ public final class EmptyAnnotations implements Handle
     }
     
     @Override
-    public final AnnotationEntry findAnnotation(final TypeKey typeKey) {
+    public final AnnotationEntry findAnnotation(final QualifiedName typeKey) {
         // A null key still throws, although the lookup itself always returns null.
         typeKey.getClass();
         return null;

@@ -8,7 +8,7 @@ public final class ULongSerializer implements ValueSerializer {
 
     public static final ULongSerializer INSTANCE = new ULongSerializer();
 
-    public static final PrimitiveDescriptor descriptor = DescriptorFactory.create("kotlin.ULong", LongValueSerializer.INSTANCE);
+    public static final PrimitiveDescriptor descriptor = PrimitiveDescriptor.create("kotlin.ULong", LongValueSerializer.INSTANCE);
 
     @Override
     public final TypeDescriptor getDescriptor() {

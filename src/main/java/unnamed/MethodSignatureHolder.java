@@ -15,6 +15,6 @@ public final class MethodSignatureHolder extends MethodSignatureBase {
 
     @Override
     public final String asString() {
-        return StringResolver.methodSignature(this.method);
+        return JvmSignatures.methodSignature(this.method);
     }
 }

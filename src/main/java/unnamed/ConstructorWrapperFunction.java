@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import java.lang.reflect.Constructor;
 
 /**
  * Function object for the ConstructorCaller constructor: wraps a reflected Constructor in a
  * caller.
  */
-public final class ConstructorWrapperFunction extends FunctionReference implements IndexAction {
+public final class ConstructorWrapperFunction extends FunctionReferenceImpl implements IndexAction {
     public static final ConstructorWrapperFunction instance = new ConstructorWrapperFunction(1, ConstructorCaller.class, "<init>", "<init>(Ljava/lang/reflect/Constructor;)V", 0);
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -16,7 +18,7 @@ public final class PrefixResolver {
             PrefixRule.INSTANCE,
             KFunctionClassDescriptor.INSTANCE, SuspendFunctionType.instance
         };
-        REGISTRY = new PrefixResolver(Objects2.listOf(prefixes));
+        REGISTRY = new PrefixResolver(CollectionsKt.listOf(prefixes));
     }
 
     /**
@@ -30,7 +32,7 @@ public final class PrefixResolver {
 
         while (element.hasNext()) {
             Object ele = element.next();
-            TypeKey key = ((ProviderEntry)ele).kind;
+            QualifiedName key = ((ProviderEntry)ele).kind;
             List existing = (List)result.get(key);
             Object bucket;
             if (existing == null) {
@@ -51,7 +53,7 @@ public final class PrefixResolver {
      * number. It returns null if none match. For example, a prefix "P" with the name "P12" gives
      * 12.
      */
-    public final ResolvedPrefix resolve(TypeKey typeKey, String name) {
+    public final ResolvedPrefix resolve(QualifiedName typeKey, String name) {
         List entries = (List) this.prefixesByType.get(typeKey);
         if (entries == null) {
             return null;

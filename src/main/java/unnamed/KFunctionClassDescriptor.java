@@ -6,9 +6,9 @@ package unnamed;
 public final class KFunctionClassDescriptor extends ProviderEntry {
 
     public static final KFunctionClassDescriptor INSTANCE = new KFunctionClassDescriptor(
-            PackageNames.BUILT_IN, "KFunction", TypeFormatRule.FUNCTION.id);
+            PackageNames.BUILT_IN, "KFunction", TypeFormatRule.INSTANCE.id);
 
-    public KFunctionClassDescriptor(PackageName packageName, String name, int id) {
+    public KFunctionClassDescriptor(QualifiedName packageName, String name, int id) {
         super(packageName, name, id);
     }
 }

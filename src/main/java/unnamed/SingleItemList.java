@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Read-only list view with one wrapper at a fixed index.
  */
-public final class SingleItemList extends IndexedItems {
+public final class SingleItemList extends IndexedList {
     public final ValueWrapper item;
     public final int index;
 
@@ -15,7 +15,7 @@ public final class SingleItemList extends IndexedItems {
     }
 
     @Override
-    public final void add(int i, ValueWrapper wrapper) {
+    public final void set(int i, ValueWrapper wrapper) {
         // Adding is rejected; size stays 1.
         throw new IllegalStateException();
     }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's AnnotationDescriptor (one annotation of a declaration).
+package unnamed;
+
+public interface AnnotationEntry {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's Annotations.DefaultImpls (default hasAnnotation).
+package unnamed;
+
+public final class AnnotationLookup {
+    private AnnotationLookup() {
+    }
+
+    public static boolean contains(Handle annotations, QualifiedName fqName) {
+        return annotations.findAnnotation(fqName) != null;
+    }
+}

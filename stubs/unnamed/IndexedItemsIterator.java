@@ -1,0 +1,30 @@
+// Stand-in for kotlin-reflect's OneElementArrayMap iterator: yields the one stored value once.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class IndexedItemsIterator implements Iterator {
+    public final int kind;
+    public final SingleItemList list;
+    private boolean notVisited = true;
+
+    public IndexedItemsIterator(int kind, SingleItemList list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return notVisited;
+    }
+
+    @Override
+    public Object next() {
+        if (!notVisited) {
+            throw new NoSuchElementException();
+        }
+        notVisited = false;
+        return list.item;
+    }
+}

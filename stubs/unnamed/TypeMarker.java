@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeMarker (type-system marker).
+package unnamed;
+
+public interface TypeMarker {
+}
