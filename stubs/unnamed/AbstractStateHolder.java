@@ -1,0 +1,20 @@
+// Stand-in for kotlin-reflect's lazy Java class descriptor base (owner, source, attributes).
+package unnamed;
+
+public abstract class AbstractStateHolder implements CopyableHolder {
+    public final OwnerContext owner;
+    public final SourceElement source;
+    public final Attributes attributes;
+
+    public AbstractStateHolder(OwnerContext owner, SourceElement source, Attributes attributes) {
+        this.owner = owner;
+        this.source = source;
+        this.attributes = attributes;
+    }
+
+    public final SourceElement getSource() {
+        return source;
+    }
+
+    public abstract AbstractStateHolder withAttributes(OwnerContext owner, Attributes attributes);
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin-reflect's ClassId.topLevel / ClassId.fromString factories.
+package unnamed;
+
+public final class ClassIds {
+    private ClassIds() {
+    }
+
+    public static ClassIdentifier topLevel(QualifiedName fqName) {
+        return new ClassIdentifier(fqName.parent(), new QualifiedName(fqName.value.substring(fqName.value.lastIndexOf('.') + 1)), false);
+    }
+
+    public static ClassIdentifier fromInternalName(boolean isLocal, String internalName) {
+        int slash = internalName.lastIndexOf('/');
+        QualifiedName pkg = slash < 0 ? QualifiedName.ROOT : new QualifiedName(internalName.substring(0, slash).replace('/', '.'));
+        return new ClassIdentifier(pkg, new QualifiedName(internalName.substring(slash + 1)), isLocal);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the context of a BaseConverter (origin not known).
+package unnamed;
+
+public interface ConversionContext {
+}

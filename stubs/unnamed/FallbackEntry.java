@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaRecordComponent.
+package unnamed;
+
+public interface FallbackEntry {
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin-reflect's { it.findAnnotation(fqName) } lambda of CompositeAnnotations.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class KeyLookupLambda implements Function1 {
+    public final QualifiedName key;
+    public final int kind;
+
+    public KeyLookupLambda(QualifiedName key, int kind) {
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object annotations) {
+        return ((Handle) annotations).findAnnotation(key);
+    }
+}

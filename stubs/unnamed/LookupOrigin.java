@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's NoLookupLocation.
+package unnamed;
+
+public enum LookupOrigin {
+    FROM_BUILTINS,
+    FOR_NON_TRACKED_SCOPE
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's CapturedType (a type capturing a projection).
+package unnamed;
+
+public interface OutVarianceType extends TypeKey2 {
+    TypeProjection projection();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaField.
+package unnamed;
+
+public interface RootEntry {
+}

@@ -1,0 +1,53 @@
+// Stand-in for kotlin-reflect's SimpleKType: a KType with its classifier, arguments, nullability and flags.
+package unnamed;
+
+import java.util.List;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+
+public final class TypeInfo implements KType {
+    public final KClassifier classifier;
+    public final List arguments;
+    public final boolean isMarkedNullable;
+    public final LazyHolder annotations;
+    public final KType abbreviation;
+    public final boolean isDefinitelyNotNull;
+    public final boolean isNothing;
+    public final boolean isSuspendFunction;
+    public final Object mutableCollectionClass;
+    public final TypeAttributeSet attributes;
+
+    public TypeInfo(KClassifier classifier, List arguments, boolean isMarkedNullable, LazyHolder annotations, KType abbreviation,
+            boolean isDefinitelyNotNull, boolean isNothing, boolean isSuspendFunction, Object mutableCollectionClass, TypeAttributeSet attributes) {
+        this.classifier = classifier;
+        this.arguments = arguments;
+        this.isMarkedNullable = isMarkedNullable;
+        this.annotations = annotations;
+        this.abbreviation = abbreviation;
+        this.isDefinitelyNotNull = isDefinitelyNotNull;
+        this.isNothing = isNothing;
+        this.isSuspendFunction = isSuspendFunction;
+        this.mutableCollectionClass = mutableCollectionClass;
+        this.attributes = attributes;
+    }
+
+    @Override
+    public KClassifier getClassifier() {
+        return classifier;
+    }
+
+    @Override
+    public List getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public boolean isMarkedNullable() {
+        return isMarkedNullable;
+    }
+
+    @Override
+    public List getAnnotations() {
+        return (List) annotations.value;
+    }
+}

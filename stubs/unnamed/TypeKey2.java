@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinType as a substitution key.
+package unnamed;
+
+public interface TypeKey2 {
+}

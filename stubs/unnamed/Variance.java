@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's types.Variance.
+package unnamed;
+
+public enum Variance {
+    INVARIANT,
+    IN_VARIANCE,
+    OUT_VARIANCE
+}
