@@ -18,4 +18,19 @@ public final class Updater {
             composer.apply(value, setter);
         }
     }
+
+    /** Sets the node's composite key hash when it is new or changed (the check done here). */
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
+        set(setter, composer, hash);
+    }
+
+    /** The body of the same step once the caller has checked the remembered hash. */
+    public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Ends a node's updates; every setter has already been applied to the node here. */
+    public static void reconcile(Composer composer) {
+    }
 }

@@ -48,7 +48,7 @@ public final class BundleSaver implements KeyedContentHolder {
         if (writer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             writer.pushKey(value);
             Object holderSlot = writer.rememberedValue();
-            SlotSentinel empty = SlotDefaults.empty;
+            SlotCache empty = ComposeDefaults.cache;
             if (holderSlot == empty) {
                 BundleSaverCallback callback = this.callback;
                 // Only keys the callback accepts can be stored; any other key fails before a

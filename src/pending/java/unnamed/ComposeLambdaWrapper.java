@@ -56,7 +56,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          return Unit.INSTANCE;
       }
       case 1: {
-         Modifier modifier = (Modifier)this.first;
+         UiModifier modifier = (Modifier)this.first;
          IndexAction action = (IndexAction)this.second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
@@ -135,7 +135,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                composer.updateRememberedValue(onClick);
             }
 
-            LibraryRepository.iconButton((ActionCallback)onClick, null, false, null, null, null, ModifierUtils.buttonIcon, composer, 805306368, 510);
+            Buttons.iconButton((ActionCallback)onClick, null, false, null, null, null, ModifierUtils.buttonIcon, composer, 805306368, 510);
          } else {
             composer.skipToGroupEnd();
          }
@@ -348,7 +348,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
             // The voice name fills the placeholder in the delete message resource.
             String message = activity.getString(R.string.delete_voice_message, voiceName);
             message.getClass();
-            BasicText.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposables.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }
@@ -367,13 +367,13 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          int screenId = MainActivity.screenId;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifiers companion = Modifiers.companion;
-            Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            UiModifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
             RoundedCornerShape spacing = new RoundedCornerShape(16.0F, new RectShape());
             AlignmentSpec top = Arrangement.TOP;
             MeasurePolicy columnPolicy = Columns.measure(spacing, top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
+            LocalMap locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeRuntime.instance.getClass();
             // Each layout node is built in a fixed order: finish the previous node, create or
             // reuse one, then set policy, locals, key hash and modifier.
@@ -388,17 +388,17 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                composer.useNode();
             }
 
-            Composables.set(policySetter, composer, columnPolicy);
-            Composables.set(localsSetter, composer, locals);
-            KeyHashes.setHash(hash, composer, hashSetter, composer);
-            Composables.set(modifierSetter, composer, materialized);
+            Updater.set(policySetter, composer, columnPolicy);
+            Updater.set(localsSetter, composer, locals);
+            Updater.setKeyHash(hash, composer, hashSetter, composer);
+            Updater.set(modifierSetter, composer, materialized);
             String description = activity.getString(R.string.custom_voices_desc);
             description.getClass();
-            CompositionKey colorKey = ThemeColorSelector.colorKey;
-            TextStyle bodyStyle = ((ThemeColors)composer.consume(colorKey)).textStyle;
-            CompositionKey typographyKey = LocalTypography.key;
-            BasicText.Text(description, null, ((Typography)composer.consume(typographyKey)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            SpanStyle linkStyle = new SpanStyle(((Typography)composer.consume(typographyKey)).accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorValues.linkDecoration, null, 61438);
+            LocalKey colorKey = TypographyLocals.LOCAL;
+            TextStyleSpec bodyStyle = ((TypographySet)composer.consume(colorKey)).bodyMedium;
+            LocalKey typographyKey = ColorSchemeLocals.LOCAL;
+            TextComposables.text(description, null, ((ColorScheme)composer.consume(typographyKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            SpanStyle linkStyle = new SpanStyle(((ColorScheme)composer.consume(typographyKey)).primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorValues.linkDecoration, null, 61438);
             AnnotatedBuilder builder = new AnnotatedBuilder();
             StringBuilder text = builder.text;
             text.append("Tip: Voice styles are .json files containing speaker characteristics. You can extract them from your own voice recordings using the external python project: ");
@@ -421,8 +421,8 @@ public final class ComposeLambdaWrapper implements ComposableContent {
 
             appended.append(" on a computer.");
             AnnotatedString tip = builder.build();
-            TextStyle smallStyle = ((ThemeColors)composer.consume(colorKey)).smallTextStyle;
-            BasicText.AnnotatedText(tip, null, ((Typography)composer.consume(typographyKey)).mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, smallStyle, composer, 0);
+            TextStyleSpec smallStyle = ((TypographySet)composer.consume(colorKey)).bodySmall;
+            BasicText.AnnotatedText(tip, null, ((ColorScheme)composer.consume(typographyKey)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, null, null, smallStyle, composer, 0);
             boolean activityChanged = composer.changedInstance(activity);
             Object onImport = composer.rememberedValue();
             if (activityChanged || onImport == ComposeDefaults.cache) {
@@ -430,23 +430,23 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                composer.updateRememberedValue(onImport);
             }
 
-            LibraryRepository.Button((ActionCallback)onImport, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, ComposableLambda.create(-51810957, new ContentLambda(activity, 3), composer), composer, 805306416, 508);
-            SpacerKt.Spacer(composer, SizeModifiers.height(companion, 8.0F));
+            Buttons.button((ActionCallback)onImport, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-51810957, new ContentLambda(activity, 3), composer), composer, 805306416, 508);
+            Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
             // With no voices only a message is shown; otherwise a scrollable column of at most 240
             // tall lists one row per entry.
             if (voices.isEmpty()) {
                composer.startReplaceGroup(-189432920);
-               TextStyle emptyStyle = ((ThemeColors)composer.consume(colorKey)).textStyle;
-               BasicText.Text("No custom voices imported yet.", PaddingKt.padding(companion, 0.0F, 16.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 131068);
+               TextStyleSpec emptyStyle = ((TypographySet)composer.consume(colorKey)).bodyMedium;
+               TextComposables.text("No custom voices imported yet.", PaddingKt.padding(companion, 0.0F, 16.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 131068);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-189014916);
                LazyStateHolder scrollState = Ops.rememberLazy(composer);
-               Modifier listModifier = Ops.scrollable(SizeModifiers.heightIn(companion, 0.0F, 240.0F, 1), scrollState, true);
+               UiModifier listModifier = Ops.scrollable(SizeModifiers.heightIn(companion, 0.0F, 240.0F, 1), scrollState, true);
                MeasurePolicy listPolicy = Columns.measure(new RoundedCornerShape(8.0F, new RectShape()), top, composer, 6);
                int listHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValues listLocals = composer.currentCompositionLocalMap();
-               Modifier listMaterialized = ModifierUtils.materialize(composer, listModifier);
+               LocalMap listLocals = composer.currentCompositionLocalMap();
+               UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                composer.endNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -454,18 +454,18 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                   composer.useNode();
                }
 
-               Composables.set(policySetter, composer, listPolicy);
-               Composables.set(localsSetter, composer, listLocals);
-               KeyHashes.setHash(listHash, composer, hashSetter, composer);
-               Composables.set(modifierSetter, composer, listMaterialized);
+               Updater.set(policySetter, composer, listPolicy);
+               Updater.set(localsSetter, composer, listLocals);
+               Updater.setKeyHash(listHash, composer, hashSetter, composer);
+               Updater.set(modifierSetter, composer, listMaterialized);
                composer.startReplaceGroup(-409258813);
 
                for (Map.Entry entry : (List<Map.Entry>) voices) {
-                  Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0F);
-                  RowMeasurePolicy rowPolicy = RowColumnKt.rowMeasure(ComposableLambda.START, Arrangement.CENTER_HORIZONTAL, composer, 54);
+                  UiModifier rowModifier = SizeModifiers.fillWidth(companion, 1.0F);
+                  MeasurePolicy rowPolicy = RowColumnKt.rowMeasure(ContentFunction.START, Arrangement.CENTER_HORIZONTAL, composer, 54);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalValues rowLocals = composer.currentCompositionLocalMap();
-                  Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                  LocalMap rowLocals = composer.currentCompositionLocalMap();
+                  UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                   ComposeRuntime.instance.getClass();
                   composer.endNode();
                   if (composer.inserting) {
@@ -474,13 +474,13 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                      composer.useNode();
                   }
 
-                  Composables.set(policySetter, composer, rowPolicy);
-                  Composables.set(localsSetter, composer, rowLocals);
-                  KeyHashes.setHash(rowHash, composer, hashSetter, composer);
-                  Composables.set(modifierSetter, composer, rowMaterialized);
+                  Updater.set(policySetter, composer, rowPolicy);
+                  Updater.set(localsSetter, composer, rowLocals);
+                  Updater.setKeyHash(rowHash, composer, hashSetter, composer);
+                  Updater.set(modifierSetter, composer, rowMaterialized);
                   String name = (String)entry.getKey();
-                  TextStyle nameStyle = ((ThemeColors)composer.consume(ThemeColorSelector.colorKey)).textStyle;
-                  BasicText.Text(name, new TextOptions(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
+                  TextStyleSpec nameStyle = ((TypographySet)composer.consume(TypographyLocals.LOCAL)).bodyMedium;
+                  TextComposables.text(name, new TextOptions(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
                   // The remove handler is rebuilt when either the activity or the entry instance
                   // changed, so each row removes its own entry.
                   boolean entryChanged = composer.changedInstance(activity) | composer.changedInstance(entry);
@@ -490,7 +490,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                      composer.updateRememberedValue(onRemove);
                   }
 
-                  Dialog.show((ActionCallback)onRemove, null, false, null, null, Palette.entryIcon, composer, 1572864, 62);
+                  Buttons.iconButton((ActionCallback)onRemove, null, false, null, null, Palette.entryIcon, composer, 1572864, 62);
                   // Closes the row node opened above for this entry.
                   composer.end(true);
                }
@@ -554,7 +554,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
             // slot layout stays stable.
             if (!(Boolean)hidden.getValue()) {
                composer.startReplaceGroup(1701962134);
-               BasicText.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1702051507);
@@ -610,7 +610,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                composer.updateRememberedValue(onClick);
             }
 
-            Dialog.show((ActionCallback)onClick, null, false, null, null, LibraryRepository.icon, composer, 1572870, 62);
+            Buttons.iconButton((ActionCallback)onClick, null, false, null, null, LibraryRepository.icon, composer, 1572870, 62);
          } else {
             composer.skipToGroupEnd();
          }
@@ -618,7 +618,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          return Unit.INSTANCE;
       }
       case 23: {
-         Modifier modifier = (Modifier)this.first;
+         UiModifier modifier = (Modifier)this.first;
          ContentFunction content = (ContentFunction)this.second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
@@ -662,7 +662,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
 
          Renderer renderer = reading.renderer;
          FallbackAction fallback = new FallbackAction(reading, scope, context, 24);
-         CompositionKey defaultKey = ClipKeys.defaultKey;
+         LocalKey defaultKey = ClipKeys.defaultKey;
          // The fallback draws whenever the platform is below API 28 or text, selection or a
          // releasable renderer is missing.
          if (Build.VERSION.SDK_INT < 28 || text == null || mapped == null || renderer == null || !(renderer instanceof ReleasableRenderer)) {

@@ -15,8 +15,8 @@ public final class ContentLambda implements CollectorFunction {
             ContentFunction m = Modifiers.EMPTY;
             // The fixed key identifies this composable lambda across recompositions, so it must
             // stay stable.
-            ContentFunction content = Utils.composableLambda(1745356742, new ContentBody(this.leadingState, this.shape, this.colorState, this.contentColorState, this.borderState, this.elevationState, this.tonalState, this.label, this.iconState, this.enabled, this.selectedState, this.checked, this.trailingState, this.loading, this.contentDescState), composer);
-            ColorScheme p = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
+            ContentFunction content = ComposableLambdas.composableLambda(1745356742, new ContentBody(this.leadingState, this.shape, this.colorState, this.contentColorState, this.borderState, this.elevationState, this.tonalState, this.label, this.iconState, this.enabled, this.selectedState, this.checked, this.trailingState, this.loading, this.contentDescState), composer);
+            ColorScheme p = (ColorScheme) composer.consume(ColorSchemeLocals.LOCAL);
             // Container and content colours come from the current color scheme. The masks 6|3072
             // and 182 are changed/default flags passed through to surface unchanged.
             Surfaces.surface(
@@ -26,7 +26,7 @@ public final class ContentLambda implements CollectorFunction {
                     content,
                     0.0f,
                     null,
-                    StringResolver.colors(p.containerColor, 0L, ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).contentColor, 0L, composer, 54),
+                    StringResolver.colors(p.surfaceContainerHigh, 0L, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurface, 0L, composer, 54),
                     composer,
                     6 | 3072,
                     182);

@@ -33,7 +33,7 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Root of the activity's content: the theme follows the view model's current
                     // theme name, read at each composition.
-                    VoiceThemeKt.VoiceTheme(false, false, (String)mainActivity.getViewModel().themeName.getValue(), ComposableLambdas.rememberLambda(-1195873476, new SettingsContent(mainActivity, 0), composer), composer, 3072, 3);
+                    VoiceThemeKt.VoiceTheme(false, false, (String)mainActivity.getViewModel().themeName.getValue(), ComposableLambdas.composableLambda(-1195873476, new SettingsContent(mainActivity, 0), composer), composer, 3072, 3);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class DialogsComposable implements ComposableContent
                     // Each text variant reads its string from resources at composition time, so it
                     // follows the current locale.
                     final String string = mainActivity.getString(R.string.v2_download_message);
-                    Texts.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class DialogsComposable implements ComposableContent
                     final PaddingSpec padding = PaddingDefaults.contentPadding;
                     // This button gets accent-based bounds from the current palette; the mask 494
                     // differs from 510 by exactly the bit for that argument, marking it as given.
-                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorPalette)composer.consume(PaletteLocals.current)).accent, composer), null, ComposableLambdas.rememberLambda(1785540522, new ButtonContent(mainActivity, 1), composer), composer, 805306368, 494);
+                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(1785540522, new ButtonContent(mainActivity, 1), composer), composer, 805306368, 494);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class DialogsComposable implements ComposableContent
                     }
                     // Passes null for the bounds argument, and the mask 510 marks it as defaulted,
                     // unlike the accent-styled buttons.
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(596747948, new ButtonContent(mainActivity, 4), composer), composer, 805306368, 510);
+                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(596747948, new ButtonContent(mainActivity, 4), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class DialogsComposable implements ComposableContent
                 final int flags = MainActivity.CONTENT_FLAGS;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v1_delete_title);
-                    Texts.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class DialogsComposable implements ComposableContent
                 final int flags = MainActivity.CONTENT_FLAGS;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v1_delete_message);
-                    Texts.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class DialogsComposable implements ComposableContent
                     final PaddingSpec padding = PaddingDefaults.contentPadding;
                     // Accent-styled buttons read the palette from the composition, so they restyle
                     // when the palette changes.
-                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorPalette)composer.consume(PaletteLocals.current)).accent, composer), null, ComposableLambdas.rememberLambda(-255134583, new ButtonContent(mainActivity, 9), composer), composer, 805306368, 494);
+                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-255134583, new ButtonContent(mainActivity, 9), composer), composer, 805306368, 494);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new DialogActions(mainActivity, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1443927157, new ButtonContent(mainActivity, 8), composer), composer, 805306368, 510);
+                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-1443927157, new ButtonContent(mainActivity, 8), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class DialogsComposable implements ComposableContent
                 final int flags = MainActivity.CONTENT_FLAGS;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v2_delete_title);
-                    Texts.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class DialogsComposable implements ComposableContent
                 final int flags = MainActivity.CONTENT_FLAGS;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v2_delete_message);
-                    Texts.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new MainActivityActions(mainActivity, 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(1999157608, new ButtonContent(mainActivity, 5), composer), composer, 805306368, 510);
+                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(1999157608, new ButtonContent(mainActivity, 5), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new DialogActions(mainActivity, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(810365034, new ButtonContent(mainActivity, 13), composer), composer, 805306368, 510);
+                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(810365034, new ButtonContent(mainActivity, 13), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class DialogsComposable implements ComposableContent
                 final int flags = MainActivity.CONTENT_FLAGS;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v3_download_title);
-                    Texts.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class DialogsComposable implements ComposableContent
                 final int flags = MainActivity.CONTENT_FLAGS;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v3_download_message);
-                    Texts.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class DialogsComposable implements ComposableContent
                     }
                     final ActionCallback callback = (ActionCallback)remembered;
                     final PaddingSpec padding = PaddingDefaults.contentPadding;
-                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorPalette)composer.consume(PaletteLocals.current)).accent, composer), null, ComposableLambdas.rememberLambda(-41517497, new ButtonContent(mainActivity, 10), composer), composer, 805306368, 494);
+                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-41517497, new ButtonContent(mainActivity, 10), composer), composer, 805306368, 494);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new MainActivityActions(mainActivity, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1230310071, new ButtonContent(mainActivity, 0), composer), composer, 805306368, 510);
+                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-1230310071, new ButtonContent(mainActivity, 0), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class DialogsComposable implements ComposableContent
                 final int flags = MainActivity.CONTENT_FLAGS;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v3_delete_title);
-                    Texts.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new DialogActions(mainActivity, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1477197662, new ButtonContent(mainActivity, 14), composer), composer, 805306368, 510);
+                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-1477197662, new ButtonContent(mainActivity, 14), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class DialogsComposable implements ComposableContent
                 final int flags = MainActivity.CONTENT_FLAGS;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v3_delete_message);
-                    Texts.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class DialogsComposable implements ComposableContent
                     }
                     final ActionCallback callback = (ActionCallback)remembered;
                     final PaddingSpec padding = PaddingDefaults.contentPadding;
-                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorPalette)composer.consume(PaletteLocals.current)).accent, composer), null, ComposableLambdas.rememberLambda(-2082192602, new ButtonContent(mainActivity, 12), composer), composer, 805306368, 494);
+                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-2082192602, new ButtonContent(mainActivity, 12), composer), composer, 805306368, 494);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new DialogActions(mainActivity, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(1023982120, new ButtonContent(mainActivity, 11), composer), composer, 805306368, 510);
+                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(1023982120, new ButtonContent(mainActivity, 11), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -383,7 +383,7 @@ public final class DialogsComposable implements ComposableContent
                 final int flags = MainActivity.CONTENT_FLAGS;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.delete_voice_title);
-                    Texts.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -401,7 +401,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new MainActivityActions(mainActivity, 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(172099589, new ButtonContent(mainActivity, 7), composer), composer, 805306368, 510);
+                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(172099589, new ButtonContent(mainActivity, 7), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -414,7 +414,7 @@ public final class DialogsComposable implements ComposableContent
                 final int flags = MainActivity.CONTENT_FLAGS;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.custom_voices_title);
-                    Texts.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -432,7 +432,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new MainActivityActions(mainActivity, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(376311844, new ButtonContent(mainActivity, 6), composer), composer, 805306368, 510);
+                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(376311844, new ButtonContent(mainActivity, 6), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class DialogsComposable implements ComposableContent
                 final int flags = MainActivity.CONTENT_FLAGS;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.playback_active_title);
-                    Texts.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -458,7 +458,7 @@ public final class DialogsComposable implements ComposableContent
                 final int flags = MainActivity.CONTENT_FLAGS;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.playback_active_message);
-                    Texts.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class DialogsComposable implements ComposableContent
                         remembered = new DialogActions(mainActivity, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-468751669, new ButtonContent(mainActivity, 15), composer), composer, 805306368, 510);
+                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-468751669, new ButtonContent(mainActivity, 15), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -498,7 +498,7 @@ public final class DialogsComposable implements ComposableContent
                     }
                     // The first number passed to rememberLambda is its identity key for the
                     // composer; reusing one elsewhere would mix up remembered lambdas.
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1657544243, new ButtonContent(mainActivity, 2), composer), composer, 805306368, 510);
+                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-1657544243, new ButtonContent(mainActivity, 2), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -510,7 +510,7 @@ public abstract class GeneralUtils {
         return (int) (orientation == z43.Vertical ? item.p & 4294967295L : item.p >> 32);
     }
 
-    public static final void animateDropDownMenu(gu2 modifier, kx2 expandedState, ObservableValue transformOriginState, z24 scrollState, w64 shape, long containerColor, float shadowElevation, o90 content, Composer composer, int changed) {
+    public static final void animateDropDownMenu(UiModifier modifier, kx2 expandedState, ObservableValue transformOriginState, z24 scrollState, w64 shape, long containerColor, float shadowElevation, ContentFunction content, Composer composer, int changed) {
         composer.startRestartGroup(848986741);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(expandedState) ? 32 : 16) | (composer.changed(scrollState) ? 2048 : 1024)
                 | (composer.changed(shape) ? 16384 : 8192) | (composer.changed(containerColor) ? 131072 : 65536) | (composer.changed(0.0f) ? 1048576 : 524288)
@@ -562,8 +562,8 @@ public abstract class GeneralUtils {
                 composer.updateRememberedValue(layerBlock);
                 remembered = layerBlock;
             }
-            gu2 layerModifier = sk0.M(du2.m, (tf1) remembered);
-            o90 surfaceContent = z10.c0(-1463404422, new yr2(modifier, scrollState, content), composer);
+            UiModifier layerModifier = sk0.M(EmptyModifier.INSTANCE, (tf1) remembered);
+            ContentFunction surfaceContent = ComposableLambdas.composableLambda(-1463404422, new yr2(modifier, scrollState, content), composer);
             int dirtyShifted9 = dirty >> 9;
             int dirtyShifted6 = dirty >> 6;
             // The shifts realign flags to ei4.a's positions. >> 9 moves shape (bits 13-15) to 4-6
@@ -574,13 +574,13 @@ public abstract class GeneralUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        bs3 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xr2(modifier, expandedState, transformOriginState, scrollState, shape, containerColor, shadowElevation, content, changed);
+            scope.block = new xr2(modifier, expandedState, transformOriginState, scrollState, shape, containerColor, shadowElevation, content, changed);
         }
     }
 
-    public static final void ContentSection(wf1 text, jf1 onClick, gu2 modifier, wf1 leadingIcon, boolean enabled, pr2 colors, v93 contentPadding, Composer composer, int changed) {
+    public static final void ContentSection(wf1 text, jf1 onClick, UiModifier modifier, wf1 leadingIcon, boolean enabled, pr2 colors, v93 contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1325192924);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -611,34 +611,34 @@ public abstract class GeneralUtils {
             dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
-            gu2 itemModifier = pa3.R(h94.k(h94.c(pk1.v(modifier, null, xy3.a(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), contentPadding);
-            nr centerVertically = a70.x;
-            sz3 rowPolicy = rz3.a(z10.b, centerVertically, composer, 48);
+            UiModifier itemModifier = pa3.R(h94.k(SizeModifiers.fillMaxWidth(pk1.v(modifier, null, xy3.a(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), contentPadding);
+            VerticalBias centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int compositeKey = xd5.s(composer);
-            dd3 localMap = composer.currentCompositionLocalMap();
-            gu2 materialized = sk0.a0(composer, itemModifier);
-            oa0.g.getClass();
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
+            UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(m92.b0);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }
-            pv1.G(qr4.r, composer, rowPolicy);
-            pv1.G(qr4.q, composer, localMap);
-            y90 setCompositeKey = qr4.s;
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !su1.g(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                fc4.s(compositeKey, composer, compositeKey, setCompositeKey);
+                Updater.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            pv1.G(qr4.p, composer, materialized);
-            zo4.a(((y05) composer.consume(a15.a)).m, z10.c0(865999929, new q53(leadingIcon, colors, enabled, text), composer), composer, 48);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            zo4.a(((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelLarge, ComposableLambdas.composableLambda(865999929, new q53(leadingIcon, colors, enabled, text), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        bs3 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f10(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed);
+            scope.block = new f10(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed);
         }
     }
 
@@ -655,7 +655,7 @@ public abstract class GeneralUtils {
             Object remembered = composer.rememberedValue();
             SlotCache empty = ComposeDefaults.cache;
             if (remembered == empty) {
-                remembered = q64.D(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             ObservableValue expandedState = (ObservableValue) remembered;
@@ -665,14 +665,14 @@ public abstract class GeneralUtils {
                 onExpandedChange = new StateSetterLambda(expandedState, 11);
                 composer.updateRememberedValue(onExpandedChange);
             }
-            o90 menu = z10.c0(-1101930607, new PickerDialogMenu(label, selected, expandedState, options, onSelected), composer);
+            ContentFunction menu = ComposableLambdas.composableLambda(-1101930607, new PickerDialogMenu(label, selected, expandedState, options, onSelected), composer);
             sa.a(expanded, (tf1) onExpandedChange, null, menu, composer, 3120);
         } else {
             composer.skipToGroupEnd();
         }
-        bs3 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PickerDialogRestart(selected, options, label, onSelected, changed, 5);
+            scope.block = new PickerDialogRestart(selected, options, label, onSelected, changed, 5);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class GeneralUtils {
             Object remembered = composer.rememberedValue();
             SlotCache empty = ComposeDefaults.cache;
             if (remembered == empty) {
-                remembered = q64.D(Boolean.FALSE);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             ObservableValue menuExpanded = (ObservableValue) remembered;
@@ -922,18 +922,18 @@ public abstract class GeneralUtils {
             }
             List sortedVoiceKeys = (List) rememberedKeys;
             lx1.c(null,
-                    z10.c0(-59107179, new ModelPickerTopBar(menuAction3, menuExpanded, menuAction1, menuAction9, menuAction2, menuAction4, menuAction5, selectedEntry, topBarAction, menuFlag2, menuAction7, menuFlag3, menuAction8, menuFlag1, menuAction6), composer),
+                    ComposableLambdas.composableLambda(-59107179, new ModelPickerTopBar(menuAction3, menuExpanded, menuAction1, menuAction9, menuAction2, menuAction4, menuAction5, selectedEntry, topBarAction, menuFlag2, menuAction7, menuFlag3, menuAction8, menuFlag1, menuAction6), composer),
                     null, null,
-                    z10.c0(91995800, new ModelPickerFab(fabEnabled, fabBusy, fabExtraFlag, onFabExtraClick, onFabClick), composer),
+                    ComposableLambdas.composableLambda(91995800, new ModelPickerFab(fabEnabled, fabBusy, fabExtraFlag, onFabExtraClick, onFabClick), composer),
                     0, 0L, 0L, null,
-                    z10.c0(-1024208032, new ModelPickerBody(contentFlag, onContentAction, text, onTextChange, hint, entries, onEntrySelected, sortedVoiceKeys, voices, onVoiceSelected, choice, onChoiceChange, optionChecked, selectedEntry, selectedVoice, onOptionCheckedChange, onModeChange, speed, onSpeedChange, mode, secondaryValue, onSecondaryValueChange, steps, onStepsChange, selectedIndex, onSelectedIndexChange, toggled, onToggledChange, onContentExtraAction, contentText, contentExtraFlag), composer),
+                    ComposableLambdas.composableLambda(-1024208032, new ModelPickerBody(contentFlag, onContentAction, text, onTextChange, hint, entries, onEntrySelected, sortedVoiceKeys, voices, onVoiceSelected, choice, onChoiceChange, optionChecked, selectedEntry, selectedVoice, onOptionCheckedChange, onModeChange, speed, onSpeedChange, mode, secondaryValue, onSecondaryValueChange, steps, onStepsChange, selectedIndex, onSelectedIndexChange, toggled, onToggledChange, onContentExtraAction, contentText, contentExtraFlag), composer),
                     composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();
         }
-        bs3 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModelPickerRestart(text, onTextChange, hint, fabEnabled, fabBusy, onFabClick, entries, selectedEntry, onEntrySelected, voices, selectedVoice, onVoiceSelected, choice, onChoiceChange, topBarAction, optionChecked, onOptionCheckedChange, mode, onModeChange, speed, onSpeedChange, secondaryValue, onSecondaryValueChange, steps, onStepsChange, toggled, onToggledChange, selectedIndex, onSelectedIndexChange, menuAction1, menuAction2, menuAction3, menuAction4, menuAction5, menuAction6, menuAction7, menuAction8, menuAction9, menuFlag1, menuFlag2, menuFlag3, fabExtraFlag, onFabExtraClick, contentFlag, contentText, contentExtraFlag, onContentAction, onContentExtraAction, changed, changed1, changed2, changed3, changed4);
+            scope.block = new ModelPickerRestart(text, onTextChange, hint, fabEnabled, fabBusy, onFabClick, entries, selectedEntry, onEntrySelected, voices, selectedVoice, onVoiceSelected, choice, onChoiceChange, topBarAction, optionChecked, onOptionCheckedChange, mode, onModeChange, speed, onSpeedChange, secondaryValue, onSecondaryValueChange, steps, onStepsChange, toggled, onToggledChange, selectedIndex, onSelectedIndexChange, menuAction1, menuAction2, menuAction3, menuAction4, menuAction5, menuAction6, menuAction7, menuAction8, menuAction9, menuFlag1, menuFlag2, menuFlag3, fabExtraFlag, onFabExtraClick, contentFlag, contentText, contentExtraFlag, onContentAction, onContentExtraAction, changed, changed1, changed2, changed3, changed4);
         }
     }
 
@@ -993,10 +993,10 @@ public abstract class GeneralUtils {
         return result;
     }
 
-    public static final void LabeledBox(int textId, gu2 modifier, long containerColor, long contentColor, xf1 scopedContent, wf1 slotContent, o90 content, Composer composer, int changed) {
+    public static final void LabeledBox(int textId, UiModifier modifier, long containerColor, long contentColor, xf1 scopedContent, wf1 slotContent, ContentFunction content, Composer composer, int changed) {
         composer.startRestartGroup(563434725);
         int dirty = changed | (composer.changed(textId) ? 4 : 2) | 0x364b0;
-        gu2 usedModifier;
+        UiModifier usedModifier;
         xf1 usedScopedContent;
         wf1 usedSlotContent;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -1012,9 +1012,9 @@ public abstract class GeneralUtils {
             } else {
                 containerColor = q70.e(pl0.t, composer);
                 contentColor = q70.e(pl0.s, composer);
-                o90 textContent = z10.c0(959948692, new fk4(textId), composer);
-                o90 emptySlot = aa0.a;
-                du2 defaultModifier = du2.m;
+                ContentFunction textContent = ComposableLambdas.composableLambda(959948692, new fk4(textId), composer);
+                ContentFunction emptySlot = aa0.a;
+                EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                 usedSlotContent = emptySlot;
                 usedModifier = defaultModifier;
                 usedScopedContent = textContent;
@@ -1027,9 +1027,9 @@ public abstract class GeneralUtils {
             usedScopedContent = scopedContent;
             usedSlotContent = slotContent;
         }
-        bs3 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ek4(textId, usedModifier, containerColor, contentColor, usedScopedContent, usedSlotContent, content, changed);
+            scope.block = new ek4(textId, usedModifier, containerColor, contentColor, usedScopedContent, usedSlotContent, content, changed);
         }
     }
 
@@ -1043,67 +1043,67 @@ public abstract class GeneralUtils {
         return result;
     }
 
-    public static final void InfoCard(String title, gp1 icon, o90 content, Composer composer, int changed) {
+    public static final void InfoCard(String title, gp1 icon, ContentFunction content, Composer composer, int changed) {
         composer.startRestartGroup(166649468);
         int dirty = changed | (composer.changed(icon) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            a80 columnPolicy = y70.a(new ll(12.0f, new j9()), a70.z, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, new SpacingAlignment()), Alignments.start, composer, 6);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
-            dd3 columnLocals = composer.currentCompositionLocalMap();
-            du2 baseModifier = du2.m;
-            gu2 columnModifier = sk0.a0(composer, baseModifier);
-            oa0.g.getClass();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, baseModifier);
+            UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            sb0 nodeFactory = m92.b0;
+            Function0 nodeFactory = UiNode.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            y90 setMeasurePolicy = qr4.r;
-            pv1.G(setMeasurePolicy, composer, columnPolicy);
-            y90 setLocals = qr4.q;
-            pv1.G(setLocals, composer, columnLocals);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(setLocals, composer, columnLocals);
             Integer columnKeyValue = columnKey;
-            y90 setCompositeKey = qr4.s;
-            pv1.G(setCompositeKey, composer, columnKeyValue);
-            pv1.E(composer);
-            y90 setModifier = qr4.p;
-            pv1.G(setModifier, composer, columnModifier);
-            nr centerVertically = a70.x;
-            gu2 rowPadding = pa3.U(baseModifier, 4.0f, 0.0f, 2);
-            sz3 rowPolicy = rz3.a(z10.b, centerVertically, composer, 48);
+            Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setCompositeKey, composer, columnKeyValue);
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, columnModifier);
+            VerticalBias centerVertically = Alignments.centerVertically;
+            UiModifier rowPadding = pa3.U(baseModifier, 4.0f, 0.0f, 2);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            dd3 rowLocals = composer.currentCompositionLocalMap();
-            gu2 rowModifier = sk0.a0(composer, rowPadding);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            pv1.G(setMeasurePolicy, composer, rowPolicy);
-            pv1.G(setLocals, composer, rowLocals);
-            fc4.t(rowKey, composer, setCompositeKey, composer);
-            pv1.G(setModifier, composer, rowModifier);
-            ox0 colorScheme = q70.a;
-            long iconTint = ((o70) composer.consume(colorScheme)).a;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            Updater.setKeyHash(rowKey, composer, setCompositeKey, composer);
+            Updater.set(setModifier, composer, rowModifier);
+            LocalKey colorScheme = ColorSchemeLocals.LOCAL;
+            long iconTint = ((ColorScheme) composer.consume(colorScheme)).primary;
             zo1.a(icon, null, h94.h(baseModifier, 20.0f), iconTint, composer, ((dirty >> 3) & 0xe) | 0x1b0, 0);
             fw1.f(composer, h94.l(baseModifier, 8.0f));
-            zp4 titleStyle = ((y05) composer.consume(a15.a)).h;
-            zo4.b(title, null, ((o70) composer.consume(colorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleMedium;
+            TextComposables.text(title, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             composer.end(true);
-            gu2 cardModifier = h94.c(baseModifier, 1.0f);
-            a10 cardColors = kp2.x(((o70) composer.consume(colorScheme)).F, composer);
-            pa3.e(cardModifier, ((o74) composer.consume(p74.a)).d, cardColors, null, z10.c0(407449515, new ContentLambda(content, 1), composer), composer, 24582, 8);
+            UiModifier cardModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+            a10 cardColors = kp2.x(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh, composer);
+            pa3.e(cardModifier, ((o74) composer.consume(p74.a)).d, cardColors, null, ComposableLambdas.composableLambda(407449515, new ContentLambda(content, 1), composer), composer, 24582, 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        bs3 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoCardRestart(title, icon, content, changed, 7);
+            scope.block = new InfoCardRestart(title, icon, content, changed, 7);
         }
     }
 
@@ -1195,7 +1195,7 @@ public abstract class GeneralUtils {
             if (cardStyleDefault != 0) {
                 cardStyle = false;
             }
-            du2 baseModifier = du2.m;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             if (cardStyle) {
                 // Every composer.V in this method is matched by a composer.end(false) on the same
                 // path, including the otherwise empty branches.
@@ -1210,11 +1210,11 @@ public abstract class GeneralUtils {
                     composer.startReplaceGroup(48062848);
                     if (darkTheme) {
                         composer.startReplaceGroup(-414089593);
-                        background = i70.b(0.35f, ((o70) composer.consume(q70.a)).y);
+                        background = i70.b(0.35f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorContainer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-414087097);
-                        background = i70.b(0.45f, ((o70) composer.consume(q70.a)).y);
+                        background = i70.b(0.45f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorContainer);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -1226,7 +1226,7 @@ public abstract class GeneralUtils {
                 long border;
                 if (fast) {
                     composer.startReplaceGroup(48415876);
-                    border = i70.b(0.4f, ((o70) composer.consume(q70.a)).w);
+                    border = i70.b(0.4f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).error);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(48496848);
@@ -1236,7 +1236,7 @@ public abstract class GeneralUtils {
                 long accent;
                 if (fast) {
                     composer.startReplaceGroup(48670231);
-                    accent = ((o70) composer.consume(q70.a)).w;
+                    accent = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).error;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(48731766);
@@ -1246,7 +1246,7 @@ public abstract class GeneralUtils {
                 long inactiveTrack;
                 if (fast) {
                     composer.startReplaceGroup(48871235);
-                    inactiveTrack = i70.b(0.24f, ((o70) composer.consume(q70.a)).w);
+                    inactiveTrack = i70.b(0.24f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).error);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(48953168);
@@ -1261,68 +1261,68 @@ public abstract class GeneralUtils {
                 long containerColor = ((i70) backgroundState.getValue()).a;
                 ls borderStroke = ru1.j(1.0f, ((i70) borderState.getValue()).a);
                 usedIcon = currentIcon;
-                ei4.a(h94.c(baseModifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, borderStroke,
-                        z10.c0(-155419778, new SpeedSliderCard(value, onValueChange, valueRange, steps, usedIcon, label, accentState, valueText, fast, inactiveTrackState), composer), composer, 12582918, 56);
+                ei4.a(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, borderStroke,
+                        ComposableLambdas.composableLambda(-155419778, new SpeedSliderCard(value, onValueChange, valueRange, steps, usedIcon, label, accentState, valueText, fast, inactiveTrackState), composer), composer, 12582918, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(52101342);
-                a80 columnPolicy = y70.a(z10.d, a70.z, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.start, composer, 0);
                 int columnKey = Long.hashCode(composer.compoundKeyHash);
-                dd3 columnLocals = composer.currentCompositionLocalMap();
-                gu2 columnModifier = sk0.a0(composer, baseModifier);
-                oa0.g.getClass();
+                LocalMap columnLocals = composer.currentCompositionLocalMap();
+                UiModifier columnModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                UiNodeFactory.companion.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                sb0 nodeFactory = m92.b0;
+                Function0 nodeFactory = UiNode.FACTORY;
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                y90 setMeasurePolicy = qr4.r;
-                pv1.G(setMeasurePolicy, composer, columnPolicy);
-                y90 setLocals = qr4.q;
-                pv1.G(setLocals, composer, columnLocals);
+                Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                Updater.set(setMeasurePolicy, composer, columnPolicy);
+                Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+                Updater.set(setLocals, composer, columnLocals);
                 Integer columnKeyValue = columnKey;
-                y90 setCompositeKey = qr4.s;
-                pv1.G(setCompositeKey, composer, columnKeyValue);
-                pv1.E(composer);
-                y90 setModifier = qr4.p;
-                pv1.G(setModifier, composer, columnModifier);
-                gu2 fillWidth = h94.c(baseModifier, 1.0f);
+                Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                Updater.set(setCompositeKey, composer, columnKeyValue);
+                Updater.reconcile(composer);
+                Function2 setModifier = NodeSetters.SET_MODIFIER;
+                Updater.set(setModifier, composer, columnModifier);
+                UiModifier fillWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                 av spaceBetween = z10.g;
-                nr centerVertically = a70.x;
-                sz3 headerPolicy = rz3.a(spaceBetween, centerVertically, composer, 54);
+                VerticalBias centerVertically = Alignments.centerVertically;
+                MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int headerKey = Long.hashCode(composer.compoundKeyHash);
-                dd3 headerLocals = composer.currentCompositionLocalMap();
-                gu2 headerModifier = sk0.a0(composer, fillWidth);
+                LocalMap headerLocals = composer.currentCompositionLocalMap();
+                UiModifier headerModifier = ModifierMaterializer.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                pv1.G(setMeasurePolicy, composer, headerPolicy);
-                pv1.G(setLocals, composer, headerLocals);
-                fc4.t(headerKey, composer, setCompositeKey, composer);
-                pv1.G(setModifier, composer, headerModifier);
-                sz3 labelPolicy = rz3.a(z10.b, centerVertically, composer, 48);
+                Updater.set(setMeasurePolicy, composer, headerPolicy);
+                Updater.set(setLocals, composer, headerLocals);
+                Updater.setKeyHash(headerKey, composer, setCompositeKey, composer);
+                Updater.set(setModifier, composer, headerModifier);
+                MeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int labelKey = Long.hashCode(composer.compoundKeyHash);
-                dd3 labelLocals = composer.currentCompositionLocalMap();
-                gu2 labelModifier = sk0.a0(composer, baseModifier);
+                LocalMap labelLocals = composer.currentCompositionLocalMap();
+                UiModifier labelModifier = ModifierMaterializer.materialize(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                pv1.G(setMeasurePolicy, composer, labelPolicy);
-                pv1.G(setLocals, composer, labelLocals);
-                fc4.t(labelKey, composer, setCompositeKey, composer);
-                pv1.G(setModifier, composer, labelModifier);
+                Updater.set(setMeasurePolicy, composer, labelPolicy);
+                Updater.set(setLocals, composer, labelLocals);
+                Updater.setKeyHash(labelKey, composer, setCompositeKey, composer);
+                Updater.set(setModifier, composer, labelModifier);
                 if (currentIcon != null) {
                     composer.startReplaceGroup(-821783392);
-                    zo1.a(currentIcon, null, h94.h(baseModifier, 16.0f), ((o70) composer.consume(q70.a)).s, composer, ((dirty >> 18) & 0xe) | 0x1b0, 0);
+                    zo1.a(currentIcon, null, h94.h(baseModifier, 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, composer, ((dirty >> 18) & 0xe) | 0x1b0, 0);
                     usedIcon = currentIcon;
                     fw1.f(composer, h94.l(baseModifier, 4.0f));
                     composer.end(false);
@@ -1331,13 +1331,13 @@ public abstract class GeneralUtils {
                     composer.startReplaceGroup(-821552752);
                     composer.end(false);
                 }
-                ox0 typography = a15.a;
-                zp4 labelStyle = ((y05) composer.consume(typography)).m;
-                ox0 colorScheme = q70.a;
-                zo4.b(label, null, ((o70) composer.consume(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
+                LocalKey typography = TypographyLocals.LOCAL;
+                TextStyleSpec labelStyle = ((TypographySet) composer.consume(typography)).labelLarge;
+                LocalKey colorScheme = ColorSchemeLocals.LOCAL;
+                TextComposables.text(label, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);
                 composer.end(true);
-                zp4 valueStyle = ((y05) composer.consume(typography)).i;
-                zo4.b(valueText, null, ((o70) composer.consume(colorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 15) & 0xe, 0, 131066);
+                TextStyleSpec valueStyle = ((TypographySet) composer.consume(typography)).titleSmall;
+                TextComposables.text(valueText, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 15) & 0xe, 0, 131066);
                 composer.end(true);
                 z94.a(value, onValueChange, null, false, valueRange, steps, null, null, composer, ((dirty >> 3) & 0x7e) | (0xe000 & (dirty << 3)) | 0x30000, 460);
                 composer.end(true);
@@ -1347,9 +1347,9 @@ public abstract class GeneralUtils {
             composer.skipToGroupEnd();
             usedIcon = currentIcon;
         }
-        bs3 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpeedSliderRestart(label, value, onValueChange, valueRange, steps, valueText, usedIcon, cardStyle, changed, defaults);
+            scope.block = new SpeedSliderRestart(label, value, onValueChange, valueRange, steps, valueText, usedIcon, cardStyle, changed, defaults);
         }
     }
 
@@ -1375,7 +1375,7 @@ public abstract class GeneralUtils {
         snapshot.c();
     }
 
-    public static final void BorderedBox(gu2 modifier, long containerColor, long contentColor, xf1 scopedContent, wf1 slotContent, o90 content, Composer composer, int changed) {
+    public static final void BorderedBox(UiModifier modifier, long containerColor, long contentColor, xf1 scopedContent, wf1 slotContent, ContentFunction content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1955286154);
         // Each parameter owns a flag field 3 bits apart in dirty (6, 48, 384, ...). A field is
@@ -1401,8 +1401,8 @@ public abstract class GeneralUtils {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            gu2 semanticsModifier = g54.a(modifier, false, new SemanticsLambda(13));
-            o90 surfaceContent = z10.c0(830280655, new yr2(content, slotContent, scopedContent), composer);
+            UiModifier semanticsModifier = g54.a(modifier, false, new SemanticsLambda(13));
+            ContentFunction surfaceContent = ComposableLambdas.composableLambda(830280655, new yr2(content, slotContent, scopedContent), composer);
             // << 3 moves containerColor (bits 4-6) and contentColor (bits 7-9) to bits 7-9 and
             // 10-12, where ei4.a reads its third and fourth parameters. 0xc00000 sets both flag
             // bits for surfaceContent, its eighth parameter.
@@ -1411,10 +1411,10 @@ public abstract class GeneralUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        bs3 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // scope.d gets the original arguments and changed, not dirty.
-            scope.d = new ek4(modifier, containerColor, contentColor, scopedContent, slotContent, content, changed);
+            // scope.block gets the original arguments and changed, not dirty.
+            scope.block = new ek4(modifier, containerColor, contentColor, scopedContent, slotContent, content, changed);
         }
     }
 

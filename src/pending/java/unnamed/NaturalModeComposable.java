@@ -27,11 +27,11 @@ public final class NaturalModeComposable implements BiAction {
             } else {
                 str = "Natural";
             }
-            TextAppearance style = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelMedium;
             long color = ((ColorValue) this.$uiColor$delegate.getValue()).value;
             // The trailing integers are composer change and default masks; they must match the
             // argument list.
-            TextComposables.text(str, Paddings.padding(ModifierChain.EMPTY, 6.0f, 2.0f), color, 0L, FontWeightSpec.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
+            TextComposables.text(str, Paddings.padding(EmptyModifier.INSTANCE, 6.0f, 2.0f), color, 0L, FontWeightSpec.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }

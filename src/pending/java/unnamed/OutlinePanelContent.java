@@ -76,7 +76,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
             boolean loading = (Boolean) this.isLoading.getValue();
 
             ObservableValue spinner = this.showSpinner;
-            SlotMarker empty = SlotDefaults.empty;
+            SlotCache empty = ComposeDefaults.cache;
 
             if (loading) {
                 composer.startReplaceGroup(-2145508813);

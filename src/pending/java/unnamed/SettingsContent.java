@@ -78,12 +78,12 @@ public final class SettingsContent implements CollectorFunction {
                             // Each dialog gets a dismiss callback plus composable slots; the
                             // trailing integers are change and default masks that must match the
                             // arguments passed.
-                            LibraryRepository.showDialog((NoArgFunction) callback,
-                                    LambdaFactory.composable(-1466203035, new DialogsComposable(activity, 17), composer),
+                            Dialogs.alertDialog((NoArgFunction) callback,
+                                    ComposableLambdas.composableLambda(-1466203035, new DialogsComposable(activity, 17), composer),
                                     null,
-                                    LambdaFactory.composable(387306471, new DialogsComposable(activity, 24), composer),
-                                    LambdaFactory.composable(-2054151319, new DialogsComposable(activity, 25), composer),
-                                    LambdaFactory.composable(-1127396566, new DialogsComposable(activity, 26), composer),
+                                    ComposableLambdas.composableLambda(387306471, new DialogsComposable(activity, 24), composer),
+                                    ComposableLambdas.composableLambda(-2054151319, new DialogsComposable(activity, 25), composer),
+                                    ComposableLambdas.composableLambda(-1127396566, new DialogsComposable(activity, 26), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                             composer.end(false);
                         } else {
@@ -98,12 +98,12 @@ public final class SettingsContent implements CollectorFunction {
                                 callback = new MainActivityActions(activity, 25);
                                 composer.updateRememberedValue(callback);
                             }
-                            LibraryRepository.showDialog((NoArgFunction) callback,
-                                    LambdaFactory.composable(1507150286, new DialogsComposable(activity, 27), composer),
+                            Dialogs.alertDialog((NoArgFunction) callback,
+                                    ComposableLambdas.composableLambda(1507150286, new DialogsComposable(activity, 27), composer),
                                     null,
-                                    LambdaFactory.composable(318357712, new DialogsComposable(activity, 28), composer),
-                                    LambdaFactory.composable(-870434862, new SettingsContent(activity,1), composer),
-                                    LambdaFactory.composable(682652499, new DialogsComposable(activity, 1), composer),
+                                    ComposableLambdas.composableLambda(318357712, new DialogsComposable(activity, 28), composer),
+                                    ComposableLambdas.composableLambda(-870434862, new SettingsContent(activity,1), composer),
+                                    ComposableLambdas.composableLambda(682652499, new DialogsComposable(activity, 1), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                             composer.end(false);
                         } else {
@@ -118,12 +118,12 @@ public final class SettingsContent implements CollectorFunction {
                                 callback = new MainActivityActions(activity, 5);
                                 composer.updateRememberedValue(callback);
                             }
-                            LibraryRepository.showDialog((NoArgFunction) callback,
-                                    LambdaFactory.composable(-533524819, new DialogsComposable(activity, 2), composer),
+                            Dialogs.alertDialog((NoArgFunction) callback,
+                                    ComposableLambdas.composableLambda(-533524819, new DialogsComposable(activity, 2), composer),
                                     null,
-                                    LambdaFactory.composable(-1722317393, new DialogsComposable(activity, 3), composer),
-                                    LambdaFactory.composable(1383857329, new DialogsComposable(activity, 4), composer),
-                                    LambdaFactory.composable(-1358022606, new DialogsComposable(activity, 5), composer),
+                                    ComposableLambdas.composableLambda(-1722317393, new DialogsComposable(activity, 3), composer),
+                                    ComposableLambdas.composableLambda(1383857329, new DialogsComposable(activity, 4), composer),
+                                    ComposableLambdas.composableLambda(-1358022606, new DialogsComposable(activity, 5), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                             composer.end(false);
                         } else {
@@ -138,12 +138,12 @@ public final class SettingsContent implements CollectorFunction {
                                 callback = new MainActivityActions(activity, 6);
                                 composer.updateRememberedValue(callback);
                             }
-                            LibraryRepository.showDialog((NoArgFunction) callback,
-                                    LambdaFactory.composable(1720767372, new DialogsComposable(activity, 6), composer),
+                            Dialogs.alertDialog((NoArgFunction) callback,
+                                    ComposableLambdas.composableLambda(1720767372, new DialogsComposable(activity, 6), composer),
                                     null,
-                                    LambdaFactory.composable(531974798, new DialogsComposable(activity, 7), composer),
-                                    LambdaFactory.composable(-656817776, new DialogsComposable(activity, 8), composer),
-                                    LambdaFactory.composable(896269585, new DialogsComposable(activity, 9), composer),
+                                    ComposableLambdas.composableLambda(531974798, new DialogsComposable(activity, 7), composer),
+                                    ComposableLambdas.composableLambda(-656817776, new DialogsComposable(activity, 8), composer),
+                                    ComposableLambdas.composableLambda(896269585, new DialogsComposable(activity, 9), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                             composer.end(false);
                         } else {
@@ -158,12 +158,12 @@ public final class SettingsContent implements CollectorFunction {
                                 callback = new MainActivityActions(activity, 8);
                                 composer.updateRememberedValue(callback);
                             }
-                            LibraryRepository.showDialog((NoArgFunction) callback,
-                                    LambdaFactory.composable(-319907733, new DialogsComposable(activity, 10), composer),
+                            Dialogs.alertDialog((NoArgFunction) callback,
+                                    ComposableLambdas.composableLambda(-319907733, new DialogsComposable(activity, 10), composer),
                                     null,
-                                    LambdaFactory.composable(-1508700307, new DialogsComposable(activity, 11), composer),
-                                    LambdaFactory.composable(1597474415, new DialogsComposable(activity, 12), composer),
-                                    LambdaFactory.composable(-1144405520, new DialogsComposable(activity, 13), composer),
+                                    ComposableLambdas.composableLambda(-1508700307, new DialogsComposable(activity, 11), composer),
+                                    ComposableLambdas.composableLambda(1597474415, new DialogsComposable(activity, 12), composer),
+                                    ComposableLambdas.composableLambda(-1144405520, new DialogsComposable(activity, 13), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                             composer.end(false);
                         } else {
@@ -178,12 +178,12 @@ public final class SettingsContent implements CollectorFunction {
                                 callback = new MainActivityActions(activity, 9);
                                 composer.updateRememberedValue(callback);
                             }
-                            LibraryRepository.showDialog((NoArgFunction) callback,
-                                    LambdaFactory.composable(1934384458, new DialogsComposable(activity, 14), composer),
+                            Dialogs.alertDialog((NoArgFunction) callback,
+                                    ComposableLambdas.composableLambda(1934384458, new DialogsComposable(activity, 14), composer),
                                     null,
-                                    LambdaFactory.composable(745591884, new DialogsComposable(activity, 15), composer),
-                                    LambdaFactory.composable(-443200690, new DialogsComposable(activity, 16), composer),
-                                    LambdaFactory.composable(1109886671, new DialogsComposable(activity, 18), composer),
+                                    ComposableLambdas.composableLambda(745591884, new DialogsComposable(activity, 15), composer),
+                                    ComposableLambdas.composableLambda(-443200690, new DialogsComposable(activity, 16), composer),
+                                    ComposableLambdas.composableLambda(1109886671, new DialogsComposable(activity, 18), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                             composer.end(false);
                         } else {
@@ -205,12 +205,12 @@ public final class SettingsContent implements CollectorFunction {
                                 callback = new MainActivityActions(activity, 10);
                                 composer.updateRememberedValue(callback);
                             }
-                            LibraryRepository.showDialog((NoArgFunction) callback,
-                                    LambdaFactory.composable(-106290647, new DialogsComposable(activity, 19), composer),
+                            Dialogs.alertDialog((NoArgFunction) callback,
+                                    ComposableLambdas.composableLambda(-106290647, new DialogsComposable(activity, 19), composer),
                                     null,
-                                    LambdaFactory.composable(-1295083221, new DialogsComposable(activity, 20), composer),
-                                    LambdaFactory.composable(1811091501, new DialogsComposable(activity, 21), composer),
-                                    LambdaFactory.composable(-930788434, new ComposeLambdaWrapper(16,activity,voiceName), composer),
+                                    ComposableLambdas.composableLambda(-1295083221, new DialogsComposable(activity, 20), composer),
+                                    ComposableLambdas.composableLambda(1811091501, new DialogsComposable(activity, 21), composer),
+                                    ComposableLambdas.composableLambda(-930788434, new ComposeLambdaWrapper(16,activity,voiceName), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                             composer.end(false);
                         } else {
@@ -257,12 +257,12 @@ public final class SettingsContent implements CollectorFunction {
                             }
                             // This dialog passes null in the confirm slot, which is why its masks
                             // differ from the other dialogs.
-                            LibraryRepository.showDialog((NoArgFunction) callback,
-                                    LambdaFactory.composable(-2146965752, new DialogsComposable(activity, 22), composer),
+                            Dialogs.alertDialog((NoArgFunction) callback,
+                                    ComposableLambdas.composableLambda(-2146965752, new DialogsComposable(activity, 22), composer),
                                     null,
                                     null,
-                                    LambdaFactory.composable(-229583604, new DialogsComposable(activity, 23), composer),
-                                    LambdaFactory.composable(1323503757, new ComposeLambdaWrapper(17,activity,customVoices), composer),
+                                    ComposableLambdas.composableLambda(-229583604, new DialogsComposable(activity, 23), composer),
+                                    ComposableLambdas.composableLambda(1323503757, new ComposeLambdaWrapper(17,activity,customVoices), composer),
                                     null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                             composer.end(false);
                         } else {
@@ -502,7 +502,7 @@ public final class SettingsContent implements CollectorFunction {
                         }
                         // The argument order must match the parameters of MainScreen.render
                         // exactly; the trailing zeros are change masks.
-                        MainScreen.render(
+                        GeneralUtils.ModelPickerContent(
                             inputText,
                             onInputTextChange,
                             valueOf,
@@ -561,7 +561,7 @@ public final class SettingsContent implements CollectorFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Only the title string is given; every other parameter falls back to a
                     // default through the final mask.
-                    TextElement.render((String)activity.getString(R.string.v2_download_title), null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,null,composer2,0,0,262142);
+                    TextComposables.text((String)activity.getString(R.string.v2_download_title), null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,null,composer2,0,0,262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

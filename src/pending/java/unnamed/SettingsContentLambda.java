@@ -30,7 +30,7 @@ public final class SettingsContentLambda implements CollectorFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UnitResult unit = UnitResult.instance;
-        SlotMarker empty = SlotDefaults.empty;
+        SlotCache empty = ComposeDefaults.cache;
         int caseIndex = this.caseIndex;
         Object stateA = this.stateA;
         Object stateB = this.stateB;

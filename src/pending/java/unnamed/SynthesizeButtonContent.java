@@ -58,36 +58,36 @@ public final class SynthesizeButtonContent implements ComposableContent {
                     boolean buttonDisabled = denoising || synthesizing;
                     String description = StringResolver.stringResource(R.string.synthesize_content_description, $composer);
                     {
-                        VerticalAlignment alignment = Alignments.centerVertically;
+                        VerticalBias alignment = Alignments.centerVertically;
                         // Children of the row are spaced 16 units apart and centered vertically.
-                        RowMeasurePolicy layoutPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment()), alignment, $composer, 54);
+                        MeasurePolicy layoutPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment()), alignment, $composer, 54);
                         int hashCode = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocalValues scope = $composer.currentCompositionLocalMap();
+                        LocalMap scope = $composer.currentCompositionLocalMap();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier composedModifier = ComposedModifiers.materialize($composer, modifier);
+                        UiModifier composedModifier = ModifierMaterializer.materialize($composer, modifier);
                         // Node setup must run in this order: create or reuse the node, apply
                         // policy, locals and key hash, then finish updates before setting the
                         // modifier.
                         $composer.startReusableNode();
                         if ($composer.inserting) {
-                            $composer.createNode(UiLayoutNode.FACTORY);
+                            $composer.createNode(UiNode.FACTORY);
                         } else {
                             $composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, $composer, layoutPolicy);
-                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, $composer, scope);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, layoutPolicy);
+                        Updater.set(NodeSetters.SET_LOCAL_MAP, $composer, scope);
                         Integer boxedHash = hashCode;
-                        NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, boxedHash);
-                        NodeUpdater.finishUpdates($composer);
-                        NodeUpdater.set(NodeSetters.SET_MODIFIER, $composer, composedModifier);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, $composer, boxedHash);
+                        Updater.reconcile($composer);
+                        Updater.set(NodeSetters.SET_MODIFIER, $composer, composedModifier);
                         // The resume button appears only when resume is enabled and no
                         // initialization or synthesis is running.
                         if (this.resumeEnabled && !buttonDisabled) {
                             $composer.startReplaceGroup(-1092038960);
                             String resumeDescription = StringResolver.stringResource(R.string.resume_content_description, $composer);
                             LocalKey localColors = ColorSchemeLocals.LOCAL;
-                            long containerColor = ((ThemeColors) $composer.consume(localColors)).secondaryContainer;
-                            long contentColor = ((ThemeColors) $composer.consume(localColors)).onSecondaryContainer;
+                            long containerColor = ((ColorScheme) $composer.consume(localColors)).secondaryContainer;
+                            long contentColor = ((ColorScheme) $composer.consume(localColors)).onSecondaryContainer;
                             // The semantics action is rebuilt only when the description string
                             // changes, so it stays stable across recompositions.
                             boolean descriptionChanged = $composer.changed(resumeDescription);
@@ -97,7 +97,7 @@ public final class SynthesizeButtonContent implements ComposableContent {
                                 $composer.updateRememberedValue(it);
                             }
                             UiModifier resumeModifier = SemanticsModifiers.semantics(modifier, false, (IndexAction) it);
-                            ComposeWidgets.iconButton(this.resumeTextStyle, resumeModifier, null, containerColor, contentColor, null, $composer, 12582912);
+                            Buttons.smallFab(this.resumeTextStyle, resumeModifier, null, containerColor, contentColor, null, $composer, 12582912);
                             $composer.end(false);
                         } else {
                             // An empty group keeps the group structure identical on both branches
@@ -108,20 +108,20 @@ public final class SynthesizeButtonContent implements ComposableContent {
                         long textColor;
                         if (buttonDisabled) {
                             $composer.startReplaceGroup(1350278922);
-                            textColor = ((ThemeColors) $composer.consume(ColorSchemeLocals.LOCAL)).surfaceVariant;
+                            textColor = ((ColorScheme) $composer.consume(ColorSchemeLocals.LOCAL)).surfaceVariant;
                         } else {
                             $composer.startReplaceGroup(1350280396);
-                            textColor = ((ThemeColors) $composer.consume(ColorSchemeLocals.LOCAL)).primaryContainer;
+                            textColor = ((ColorScheme) $composer.consume(ColorSchemeLocals.LOCAL)).primaryContainer;
                         }
                         // One end call closes whichever color group was opened above.
                         $composer.end(false);
                         long containerColor;
                         if (buttonDisabled) {
                             $composer.startReplaceGroup(1350283404);
-                            containerColor = ((ThemeColors) $composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant;
+                            containerColor = ((ColorScheme) $composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant;
                         } else {
                             $composer.startReplaceGroup(1350284942);
-                            containerColor = ((ThemeColors) $composer.consume(ColorSchemeLocals.LOCAL)).onPrimaryContainer;
+                            containerColor = ((ColorScheme) $composer.consume(ColorSchemeLocals.LOCAL)).onPrimaryContainer;
                         }
                         $composer.end(false);
                         // Non-short-circuit or makes every changed call run, keeping the slot
@@ -135,7 +135,7 @@ public final class SynthesizeButtonContent implements ComposableContent {
                         UiModifier buttonModifier = SemanticsModifiers.semantics(modifier, false, (IndexAction) it2);
                         // The button is always passed as enabled; the disabled look comes only
                         // from the chosen colors and semantics.
-                        ComposeWidgets.button(ComposeWidgets.composableLambda(-2123040368, new ButtonLabel(2, buttonText), $composer), ButtonStyles.DEFAULT, this.synthesizeTextStyle, buttonModifier, true, null, textColor, containerColor, null, $composer, 24630, 800);
+                        Buttons.extendedFab(ComposableLambdas.composableLambda(-2123040368, new ButtonLabel(2, buttonText), $composer), ButtonStyles.DEFAULT, this.synthesizeTextStyle, buttonModifier, true, null, textColor, containerColor, null, $composer, 24630, 800);
                         $composer.end(true);
                     }
                 } else {

@@ -24,7 +24,7 @@ public final class ThreeArgLambda implements ThreeArgFunction {
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         UnitValue aVar = UnitValue.INSTANCE;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        SlotCache empty = ComposeDefaults.cache;
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;

@@ -23,9 +23,9 @@ public final class ToolbarActionContent implements wf1 {
                 // Bit 0 of changed is passed on, and the content is emitted unless the low two
                 // bits equal 2; when N returns false nothing is drawn and Q is called instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The tint is read from the o70 value held under q70.a at this point, so it
+                    // The tint is read from the ColorScheme value held under ColorSchemeLocals.LOCAL at this point, so it
                     // follows whatever that value is where this content is placed.
-                    zo1.a(su1.A(), "Delete", null, ((o70) composer.consume(q70.a)).s, composer, 48, 4);
+                    zo1.a(su1.A(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class ToolbarActionContent implements wf1 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // This label is a literal rather than a string resource, so it is not
                     // translated with the resource-based labels.
-                    zo4.b("Replacement (e.g. L L Ems)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                    TextComposables.text("Replacement (e.g. L L Ems)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -64,8 +64,8 @@ public final class ToolbarActionContent implements wf1 {
                 int changed5 = (Integer) changedValue;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     // Unlike the plain "Delete" icon this one reads field w instead of s from the
-                    // same o70 value.
-                    zo1.a(su1.A(), "Delete Voice", null, ((o70) composer5.consume(q70.a)).w, composer5, 48, 4);
+                    // same ColorScheme value.
+                    zo1.a(su1.A(), "Delete Voice", null, ((ColorScheme) composer5.consume(ColorSchemeLocals.LOCAL)).error, composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -74,10 +74,10 @@ public final class ToolbarActionContent implements wf1 {
                 Composer composer6 = (Composer) composerValue;
                 int changed6 = (Integer) changedValue;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    // The text style comes from the y05 value under a15.a and is passed where the
+                    // The text style comes from the TypographySet value under TypographyLocals.LOCAL and is passed where the
                     // other labels pass null, which is why the last mask here is 131070 rather
                     // than 262142.
-                    zo4.b(rv1.M(R.string.app_name, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((y05) composer6.consume(a15.a)).e, composer6, 0, 0, 131070);
+                    TextComposables.text(StringResolver.stringResource(R.string.app_name, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer6.consume(TypographyLocals.LOCAL)).headlineMedium, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ToolbarActionContent implements wf1 {
                 Composer composer8 = (Composer) composerValue;
                 int changed8 = (Integer) changedValue;
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    zo4.b(rv1.M(R.string.action_reset, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    TextComposables.text(StringResolver.stringResource(R.string.action_reset, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class ToolbarActionContent implements wf1 {
                 Composer composer9 = (Composer) composerValue;
                 int changed9 = (Integer) changedValue;
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    zo4.b(rv1.M(R.string.action_open_ebook, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    TextComposables.text(StringResolver.stringResource(R.string.action_open_ebook, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ToolbarActionContent implements wf1 {
                 Composer composer11 = (Composer) composerValue;
                 int changed11 = (Integer) changedValue;
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    zo4.b(rv1.M(R.string.action_saved, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    TextComposables.text(StringResolver.stringResource(R.string.action_saved, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ToolbarActionContent implements wf1 {
                 Composer composer13 = (Composer) composerValue;
                 int changed13 = (Integer) changedValue;
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
-                    zo4.b(rv1.M(R.string.action_queue, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    TextComposables.text(StringResolver.stringResource(R.string.action_queue, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class ToolbarActionContent implements wf1 {
                 Composer composer15 = (Composer) composerValue;
                 int changed15 = (Integer) changedValue;
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    zo4.b(rv1.M(R.string.action_lexicon, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    TextComposables.text(StringResolver.stringResource(R.string.action_lexicon, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ToolbarActionContent implements wf1 {
                 Composer composer16 = (Composer) composerValue;
                 int changed16 = (Integer) changedValue;
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
-                    zo4.b(rv1.M(R.string.action_custom_voices, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    TextComposables.text(StringResolver.stringResource(R.string.action_custom_voices, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ToolbarActionContent implements wf1 {
                 Composer composer17 = (Composer) composerValue;
                 int changed17 = (Integer) changedValue;
                 if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
-                    zo4.b(rv1.M(R.string.action_delete_v2, composer17), null, ((o70) composer17.consume(q70.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262138);
+                    TextComposables.text(StringResolver.stringResource(R.string.action_delete_v2, composer17), null, ((ColorScheme) composer17.consume(ColorSchemeLocals.LOCAL)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262138);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class ToolbarActionContent implements wf1 {
                 Composer composer18 = (Composer) composerValue;
                 int changed18 = (Integer) changedValue;
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-                    zo4.b(rv1.M(R.string.action_delete_v3, composer18), null, ((o70) composer18.consume(q70.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262138);
+                    TextComposables.text(StringResolver.stringResource(R.string.action_delete_v3, composer18), null, ((ColorScheme) composer18.consume(ColorSchemeLocals.LOCAL)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262138);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class ToolbarActionContent implements wf1 {
                 Composer composer19 = (Composer) composerValue;
                 int changed19 = (Integer) changedValue;
                 if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
-                    zo4.b(rv1.M(R.string.action_delete_v1, composer19), null, ((o70) composer19.consume(q70.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262138);
+                    TextComposables.text(StringResolver.stringResource(R.string.action_delete_v1, composer19), null, ((ColorScheme) composer19.consume(ColorSchemeLocals.LOCAL)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262138);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class ToolbarActionContent implements wf1 {
                 Composer composer22 = (Composer) composerValue;
                 int changed22 = (Integer) changedValue;
                 if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
-                    zo4.b(rv1.M(R.string.input_label, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                    TextComposables.text(StringResolver.stringResource(R.string.input_label, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class ToolbarActionContent implements wf1 {
                 Composer composer24 = (Composer) composerValue;
                 int changed24 = (Integer) changedValue;
                 if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
-                    zo4.b("Now Playing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((y05) composer24.consume(a15.a)).g, composer24, 6, 0, 131070);
+                    TextComposables.text("Now Playing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer24.consume(TypographyLocals.LOCAL)).titleLarge, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -417,7 +417,7 @@ public final class ToolbarActionContent implements wf1 {
                     // The modifier, color and a derived text style with a 10-unit size and ee1.r
                     // are passed together; the flag values 54 and 131064 differ from the plain
                     // labels to match.
-                    zo4.b("FOOTNOTE", pa3.T(du2.m, 6.0f, 2.0f), ((o70) composer27.consume(q70.a)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, zp4.a(((y05) composer27.consume(a15.a)).o, 0L, mz1.v(10), ee1.r, null, null, 0L, 0L, null, 16777209), composer27, 54, 0, 131064);
+                    TextComposables.text("FOOTNOTE", pa3.T(EmptyModifier.INSTANCE, 6.0f, 2.0f), ((ColorScheme) composer27.consume(ColorSchemeLocals.LOCAL)).onSecondaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.a(((TypographySet) composer27.consume(TypographyLocals.LOCAL)).labelSmall, 0L, mz1.v(10), ee1.r, null, null, 0L, 0L, null, 16777209), composer27, 54, 0, 131064);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -426,7 +426,7 @@ public final class ToolbarActionContent implements wf1 {
                 Composer composer28 = (Composer) composerValue;
                 int changed28 = (Integer) changedValue;
                 if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
-                    zo4.b("Clear Queue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
+                    TextComposables.text("Clear Queue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -436,7 +436,7 @@ public final class ToolbarActionContent implements wf1 {
                 int changed29 = (Integer) changedValue;
                 if (composer29.shouldExecute(changed29 & 1, (changed29 & 3) != 2)) {
                     // The confirmation text is fixed English, not a resource.
-                    zo4.b("Are you sure you want to remove all items from the queue?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
+                    TextComposables.text("Are you sure you want to remove all items from the queue?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -445,7 +445,7 @@ public final class ToolbarActionContent implements wf1 {
                 Composer composer30 = (Composer) composerValue;
                 int changed30 = (Integer) changedValue;
                 if (composer30.shouldExecute(changed30 & 1, (changed30 & 3) != 2)) {
-                    zo4.b("Queue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
+                    TextComposables.text("Queue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -50,38 +50,38 @@ public final class VoiceSettingsContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        NodeSetter setModifier = UiNodeSetters.modifier;
-        NodeSetter setKey = UiNodeSetters.compositeKeyHash;
-        NodeSetter setDensity = UiNodeSetters.locals;
-        NodeSetter setContent = UiNodeSetters.measurePolicy;
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        Function2 setDensity = NodeSetters.SET_LOCAL_MAP;
+        Function2 setContent = NodeSetters.SET_MEASURE_POLICY;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of changed forces execution. If bits 0-1 equal 2, the composer may skip the body
         // and reuse the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Column holding the language, voice style and engine selectors
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, new ArrangementAnchor()), Alignments.start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment()), Alignments.start, composer, 6);
             int i = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentDensity = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.companion.getClass();
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting. The setters below must run in this order for both cases.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodes.constructor;
+            Function0 nodeConstructor = UiNode.FACTORY;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.update(setContent, composer, measurePolicy);
-            RuntimeUtils.update(setDensity, composer, currentDensity);
-            RuntimeUtils.update(setKey, composer, i);
-            RuntimeUtils.commitKeyHash(composer);
-            RuntimeUtils.update(setModifier, composer, materialized);
-            String voicesLabel = StringResolver.resolve(R.string.language_label, composer);
+            Updater.set(setContent, composer, measurePolicy);
+            Updater.set(setDensity, composer, currentDensity);
+            Updater.set(setKey, composer, i);
+            Updater.reconcile(composer);
+            Updater.set(setModifier, composer, materialized);
+            String voicesLabel = StringResolver.stringResource(R.string.language_label, composer);
             // Map keys are display names and values are identifiers. The dropdown lists the keys,
             // while the selection is stored as a value.
             List voiceList = CollectionUtils.toList(voices.keySet());
@@ -112,15 +112,15 @@ public final class VoiceSettingsContent implements ComposableContent {
             // Otherwise a click would map the chosen name through a stale map.
             boolean voiceChanged = composer.changed(actualOnVoiceChange) | composer.changedInstance(voices);
             Object voiceCallback = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            SlotCache empty = ComposeDefaults.cache;
             // The empty sentinel means no value has been remembered yet, as on the first
             // composition.
             if (voiceChanged || voiceCallback == empty) {
                 voiceCallback = new SelectionCallback(actualOnVoiceChange, voices, 0);
                 composer.updateRememberedValue(voiceCallback);
             }
-            DropdownSetting.render(voicesLabel, voiceList, currentLanguage, (IndexAction) voiceCallback, composer, 0);
-            String styleLabel = StringResolver.resolve(R.string.voice_style_label, composer);
+            GeneralUtils.PickerDialog(voicesLabel, voiceList, currentLanguage, (IndexAction) voiceCallback, composer, 0);
+            String styleLabel = StringResolver.stringResource(R.string.voice_style_label, composer);
             iter = styleOptions.entrySet().iterator();
             while (true) {
                 if (!iter.hasNext()) {
@@ -144,45 +144,45 @@ public final class VoiceSettingsContent implements ComposableContent {
                 styleCallback = new SelectionCallback(onStyleChange, styleOptions, 1);
                 composer.updateRememberedValue(styleCallback);
             }
-            DropdownSetting.render(styleLabel, voiceStyles, currentStyle, (IndexAction) styleCallback, composer, 0);
+            GeneralUtils.PickerDialog(styleLabel, voiceStyles, currentStyle, (IndexAction) styleCallback, composer, 0);
             // List order is default, v1, v2, v3. The engine callback is built from the same
             // localized names, so any reordering must be done in both places.
-            List engineList = Objects2.listOf(new String[]{StringResolver.resolve(R.string.model_engine_default, composer),
-                    StringResolver.resolve(R.string.model_engine_v1, composer),
-                    StringResolver.resolve(R.string.model_engine_v2, composer),
-                    StringResolver.resolve(R.string.model_engine_v3, composer)});
+            List engineList = Objects2.listOf(new String[]{StringResolver.stringResource(R.string.model_engine_default, composer),
+                    StringResolver.stringResource(R.string.model_engine_v1, composer),
+                    StringResolver.stringResource(R.string.model_engine_v2, composer),
+                    StringResolver.stringResource(R.string.model_engine_v3, composer)});
             String localized;
             // Any engine string other than "v1", "v2" or "v3", including unknown values, is shown
             // as the default engine.
             switch (engine) {
                 case "v1":
                     composer.startReplaceGroup(1882297014);
-                    localized = StringResolver.resolve(R.string.model_engine_v1, composer);
+                    localized = StringResolver.stringResource(R.string.model_engine_v1, composer);
                     composer.end(false);
                     break;
                 case "v2":
                     composer.startReplaceGroup(1882299574);
-                    localized = StringResolver.resolve(R.string.model_engine_v2, composer);
+                    localized = StringResolver.stringResource(R.string.model_engine_v2, composer);
                     composer.end(false);
                     break;
                 case "v3":
                     composer.startReplaceGroup(1882302134);
-                    localized = StringResolver.resolve(R.string.model_engine_v3, composer);
+                    localized = StringResolver.stringResource(R.string.model_engine_v3, composer);
                     composer.end(false);
                     break;
                 default:
                     composer.startReplaceGroup(1882304699);
-                    localized = StringResolver.resolve(R.string.model_engine_default, composer);
+                    localized = StringResolver.stringResource(R.string.model_engine_default, composer);
                     composer.end(false);
                     break;
             }
             // This resolve call runs on every pass whatever the engine value, so the composer sees
             // the same sequence of calls each time.
-            StringResolver.resolve(R.string.model_engine_default, composer);
-            String localized2 = StringResolver.resolve(R.string.model_engine_v1, composer);
-            String localized3 = StringResolver.resolve(R.string.model_engine_v2, composer);
-            String localized4 = StringResolver.resolve(R.string.model_engine_v3, composer);
-            String label2 = StringResolver.resolve(R.string.model_engine_label, composer);
+            StringResolver.stringResource(R.string.model_engine_default, composer);
+            String localized2 = StringResolver.stringResource(R.string.model_engine_v1, composer);
+            String localized3 = StringResolver.stringResource(R.string.model_engine_v2, composer);
+            String localized4 = StringResolver.stringResource(R.string.model_engine_v3, composer);
+            String label2 = StringResolver.stringResource(R.string.model_engine_label, composer);
             // The callback holds the localized v1 to v3 names, so it is rebuilt whenever any of
             // those strings changes, for example after a locale change.
             boolean engineChanged = composer.changed(localized2) | composer.changed(localized3) | composer.changed(localized4)
@@ -192,12 +192,12 @@ public final class VoiceSettingsContent implements ComposableContent {
                 engineCallback = new StringChoiceCallback(localized2, localized3, localized4, onEngineChange, 5);
                 composer.updateRememberedValue(engineCallback);
             }
-            DropdownSetting.render(label2, engineList, localized, (IndexAction) engineCallback, composer, 0);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            GeneralUtils.PickerDialog(label2, engineList, localized, (IndexAction) engineCallback, composer, 0);
+            VerticalBias centerVertically = Alignments.centerVertically;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // The row fills the width. Its label takes a weight of 1, so the switch sits at the
             // end.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableSupport.startArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowDensity = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -208,21 +208,21 @@ public final class VoiceSettingsContent implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.update(setContent, composer, rowPolicy);
-            RuntimeUtils.update(setDensity, composer, rowDensity);
-            RuntimeUtils.update(setKey, composer, rowKeyHash);
-            RuntimeUtils.commitKeyHash(composer);
-            RuntimeUtils.update(setModifier, composer, rowMaterialized);
-            TextViews.text(StringResolver.resolve(R.string.mix_voices_label, composer), new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.local)).style, composer, 0, 0, 131068);
-            ToggleSwitch.render(mixEnabled, onMixChange, null, false, null, composer, 0);
+            Updater.set(setContent, composer, rowPolicy);
+            Updater.set(setDensity, composer, rowDensity);
+            Updater.set(setKey, composer, rowKeyHash);
+            Updater.reconcile(composer);
+            Updater.set(setModifier, composer, rowMaterialized);
+            TextComposables.text(StringResolver.stringResource(R.string.mix_voices_label, composer), new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyLarge, composer, 0, 0, 131068);
+            Switches.toggle(mixEnabled, onMixChange, null, false, null, composer, 0);
             // Closes the row node opened above. It must come before the animated section so that
             // section becomes a sibling, not a child.
             composer.end(true);
             // The mix controls are composed only while mixEnabled is true. They animate in and out
             // when it toggles.
             VisibilityAnimation.animatedVisibility(mixEnabled, null, null, null, null,
-                    ComposableSupport.composableLambda(753877539, new MixVoicesContent(voiceStyles, styleOptions, onPlayClick, speed, onSpeedChange, label), composer),
+                    ComposableLambdas.composableLambda(753877539, new MixVoicesContent(voiceStyles, styleOptions, onPlayClick, speed, onSpeedChange, label), composer),
                     composer, 1572870);
             // Closes the outer column node.
             composer.end(true);

@@ -96,32 +96,32 @@ public final class VoiceSettingsContent2 implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             FillElement fillWidth = SizeModifiers.fillWidth;
             UiModifier paddedModifier = ModifierUtils.padding(fillWidth, insets);
-            BoxAlignment topStart = Alignments.topStart;
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+            PointAlignment topStart = Alignments.topStart;
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             // Every startNode either makes a new node when inserting or reuses the old one, then
             // sets policy, locals, key hash and modifier on it; the same order repeats for each
             // container below.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.nodeFactory;
+            Function0 nodeFactory = UiNode.FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
-            NodeUpdates.apply(setPolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdates.apply(setLocalMap, composer, boxLocalMap);
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setPolicy, composer, boxPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(setLocalMap, composer, boxLocalMap);
             Integer boxedKeyHash = boxKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdates.apply(setKeyHash, composer, boxedKeyHash);
-            NodeUpdates.syncKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdates.apply(setModifier, composer, boxModifier);
+            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setKeyHash, composer, boxedKeyHash);
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, boxModifier);
             ScrollPosition scrollPosition = ScrollSupport.rememberScrollPosition(composer);
             // Insets for system bars and the keyboard come before the scroll, so the content
             // scrolls inside the space left clear by them.
@@ -129,11 +129,11 @@ public final class VoiceSettingsContent2 implements TriFunction {
                     ModifierUtils.applyInsets(ModifierUtils.applyInsets(fillWidth, ModifierUtils.systemBarsInset),
                             ModifierUtils.imeInset),
                     scrollPosition, true), 16.0F);
-            SpacedArrangement sectionSpacing = new SpacedArrangement(24.0F, new SpacingAlign());
-            HorizontalAlign start = Alignments.horizontalStart;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(sectionSpacing, start, composer, 6);
+            SpacedArrangement sectionSpacing = new SpacedArrangement(24.0F, new SpacingAlignment());
+            HorizontalBias start = Alignments.start;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(sectionSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -141,14 +141,14 @@ public final class VoiceSettingsContent2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.apply(setPolicy, composer, columnPolicy);
-            NodeUpdates.apply(setLocalMap, composer, columnLocalMap);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.apply(setModifier, composer, columnMaterialized);
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
+            Updater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, columnMaterialized);
             // Remembered slots are read back in the order they were stored, so the order of these
             // remember blocks must stay the same on every pass.
             Object editingValue = composer.rememberedValue();
-            AlignScope empty = ComposerDefaults.EMPTY;
+            SlotCache empty = ComposeDefaults.cache;
             if (editingValue == empty) {
                 // The editing flag starts false and the expanded flag starts true.
                 editingValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -179,11 +179,11 @@ public final class VoiceSettingsContent2 implements TriFunction {
                 composer.updateRememberedValue(effectValue);
             }
             EffectBase.launchEffect((SuspendBlock) effectValue, composer, currentText);
-            ColumnPolicy fieldColumnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, new SpacingAlign()),
+            MeasurePolicy fieldColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment()),
                     start, composer, 6);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap fieldLocalMap = composer.currentCompositionLocalMap();
-            BaseModifier baseModifier = BaseModifier.instance;
+            LocalMap fieldLocalMap = composer.currentCompositionLocalMap();
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -191,13 +191,13 @@ public final class VoiceSettingsContent2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.apply(setPolicy, composer, fieldColumnPolicy);
-            NodeUpdates.apply(setLocalMap, composer, fieldLocalMap);
-            ComposeHelpers.setKeyHash(fieldKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.apply(setModifier, composer, fieldMaterialized);
-            LayoutPolicy innerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
+            Updater.set(setPolicy, composer, fieldColumnPolicy);
+            Updater.set(setLocalMap, composer, fieldLocalMap);
+            Updater.setKeyHash(fieldKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, fieldMaterialized);
+            MeasurePolicy innerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int innerBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap innerBoxLocalMap = composer.currentCompositionLocalMap();
+            LocalMap innerBoxLocalMap = composer.currentCompositionLocalMap();
             UiModifier innerBoxMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -205,11 +205,11 @@ public final class VoiceSettingsContent2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.apply(setPolicy, composer, innerBoxPolicy);
-            NodeUpdates.apply(setLocalMap, composer, innerBoxLocalMap);
-            ComposeHelpers.setKeyHash(innerBoxKeyHash, composer, setKeyHash, composer);
-            NodeUpdates.apply(setModifier, composer, innerBoxMaterialized);
-            TextAppearance textAppearance = (TextAppearance) composer.consume(TextComposables.localTextAppearance);
+            Updater.set(setPolicy, composer, innerBoxPolicy);
+            Updater.set(setLocalMap, composer, innerBoxLocalMap);
+            Updater.setKeyHash(innerBoxKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, innerBoxMaterialized);
+            TextStyleSpec textAppearance = (TextStyleSpec) composer.consume(TextComposables.localTextAppearance);
             // Invisible zero-height copy of the text, used only to count its lines
             UiModifier measureModifier = ModifierExtensions.withAlpha(
                     SizeModifiers.height(SizeModifiers.fillWidthFraction(baseModifier, 1.0F), 0.0F), 0.0F);
@@ -235,10 +235,10 @@ public final class VoiceSettingsContent2 implements TriFunction {
             // Expanded shows up to 30 lines and collapsed shows 5, which matches the 5-line
             // threshold for the toggle below.
             int maxLines = ((Boolean) expandedState.getValue()).booleanValue() ? 30 : 5;
-            CompositionKey localShapes = ShapeLocals.localShapes;
+            LocalKey localShapes = ShapeLocals.localShapes;
             CornerShape mediumShape = ((ShapeSet) composer.consume(localShapes)).medium;
-            ComposableLambda labelLambda = StaticLambdas.textFieldLabel;
-            ComposableLambda hintLambda = LambdaFactory.remember(2104794383,
+            ContentFunction labelLambda = StaticLambdas.textFieldLabel;
+            ContentFunction hintLambda = ComposableLambdas.composableLambda(2104794383,
                     new MultiLambda(19, this.hint, editingState), composer);
             TextFields.textField(currentText, this.onTextChange, focusModifier, false, false, null, labelLambda,
                     hintLambda, null, null, null, null, false, maxLines, 0, mediumShape, null, composer, 14155776, 0,
@@ -252,9 +252,9 @@ public final class VoiceSettingsContent2 implements TriFunction {
                 composer.startReplaceGroup(1349448934);
                 String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "Show less"
                         : StringFormats.wrapCount("Show more (", " more lines)", lineCount.getIntValue() - 5);
-                TextAppearance labelAppearance = ((FontScheme) composer.consume(FontSchemeLocals.localFontScheme)).smallLabel;
-                long primaryColor = ((Palette) composer.consume(PaletteLocals.localPalette)).primary;
-                HorizontalAlign end = Alignments.horizontalEnd;
+                TextStyleSpec labelAppearance = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelSmall;
+                long primaryColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).primary;
+                HorizontalBias end = Alignments.horizontalEnd;
                 UiModifier toggleModifier = ModifierUtils.paddingSides(new HorizontalAlignModifier(end), 0.0F, 0.0F,
                         8.0F, 0.0F, 11);
                 Object toggleCallback = composer.rememberedValue();
@@ -329,8 +329,8 @@ public final class VoiceSettingsContent2 implements TriFunction {
                 settingsIcon = builder.build();
                 SettingsIconCache.settings = settingsIcon;
             }
-            SectionComposables.section("Voice Configuration", settingsIcon,
-                    LambdaFactory.remember(860120021, new VoiceConfigContent(this.voiceOptions, this.onVoiceOptionChange,
+            GeneralUtils.InfoCard("Voice Configuration", settingsIcon,
+                    ComposableLambdas.composableLambda(860120021, new VoiceConfigContent(this.voiceOptions, this.onVoiceOptionChange,
                             voices, voiceLabels, this.onVoiceChange, selectedVoice, onVoiceSelected, voiceEnabled,
                             this.currentLanguage, voiceStyle, onVoiceStyleChange, onLanguageChange, pitch,
                             onPitchChange, engineName), composer),
@@ -393,13 +393,13 @@ public final class VoiceSettingsContent2 implements TriFunction {
                 tuneIcon = builder.build();
                 TuneIconCache.tune = tuneIcon;
             }
-            SectionComposables.section("Playback Settings", tuneIcon,
-                    LambdaFactory.remember(2091290046, new PlaybackSettingsContent(speechRate, onSpeechRateChange,
+            GeneralUtils.InfoCard("Playback Settings", tuneIcon,
+                    ComposableLambdas.composableLambda(2091290046, new PlaybackSettingsContent(speechRate, onSpeechRateChange,
                             volume, onVolumeChange, repeatCount, onRepeatCountChange, this.currentLanguage, autoPlay,
                             onAutoPlayChange), composer),
                     composer, 390);
             // The 100 spacer leaves room so the last section is not hidden under the bottom card.
-            SpacerComposables.spacer(composer, SizeModifiers.height(baseModifier, 100.0F));
+            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 100.0F));
             composer.end(true);
             // The card is aligned to the bottom of the outer box, so it sits over the scrolling
             // column.
@@ -409,8 +409,8 @@ public final class VoiceSettingsContent2 implements TriFunction {
                         ModifierUtils.paddingAll(AlignScope.align(baseModifier, Alignments.bottomCenter), 16.0F), 1.0F);
                 CornerShape largeShape = ((ShapeSet) composer.consume(localShapes)).large;
                 CardColorSet cardColors = CardStyles.cardColors(
-                        ((Palette) composer.consume(PaletteLocals.localPalette)).cardColor, composer);
-                ComposableLambda cardContent = LambdaFactory.remember(634467105,
+                        ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).surfaceContainer, composer);
+                ContentFunction cardContent = ComposableLambdas.composableLambda(634467105,
                         new DialogContent(onCardAction, cardMessage, cardBusy), composer);
                 ModifierUtils.clickableCard(this.onBottomCardClick, cardModifier, false, largeShape, cardColors, null,
                         cardContent, composer, 12582912);

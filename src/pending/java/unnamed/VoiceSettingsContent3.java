@@ -45,18 +45,18 @@ public final class VoiceSettingsContent3 implements wf1 {
         // returns false the body is skipped and composer.Q is called instead.
         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Children of the column are spaced 20 units apart.
-            ll spacing = new ll(20.0f, new j9());
-            mr start = a70.z;
-            a80 columnPolicy = y70.a(spacing, start, composer, 6);
+            SpacedArrangement spacing = new SpacedArrangement(20.0f, new SpacingAlignment());
+            HorizontalBias start = Alignments.start;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            dd3 localMap = composer.currentCompositionLocalMap();
-            du2 modifier = du2.m;
-            gu2 materialized = sk0.a0(composer, modifier);
-            oa0.g.getClass();
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            sb0 nodeConstructor = m92.b0;
-            // composer.inserting selects between creating the node with m92.b0 and calling h0. The row and
+            Function0 nodeConstructor = UiNode.FACTORY;
+            // composer.inserting selects between creating the node with UiNode.FACTORY and calling h0. The row and
             // the text column below repeat this choice with the same constructor.
             if(inserting) {
                 composer.createNode(nodeConstructor);
@@ -67,17 +67,17 @@ public final class VoiceSettingsContent3 implements wf1 {
             // The same four setters (measure policy, local map, key hash, modifier) are applied
             // again to the row and the text column. Those use fc4.t in place of the boxed key
             // hash.
-            y90 setMeasurePolicy = qr4.r;
-            pv1.G(setMeasurePolicy, composer, columnPolicy);
-            y90 setLocalMap = qr4.q;
-            pv1.G(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            y90 setKeyHash = qr4.s;
-            pv1.G(setKeyHash, composer, keyHashValue);
-            pv1.E(composer);
-            y90 setModifier = qr4.p;
-            pv1.G(setModifier, composer, materialized);
-            String speedLabel = rv1.M(R.string.speed_label, composer);
+            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            String speedLabel = StringResolver.stringResource(R.string.speed_label, composer);
             l60 speedRange = new l60(0.8f, 2.5f);
             Locale locale = Locale.US;
             Object[] formatArgs = new Object[1];
@@ -87,8 +87,8 @@ public final class VoiceSettingsContent3 implements wf1 {
             // 1.25 shows as "1.25x".
             String speedText = String.format(locale, "%.2fx", Arrays.copyOf(formatArgs, 1));
             gp1 speedIcon = tx1.r();
-            SettingsControls.SpeedSlider(speedLabel, speed, onSpeedChange, speedRange, 33, speedText, speedIcon, true, composer, 12607488, 0);
-            String qualityLabel = rv1.M(R.string.quality_label, composer);
+            GeneralUtils.SpeedSlider(speedLabel, speed, onSpeedChange, speedRange, 33, speedText, speedIcon, true, composer, 12607488, 0);
+            String qualityLabel = StringResolver.stringResource(R.string.quality_label, composer);
             int quality = this.quality;
             float qualityValue = quality;
             tf1 onQualityChange = this.onQualityChange;
@@ -108,14 +108,14 @@ public final class VoiceSettingsContent3 implements wf1 {
             // The five entries are filled in the order that sibilanceIndex counts, so index 1 is
             // the recommended de-esser.
             String[] sibilanceOptions = new String[5];
-            SettingsControls.SpeedSlider(qualityLabel, qualityValue, qualityAction, qualityRange, 8, qualityText, null, false, composer, 24576, 192);
-            sibilanceOptions[0] = rv1.M(R.string.sibilance_off, composer);
-            sibilanceOptions[1] = rv1.M(R.string.sibilance_deesser_recommended, composer);
-            sibilanceOptions[2] = rv1.M(R.string.sibilance_high_shelf, composer);
-            sibilanceOptions[3] = rv1.M(R.string.sibilance_low_pass, composer);
-            sibilanceOptions[4] = rv1.M(R.string.sibilance_deesser_aggressive, composer);
+            GeneralUtils.SpeedSlider(qualityLabel, qualityValue, qualityAction, qualityRange, 8, qualityText, null, false, composer, 24576, 192);
+            sibilanceOptions[0] = StringResolver.stringResource(R.string.sibilance_off, composer);
+            sibilanceOptions[1] = StringResolver.stringResource(R.string.sibilance_deesser_recommended, composer);
+            sibilanceOptions[2] = StringResolver.stringResource(R.string.sibilance_high_shelf, composer);
+            sibilanceOptions[3] = StringResolver.stringResource(R.string.sibilance_low_pass, composer);
+            sibilanceOptions[4] = StringResolver.stringResource(R.string.sibilance_deesser_aggressive, composer);
             List list0 = su1.M(sibilanceOptions);
-            String s = rv1.M(R.string.sibilance_reduction_label, composer);
+            String s = StringResolver.stringResource(R.string.sibilance_reduction_label, composer);
             int sibilanceIndex = this.sibilanceIndex;
             // An out-of-range index falls back to the first option.
             String selected = (String) (sibilanceIndex >= 0 && sibilanceIndex < list0.size() ? list0.get(sibilanceIndex) : (String) list0.get(0));
@@ -131,18 +131,18 @@ public final class VoiceSettingsContent3 implements wf1 {
                 sibilanceCallback = new PairCaptureLambda(27, list0, onSibilanceChange);
                 composer.updateRememberedValue(sibilanceCallback);
             }
-            SettingsControls.PickerDialog(s, list0, selected, (tf1) sibilanceCallback, composer, 0);
+            GeneralUtils.PickerDialog(s, list0, selected, (tf1) sibilanceCallback, composer, 0);
             String language = this.language;
             // English and Korean get no normalization row. Each branch opens its own group with a
             // distinct key and closes it with p(false).
             if(!su1.g(language, "en") && !su1.g(language, "ko")) {
                 composer.startReplaceGroup(-199114442);
-                nr centerVertically = a70.x;
-                gu2 rowModifier = h94.c(modifier, 1.0f);
-                sz3 rowPolicy = rz3.a(z10.b, centerVertically, composer, 48);
+                VerticalBias centerVertically = Alignments.centerVertically;
+                UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                dd3 rowLocalMap = composer.currentCompositionLocalMap();
-                gu2 rowMaterialized = sk0.a0(composer, rowModifier);
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if(composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -150,15 +150,15 @@ public final class VoiceSettingsContent3 implements wf1 {
                 else {
                     composer.useNode();
                 }
-                pv1.G(setMeasurePolicy, composer, rowPolicy);
-                pv1.G(setLocalMap, composer, rowLocalMap);
-                fc4.t(rowKeyHash, composer, setKeyHash, composer);
-                pv1.G(setModifier, composer, rowMaterialized);
-                ba2 weight = new ba2(1.0f, true);
-                a80 textColumnPolicy = y70.a(z10.d, start, composer, 0);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocalMap, composer, rowLocalMap);
+                Updater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, rowMaterialized);
+                WeightModifier weight = new WeightModifier(1.0f, true);
+                MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                dd3 textLocalMap = composer.currentCompositionLocalMap();
-                gu2 textMaterialized = sk0.a0(composer, weight);
+                LocalMap textLocalMap = composer.currentCompositionLocalMap();
+                UiModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if(composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -166,20 +166,20 @@ public final class VoiceSettingsContent3 implements wf1 {
                 else {
                     composer.useNode();
                 }
-                pv1.G(setMeasurePolicy, composer, textColumnPolicy);
-                pv1.G(setLocalMap, composer, textLocalMap);
-                fc4.t(textKeyHash, composer, setKeyHash, composer);
-                pv1.G(setModifier, composer, textMaterialized);
-                String normalizationLabel = rv1.M(R.string.advanced_normalization_label, composer);
-                ox0 typographyLocal = a15.a;
-                zo4.b(normalizationLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((y05) composer.consume(typographyLocal)).j, composer, 0, 0, 131070);
-                String normalizationDescription = rv1.M(R.string.advanced_normalization_desc, composer);
-                zp4 descriptionStyle = ((y05) composer.consume(typographyLocal)).l;
-                zo4.b(normalizationDescription, null, ((o70) composer.consume(q70.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
+                Updater.set(setMeasurePolicy, composer, textColumnPolicy);
+                Updater.set(setLocalMap, composer, textLocalMap);
+                Updater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+                Updater.set(setModifier, composer, textMaterialized);
+                String normalizationLabel = StringResolver.stringResource(R.string.advanced_normalization_label, composer);
+                LocalKey typographyLocal = TypographyLocals.LOCAL;
+                TextComposables.text(normalizationLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 131070);
+                String normalizationDescription = StringResolver.stringResource(R.string.advanced_normalization_desc, composer);
+                TextStyleSpec descriptionStyle = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
+                TextComposables.text(normalizationDescription, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                 // These calls close the text column, then the row, then the group opened with V.
                 // Their order mirrors the openings above.
                 composer.end(true);
-                aj4.a(advancedEnabled, onAdvancedToggle, null, false, null, composer, 0);
+                Switches.toggle(advancedEnabled, onAdvancedToggle, null, false, null, composer, 0);
                 composer.end(true);
                 composer.end(false);
             }

@@ -6,12 +6,12 @@ import android.view.View;
 
 public abstract class VoiceThemeKt {
 
-    public static final SchemeColors LightScheme;
-    public static final SchemeColors MaleLightScheme;
-    public static final SchemeColors FemaleLightScheme;
-    public static final SchemeColors DarkScheme;
-    public static final SchemeColors MaleDarkScheme;
-    public static final SchemeColors FemaleDarkScheme;
+    public static final ColorScheme LightScheme;
+    public static final ColorScheme MaleLightScheme;
+    public static final ColorScheme FemaleLightScheme;
+    public static final ColorScheme DarkScheme;
+    public static final ColorScheme MaleDarkScheme;
+    public static final ColorScheme FemaleDarkScheme;
 
     static {
         long darkPrimary = ThemeColors.darkPrimary;
@@ -140,7 +140,7 @@ public abstract class VoiceThemeKt {
             }
 
             // Voice files whose name starts with F or M get their own fixed palette
-            SchemeColors colors;
+            ColorScheme colors;
             // Only the file name after the last '/' is tested, so a path like "voices/M1.json"
             // counts as male. A name without '/' is tested whole. The match is case-sensitive:
             // "f3.json" falls through to dynamic color or the default schemes.
@@ -401,7 +401,7 @@ public abstract class VoiceThemeKt {
             // null when the voice was defaulted, a restart reads the preference again rather than
             // pinning a resolved voice.
             VoiceThemeRestart block = new VoiceThemeRestart(doUseDarkTheme, doUseDynamicColor, voiceName, content, changed, defaultsMask);
-            endRestartGroup.updateBlock = block;
+            endRestartGroup.block = block;
         }
     }
 }

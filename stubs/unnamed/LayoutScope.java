@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance / ColumnScopeInstance /
+// BoxScopeInstance: the receiver of a layout's content.
+package unnamed;
+
+public final class LayoutScope {
+    public static final LayoutScope ROW = new LayoutScope("Row");
+    public static final LayoutScope COLUMN = new LayoutScope("Column");
+    public static final LayoutScope BOX = new LayoutScope("Box");
+    public final String kind;
+
+    private LayoutScope(String kind) {
+        this.kind = kind;
+    }
+
+    public UiModifier weight(UiModifier modifier, float weight, boolean fill) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
+
+    public UiModifier align(UiModifier modifier, Object alignment) {
+        return modifier.then(new LayoutModifier("align"));
+    }
+}

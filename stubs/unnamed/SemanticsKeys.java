@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties / SemanticsActions: the keys the
+// files set; each is shown on the node under its name.
+package unnamed;
+
+public final class SemanticsKeys {
+    private SemanticsKeys() {
+    }
+
+    public static final PropertyKey CONTENT_DESCRIPTION = new PropertyKey("contentDescription");
+    public static final PropertyKey STATE_DESCRIPTION = new PropertyKey("stateDescription");
+    public static final PropertyKey ROLE = new PropertyKey("role");
+    public static final PropertyKey DISABLED = new PropertyKey("disabled");
+    public static final PropertyKey SELECTED = new PropertyKey("selected");
+    public static final PropertyKey ON_CLICK = new PropertyKey("onClick");
+}

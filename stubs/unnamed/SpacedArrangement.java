@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy).
+package unnamed;
+
+public final class SpacedArrangement extends Arrangement {
+    public final Object alignment;
+
+    public SpacedArrangement(float spacing, Object alignment) {
+        super("SpacedBy", spacing);
+        this.alignment = alignment;
+    }
+}
