@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three kinds with identical bodies, each rendering tag as plain text.
  */
-public final class ComposeTextLambda implements CollectorFunction {
+public final class ComposeTextLambda implements Function2 {
     public final int kind;
     public final String tag;
 
@@ -12,7 +15,7 @@ public final class ComposeTextLambda implements CollectorFunction {
         this.tag = str;
     }
 
-    @Override // unnamed.CollectorFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -4,13 +4,15 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs every request over the delegates in array order.
  */
 public final class CompositeProvider implements DeclarationSource {
 
     @Override
-    public final Resolution resolveFirst(Request request, RequestContext context) {
+    public final Resolution resolveFirst(IdentifierName request, RequestContext context) {
         DeclarationSource[] delegates = this.delegates;
         Resolution unresolvedComposite = null;
 
@@ -34,7 +36,7 @@ public final class CompositeProvider implements DeclarationSource {
     }
 
     @Override
-    public final Collection collectAll(Request request, RequestContext context) {
+    public final Collection collectAll(IdentifierName request, RequestContext context) {
         DeclarationSource[] delegates = this.delegates;
         // With no delegates NoneModifier is returned; with one delegate its collection is passed
         // through without merging.
@@ -58,7 +60,7 @@ public final class CompositeProvider implements DeclarationSource {
     }
 
     @Override
-    public final Collection collectForResult(ProviderScope elementType, AnimationFunction result) {
+    public final Collection collectForResult(ProviderScope elementType, Function1 result) {
         DeclarationSource[] delegates = this.delegates;
         switch (delegates.length) {
             case 0:
@@ -78,7 +80,7 @@ public final class CompositeProvider implements DeclarationSource {
     }
 
     @Override
-    public final Collection collectForRequest(Request request, RequestContext context) {
+    public final Collection collectForRequest(IdentifierName request, RequestContext context) {
         DeclarationSource[] delegates = this.delegates;
         switch (delegates.length) {
             case 0:

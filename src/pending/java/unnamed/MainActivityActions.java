@@ -17,6 +17,9 @@ import com.evsavio.supertonic.tts.service.PlaybackService;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each actionId stands for one UI callback on the activity. Every branch returns Unit.
  */
@@ -44,7 +47,7 @@ public final class MainActivityActions implements Function0 {
                 ModelFiles modelFiles = ModelFiles.INSTANCE;
                 // Deletes the v1 files before the selected engine is checked, so the preference
                 // never points at a model that is gone.
-                ModelFiles.delete(mainActivity, "v1");
+                ModelFiles.deleteModel(mainActivity, "v1");
                 mainActivity.getViewModel().showDeleteV1Dialog.setValue(Boolean.FALSE);
                 // If the deleted model was the active engine, the engine falls back to "default"
                 // both in memory and in saved preferences.

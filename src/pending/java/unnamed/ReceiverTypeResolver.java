@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Type;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 yields the descriptor's type. Any other variant yields the parameter's Java type.
  */
-public final class ReceiverTypeResolver implements jf1 {
+public final class ReceiverTypeResolver implements Function0 {
     public final int variant;
     public final ParameterInfo parameter;
 
@@ -15,7 +19,7 @@ public final class ReceiverTypeResolver implements jf1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Type type;
         switch (this.variant) {
             case 0:
@@ -25,7 +29,7 @@ public final class ReceiverTypeResolver implements jf1 {
                 Intrinsics0 callable = this.parameter.callable;
                 // This takes the class-based path only for the callable's own instance receiver,
                 // and only when options are enabled or the class kind is 2.
-                if ((descriptor instanceof ReceiverDescriptor) && Objects2.areEqual(ReflectionUtil.instanceReceiverOf(callable), descriptor) && (callable.options.isEnabled() || callable.getClassData().getKind() == 2)) {
+                if ((descriptor instanceof ReceiverDescriptor) && Intrinsics.areEqual(ReflectionUtil.instanceReceiverOf(callable), descriptor) && (callable.options.isEnabled() || callable.getClassData().getKind() == 2)) {
                     DeclarationContainer container = callable.getDeclarationContainer();
                     Type classType = null;
                     ClassContainer classContainer = container instanceof ClassContainer ? (ClassContainer) container : null;

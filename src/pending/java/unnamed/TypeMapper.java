@@ -14,16 +14,16 @@ public final class TypeMapper implements IndexAction {
     }
 
     @Override
-    public final Object invokeAt(Object environment) {
+    public final Object invoke(Object environment) {
         switch (this.kind) {
             case 0: {
                 ScopeHolder scopeHolder = (ScopeHolder) environment;
                 return scopeHolder.getScope().lookupName(owner.getOwnerName());
             }
             default: {
-                Request request = (Request) environment;
+                IdentifierName request = (IdentifierName) environment;
                 ModuleHandle module = owner.getModule();
-                TypeKey builtinKey = BuiltinNames.builtinKey;
+                QualifiedName builtinKey = BuiltinNames.builtinKey;
                 ClassRef resolve = module.resolveClass(
                     builtinKey
                 ).descriptor;

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Settings panel body. It lays out the language, voice style and engine dropdowns, then a "mix
  * voices" row with a switch, then a mix section that shows only while mixEnabled is true.
@@ -229,6 +232,6 @@ public final class VoiceSettingsContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

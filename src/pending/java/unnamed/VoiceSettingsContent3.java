@@ -6,22 +6,26 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the voice engine settings card (Speed, Quality, Sibilance and, for languages other than
  * English and Korean, advanced normalization).
  */
-public final class VoiceSettingsContent3 implements wf1 {
+public final class VoiceSettingsContent3 implements Function2 {
     public final float speed;
-    public final tf1 onSpeedChange;
+    public final Function1 onSpeedChange;
     public final int quality;
-    public final tf1 onQualityChange;
+    public final Function1 onQualityChange;
     public final int sibilanceIndex;
-    public final tf1 onSibilanceChange;
+    public final Function1 onSibilanceChange;
     public final String language;
     public final boolean advancedEnabled;
-    public final tf1 onAdvancedToggle;
+    public final Function1 onAdvancedToggle;
 
-    public VoiceSettingsContent3(float speed, tf1 onSpeedChange, int quality, tf1 onQualityChange, int sibilanceIndex, tf1 onSibilanceChange, String language, boolean advancedEnabled, tf1 onAdvancedToggle) {
+    public VoiceSettingsContent3(float speed, Function1 onSpeedChange, int quality, Function1 onQualityChange, int sibilanceIndex, Function1 onSibilanceChange, String language, boolean advancedEnabled, Function1 onAdvancedToggle) {
         this.speed = speed;
         this.onSpeedChange = onSpeedChange;
         this.quality = quality;
@@ -35,10 +39,10 @@ public final class VoiceSettingsContent3 implements wf1 {
 
     /**
      * Emits the card as one column: a speed slider, a quality slider, a sibilance picker and,
-     * unless the language is "en" or "ko", a normalization row. Always returns f25.a.
+     * unless the language is "en" or "ko", a normalization row. Always returns Unit.INSTANCE.
      */
     @Override
-    public final Object D(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // composer.N receives bit 0 of changed and whether the low two bits equal 2. When it
@@ -91,7 +95,7 @@ public final class VoiceSettingsContent3 implements wf1 {
             String qualityLabel = StringResolver.stringResource(R.string.quality_label, composer);
             int quality = this.quality;
             float qualityValue = quality;
-            tf1 onQualityChange = this.onQualityChange;
+            Function1 onQualityChange = this.onQualityChange;
             boolean qualityChanged = composer.changed(onQualityChange);
             Object qualityCallback = composer.rememberedValue();
             SlotCache empty = ComposeDefaults.cache;
@@ -101,7 +105,7 @@ public final class VoiceSettingsContent3 implements wf1 {
                 qualityCallback = new CallbackWrapperLambda(onQualityChange, 1);
                 composer.updateRememberedValue(qualityCallback);
             }
-            tf1 qualityAction = (tf1) qualityCallback;
+            Function1 qualityAction = (Function1) qualityCallback;
             l60 qualityRange = new l60(1.0f, 10.0f);
             // Quality runs from 1 to 10, and a quality of 4 is labelled "4 steps".
             String qualityText = quality + " steps";
@@ -120,7 +124,7 @@ public final class VoiceSettingsContent3 implements wf1 {
             // An out-of-range index falls back to the first option.
             String selected = (String) (sibilanceIndex >= 0 && sibilanceIndex < list0.size() ? list0.get(sibilanceIndex) : (String) list0.get(0));
             boolean listChanged = composer.changed(list0);
-            tf1 onSibilanceChange = this.onSibilanceChange;
+            Function1 onSibilanceChange = this.onSibilanceChange;
             // The non-short-circuit | makes both composer.f checks run on every pass, even when
             // the first one already reports a change.
             boolean z2 = listChanged | composer.changed(onSibilanceChange);
@@ -131,7 +135,7 @@ public final class VoiceSettingsContent3 implements wf1 {
                 sibilanceCallback = new PairCaptureLambda(27, list0, onSibilanceChange);
                 composer.updateRememberedValue(sibilanceCallback);
             }
-            GeneralUtils.PickerDialog(s, list0, selected, (tf1) sibilanceCallback, composer, 0);
+            GeneralUtils.PickerDialog(s, list0, selected, (Function1) sibilanceCallback, composer, 0);
             String language = this.language;
             // English and Korean get no normalization row. Each branch opens its own group with a
             // distinct key and closes it with p(false).
@@ -193,6 +197,6 @@ public final class VoiceSettingsContent3 implements wf1 {
         else {
             composer.skipToGroupEnd();
         }
-        return f25.a;
+        return Unit.INSTANCE;
     }
 }
