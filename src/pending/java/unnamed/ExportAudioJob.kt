@@ -5,9 +5,10 @@ import com.evsavio.supertonic.tts.SupertonicTTS
 import com.evsavio.supertonic.tts.service.PlaybackService
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun exportAudioJob(
-    scope: ReaderHost,
+    scope: CoroutineScope,
     service: PlaybackService,
     modelPath: String,
     configPath: String,

@@ -4,9 +4,10 @@ import android.content.Context
 import com.evsavio.supertonic.tts.SupertonicTTS
 import com.evsavio.supertonic.tts.service.PlaybackService
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 internal class PrefetchJob(private val service: PlaybackService, private val kind: Int) {
-    suspend operator fun invoke(scope: ReaderHost) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // kind 0 loads the model. Any other value starts playback.
         if (kind == 0) {
             loadModel()

@@ -75,6 +75,6 @@ class SpeakCoroutine(
             service.playAudio(chunk.bytes)
         }
         // Runs after the loop whether it ended by break or by the channel closing.
-        withContext(Dispatchers.Main, SuspendTaskLambda(service, threads, null))
+        withContext(Dispatchers.Main, SuspendTaskLambda(service, threads, null) as suspend CoroutineScope.() -> Unit)
     }
 }

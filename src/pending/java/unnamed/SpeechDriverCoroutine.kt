@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 internal class SpeechDriverCoroutine(private val owner: Any, private val kind: Int) {
     suspend fun invokeSuspend() {
@@ -19,7 +20,7 @@ internal class SpeechDriverCoroutine(private val owner: Any, private val kind: I
                     if (!(text.length == 0 || TextRangeValue.isCollapsed(range))) {
                         val request = ClipTextRequest(range, null, writer, text)
                         // The write runs in the writer's own context.
-                        CoroutineBuilders.withContext(writer.context, ClipWriteTask(writer, request, null))
+                        withContext(writer.context, ClipWriteTask(writer, request, null))
                     }
                 }
             }

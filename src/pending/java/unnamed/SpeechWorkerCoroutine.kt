@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 internal class SpeechWorkerCoroutine(private val kind: Int) {
     suspend fun apply(target: Any) {
@@ -11,9 +12,9 @@ internal class SpeechWorkerCoroutine(private val kind: Int) {
             }
 
             1 -> {
-                val scope = target as ReaderHost
+                val scope = target as CoroutineScope
                 // Awaits one frame per pass until the scope's context is no longer active.
-                while (ContextState.isActive(scope.context)) {
+                while (ContextState.isActive(scope.coroutineContext)) {
                     val step = FrameStep(8)
                     FrameClocks.clockOf(coroutineContext).awaitFrame(step)
                 }

@@ -13,11 +13,13 @@ import java.io.File
 import java.nio.ByteBuffer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several two-argument suspend lambdas sharing one class; [kind] selects the body that runs.
  */
-class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
+class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Selects the body run by create and invokeSuspend; 8 or more takes the composition branch.
      */
@@ -106,8 +108,8 @@ class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
     override fun invokeSuspend(obj: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = argument as TaskScope
-                ResultUtils.rethrowIfWrapped(obj)
+                val scope = argument as CoroutineScope
+                ResultChecks.throwOnFailure(obj)
                 val playbackService = target as PlaybackService
                 // Does nothing unless the service still marks itself as synthesizing and the scope
                 // is active, so a late or cancelled completion cannot advance the queue.
@@ -163,7 +165,7 @@ class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
                                     // Any earlier load job is cancelled first, so only one
                                     // next-book load runs at a time.
                                     previousJob?.cancel(null)
-                                    playbackService.loadJob = CoroutineBuilders.launchTask(playbackService.serviceScope, null, LoadNextBookTask(playbackService, file, lastPath, null), 3)
+                                    playbackService.loadJob = CoroutineLauncher.launch(playbackService.serviceScope, null, LoadNextBookTask(playbackService, file, lastPath, null), 3)
                                 }
                             }
                         }
@@ -177,13 +179,13 @@ class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
                 // an invalid resume.
                 if (state != 0) {
                     if (state == 1) {
-                        ResultUtils.rethrowIfWrapped(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultUtils.rethrowIfWrapped(result)
+                    ResultChecks.throwOnFailure(result)
                     val channelWriter = argument as ChannelWriter
                     // A closed writer fails before any dispatch, so no write is started on it.
                     if (channelWriter.isClosed) throw ClosedChannelError()
@@ -192,21 +194,21 @@ class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
                     state = 1
                     // The buffer write runs on the IO dispatcher, and its result is returned as
                     // is, so it may be the suspend marker.
-                    result = CoroutineBuilders.runWith(IoDispatcher.instance, WriteBufferBlock(channelWriter, target as ByteBuffer?, null), this)
+                    result = CoroutineBuilders.withContext(Dispatchers.IO, WriteBufferBlock(channelWriter, target as ByteBuffer?, null), this)
                 }
                 return result
             }
             2 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        ResultUtils.rethrowIfWrapped(obj)
+                        ResultChecks.throwOnFailure(obj)
                         return Unit
                     }
                     StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtils.rethrowIfWrapped(obj)
-                val scope = argument as TaskScope?
+                ResultChecks.throwOnFailure(obj)
+                val scope = argument as CoroutineScope?
                 val owner = target as StateOwner
                 val flow = owner.holder.flow
                 // Collecting a flow only finishes when the flow does, so this always returns the
@@ -221,9 +223,9 @@ class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.rethrowIfWrapped(obj)
+                    ResultChecks.throwOnFailure(obj)
                 } else {
-                    ResultUtils.rethrowIfWrapped(obj)
+                    ResultChecks.throwOnFailure(obj)
                     val request = argument as FlingRequest
                     // The fling direction is a sign, -1 when reversed, packed with the request
                     // value into one value.
@@ -245,9 +247,9 @@ class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.rethrowIfWrapped(obj)
+                    ResultChecks.throwOnFailure(obj)
                 } else {
-                    ResultUtils.rethrowIfWrapped(obj)
+                    ResultChecks.throwOnFailure(obj)
                     // The dragging flag is set before the scroll block starts and cleared only on
                     // normal completion; an exception thrown here leaves it set.
                     dragging.value = true
@@ -270,9 +272,9 @@ class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.rethrowIfWrapped(obj)
+                    ResultChecks.throwOnFailure(obj)
                 } else {
-                    ResultUtils.rethrowIfWrapped(obj)
+                    ResultChecks.throwOnFailure(obj)
                     val animatable = (argument as AnimationNode).animatable as AnimatedFloat?
                     val spec = target as MotionSpec?
                     state = 1
@@ -289,15 +291,15 @@ class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
                         // State 2 means both the join and the action have finished; state 1 means
                         // only the join has, so the action still runs.
                         if (state == 2) {
-                            ResultUtils.rethrowIfWrapped(obj)
+                            ResultChecks.throwOnFailure(obj)
                             return Unit
                         }
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.rethrowIfWrapped(obj)
+                    ResultChecks.throwOnFailure(obj)
                 } else {
-                    ResultUtils.rethrowIfWrapped(obj)
+                    ResultChecks.throwOnFailure(obj)
                     val job = argument as PendingJob
                     state = 1
                     // The job is awaited before the action runs, so the action never starts before
@@ -320,9 +322,9 @@ class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.rethrowIfWrapped(obj)
+                    ResultChecks.throwOnFailure(obj)
                 } else {
-                    ResultUtils.rethrowIfWrapped(obj)
+                    ResultChecks.throwOnFailure(obj)
                     val sink = target as ValueSink
                     // The value is held in a local and the field cleared before emitting, so this
                     // lambda keeps no reference to it after the emit.
@@ -345,7 +347,7 @@ class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
                     // A failure on resume clears the view's composition-context tag, but only if
                     // it still points at this runner, so a tag set by a newer runner stays.
                     try {
-                        ResultUtils.rethrowIfWrapped(obj)
+                        ResultChecks.throwOnFailure(obj)
                     } catch (e: Throwable) {
                         if (ViewCompositionTags.contextOf(view) === runner) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
@@ -353,7 +355,7 @@ class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
                         throw e
                     }
                 } else {
-                    ResultUtils.rethrowIfWrapped(obj)
+                    ResultChecks.throwOnFailure(obj)
                     try {
                         state = 1
                         // The recompose loop runs in the runner's context; runner must not be null

@@ -1,0 +1,17 @@
+// Stands in for the kotlinx.coroutines builders (BuildersKt) called in continuation-passing style
+// from Kotlin invokeSuspend bodies, where the real suspend functions can't be called.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}
