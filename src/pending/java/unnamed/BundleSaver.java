@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Provides a saveable-state holder for each key, with its saved state restored from map when the
  * holder is first created.
@@ -28,10 +31,10 @@ public final class BundleSaver implements KeyedContentHolder {
     }
 
     @Override
-    public final void renderSaved(Object value, ContentFunction content, CompositionWriter writer, int changed) {
+    public final void renderSaved(Object value, ContentFunction content, Composer writer, int changed) {
         // The changed mask holds two bits for each parameter: value 0x6, content 0x30, this 0x180.
         // A zero pair means unknown, so writer.changed is asked for it.
-        writer.startScope(533563200);
+        writer.startRestartGroup(533563200);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (writer.changed(value) ? 4 : 2) | changed;
@@ -45,15 +48,15 @@ public final class BundleSaver implements KeyedContentHolder {
             dirty |= writer.changed(this) ? 256 : 128;
         }
         // 0x93 == 146 means nothing changed and bit 1 is clear, so the whole group can be skipped.
-        if (writer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+        if (writer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             writer.pushKey(value);
-            Object holderSlot = writer.nextSlot();
+            Object holderSlot = writer.rememberedValue();
             SlotSentinel empty = SlotDefaults.empty;
             if (holderSlot == empty) {
                 BundleSaverCallback callback = this.callback;
                 // Only keys the callback accepts can be stored; any other key fails before a
                 // holder is made.
-                if (!(Boolean) callback.invokeAt(value)) {
+                if (!(Boolean) callback.invoke(value)) {
                     Checks.throwUnsupported(value,
                             " is not supported. On Android you can only use types which can be stored inside the Bundle.",
                             "Type of the key ");
@@ -63,7 +66,7 @@ public final class BundleSaver implements KeyedContentHolder {
                 LocalKey registryKey = SaveableLocals.registryKey;
                 MapRegistry registry = new MapRegistry(restored, callback);
                 BundleHolder created = new BundleHolder(registry);
-                writer.updateSlot(created);
+                writer.updateRememberedValue(created);
                 holderSlot = created;
             }
             ProvidedEntry[] entries = new ProvidedEntry[2];
@@ -74,23 +77,23 @@ public final class BundleSaver implements KeyedContentHolder {
             // The save effect is built again when the saver, the key or the holder changes, and
             // otherwise kept from the slot.
             boolean invalid = writer.changed(this) | writer.changed(value) | writer.changed(holder);
-            Object effectSlot = writer.nextSlot();
+            Object effectSlot = writer.rememberedValue();
             if (invalid || effectSlot == empty) {
                 effectSlot = new SaveAction(this, value, holder, 19);
-                writer.updateSlot(effectSlot);
+                writer.updateRememberedValue(effectSlot);
             }
-            AnimationFunction effect = (AnimationFunction) effectSlot;
-            Effects.disposableEffect(NoValue.INSTANCE, effect, writer);
+            Function1 effect = (Function1) effectSlot;
+            Effects.disposableEffect(Unit.INSTANCE, effect, writer);
             if (writer.reusing && writer.reader.parent == writer.reusingGroup) {
                 writer.reusingGroup = -1;
                 writer.reusing = false;
             }
-            writer.endGroup(false);
+            writer.end(false);
         } else {
             writer.skipToGroupEnd();
         }
 
-        ScopeHolder scope = writer.endScope();
+        ScopeHolder scope = writer.endRestartGroup();
         if (scope != null) {
             // On recomposition this re-runs with the original changed mask.
             scope.updateAction = new ScopeUpdate(this, value, content, changed, 11);

@@ -4,10 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dispatch object holding six untyped slots whose meaning depends on kind.
  */
-public final class DeferredTask implements ActionCallback
+public final class DeferredTask implements Function0
 {
     public final int kind;
     public final Object target;
@@ -18,9 +21,9 @@ public final class DeferredTask implements ActionCallback
     public final Object args;
     
     @Override
-    public final Object call() {
+    public final Object invoke() {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object extra = this.extra;
         final Object output = this.output;
         final Object args = this.args;
@@ -30,11 +33,11 @@ public final class DeferredTask implements ActionCallback
         switch (kind) {
             case 0: {
                 final SettingsHost settingsHost = (SettingsHost) target;
-                final StateHolder termState = (MutableStateHolder) input;
-                final MutableStateHolder errorState = (MutableStateHolder) output;
-                final StateHolder replacementState = (MutableStateHolder) extra;
-                final StateHolder firstFlagState = (MutableStateHolder) context;
-                final StateHolder secondFlagState = (MutableStateHolder) args;
+                final StateHolder termState = (ObservableValue) input;
+                final ObservableValue errorState = (ObservableValue) output;
+                final StateHolder replacementState = (ObservableValue) extra;
+                final StateHolder firstFlagState = (ObservableValue) context;
+                final StateHolder secondFlagState = (ObservableValue) args;
                 // A blank term sets an error message and saves nothing.
                 if (StringHelpers.isBlank((String) termState.getValue())) {
                     errorState.setValue("Term cannot be empty");
@@ -86,11 +89,11 @@ public final class DeferredTask implements ActionCallback
             }
             default: {
                 final TaskScope scope = (TaskScope) target;
-                final MutableStateHolder listState = (MutableStateHolder) input;
+                final ObservableValue listState = (ObservableValue) input;
                 final Context appContext = (Context) context;
                 final ReaderContext readerContext = (ReaderContext) args;
-                final MutableStateHolder outputState = (MutableStateHolder) output;
-                final MutableStateHolder extraState = (MutableStateHolder) extra;
+                final ObservableValue outputState = (ObservableValue) output;
+                final ObservableValue extraState = (ObservableValue) extra;
                 final List items = (List) listState.getValue();
                 final DispatcherBase dispatcher = AppDispatchers.primary;
                 // Clearing runs on the background context with the list captured at call time.
@@ -103,7 +106,7 @@ public final class DeferredTask implements ActionCallback
     /**
      * This form always uses kind 2, the cache-clearing branch.
      */
-    public DeferredTask(final TaskScope target, final MutableStateHolder input, final Context context, final ReaderContext args, final MutableStateHolder output, final MutableStateHolder extra) {
+    public DeferredTask(final TaskScope target, final ObservableValue input, final Context context, final ReaderContext args, final ObservableValue output, final ObservableValue extra) {
         this.kind = 2;
         this.target = target;
         this.input = input;

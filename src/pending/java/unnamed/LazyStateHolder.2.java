@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * State holder whose adjust, awaitUpdate and canUndo calls are handed on to a DeltaController.
  */
@@ -7,7 +12,7 @@ public final class LazyStateHolder implements StateController {
     public final DeltaController flow;
     public final DownloadStatus targetOffset;
     public final DownloadStatus maxSize;
-    public final MutableValueState expanded;
+    public final ObservableValue expanded;
     public final DownloadStatus currentIndex;
     public final StateMutex mutex;
     public final LazyValue lazyActive;
@@ -22,7 +27,7 @@ public final class LazyStateHolder implements StateController {
         currentIndex = new DownloadStatus(i);
         scrollOffset = new DownloadStatus(0);
         targetOffset = new DownloadStatus(0);
-        expanded = ViewUtilsKt.wrapInState(Boolean.FALSE);
+        expanded = StateFactory.mutableStateOf(Boolean.FALSE);
         mutex = new StateMutex();
         // Integer.MAX_VALUE marks the size as not yet bounded.
         maxSize = new DownloadStatus(Integer.MAX_VALUE);
@@ -39,7 +44,7 @@ public final class LazyStateHolder implements StateController {
     }
 
     @Override
-    public final Object awaitUpdate(UpdatePriority priority, CollectorFunction block, BaseContinuation continuation) {
+    public final Object awaitUpdate(UpdatePriority priority, Function2 block, ContinuationImpl continuation) {
         Object d = flow.awaitUpdate(priority, block, continuation);
         // Passes on the suspension marker so the coroutine suspends; any other result finishes as
         // Unit.

@@ -13,11 +13,14 @@ import java.io.File;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callback type serves several dialog buttons; actionId picks the branch, and any id outside 0
  * to 6 runs the speak branch.
  */
-public final class ModelAction implements ActionCallback {
+public final class ModelAction implements Function0 {
     public final int actionId;
     public final MainActivity activity;
 
@@ -26,7 +29,7 @@ public final class ModelAction implements ActionCallback {
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean z;
         int i = this.actionId;
@@ -181,7 +184,7 @@ public final class ModelAction implements ActionCallback {
                 ModelFiles modelFiles7 = ModelFiles.INSTANCE;
                 // Without voice styles, loading is started instead of queueing; the dialog still
                 // closes below.
-                if (!modelFiles7.hasVoiceStyles(mainActivity, mainActivity.modelDirectory)) {
+                if (!modelFiles7.isInstalled(mainActivity, mainActivity.modelDirectory)) {
                     mainActivity.loadVoiceStyles(mainActivity.modelDirectory, null);
                 } else if (!((Boolean) mainActivity.viewModel().isProcessing.getValue()).booleanValue()) {
                     String absolutePath = new File(mainActivity.getFilesDir(), mainActivity.modelDirectory + "/voice_styles/" + mainActivity.viewModel().selectedVoice.getValue()).getAbsolutePath();

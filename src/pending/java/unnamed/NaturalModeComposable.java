@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable label showing the current normalization mode in the holder's color.
  */
-public final class NaturalModeComposable implements BiAction {
+public final class NaturalModeComposable implements Function2 {
     public final int variant;
     public final boolean $isAdvancedEnabled;
     public final ValueHolder $uiColor$delegate;
@@ -16,7 +19,7 @@ public final class NaturalModeComposable implements BiAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // Low bits of the changed flags decide whether to recompose or skip this group.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -35,6 +38,6 @@ public final class NaturalModeComposable implements BiAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.evsavio.supertonic.tts.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Row holding an optional resume icon button and the main synthesize button, whose label and
  * colors follow the initializing and synthesizing flags.
@@ -92,7 +95,7 @@ public final class SynthesizeButtonContent implements ComposableContent {
                             // changes, so it stays stable across recompositions.
                             boolean descriptionChanged = $composer.changed(resumeDescription);
                             Object it = $composer.rememberedValue();
-                            if (descriptionChanged || it == RememberDefaults.EMPTY) {
+                            if (descriptionChanged || it == ComposeDefaults.cache) {
                                 it = new TaggedAction(9, resumeDescription);
                                 $composer.updateRememberedValue(it);
                             }
@@ -128,7 +131,7 @@ public final class SynthesizeButtonContent implements ComposableContent {
                         // table reads in a fixed order.
                         boolean inputsChanged = $composer.changed(description) | $composer.changed(buttonText) | $composer.changed(buttonDisabled);
                         Object it2 = $composer.rememberedValue();
-                        if (inputsChanged || it2 == RememberDefaults.EMPTY) {
+                        if (inputsChanged || it2 == ComposeDefaults.cache) {
                             it2 = new SynthesizeSemantics(description, buttonText, buttonDisabled);
                             $composer.updateRememberedValue(it2);
                         }

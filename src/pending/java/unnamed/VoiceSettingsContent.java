@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Settings panel body. It lays out the language, voice style and engine dropdowns, then a "mix
  * voices" row with a switch, then a mix section that shows only while mixEnabled is true.
@@ -50,11 +53,11 @@ public final class VoiceSettingsContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        NodeSetter setModifier = UiNodeSetters.modifier;
-        NodeSetter setKey = UiNodeSetters.compositeKeyHash;
-        NodeSetter setDensity = UiNodeSetters.locals;
-        NodeSetter setContent = UiNodeSetters.measurePolicy;
-        UiComposer composer = (UiComposer) composerArg;
+        Function2 setModifier = UiNodeSetters.modifier;
+        Function2 setKey = UiNodeSetters.compositeKeyHash;
+        Function2 setDensity = UiNodeSetters.locals;
+        Function2 setContent = UiNodeSetters.measurePolicy;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of changed forces execution. If bits 0-1 equal 2, the composer may skip the body
         // and reuse the previous output.
@@ -62,7 +65,7 @@ public final class VoiceSettingsContent implements ComposableContent {
             // Column holding the language, voice style and engine selectors
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, new ArrangementAnchor()), Alignments.start, composer, 6);
             int i = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentDensity = composer.currentLocals();
+            LocalMap currentDensity = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.instance;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.companion.getClass();
@@ -199,7 +202,7 @@ public final class VoiceSettingsContent implements ComposableContent {
             // end.
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposableSupport.startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowDensity = composer.currentLocals();
+            LocalMap rowDensity = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
@@ -229,6 +232,6 @@ public final class VoiceSettingsContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }
