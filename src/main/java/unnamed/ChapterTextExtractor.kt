@@ -73,7 +73,7 @@ internal suspend fun extractChapterText(source: BookPage?, book: Book, extractor
                     // Only the first page gets the source span, so extraction can begin at the
                     // source position instead of the top of the page.
                     val text = if (i == chapterIndex) {
-                        val inSpan = Job2(BookPage.hrefOf(source, null, 3), source.mediaType ?: LpfMediaType.FALLBACK, null, null, 28)
+                        val inSpan = Job2(BookPage.resolveUrl(source, null, 3), source.mediaType ?: LpfMediaType.FALLBACK, null, null, 28)
                         extractor.extractText(book, page, inSpan, footnoteMode)
                     } else {
                         extractor.extractText(book, page, null, footnoteMode)

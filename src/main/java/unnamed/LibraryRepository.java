@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The ebook library: the EPUB and PDF files kept in the app's "books" folder (filesDir/books),
+ * newest first.
+ */
+public final class LibraryRepository {
+
+    public static List<File> getBooks(Context context) {
+        File[] files = new File(context.getFilesDir(), "books").listFiles();
+        List<File> books = new ArrayList<>();
+        if (files == null) {
+            return books;
+        }
+        for (File file : files) {
+            String name = file.getName().toLowerCase(Locale.ROOT);
+            if (file.isFile() && (name.endsWith(".epub") || name.endsWith(".pdf"))) {
+                books.add(file);
+            }
+        }
+        books.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        return books;
+    }
+}

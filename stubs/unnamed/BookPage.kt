@@ -1,0 +1,21 @@
+// Stands in for Readium's Link (org.readium.r2.shared.publication.Link) and its Href: a
+// resource of a publication with its media type, title and nested children.
+package unnamed
+
+class Href(@JvmField val url: ResourceUrl) {
+    override fun toString(): String = url.toString()
+}
+
+class BookPage(
+    @JvmField val href: Href,
+    @JvmField val mediaType: LpfMediaType?,
+    @JvmField val title: String?,
+    @JvmField val children: List<BookPage>,
+) {
+    companion object {
+        /** Link.url(base, parameters) in its default-argument form: [defaults] 3 means no base. */
+        @JvmStatic
+        fun resolveUrl(link: BookPage, base: ResourceUrl?, defaults: Int): ResourceUrl =
+            if (base == null) link.href.url else base.resolve(link.href.url)
+    }
+}

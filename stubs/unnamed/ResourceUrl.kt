@@ -1,0 +1,18 @@
+// Stands in for Readium's Url (org.readium.r2.shared.util.Url): a relative or absolute URL that
+// resolves against a base.
+package unnamed
+
+import android.net.Uri
+import java.net.URI
+
+class ResourceUrl(@JvmField val uri: Uri) {
+
+    fun resolve(other: ResourceUrl): ResourceUrl =
+        ResourceUrl(Uri.parse(URI(uri.toString()).resolve(URI(other.uri.toString())).toString()))
+
+    override fun equals(other: Any?): Boolean = other is ResourceUrl && other.uri == uri
+
+    override fun hashCode(): Int = uri.hashCode()
+
+    override fun toString(): String = uri.toString()
+}
