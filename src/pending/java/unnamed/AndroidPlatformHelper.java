@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 import android.widget.Magnifier;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Serves both as the magnifier factory and as the typeface factory; the two shared instances
  * behave the same.
@@ -42,11 +44,11 @@ public final class AndroidPlatformHelper implements MagnifierFactory, TypefaceFa
             Object remembered = composer.rememberedValue();
             // The draw lambda is rebuilt only when the drawable changes or nothing has been
             // remembered yet.
-            if (changed || remembered == ComposeDefaults.EMPTY) {
+            if (changed || remembered == ComposeDefaults.cache) {
                 remembered = new DrawableLambda(7, drawable);
                 composer.updateRememberedValue(remembered);
             }
-            BoxLayouts.box(BaseList.drawWith(modifier, (AnimationFunction) remembered), composer, 0);
+            BoxLayouts.box(BaseList.drawWith(modifier, (Function1) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -108,14 +110,14 @@ public final class AndroidPlatformHelper implements MagnifierFactory, TypefaceFa
     public static final String getActionTitle(RemoteAction remoteAction, Composer composer) {
         composer.startReplaceGroup(-1376593684);
         String title = remoteAction.getTitle().toString();
-        composer.endGroup(false);
+        composer.end(false);
         return title;
     }
 
     public static final String getClassificationLabel(TextClassification textClassification, Composer composer) {
         composer.startReplaceGroup(950061013);
         String label = String.valueOf(textClassification.getLabel());
-        composer.endGroup(false);
+        composer.end(false);
         return label;
     }
 

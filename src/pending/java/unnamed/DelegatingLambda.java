@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 converts type attributes; any other kind composes a tagged container layout node.
  */
-public final class DelegatingLambda implements CollectorFunction {
+public final class DelegatingLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,15 +57,15 @@ public final class DelegatingLambda implements CollectorFunction {
                 int changedFlags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier containerModifier = Modifiers.tagged(ModifierRoot.INSTANCE, "Container");
-                    PropertyRef valueRef = new PropertyRef((MutableStateHolder) this.first, MutableStateHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    PropertyRef valueRef = new PropertyRef((ObservableValue) this.first, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
                     StringResolver.validate((StateObject) this.second);
                     HorizontalBias top = Arrangement.TOP;
                     InsetsValues insets = (InsetsValues) this.third;
                     Modifier elementModifier = BaseList.withElement(containerModifier, new ElementLambda(valueRef, insets, top, 18));
-                    CollectorFunction function2 = (CollectorFunction) this.fourth;
+                    Function2 function2 = (Function2) this.fourth;
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.TOP_START, true);
                     int keyHash = BaseList.currentKeyHash(composer);
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = Modifiers.materialize(composer, elementModifier);
                     NodeFactory.DEFAULT.getClass();
                     composer.startNode();
@@ -84,7 +88,7 @@ public final class DelegatingLambda implements CollectorFunction {
                     // Content runs after every node setter, so children see a fully configured
                     // parent.
                     function2.invoke(composer, 0);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

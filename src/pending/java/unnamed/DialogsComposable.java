@@ -3,6 +3,9 @@ package unnamed;
 import com.evsavio.supertonic.tts.MainActivity;
 import com.evsavio.supertonic.tts.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves many small dialog pieces; variant picks which one invoke renders, and unmatched
  * values fall to the default button.
@@ -66,11 +69,11 @@ public final class DialogsComposable implements ComposableContent
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when the activity instance changes or nothing
                     // was stored yet, so recompositions reuse the same callback object.
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    final ActionCallback callback = (ActionCallback)remembered;
+                    final Function0 callback = (Function0)remembered;
                     final PaddingSpec padding = PaddingDefaults.contentPadding;
                     // This button gets accent-based bounds from the current palette; the mask 494
                     // differs from 510 by exactly the bit for that argument, marking it as given.
@@ -88,13 +91,13 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 26);
                         composer.updateRememberedValue(remembered);
                     }
                     // Passes null for the bounds argument, and the mask 510 marks it as defaulted,
                     // unlike the accent-styled buttons.
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(596747948, new ButtonContent(mainActivity, 4), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(596747948, new ButtonContent(mainActivity, 4), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -136,11 +139,11 @@ public final class DialogsComposable implements ComposableContent
                     // behaviour; the lambda key beside it must stay unique per call site.
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    final ActionCallback callback = (ActionCallback)remembered;
+                    final Function0 callback = (Function0)remembered;
                     final PaddingSpec padding = PaddingDefaults.contentPadding;
                     // Accent-styled buttons read the palette from the composition, so they restyle
                     // when the palette changes.
@@ -158,11 +161,11 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1443927157, new ButtonContent(mainActivity, 8), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1443927157, new ButtonContent(mainActivity, 8), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -202,11 +205,11 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(1999157608, new ButtonContent(mainActivity, 5), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(1999157608, new ButtonContent(mainActivity, 5), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -220,11 +223,11 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(810365034, new ButtonContent(mainActivity, 13), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(810365034, new ButtonContent(mainActivity, 13), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -264,11 +267,11 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    final ActionCallback callback = (ActionCallback)remembered;
+                    final Function0 callback = (Function0)remembered;
                     final PaddingSpec padding = PaddingDefaults.contentPadding;
                     Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorPalette)composer.consume(PaletteLocals.current)).accent, composer), null, ComposableLambdas.rememberLambda(-41517497, new ButtonContent(mainActivity, 10), composer), composer, 805306368, 494);
                 }
@@ -284,11 +287,11 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1230310071, new ButtonContent(mainActivity, 0), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1230310071, new ButtonContent(mainActivity, 0), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -315,11 +318,11 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1477197662, new ButtonContent(mainActivity, 14), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1477197662, new ButtonContent(mainActivity, 14), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -346,11 +349,11 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    final ActionCallback callback = (ActionCallback)remembered;
+                    final Function0 callback = (Function0)remembered;
                     final PaddingSpec padding = PaddingDefaults.contentPadding;
                     Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorPalette)composer.consume(PaletteLocals.current)).accent, composer), null, ComposableLambdas.rememberLambda(-2082192602, new ButtonContent(mainActivity, 12), composer), composer, 805306368, 494);
                 }
@@ -366,11 +369,11 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(1023982120, new ButtonContent(mainActivity, 11), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(1023982120, new ButtonContent(mainActivity, 11), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -397,11 +400,11 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(172099589, new ButtonContent(mainActivity, 7), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(172099589, new ButtonContent(mainActivity, 7), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -428,11 +431,11 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(376311844, new ButtonContent(mainActivity, 6), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(376311844, new ButtonContent(mainActivity, 6), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -472,11 +475,11 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new DialogActions(mainActivity, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-468751669, new ButtonContent(mainActivity, 15), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-468751669, new ButtonContent(mainActivity, 15), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -492,13 +495,13 @@ public final class DialogsComposable implements ComposableContent
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberDefaults.EMPTY) {
+                    if (changed || remembered == ComposeDefaults.cache) {
                         remembered = new MainActivityActions(mainActivity, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     // The first number passed to rememberLambda is its identity key for the
                     // composer; reusing one elsewhere would mix up remembered lambdas.
-                    Buttons.textButton((ActionCallback)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1657544243, new ButtonContent(mainActivity, 2), composer), composer, 805306368, 510);
+                    Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.rememberLambda(-1657544243, new ButtonContent(mainActivity, 2), composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
