@@ -11,6 +11,7 @@ import android.view.textclassifier.TextClassification;
 import android.widget.Magnifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves both as the magnifier factory and as the typeface factory; the two shared instances
@@ -74,12 +75,12 @@ public final class AndroidPlatformHelper implements MagnifierFactory, TypefaceFa
      * other case builds a new typeface.
      */
     public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
-        if (style == 0 && Objects2.areEqual(weight, FontWeight.NORMAL)) {
+        if (style == 0 && Intrinsics.areEqual(weight, FontWeight.NORMAL)) {
             if (familyName == null || familyName.length() == 0) {
                 return Typeface.DEFAULT;
             }
         }
-        if (style == 0 && Objects2.areEqual(weight, FontWeight.BOLD)) {
+        if (style == 0 && Intrinsics.areEqual(weight, FontWeight.BOLD)) {
             if (familyName == null || familyName.length() == 0) {
                 return Typeface.DEFAULT_BOLD;
             }

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArchiveTypeDetector implements Handler2 {
    public static final ArchiveTypeDetector INSTANCE = new ArchiveTypeDetector();
@@ -120,7 +121,7 @@ public final class ArchiveTypeDetector implements Handler2 {
             }
 
             // Hidden files and Thumbs.db are ignored
-            if(!hidden && !Objects2.areEqual(entry.fileName(), "Thumbs.db")) {
+            if(!hidden && !Intrinsics.areEqual(entry.fileName(), "Thumbs.db")) {
                String fileName = entry.fileName();
                String extension = null;
                if(fileName != null) {

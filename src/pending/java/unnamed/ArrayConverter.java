@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Instruction that spreads the array held in object slot 0 into the sink one element at a time.
  */
@@ -16,7 +18,7 @@ public final class ArrayConverter extends Instruction {
     }
 
     @Override
-    public final void execute(OperationArgs source, ValueSink sink, SlotEditor editor, ExecutionState state, ExecutionContext context) {
+    public final void execute(OperationArgs source, ValueSink sink, SlotEditor editor, ExecutionState state, CoroutineContext context) {
         // Elements are added in array order; an empty array adds nothing, and a null array throws.
         Object[] values = (Object[]) source.getObject(0);
         for (Object value : values) {

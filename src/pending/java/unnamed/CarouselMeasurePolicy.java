@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 public final class CarouselMeasurePolicy implements ContentMeasurePolicy {
    public final CarouselState state;
 
@@ -20,10 +22,10 @@ public final class CarouselMeasurePolicy implements ContentMeasurePolicy {
       // remainder of an uneven split is left unused.
       int totalWidth = Constraints.maxWidth(constraints);
       int itemCount = items.size();
-      IntHolder itemWidth = new IntHolder();
+      Ref.IntRef itemWidth = new Ref.IntRef();
       // Guards the division; with no items the width stays 0 and no tab positions are produced.
       if(itemCount > 0) {
-         itemWidth.value = totalWidth / itemCount;
+         itemWidth.element = totalWidth / itemCount;
       }
 
       Number maxHeight = 0;
@@ -34,14 +36,14 @@ public final class CarouselMeasurePolicy implements ContentMeasurePolicy {
       while(iterator.hasNext()) {
          IntrinsicMeasurable item = (IntrinsicMeasurable)iterator.next();
          int current = maxHeight.intValue();
-         maxHeight = Math.max(item.intrinsicHeight(itemWidth.value), current);
+         maxHeight = Math.max(item.intrinsicHeight(itemWidth.element), current);
       }
 
       int height = maxHeight.intValue();
       List positions = new ArrayList(itemCount);
 
       for(int index = 0; index < itemCount; ++index) {
-         int contentWidth = Math.min(((IntrinsicMeasurable)items.get(index)).intrinsicWidth(height), itemWidth.value);
+         int contentWidth = Math.min(((IntrinsicMeasurable)items.get(index)).intrinsicWidth(height), itemWidth.element);
          // The indicator is the content width less padding on both sides, never narrower than 24
          // dp.
          DpValue indicatorWidth = new DpValue(scope.toDp(contentWidth) - CarouselDefaults.itemPadding * 2.0F);
@@ -50,7 +52,7 @@ public final class CarouselMeasurePolicy implements ContentMeasurePolicy {
             indicatorWidth = minIndicatorWidth;
          }
 
-         positions.add(new TabPosition(scope.toDp(itemWidth.value) * index, scope.toDp(itemWidth.value), indicatorWidth.value));
+         positions.add(new TabPosition(scope.toDp(itemWidth.element) * index, scope.toDp(itemWidth.element), indicatorWidth.value));
       }
 
       // Tab positions are published to the state before any child is measured, so readers see them
@@ -61,7 +63,7 @@ public final class CarouselMeasurePolicy implements ContentMeasurePolicy {
 
       for(int index = 0; index < count; ++index) {
          // Every item is forced to exactly the item width and the common row height.
-         itemPlaceables.add(((IntrinsicMeasurable)items.get(index)).measure(Constraints.create(itemWidth.value, itemWidth.value, height, height)));
+         itemPlaceables.add(((IntrinsicMeasurable)items.get(index)).measure(Constraints.create(itemWidth.element, itemWidth.element, height, height)));
       }
 
       List fullSizePlaceables = new ArrayList(fullSizeContent.size());
@@ -77,7 +79,7 @@ public final class CarouselMeasurePolicy implements ContentMeasurePolicy {
 
       for(int index = 0; index < count; ++index) {
          // Item-sized content gets the item width exactly but any height up to the row height.
-         itemSizedPlaceables.add(((IntrinsicMeasurable)itemSizedContent.get(index)).measure(Constraints.create(itemWidth.value, itemWidth.value, 0, height)));
+         itemSizedPlaceables.add(((IntrinsicMeasurable)itemSizedContent.get(index)).measure(Constraints.create(itemWidth.element, itemWidth.element, 0, height)));
       }
 
       CarouselPlacement placement = new CarouselPlacement(itemPlaceables, fullSizePlaceables, itemSizedPlaceables, itemWidth, height);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeSizeParams {
    public final AlignmentSpec alignment;
    public final IndexAction size;
@@ -24,11 +26,11 @@ public final class ChangeSizeParams {
          return false;
       } else {
          ChangeSizeParams params = (ChangeSizeParams)other;
-         if (!Equality.areEqual(this.alignment, params.alignment)) {
+         if (!Intrinsics.areEqual(this.alignment, params.alignment)) {
             return false;
-         } else if (!Equality.areEqual(this.size, params.size)) {
+         } else if (!Intrinsics.areEqual(this.size, params.size)) {
             return false;
-         } else if (!Equality.areEqual(this.animationSpec, params.animationSpec)) {
+         } else if (!Intrinsics.areEqual(this.animationSpec, params.animationSpec)) {
             return false;
          } else {
             return this.clip == params.clip;

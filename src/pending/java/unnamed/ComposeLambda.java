@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several composable lambdas. id chooses the body and captured holds that body's
@@ -77,7 +78,7 @@ public final class ComposeLambda implements TriFunction {
                 Updater.set(NodeSetters.SET_LOCALS, composer, locals);
                 Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the stored hash differs.
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);

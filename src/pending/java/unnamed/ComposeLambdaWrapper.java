@@ -16,6 +16,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class stands in for many two-argument lambdas; kind picks the body and first and second hold
@@ -104,7 +106,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
             // The lambda is rebuilt only when the source changed or nothing was remembered yet, so
             // recomposition reuses the same state holder.
             if (sourceChanged || remembered == ComposeDefaults.cache) {
-               remembered = ReferenceAdapter.create(new FunctionReference(0, source, TextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
+               remembered = ReferenceAdapter.create(new FunctionReferenceImpl(0, source, TextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
                composer.updateRememberedValue(remembered);
             }
 

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 // Each id selects one default-value factory.
@@ -90,7 +91,7 @@ public final class CompositionDefaults implements Function0 {
             case 11: {
                 // The scope is cancelled straight away, so any work launched in it is cancelled at
                 // once.
-                Scope labelEntity = KotlinSupport.createScope(EmptyContext.INSTANCE);
+                Scope labelEntity = KotlinSupport.createScope(EmptyCoroutineContext.INSTANCE);
                 KotlinSupport.cancel(labelEntity, null);
                 return labelEntity;
             }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.lang.reflect.Constructor;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function object for the ConstructorCaller constructor: wraps a reflected Constructor in a
  * caller.
  */
-public final class ConstructorWrapperFunction extends FunctionReference implements IndexAction {
+public final class ConstructorWrapperFunction extends FunctionReferenceImpl implements IndexAction {
     public static final ConstructorWrapperFunction instance = new ConstructorWrapperFunction(1, ConstructorCaller.class, "<init>", "<init>(Ljava/lang/reflect/Constructor;)V", 0);
 
     @Override

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function object for createSegment: builds the next segment after the given one.
  */
-public final class CreateSegmentFunction extends FunctionReference implements ComposableContent {
+public final class CreateSegmentFunction extends FunctionReferenceImpl implements ComposableContent {
     public static final CreateSegmentFunction instance = new CreateSegmentFunction(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     @Override

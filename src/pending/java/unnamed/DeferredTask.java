@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatch object holding six untyped slots whose meaning depends on kind.
@@ -68,7 +70,7 @@ public final class DeferredTask implements Function0
                     holder.registry = registry;
                     changed = 1;
                 }
-                if (!Objects2.areEqual(holder.key, key)) {
+                if (!Intrinsics.areEqual(holder.key, key)) {
                     holder.key = key;
                     changed = 1;
                 }
@@ -88,7 +90,7 @@ public final class DeferredTask implements Function0
                 return unit;
             }
             default: {
-                final TaskScope scope = (TaskScope) target;
+                final CoroutineScope scope = (CoroutineScope) target;
                 final ObservableValue listState = (ObservableValue) input;
                 final Context appContext = (Context) context;
                 final ReaderContext readerContext = (ReaderContext) args;
@@ -106,7 +108,7 @@ public final class DeferredTask implements Function0
     /**
      * This form always uses kind 2, the cache-clearing branch.
      */
-    public DeferredTask(final TaskScope target, final ObservableValue input, final Context context, final ReaderContext args, final ObservableValue output, final ObservableValue extra) {
+    public DeferredTask(final CoroutineScope target, final ObservableValue input, final Context context, final ReaderContext args, final ObservableValue output, final ObservableValue extra) {
         this.kind = 2;
         this.target = target;
         this.input = input;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * The accessor is created lazily in publication mode, so concurrent first access may build it more
  * than once but all callers see one published value.
  */
 public final class DelegatedProperty extends PropertyImpl implements MutableProp {
-    public final LazyValue delegate;
+    public final Lazy delegate;
 
     public DelegatedProperty(DeclarationContainer container, String name, Object receiver, PropertyDescriptorRef descriptor, SignatureInfo signature) {
         super(container, name, receiver, descriptor, signature);
         DelegateInit initializer = new DelegateInit(5, this);
-        LazyMode mode = LazyMode.PUBLICATION;
-        this.delegate = MetadataFinder.createLazy(mode, initializer);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        this.delegate = LazyKt.lazy(mode, initializer);
     }
 
     @Override

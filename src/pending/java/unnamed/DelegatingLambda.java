@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Kind 0 converts type attributes; any other kind composes a tagged container layout node.
@@ -57,7 +59,7 @@ public final class DelegatingLambda implements Function2 {
                 int changedFlags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier containerModifier = Modifiers.tagged(ModifierRoot.INSTANCE, "Container");
-                    PropertyRef valueRef = new PropertyRef((ObservableValue) this.first, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    MutablePropertyReference0Impl valueRef = new MutablePropertyReference0Impl((ObservableValue) this.first, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
                     StringResolver.validate((StateObject) this.second);
                     HorizontalBias top = Arrangement.TOP;
                     InsetsValues insets = (InsetsValues) this.third;
@@ -81,7 +83,7 @@ public final class DelegatingLambda implements Function2 {
                     Setter keyHashSetter = NodeSetters.KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids needless node updates.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updaters.set(NodeSetters.MODIFIER, composer, materializedModifier);

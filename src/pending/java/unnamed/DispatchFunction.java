@@ -17,6 +17,8 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves many small functions; kind picks the branch in invoke, and unknown kinds fall
@@ -152,9 +154,9 @@ public final class DispatchFunction implements IndexAction {
                             if (text.length() > 0) {
                                 children.add(new TextNode(text));
                             }
-                            Iterable indices = Spans.until(0, parser.getAttributeCount());
+                            Iterable indices = RangesKt.until(0, parser.getAttributeCount());
                             ArrayList attributes = new ArrayList(ListUtils.sizeOrDefault(indices, 10));
-                            Iterator indexIterator = ((IntSpan) indices).iterator();
+                            Iterator indexIterator = ((IntRange) indices).iterator();
                             while (((IntSpanIterator) indexIterator).hasMore) {
                                 int nextInt = ((IntSpanIterator) indexIterator).nextInt();
                                 // requireNonNull rejects any attribute with a null namespace; with
@@ -307,16 +309,16 @@ public final class DispatchFunction implements IndexAction {
                         // throws on bad input instead of returning null.
                         return DurationUnits.withUnit(Double.parseDouble(trimmed), "");
                     }
-                    IntSpan numberRange = Spans.until(0, i);
+                    IntRange numberRange = RangesKt.until(0, i);
                     numberRange.getClass();
-                    Double leading = NumberParsing.toDoubleOrNull(trimmed.substring(numberRange.first, numberRange.last + 1));
+                    Double leading = NumberParsing.toDoubleOrNull(trimmed.substring(numberRange.getFirst(), numberRange.getLast() + 1));
                     if (leading == null) {
                         return null;
                     }
                     double amount = leading.doubleValue();
-                    IntSpan unitRange = Spans.until(i, trimmed.length());
+                    IntRange unitRange = RangesKt.until(i, trimmed.length());
                     unitRange.getClass();
-                    return DurationUnits.withUnit(amount, trimmed.substring(unitRange.first, unitRange.last + 1));
+                    return DurationUnits.withUnit(amount, trimmed.substring(unitRange.getFirst(), unitRange.getLast() + 1));
                 case 20:
                     ShiftUtils check2 = (ShiftUtils) obj;
                     return Unit.INSTANCE;

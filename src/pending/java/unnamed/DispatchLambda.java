@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose kind selects a branch. Each branch shifts the argument by target
  * with offsets 0 and 0, then returns Unit.INSTANCE.
  */
-public final class DispatchLambda extends AbstractFunction implements IndexAction {
+public final class DispatchLambda extends Lambda implements IndexAction {
     public final int kind;
     public final Bounds target;
 

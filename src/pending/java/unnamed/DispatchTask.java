@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several unrelated actions picked by kind; the three slots hold that action's
@@ -58,7 +59,7 @@ public final class DispatchTask implements Function0 {
 
             case 1: {
                 Controller repository = (Controller) this.first;
-                ReaderHost scope = (ReaderHost) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 StateHolder processing = (StateHolder) this.third;
                 if (repository.isReady()) {
                     // The state is cleared only when the controller is ready; otherwise both the
@@ -238,7 +239,7 @@ public final class DispatchTask implements Function0 {
 
             case 10: {
                 ToolbarState toolbarHolder = (ToolbarState) this.first;
-                ReaderHost activityScope = (ReaderHost) this.second;
+                CoroutineScope activityScope = (CoroutineScope) this.second;
                 ToolbarState holderRef = (ToolbarState) this.third;
                 // The job is launched only when the swipe state accepts the expanded value; true
                 // is returned either way.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when both the enum type name and the value name are equal.
  */
@@ -28,8 +30,8 @@ public final class EnumValueKey extends ConstantValue {
 
     EnumValueKey other = (EnumValueKey) obj;
 
-    if (!Objects2.areEqual(enumType, other.enumType)) return false;
-    if (!Objects2.areEqual(valueName, other.valueName)) return false;
+    if (!Intrinsics.areEqual(enumType, other.enumType)) return false;
+    if (!Intrinsics.areEqual(valueName, other.valueName)) return false;
 
     return true;
   }

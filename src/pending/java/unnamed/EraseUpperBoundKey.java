@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key made of a type parameter and its attributes. Both are required to be non-null.
  */
@@ -19,8 +21,8 @@ public final class EraseUpperBoundKey {
     public final boolean equals(Object other) {
         if (!(other instanceof EraseUpperBoundKey)) return false;
         EraseUpperBoundKey that = (EraseUpperBoundKey) other;
-        if (!Objects2.areEqual(that.typeParameter, this.typeParameter)) return false;
-        if (!Objects2.areEqual(that.typeAttr, this.typeAttr)) return false;
+        if (!Intrinsics.areEqual(that.typeParameter, this.typeParameter)) return false;
+        if (!Intrinsics.areEqual(that.typeAttr, this.typeAttr)) return false;
         return true;
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable wrapper around a feature name string; equality and hashing use only the value.
  */
@@ -87,7 +89,7 @@ public final class Feature implements Parcelable {
             return false;
         } else {
             Feature feature = (Feature) obj;
-            if (!Objects2.areEqual(value, feature.value)) {
+            if (!Intrinsics.areEqual(value, feature.value)) {
                 return false;
             }
         }

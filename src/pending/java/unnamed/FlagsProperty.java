@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsProperty extends PropertyReference {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsProperty extends MutablePropertyReference1Impl {
     /**
      * Reflective property handle for FlagsOwner.flags; get boxes the int, and set takes any Number
      * and narrows it with intValue.

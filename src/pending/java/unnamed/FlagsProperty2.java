@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Reflective reference to FlagsOwner.flags, reading it as a boxed Integer.
  */
-public final class FlagsProperty2 extends PropertyReference {
+public final class FlagsProperty2 extends MutablePropertyReference1Impl {
     public static final FlagsProperty2 INSTANCE;
 
     static {

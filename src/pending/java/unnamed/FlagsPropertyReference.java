@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsPropertyReference extends PropertyReference {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsPropertyReference extends MutablePropertyReference1Impl {
     /**
      * Shared reference to the flags property of FlagsHolder. get and set read and write the int
      * field directly, and set accepts any Number.

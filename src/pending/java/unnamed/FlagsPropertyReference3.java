@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagsPropertyReference3 extends PropertyReference
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class FlagsPropertyReference3 extends MutablePropertyReference1Impl
 {
     /**
      * Shared reference to the flags property of ProtoFlags.

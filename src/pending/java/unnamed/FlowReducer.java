@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 // Measures the child and, while looking ahead, reports a zero size
 // when the transform excludes it
 public final class FlowReducer extends Lambda implements TriFunction {

@@ -25,11 +25,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 public abstract class GeneralUtils {
     /**
@@ -62,13 +66,13 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * Throws whatever job.p() returns when the context holds a th2.r element whose b() is false. A
+     * Throws whatever job.getCancellationException() returns when the context holds a Job.Key element that is not active. A
      * context without one passes.
      */
-    public static final void ensureActive(ah0 context) {
-        dy1 job = (dy1) context.k(th2.r);
-        if (job != null && !job.b()) {
-            throw job.p();
+    public static final void ensureActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
@@ -337,8 +341,8 @@ public abstract class GeneralUtils {
         return null;
     }
 
-    public static final dy1 getJobOrNull(ah0 context) {
-        dy1 job = (dy1) context.k(th2.r);
+    public static final Job getJobOrNull(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -394,15 +398,15 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * ly1 jobs take the handler directly, while any other dy1 gets it wrapped as a function
+     * ly1 jobs take the handler directly, while any other Job gets it wrapped as a function
      * reference to hy1.invoke(Throwable). The two calls take onCancelling in different argument
      * positions.
      */
-    public static final ot0 registerCompletion(dy1 job, boolean onCancelling, hy1 handler) {
+    public static final DisposableHandle registerCompletion(Job job, boolean onCancelling, hy1 handler) {
         if (job instanceof ly1) {
             return ((ly1) job).S(onCancelling, handler);
         }
-        return job.u(handler.m(), onCancelling, new FunctionReferenceLambda(1, handler, hy1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
+        return job.invokeOnCompletion(handler.m(), onCancelling, new FunctionReferenceLambda(1, handler, hy1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
     }
 
     public static final boolean isSpecialFlagSet(j54 node) {
@@ -410,11 +414,11 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * A context without a th2.r element counts as active.
+     * A context without a Job.Key element counts as active.
      */
-    public static final boolean isJobActive(ah0 context) {
-        dy1 job = (dy1) context.k(th2.r);
-        return job == null || job.b();
+    public static final boolean isJobActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
+        return job == null || job.isActive();
     }
 
     public static final boolean isOutsideBounds(ih3 change, long size, long extension) {
@@ -1573,11 +1577,11 @@ public abstract class GeneralUtils {
         return uw1.h(horizontal, vertical);
     }
 
-    public static final Object awaitJob(dy1 job, li4 continuation) {
-        // job.c(null) runs before waiting. COROUTINE_SUSPENDED is passed through so the caller
+    public static final Object awaitJob(Job job, Continuation continuation) {
+        // job.cancel(null) runs before waiting. COROUTINE_SUSPENDED is passed through so the caller
         // suspends, and any other result is replaced by Unit.INSTANCE.
-        job.c(null);
-        Object result = job.y(continuation);
+        job.cancel(null);
+        Object result = job.join(continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupNode extends GraphicNode implements Iterable, MappedMarker {
     public final ArrayList children;
     public final List clipPathData;
@@ -37,7 +39,7 @@ public final class GroupNode extends GraphicNode implements Iterable, MappedMark
                 GroupNode groupNode = (GroupNode) obj;
                 // Floats are compared with ==, so NaN never equals itself while 0.0 and -0.0 do;
                 // children use list equals, which depends on order.
-                return Objects2.areEqual(this.name, groupNode.name) && rotation == groupNode.rotation && pivotX == groupNode.pivotX && pivotY == groupNode.pivotY && scaleX == groupNode.scaleX && scaleY == groupNode.scaleY && translationX == groupNode.translationX && translationY == groupNode.translationY && Objects2.areEqual(this.clipPathData, groupNode.clipPathData) && this.children.equals(groupNode.children);
+                return Intrinsics.areEqual(this.name, groupNode.name) && rotation == groupNode.rotation && pivotX == groupNode.pivotX && pivotY == groupNode.pivotY && scaleX == groupNode.scaleX && scaleY == groupNode.scaleY && translationX == groupNode.translationX && translationY == groupNode.translationY && Intrinsics.areEqual(this.clipPathData, groupNode.clipPathData) && this.children.equals(groupNode.children);
             }
             return false;
         }

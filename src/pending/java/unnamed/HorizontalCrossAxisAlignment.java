@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type that compares equal whenever the wrapped horizontal alignments are equal.
  */
@@ -17,7 +19,7 @@ public final class HorizontalCrossAxisAlignment {
         if (!(other instanceof HorizontalCrossAxisAlignment)) return false;
 
         HorizontalCrossAxisAlignment that = (HorizontalCrossAxisAlignment) other;
-        return Objects2.areEqual(alignment, that.alignment);
+        return Intrinsics.areEqual(alignment, that.alignment);
     }
 
     @Override

@@ -6,6 +6,10 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Walks an HTML tree and turns it into blocks: paragraphs of text runs, plus image, audio and
  * video blocks. Text gathers in textBuffer, is flushed into textRuns, and textRuns are flushed
@@ -62,7 +66,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
 
             String tag = element.tag.name;
             // Built lazily, so a job copy is only made when a media block is actually added.
-            LazyValue lazyEvaluator = new LazyValue(new LambdaDispatcher(21, this, entry));
+            Lazy lazyEvaluator = LazyKt.lazy(new LambdaDispatcher(21, this, entry));
 
             // A line break ends the current paragraph and emits nothing itself.
             if (tag.equals("br")) {
@@ -147,7 +151,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
                 String nodePath = NodeUtils.pathOf(node);
                 // Text from a different node path starts a new run, so each run maps to a single
                 // path.
-                if (!Objects2.areEqual(this.currentPath, nodePath)) {
+                if (!Intrinsics.areEqual(this.currentPath, nodePath)) {
                     flushText();
                     this.currentPath = nodePath;
                 }
@@ -217,7 +221,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
         } else if (node instanceof OwnerDocument && ((OwnerDocument) node).isBlock()) {
             // The result of this comparison is not used. The pop below always removes the top
             // entry.
-            Objects2.areEqual(((ElementEntry) CollectionUtils.last(this.elementStack)).node, node);
+            Intrinsics.areEqual(((ElementEntry) CollectionUtils.last(this.elementStack)).node, node);
             flushBlock();
             this.elementStack.remove(this.elementStack.size() - 1);
         }
@@ -308,7 +312,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
 
         // firstBlockIndex is set only while it is still 0, and only when the innermost block is
         // rootElement. A value genuinely equal to 0 gets overwritten on later matching flushes.
-        if (this.firstBlockIndex == 0 && this.rootElement != null && Objects2.areEqual(currentNode, this.rootElement)) {
+        if (this.firstBlockIndex == 0 && this.rootElement != null && Intrinsics.areEqual(currentNode, this.rootElement)) {
             // Record where the root element's first block was written.
             this.firstBlockIndex = this.blocks.size();
         }

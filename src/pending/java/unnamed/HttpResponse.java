@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a response; headerView wraps the same headers map.
  */
@@ -32,7 +34,7 @@ public final class HttpResponse {
                 return false;
             }
             HttpResponse httpResponse = (HttpResponse) obj;
-            if (!Equality.areEqual(this.request, httpResponse.request) || !Equality.areEqual(this.url, httpResponse.url) || this.statusCode != httpResponse.statusCode || !this.headers.equals(httpResponse.headers) || !Equality.areEqual(this.mediaType, httpResponse.mediaType)) {
+            if (!Intrinsics.areEqual(this.request, httpResponse.request) || !Intrinsics.areEqual(this.url, httpResponse.url) || this.statusCode != httpResponse.statusCode || !this.headers.equals(httpResponse.headers) || !Intrinsics.areEqual(this.mediaType, httpResponse.mediaType)) {
                 return false;
             }
         }

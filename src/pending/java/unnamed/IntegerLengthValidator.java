@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class IntegerLengthValidator extends Validator {
    public final Converter converter;
    public final boolean signed;
@@ -25,11 +27,11 @@ public final class IntegerLengthValidator extends Validator {
       if (fixedLength != null) {
          // A fixed length must fall within 1..9, which keeps every accepted digit string inside
          // int range; for example, 10 throws.
-         IntSpan range = new SteppedSpan(1, 9, 1);
+         IntRange range = new IntRange(1, 9);
          int length = fixedLength;
 
          if (1 <= length) {
-            if (length <= range.last) {
+            if (length <= range.getLast()) {
                return;
             }
          }

@@ -19,6 +19,8 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by kind, each reading its two operands from first and
@@ -152,7 +154,7 @@ public final class LambdaDispatcher implements Function0 {
                 ObservableValue valueState = (ObservableValue) second;
                 // The state is replaced only when selection or composition differs, which leaves
                 // the state untouched when only the text changed.
-                if (!TextRanges.rangesEqual(editorValue.selection, ((EditorValue) valueState.getValue()).selection) || !Objects2.areEqual(editorValue.composition, ((EditorValue) valueState.getValue()).composition)) {
+                if (!TextRanges.rangesEqual(editorValue.selection, ((EditorValue) valueState.getValue()).selection) || !Intrinsics.areEqual(editorValue.composition, ((EditorValue) valueState.getValue()).composition)) {
                     valueState.setValue(editorValue);
                 }
 
@@ -189,7 +191,7 @@ public final class LambdaDispatcher implements Function0 {
             }
 
             case 9:
-                CoroutineHelpers.launch((ReaderHost) first, null, new SuspendTask((ScrollRequest) second, null, 0), 3);
+                CoroutineHelpers.launch((CoroutineScope) first, null, new SuspendTask((ScrollRequest) second, null, 0), 3);
                 return Boolean.TRUE;
 
             case 10:
@@ -316,9 +318,9 @@ public final class LambdaDispatcher implements Function0 {
 
                 // Cycles the footnote mode filter_citations to all to off, then back to
                 // filter_citations; any other value, null included, becomes filter_citations.
-                if (Objects2.areEqual(str1, "filter_citations")) {
+                if (Intrinsics.areEqual(str1, "filter_citations")) {
                     str = "all";
-                } else if (Objects2.areEqual(str1, "all")) {
+                } else if (Intrinsics.areEqual(str1, "all")) {
                     str = "off";
                 }
 
@@ -504,7 +506,7 @@ public final class LambdaDispatcher implements Function0 {
                         while (primaryIterator.hasNext()) {
                             Map.Entry candidate = (Map.Entry) primaryIterator.next();
 
-                            if (Objects2.areEqual(candidate.getValue(), mainActivity.viewModel().primaryVoice.getValue())) {
+                            if (Intrinsics.areEqual(candidate.getValue(), mainActivity.viewModel().primaryVoice.getValue())) {
                                 primaryEntry = candidate;
                                 break;
                             }
@@ -523,7 +525,7 @@ public final class LambdaDispatcher implements Function0 {
                         while (secondaryIterator.hasNext()) {
                             Map.Entry candidate = (Map.Entry) secondaryIterator.next();
 
-                            if (Objects2.areEqual(candidate.getValue(), mainActivity.viewModel().secondaryVoice.getValue())) {
+                            if (Intrinsics.areEqual(candidate.getValue(), mainActivity.viewModel().secondaryVoice.getValue())) {
                                 secondaryEntry = candidate;
                                 break;
                             }
@@ -580,7 +582,7 @@ public final class LambdaDispatcher implements Function0 {
 
             case 27: {
                 BottomSheetModel sheetModel = (BottomSheetModel) first;
-                ReaderHost readerHost = (ReaderHost) second;
+                CoroutineScope readerHost = (CoroutineScope) second;
                 // The sheet animates only when the state accepts the partially expanded position;
                 // either way the event is reported as handled.
                 Object value = sheetModel.anchoredState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded);

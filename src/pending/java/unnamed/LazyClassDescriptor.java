@@ -4,25 +4,30 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Class metadata whose parts are computed on first access through lazy references. Each provider
  * index selects which part it builds.
  */
 public abstract class LazyClassDescriptor extends CallableBase {
-    public final LazyRef contextReceivers;
-    public final LazyRef sealedSubclasses;
-    public final LazyRef constructors;
-    public final LazyRef memberScope;
-    public final LazyRef typeParameters;
+    public final Lazy contextReceivers;
+    public final Lazy sealedSubclasses;
+    public final Lazy constructors;
+    public final Lazy memberScope;
+    public final Lazy typeParameters;
 
     public LazyClassDescriptor(CallableContext c) {
         super(c);
-        this.contextReceivers = RuntimeUtils.lazyValue(null, new LazyPropertyProvider(this, 0));
-        this.sealedSubclasses = RuntimeUtils.lazyValue(null, new LazyPropertyProvider(this, 1));
-        this.constructors = RuntimeUtils.lazyValue(null, new LazyPropertyProvider(this, 2));
-        this.memberScope = RuntimeUtils.lazyValue(null, new LazyPropertyProvider(this, 3));
+        this.contextReceivers = LazyKt.lazy(new LazyPropertyProvider(this, 0));
+        this.sealedSubclasses = LazyKt.lazy(new LazyPropertyProvider(this, 1));
+        this.constructors = LazyKt.lazy(new LazyPropertyProvider(this, 2));
+        this.memberScope = LazyKt.lazy(new LazyPropertyProvider(this, 3));
         c.getClass();
-        this.typeParameters = RuntimeUtils.lazyValue(null, new TwoArgProvider(7, this, c));
+        this.typeParameters = LazyKt.lazy(new TwoArgProvider(7, this, c));
     }
 
     public abstract MemberInfo getClassData();
@@ -31,7 +36,7 @@ public abstract class LazyClassDescriptor extends CallableBase {
 
     @Override
     public final List getTypeParameters() {
-        Object a = this.typeParameters.get();
+        Object a = this.typeParameters.getValue();
         a.getClass();
         return (List) a;
     }
@@ -50,20 +55,20 @@ public abstract class LazyClassDescriptor extends CallableBase {
                 Object companion = ReflectedParameter.companion;
                 customPrimaryInfoByName.add(new ReflectedParameter(this, customPrimaryInfoByName.size(), ParameterKind.INSTANCE, new ReceiverTypeProvider(thisAsReceiverParameter, 0)));
             }
-            ValuePair byName;
+            Pair byName;
             if (cls instanceof DeserializedFunction) {
                 DeserializedFunction function = (DeserializedFunction) cls;
                 // Context parameter names come from the proto and are read through its name table
                 // by position.
-                byName = new ValuePair(function.nameTable, function.proto.contextParameters);
+                byName = new Pair(function.nameTable, function.proto.contextParameters);
             } else if (cls instanceof DeserializedProperty) {
                 DeserializedProperty property = (DeserializedProperty) cls;
-                byName = new ValuePair(property.nameTable, property.proto.contextParameters);
+                byName = new Pair(property.nameTable, property.proto.contextParameters);
             } else if (cls instanceof PropertyAccessor) {
                 AccessorOwner owner = ((PropertyAccessor) cls).owner;
                 // An accessor whose owner is not a DeserializedProperty gets no context names.
                 DeserializedProperty property = owner instanceof DeserializedProperty ? (DeserializedProperty) owner : null;
-                byName = property != null ? new ValuePair(property.nameTable, property.proto.contextParameters) : null;
+                byName = property != null ? new Pair(property.nameTable, property.proto.contextParameters) : null;
             } else {
                 byName = null;
             }
@@ -71,8 +76,8 @@ public abstract class LazyClassDescriptor extends CallableBase {
             if (byName == null) {
                 listOf = NoneModifier.instance;
             } else {
-                NameTable nameTable = (NameTable) byName.first;
-                List names = (List) byName.second;
+                NameTable nameTable = (NameTable) byName.getFirst();
+                List names = (List) byName.getSecond();
                 final Iterable thisTokenByName = cls.contextReceiverParameters();
                 ArrayList customPrimaryInfoByName104 = new ArrayList<>(ListUtils.sizeOrDefault(thisTokenByName, 10));
                 int inx = 0;
@@ -135,35 +140,35 @@ public abstract class LazyClassDescriptor extends CallableBase {
 
     @Override
     public final List getConstructors() {
-        Object a = this.constructors.get();
+        Object a = this.constructors.getValue();
         a.getClass();
         return (List) a;
     }
 
     @Override
     public final TypeSpec getMemberScope() {
-        Object a = this.memberScope.get();
+        Object a = this.memberScope.getValue();
         a.getClass();
         return (TypeSpec) a;
     }
 
     @Override
     public final List getSealedSubclasses() {
-        Object a = this.sealedSubclasses.get();
+        Object a = this.sealedSubclasses.getValue();
         a.getClass();
         return (List) a;
     }
 
     @Override
     public final List getContextReceivers() {
-        Object a = this.contextReceivers.get();
+        Object a = this.contextReceivers.getValue();
         a.getClass();
         return (List) a;
     }
 
     @Override
     public final boolean hasSpecialVisibility() {
-        return Objects2.areEqual(getClassData().visibility(), VisibilityMarkers.special);
+        return Intrinsics.areEqual(getClassData().visibility(), VisibilityMarkers.special);
     }
 
     @Override
@@ -172,16 +177,16 @@ public abstract class LazyClassDescriptor extends CallableBase {
         final DescriptorVisibility caseIndex = getClassData().visibility();
         caseIndex.getClass();
         final ReflectConstant b = ReflectSupport.constant;
-        if (Objects2.areEqual(caseIndex, Visibilities.publicVisibility)) {
+        if (Intrinsics.areEqual(caseIndex, Visibilities.publicVisibility)) {
             return CallableVisibility.PUBLIC;
         }
-        if (Objects2.areEqual(caseIndex, Visibilities.protectedVisibility)) {
+        if (Intrinsics.areEqual(caseIndex, Visibilities.protectedVisibility)) {
             return CallableVisibility.PROTECTED;
         }
-        if (Objects2.areEqual(caseIndex, Visibilities.internalVisibility)) {
+        if (Intrinsics.areEqual(caseIndex, Visibilities.internalVisibility)) {
             return CallableVisibility.INTERNAL;
         }
-        if (Objects2.areEqual(caseIndex, Visibilities.privateVisibility) || Objects2.areEqual(caseIndex, Visibilities.privateToThis)) {
+        if (Intrinsics.areEqual(caseIndex, Visibilities.privateVisibility) || Intrinsics.areEqual(caseIndex, Visibilities.privateToThis)) {
             return CallableVisibility.PRIVATE;
         }
         return null;

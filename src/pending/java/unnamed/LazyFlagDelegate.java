@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,15 +10,15 @@ import kotlin.coroutines.Continuation;
  */
 public final class LazyFlagDelegate implements ScrollTarget {
     public final ScrollTarget delegate;
-    public final LazyValue forwardFlag;
-    public final LazyValue backwardFlag;
+    public final Lazy forwardFlag;
+    public final Lazy backwardFlag;
 
     public LazyFlagDelegate(ScrollTarget delegate, FlagSource source) {
         this.delegate = delegate;
         // Each flag is read from the source at most once, on first use, and then kept; later
         // changes in the source are not seen.
-        forwardFlag = Lazies.lazyOf(new FlagReader(source, 0));
-        backwardFlag = Lazies.lazyOf(new FlagReader(source, 1));
+        forwardFlag = LazyKt.lazy(new FlagReader(source, 0));
+        backwardFlag = LazyKt.lazy(new FlagReader(source, 1));
     }
 
     @Override

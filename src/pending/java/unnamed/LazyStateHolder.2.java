@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -15,9 +17,9 @@ public final class LazyStateHolder implements StateController {
     public final ObservableValue expanded;
     public final DownloadStatus currentIndex;
     public final StateMutex mutex;
-    public final LazyValue lazyActive;
+    public final Lazy lazyActive;
     public float progress;
-    public final LazyValue lazyReady;
+    public final Lazy lazyReady;
     public final DownloadStatus scrollOffset;
 
     public static final IndexedCodec codecK = new IndexedCodec(24, new EncodeFunction(11), new DecodeFunction(12));
@@ -34,8 +36,8 @@ public final class LazyStateHolder implements StateController {
         HolderCallback consumer = new HolderCallback(26, this);
         flow = new DeltaController(consumer);
         // Active and ready flags are computed lazily on first read from this holder.
-        lazyActive = LazyValues.of(new HolderCondition(this, 0));
-        lazyReady = LazyValues.of(new HolderCondition(this, 1));
+        lazyActive = LazyKt.lazy(new HolderCondition(this, 0));
+        lazyReady = LazyKt.lazy(new HolderCondition(this, 1));
     }
 
     @Override

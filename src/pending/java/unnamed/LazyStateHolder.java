@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * State holder whose provider is built lazily on first request.
  */
@@ -13,7 +17,7 @@ public final class LazyStateHolder extends AbstractStateHolder implements Provid
         HolderInitializer initializer = new HolderInitializer(12, this);
         // Publication mode lets several threads run the initializer, keeping the first published
         // result.
-        Lazy lazyValue = MetadataFinder.lazy(LazyMode.PUBLICATION, initializer);
+        Lazy lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
         this.lazyViewModel = lazyValue;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,12 +14,12 @@ public final class LazyType extends SimpleType {
 
     public final Scope scope;
     public final Function0 source;
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public LazyType(Scope scope, Function0 source) {
         this.scope = scope;
         this.source = source;
-        this.lazyValue = new LazyValue(scope, source);
+        this.lazyValue = LazyKt.lazy(scope, source);
     }
 
     @Override
@@ -65,14 +67,14 @@ public final class LazyType extends SimpleType {
     }
 
     public final SimpleType getDelegate() {
-        return (SimpleType) lazyValue.get();
+        return (SimpleType) lazyValue.getValue();
     }
 
     @Override
     public final String toString() {
         // Avoids forcing computation from toString, which could recurse or run work while the
         // value is still being computed.
-        return lazyValue.state == LazyState.NOT_COMPUTED || lazyValue.state == LazyState.COMPUTING
+        return !lazyValue.isInitialized()
                 ? "<Not computed yet>"
                 : getDelegate().toString();
     }

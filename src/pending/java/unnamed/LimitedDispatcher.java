@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlinx.coroutines.Delay;
+
 /**
  * Runs queued work on the base dispatcher with at most parallelism workers active at once.
  */
-public final class LimitedDispatcher extends TaskDispatcher implements DelaySupport
+public final class LimitedDispatcher extends TaskDispatcher implements Delay
 {
     public static final AtomicIntegerFieldUpdater runningWorkersUpdater = AtomicIntegerFieldUpdater.newUpdater(LimitedDispatcher.class,
             "runningWorkers$volatile");
@@ -14,7 +16,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
      */
     public static final long runningWorkersOffset;
     private volatile int runningWorkers$volatile;
-    public final DelaySupport delegate;
+    public final Delay delegate;
     public final TaskDispatcher baseDispatcher;
     public final int parallelism;
     public final TaskQueue queue;
@@ -30,13 +32,13 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
     }
     
     @Override
-    public final void resumeAfter(final long delay, final ResumableTask task) {
-        this.delegate.resumeAfter(delay, task);
+    public final void scheduleResumeAfterDelay(final long delay, final ResumableTask task) {
+        this.delegate.scheduleResumeAfterDelay(delay, task);
     }
     
     @Override
-    public final TimeoutHandle runAfter(final long delay, final Runnable runnable, final TaskContext context) {
-        return this.delegate.runAfter(delay, runnable, context);
+    public final TimeoutHandle invokeOnTimeout(final long delay, final Runnable runnable, final TaskContext context) {
+        return this.delegate.invokeOnTimeout(delay, runnable, context);
     }
     
     /**
@@ -107,9 +109,9 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
     }
     
     public LimitedDispatcher(final TaskDispatcher baseDispatcher, final int parallelism) {
-        DelaySupport delegate;
-        if (baseDispatcher instanceof DelaySupport) {
-            delegate = (DelaySupport) baseDispatcher;
+        Delay delegate;
+        if (baseDispatcher instanceof Delay) {
+            delegate = (Delay) baseDispatcher;
         }
         else {
             delegate = null;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend body class serving three tasks, chosen by label: 0 starts two loaders, 1 resets
@@ -41,7 +42,7 @@ public final class LoadZipCoroutine extends SuspendLambda implements ComposableC
     public final Object invoke(Object object, Object object2) {
         int i = this.label;
         Unit unit = Unit.INSTANCE;
-        ReaderHost readerHost = (ReaderHost) object;
+        CoroutineScope readerHost = (CoroutineScope) object;
         Continuation continuation = (Continuation) object2;
         switch (i) {
             case 0:
@@ -82,7 +83,7 @@ public final class LoadZipCoroutine extends SuspendLambda implements ComposableC
             case 0:
                 // A failed earlier step is rethrown here before any work starts.
                 ResultUtils.rethrowIfWrapped(obj);
-                ReaderHost readerHost = (ReaderHost) this.scope;
+                CoroutineScope readerHost = (CoroutineScope) this.scope;
                 ArchiveSource archive = (ArchiveSource) this.first;
                 CacheStore sink = (CacheStore) this.second;
                 ContentHandle contentHandle = (ContentHandle) this.third;

@@ -19,6 +19,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each actionId stands for one UI callback on the activity. Every branch returns Unit.
@@ -51,7 +52,7 @@ public final class MainActivityActions implements Function0 {
                 mainActivity.getViewModel().showDeleteV1Dialog.setValue(Boolean.FALSE);
                 // If the deleted model was the active engine, the engine falls back to "default"
                 // both in memory and in saved preferences.
-                if (Objects2.areEqual(mainActivity.getViewModel().modelEngine.getValue(), "v1")) {
+                if (Intrinsics.areEqual(mainActivity.getViewModel().modelEngine.getValue(), "v1")) {
                     mainActivity.getViewModel().modelEngine.setValue("default");
                     mainActivity.savePreference("preferred_model_engine", "default");
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The static helpers work on a raw 16-float array. Shorter arrays are left untouched, and
  * transformPoint returns its input unchanged.
@@ -248,7 +250,7 @@ public final class Matrix4 {
     public final boolean equals(Object obj) {
         if (obj instanceof Matrix4) {
             float[] other = ((Matrix4) obj).elements;
-            if (Objects2.areEqual(this.elements, other)) {
+            if (Intrinsics.areEqual(this.elements, other)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class MaxIntrinsicHeightReference extends FunctionReferenceImpl implements ComposableContent {
     /**
      * Arity 2: the receiver plus the width argument.

@@ -5,13 +5,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parses accessibility metadata from a list of items; kind 0 extracts certification info, any
  * other kind builds a full accessibility summary. Each path returns the parsed value paired with
  * the items it did not consume.
  */
 public final class MetadataAdapter
-implements Adapter, FunctionWithReference {
+implements Adapter, FunctionAdapter {
     public final int kind;
     public final AccessibilityAdapter receiver;
 
@@ -21,21 +26,21 @@ implements Adapter, FunctionWithReference {
     }
 
     @Override
-    public final ResultPair adapt2(List list) {
+    public final Pair adapt2(List list) {
         // Only kind 0 is handled specially; every other value takes the summary path.
         switch (this.kind) {
             case 0: {
                 CertificationInfo certificationInfo;
                 // The first certifiedBy property is taken out of the list; its children may carry
                 // the credential and report link.
-                ResultPair resultPair = MetadataFinder.takeFirst(list, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifiedBy"}, null);
-                Object remaining = resultPair.second;
-                MetadataProperty metadataProperty = (MetadataProperty) resultPair.first;
+                Pair resultPair = MetadataFinder.takeFirst(list, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifiedBy"}, null);
+                Object remaining = resultPair.getSecond();
+                MetadataProperty metadataProperty = (MetadataProperty) resultPair.getFirst();
                 if (metadataProperty != null) {
                     List child = metadataProperty.children;
                     // takeFirst was asked for this name only, so a mismatch means the lookup broke
                     // its contract; parsing stops with null.
-                    if (!Objects2.areEqual(metadataProperty.name, "http://www.idpf.org/epub/vocab/package/a11y/#certifiedBy")) {
+                    if (!Intrinsics.areEqual(metadataProperty.name, "http://www.idpf.org/epub/vocab/package/a11y/#certifiedBy")) {
                         Logger.fail("Failed requirement.");
                         return null;
                     }
@@ -66,9 +71,9 @@ implements Adapter, FunctionWithReference {
                 // A credential given as a top-level property is used only when the certifiedBy
                 // children did not supply one, and it is consumed from the remaining list.
                 if (certificationInfo.credential == null) {
-                    ResultPair credentialPair = MetadataFinder.takeFirst((List) remaining, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifierCredential"}, null);
-                    remaining = credentialPair.second;
-                    MetadataProperty credentialProperty = (MetadataProperty) credentialPair.first;
+                    Pair credentialPair = MetadataFinder.takeFirst((List) remaining, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifierCredential"}, null);
+                    remaining = credentialPair.getSecond();
+                    MetadataProperty credentialProperty = (MetadataProperty) credentialPair.getFirst();
                     if (credentialProperty != null) {
                         certificationInfo = CertificationInfo.copy(certificationInfo, credentialProperty.value, null, 5);
                     }
@@ -76,9 +81,9 @@ implements Adapter, FunctionWithReference {
                 // Report fallback order: nested link first, then a top-level certifierReport
                 // property, then a top-level reference item.
                 if (certificationInfo.report == null) {
-                    ResultPair reportPair = MetadataFinder.takeFirst((List) remaining, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifierReport"}, null);
-                    remaining = reportPair.second;
-                    MetadataProperty reportProperty = (MetadataProperty) reportPair.first;
+                    Pair reportPair = MetadataFinder.takeFirst((List) remaining, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifierReport"}, null);
+                    remaining = reportPair.getSecond();
+                    MetadataProperty reportProperty = (MetadataProperty) reportPair.getFirst();
                     if (reportProperty != null) {
                         certificationInfo = CertificationInfo.copy(certificationInfo, null, reportProperty.value, 3);
                     }
@@ -104,9 +109,9 @@ implements Adapter, FunctionWithReference {
                 }
                 // nothing was consumed: no certification found
                 if (((List) remaining).size() == list.size()) {
-                    return new ResultPair(null, remaining);
+                    return new Pair(null, remaining);
                 }
-                return new ResultPair(certificationInfo, remaining);
+                return new Pair(certificationInfo, remaining);
             }
             default: {
                 // The collector threads the shrinking item list through each extraction step, so
@@ -114,44 +119,44 @@ implements Adapter, FunctionWithReference {
                 MetadataCollector metadataCollector = new MetadataCollector();
                 metadataCollector.items = list;
                 Set filtered = CollectionUtils.toSet((Iterable) metadataCollector.collect(new ElementFilter()));
-                ResultPair summaryPair = MetadataFinder.takeFirst(metadataCollector.items, new String[]{"http://schema.org/accessibilitySummary"}, null);
-                metadataCollector.items = (List) summaryPair.second;
-                MetadataProperty summaryProperty = (MetadataProperty) summaryPair.first;
+                Pair summaryPair = MetadataFinder.takeFirst(metadataCollector.items, new String[]{"http://schema.org/accessibilitySummary"}, null);
+                metadataCollector.items = (List) summaryPair.getSecond();
+                MetadataProperty summaryProperty = (MetadataProperty) summaryPair.getFirst();
                 String summary = summaryProperty != null ? summaryProperty.value : null;
-                ResultPair accessModePair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessMode");
-                metadataCollector.items = (List) accessModePair.second;
-                Iterable accessModeProperties = (Iterable) accessModePair.first;
+                Pair accessModePair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessMode");
+                metadataCollector.items = (List) accessModePair.getSecond();
+                Iterable accessModeProperties = (Iterable) accessModePair.getFirst();
                 // The list is presized from the property count when known, otherwise to 10.
                 ArrayList accessModeList = new ArrayList<>(CollectionSizes.sizeOrDefault(accessModeProperties, 10));
                 for (MetadataProperty property : (Iterable<MetadataProperty>) accessModeProperties) {
                     accessModeList.add(new AccessMode(property.value));
                 }
                 Set accessModes = CollectionUtils.toSet(accessModeList);
-                ResultPair sufficientPair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessModeSufficient");
+                Pair sufficientPair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessModeSufficient");
                 // Sufficient access modes are mapped to a set in one step and do not go through
                 // the per-item loop used for the other kinds.
-                ResultPair mappedSufficientPair = new ResultPair(new Mapper(1).invoke(sufficientPair.first), sufficientPair.second);
-                metadataCollector.items = (List) mappedSufficientPair.second;
-                Set accessModesSufficient = (Set) mappedSufficientPair.first;
-                ResultPair featurePair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessibilityFeature");
-                metadataCollector.items = (List) featurePair.second;
-                Iterable featureProperties = (Iterable) featurePair.first;
+                Pair mappedSufficientPair = new Pair(new Mapper(1).invoke(sufficientPair.getFirst()), sufficientPair.getSecond());
+                metadataCollector.items = (List) mappedSufficientPair.getSecond();
+                Set accessModesSufficient = (Set) mappedSufficientPair.getFirst();
+                Pair featurePair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessibilityFeature");
+                metadataCollector.items = (List) featurePair.getSecond();
+                Iterable featureProperties = (Iterable) featurePair.getFirst();
                 ArrayList featureList = new ArrayList<>(CollectionSizes.sizeOrDefault(featureProperties, 10));
                 for (MetadataProperty property : (Iterable<MetadataProperty>) featureProperties) {
                     featureList.add(new AccessibilityFeature(property.value));
                 }
                 Set features = CollectionUtils.toSet(featureList);
-                ResultPair hazardPair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessibilityHazard");
-                metadataCollector.items = (List) hazardPair.second;
-                Iterable hazardProperties = (Iterable) hazardPair.first;
+                Pair hazardPair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessibilityHazard");
+                metadataCollector.items = (List) hazardPair.getSecond();
+                Iterable hazardProperties = (Iterable) hazardPair.getFirst();
                 ArrayList hazardList = new ArrayList<>(CollectionSizes.sizeOrDefault(hazardProperties, 10));
                 for (MetadataProperty property : (Iterable<MetadataProperty>) hazardProperties) {
                     hazardList.add(new AccessibilityHazard(property.value));
                 }
                 Set hazards = CollectionUtils.toSet(hazardList);
-                ResultPair exemptionPair = MetadataFinder.takeAll(metadataCollector.items, "http://www.idpf.org/epub/vocab/package/a11y/#exemption");
-                metadataCollector.items = (List) exemptionPair.second;
-                Iterable exemptionProperties = (Iterable) exemptionPair.first;
+                Pair exemptionPair = MetadataFinder.takeAll(metadataCollector.items, "http://www.idpf.org/epub/vocab/package/a11y/#exemption");
+                metadataCollector.items = (List) exemptionPair.getSecond();
+                Iterable exemptionProperties = (Iterable) exemptionPair.getFirst();
                 ArrayList exemptionList = new ArrayList<>(CollectionSizes.sizeOrDefault(exemptionProperties, 10));
                 for (MetadataProperty property : (Iterable<MetadataProperty>) exemptionProperties) {
                     exemptionList.add(new AccessibilityExemption(property.value));
@@ -162,10 +167,10 @@ implements Adapter, FunctionWithReference {
                 CertificationInfo certificationInfo = (CertificationInfo) metadataCollector.collect(new MetadataAdapter(this.receiver, 0));
                 // nothing was consumed: no summary found
                 if (metadataCollector.items.size() == list.size()) {
-                    return new ResultPair(null, metadataCollector.items);
+                    return new Pair(null, metadataCollector.items);
                 }
                 AccessibilitySummary accessibilitySummary = new AccessibilitySummary(filtered, certificationInfo, summary, accessModes, accessModesSufficient, features, hazards, exemptions);
-                return new ResultPair(accessibilitySummary, metadataCollector.items);
+                return new Pair(accessibilitySummary, metadataCollector.items);
             }
         }
     }
@@ -175,7 +180,7 @@ implements Adapter, FunctionWithReference {
      * receiver.
      */
     @Override
-    public final FunctionHandle getFunctionReference() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0: {
                 return new BoundFunctionReference(1, 0, AccessibilityAdapter.class, this.receiver, "adaptCertification", "adaptCertification(Ljava/util/List;)Lkotlin/Pair;");
@@ -197,19 +202,19 @@ implements Adapter, FunctionWithReference {
                 if (!(object instanceof Adapter)) {
                     return false;
                 }
-                if (!(object instanceof FunctionWithReference)) {
+                if (!(object instanceof FunctionAdapter)) {
                     return false;
                 }
-                return this.getFunctionReference().equals(((FunctionWithReference) object).getFunctionReference());
+                return this.getFunctionDelegate().equals(((FunctionAdapter) object).getFunctionDelegate());
             }
             default: {
                 if (!(object instanceof Adapter)) {
                     return false;
                 }
-                if (!(object instanceof FunctionWithReference)) {
+                if (!(object instanceof FunctionAdapter)) {
                     return false;
                 }
-                return this.getFunctionReference().equals(((FunctionWithReference) object).getFunctionReference());
+                return this.getFunctionDelegate().equals(((FunctionAdapter) object).getFunctionDelegate());
             }
         }
     }
@@ -218,10 +223,10 @@ implements Adapter, FunctionWithReference {
     public final int hashCode() {
         switch (this.kind) {
             case 0: {
-                return this.getFunctionReference().hashCode();
+                return this.getFunctionDelegate().hashCode();
             }
             default: {
-                return this.getFunctionReference().hashCode();
+                return this.getFunctionDelegate().hashCode();
             }
         }
     }

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serving several callback roles. The type of target must match the callback actually
@@ -95,7 +96,7 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
                                 matchIndex = -1;
                                 break;
                             }
-                            if (Objects2.areEqual(((LexiconEntry) mergedIterator.next()).word, importedItem.word)) {
+                            if (Intrinsics.areEqual(((LexiconEntry) mergedIterator.next()).word, importedItem.word)) {
                                 break;
                             }
                             matchIndex++;
@@ -108,7 +109,7 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
                             LexiconEntry existingItem = (LexiconEntry) mergedRules.get(matchIndex);
                             // Identical rules are neither counted nor rewritten, so re-importing
                             // the same file reports no changes.
-                            if (Objects2.areEqual(existingItem.replacement, importedItem.replacement) && existingItem.matchCase == importedItem.matchCase && existingItem.wholeWord == importedItem.wholeWord) {
+                            if (Intrinsics.areEqual(existingItem.replacement, importedItem.replacement) && existingItem.matchCase == importedItem.matchCase && existingItem.wholeWord == importedItem.wholeWord) {
                                 continue;
                             }
                             // The existing entry keeps its word; replacement, matchCase and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // An item [item] that is valid between positions [start] and [end], with a [tag]
 public final class Range {
     public final Object item;
@@ -60,13 +62,13 @@ public final class Range {
             return false;
         } else {
             Range range = (Range)other;
-            if (!Objects2.areEqual(this.item, range.item)) {
+            if (!Intrinsics.areEqual(this.item, range.item)) {
                 return false;
             } else if (this.start != range.start) {
                 return false;
             } else if (this.end != range.end) {
                 return false;
-            } else if (!Objects2.areEqual(this.tag, range.tag)) {
+            } else if (!Intrinsics.areEqual(this.tag, range.tag)) {
                 return false;
             } else {
                 return true;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base List whose mutators throw; subclasses supply size, get and iteration.
  */
@@ -17,7 +19,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
         Iterator iterator = iterator();
         int index = 0;
         while (iterator.hasNext()) {
-            if (Objects2.areEqual(iterator.next(), item)) {
+            if (Intrinsics.areEqual(iterator.next(), item)) {
                 return index;
             }
             index++;
@@ -31,7 +33,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
         // element.
         ListIterator i = listIterator(size());
         while (i.hasPrevious()) {
-            if (Objects2.areEqual(i.previous(), item)) {
+            if (Intrinsics.areEqual(i.previous(), item)) {
                 return i.nextIndex();
             }
         }
@@ -80,7 +82,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 
     /**
      * Follows the List contract: equal to any List of the same size with pairwise equal elements,
-     * comparing nulls via Objects2.areEqual.
+     * comparing nulls via Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -97,7 +99,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
             while (iterator.hasNext()) {
                 // Safe to advance the other iterator without hasNext because the sizes were
                 // checked equal.
-                if (!Objects2.areEqual(iterator.next(), it.next())) {
+                if (!Intrinsics.areEqual(iterator.next(), it.next())) {
                     return false;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 yields the descriptor's type. Any other variant yields the parameter's Java type.
@@ -27,7 +28,7 @@ public final class ReceiverTypeResolver implements Function0 {
                 Intrinsics0 callable = this.parameter.callable;
                 // This takes the class-based path only for the callable's own instance receiver,
                 // and only when options are enabled or the class kind is 2.
-                if ((descriptor instanceof ReceiverDescriptor) && Objects2.areEqual(ReflectionUtil.instanceReceiverOf(callable), descriptor) && (callable.options.isEnabled() || callable.getClassData().getKind() == 2)) {
+                if ((descriptor instanceof ReceiverDescriptor) && Intrinsics.areEqual(ReflectionUtil.instanceReceiverOf(callable), descriptor) && (callable.options.isEnabled() || callable.getClassData().getKind() == 2)) {
                     DeclarationContainer container = callable.getDeclarationContainer();
                     Type classType = null;
                     ClassContainer classContainer = container instanceof ClassContainer ? (ClassContainer) container : null;

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -160,7 +161,7 @@ public abstract class ResultUtils {
      * publisher, narrator and belongs-to-collection are accepted; anything else is reported and
      * gives null.
      */
-    public static final ResultPair parseDcCreator(MetadataProperty property) {
+    public static final Pair parseDcCreator(MetadataProperty property) {
         String role;
         Iterable names = Objects2.listOf(new String[]{"creator", "contributor", "publisher"});
         ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(names, 10));
@@ -177,8 +178,8 @@ public abstract class ResultUtils {
         }
         // These marc relator codes count as known roles.
         Set knownRoles = ArrayUtils.setOf(new String[]{"aut", "trl", "edt", "pbl", "art", "ill", "clr", "nrt"});
-        ResultPair fileAs = parseFileAs(property);
-        LocalizedName sortAs = fileAs != null ? new LocalizedName((String) fileAs.second, (String) fileAs.first) : null;
+        Pair fileAs = parseFileAs(property);
+        LocalizedName sortAs = fileAs != null ? new LocalizedName((String) fileAs.getSecond(), (String) fileAs.getFirst()) : null;
         MetadataProperty roleProperty = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#role", children);
         String customRole = roleProperty != null ? roleProperty.value : null;
         // Known roles are mapped to dedicated contributor lists, only other roles are kept here
@@ -222,7 +223,7 @@ public abstract class ResultUtils {
         String position;
         // Group position is parsed as a double only when present; 32 is forwarded unchanged to
         // MetadataItem.
-        return new ResultPair(role, new MetadataItem(localizedNames, sortAs, identifier, roles, (positionProperty == null || (position = positionProperty.value) == null) ? null : NumberParser.parseDouble(position), 32));
+        return new Pair(role, new MetadataItem(localizedNames, sortAs, identifier, roles, (positionProperty == null || (position = positionProperty.value) == null) ? null : NumberParser.parseDouble(position), 32));
     }
 
     /**
@@ -712,7 +713,7 @@ public abstract class ResultUtils {
         return ClassNames.create(table.getPackageFqName(index), relativeName);
     }
 
-    public static final ResultPair parseFileAs(MetadataProperty metadataProperty) {
+    public static final Pair parseFileAs(MetadataProperty metadataProperty) {
         MetadataProperty fileAs = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#file-as", metadataProperty.children);
         if (fileAs != null) {
             String language = fileAs.language;
@@ -720,7 +721,7 @@ public abstract class ResultUtils {
             if (language.length() == 0) {
                 language = null;
             }
-            return new ResultPair(language, fileAs.value);
+            return new Pair(language, fileAs.value);
         }
         return null;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measure policy that places its children horizontally, one after another, in a row.
  */
@@ -124,7 +126,7 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, VerticalMeasur
             return false;
         }
         RowMeasurePolicy other = (RowMeasurePolicy) obj;
-        return this.horizontalArrangement.equals(other.horizontalArrangement) && Objects2.areEqual(this.verticalAlignment, other.verticalAlignment);
+        return this.horizontalArrangement.equals(other.horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, other.verticalAlignment);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that lays out a clickable surface and then runs content inside a single layout
@@ -94,7 +95,7 @@ public final class SearchBarContent implements ComposableContent {
             Function2 keyHashSetter = SharedValues.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant updates.
-            if ((composer.inserting) || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {
+            if ((composer.inserting) || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {
                 CompositeKeys.update(stateHash, composer, stateHash, keyHashSetter);
             }
             Updaters.set(SharedValues.SET_MODIFIER, composer, composedModifier);

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls the section layout again with the arguments it captured.
  */
-public final class SectionLambda extends AbstractFunction implements Function2 {
+public final class SectionLambda extends Lambda implements Function2 {
     public final FlowState root;
     public final Function1 content;
     public final Modifier modifier;

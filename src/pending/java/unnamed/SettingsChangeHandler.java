@@ -8,6 +8,7 @@ import com.evsavio.supertonic.tts.SupertonicTTS;
 import com.evsavio.supertonic.tts.service.PlaybackService;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one UI setting change to the view model and persists it; kind picks which setting.
@@ -83,7 +84,7 @@ public final class SettingsChangeHandler implements IndexAction {
                 String voice = (String) obj;
                 // Only a real change resets the engine, so picking the same voice again restarts
                 // nothing.
-                if (!Equality.areEqual(activity.getViewModel().selectedVoice.getValue(), voice)) {
+                if (!Intrinsics.areEqual(activity.getViewModel().selectedVoice.getValue(), voice)) {
                     activity.getViewModel().selectedVoice.setValue(voice);
                     activity.savePreference("selected_voice", voice);
                     Intent intent = new Intent(activity, PlaybackService.class);
@@ -94,7 +95,7 @@ public final class SettingsChangeHandler implements IndexAction {
             }
             case 3: {
                 String voice = (String) obj;
-                if (!Equality.areEqual((String) activity.getViewModel().activeVoice.getValue(), voice)) {
+                if (!Intrinsics.areEqual((String) activity.getViewModel().activeVoice.getValue(), voice)) {
                     // The model version comes from the voice together with the current language.
                     String version = ModelRegistry.versionForVoice(voice, (String) activity.getViewModel().selectedLang.getValue());
                     String lang = (String) activity.getViewModel().selectedLang.getValue();

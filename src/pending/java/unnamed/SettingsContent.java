@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Main activity content: progress overlay, dialogs and the main screen */
 public final class SettingsContent implements Function2 {
@@ -478,7 +479,7 @@ public final class SettingsContent implements Function2 {
                         ModelManager manager = ModelManager.INSTANCE;
                         // The first model can be switched only when another model exists and the
                         // model version is not v1; the other two need only another model present.
-                        boolean canSwitchFirst = ModelManager.hasFirstModel(activity) && (ModelManager.hasSecondModel(activity) || ModelManager.hasThirdModel(activity)) && !Objects2.areEqual(activity.modelVersion, "v1");
+                        boolean canSwitchFirst = ModelManager.hasFirstModel(activity) && (ModelManager.hasSecondModel(activity) || ModelManager.hasThirdModel(activity)) && !Intrinsics.areEqual(activity.modelVersion, "v1");
                         boolean canSwitchSecond = ModelManager.hasSecondModel(activity) && (ModelManager.hasFirstModel(activity) || ModelManager.hasThirdModel(activity));
                         boolean canSwitchThird = ModelManager.hasThirdModel(activity) && (ModelManager.hasFirstModel(activity) || ModelManager.hasSecondModel(activity));
                         boolean modelSwitching = ((Boolean) activity.viewModel().modelSwitching.getValue()).booleanValue();

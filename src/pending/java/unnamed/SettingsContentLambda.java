@@ -9,9 +9,12 @@ import com.evsavio.supertonic.tts.EbookOutlineActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable bodies of several screens; caseIndex selects which one runs.
-public final class SettingsContentLambda implements CollectorFunction {
+public final class SettingsContentLambda implements Function2 {
     /**
      * caseIndex picks the branch of invoke: 0 is the library screen, 1 the outline header with
      * playback settings, 2 and 3 icon buttons, and any other value (4 from its constructor) the
@@ -44,10 +47,10 @@ public final class SettingsContentLambda implements CollectorFunction {
             case 0: {
                 EbookLibraryActivity activity = (EbookLibraryActivity) stateA;
                 List sections = (List) stateB;
-                ActionCallback onAddLibrary = (ActionCallback) stateC;
-                ActionCallback onRemoveLibrary = (ActionCallback) stateD;
-                AnimationFunction onToggleSubfolders = (AnimationFunction) stateE;
-                AnimationFunction onGoHome = (AnimationFunction) stateF;
+                Function0 onAddLibrary = (Function0) stateC;
+                Function0 onRemoveLibrary = (Function0) stateD;
+                Function1 onToggleSubfolders = (Function1) stateE;
+                Function1 onGoHome = (Function1) stateF;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int stability = EbookLibraryActivity.stability;
@@ -56,7 +59,7 @@ public final class SettingsContentLambda implements CollectorFunction {
             break;
             case 1: {
                 ObservableValue book = (ObservableValue) stateA;
-                ActionCallback onGoBack = (ActionCallback) stateC;
+                Function0 onGoBack = (Function0) stateC;
                 StateHolder isLoadingBook = (ObservableValue) stateB;
                 DownloadStatus c = (DownloadStatus) stateD;
                 StateHolder errorMessage = (ObservableValue) stateE;
@@ -86,16 +89,16 @@ public final class SettingsContentLambda implements CollectorFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ComposeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Function2 setLocalMap = NodeSetters.setLocalMap;
                     ComposeHelpers.setNodeValue(setLocalMap, composer, localMap);
-                    NodeSetter setNodeHash = NodeSetters.setKeyHash;
+                    Function2 setNodeHash = NodeSetters.setKeyHash;
                     ComposeHelpers.setNodeValue(setNodeHash, composer, keyHash);
                     // The key hash is written before the modifier so the materialized modifier is
                     // applied to a node that already knows its position.
                     ComposeHelpers.updateKeyHash(composer);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     ComposeHelpers.setNodeValue(setModifier, composer, modifier);
                     AppBars.topAppBar(LayoutSupport.rememberLambda(-1115064300, new TextContentLambda(book, 4), composer), null,
                             LayoutSupport.rememberLambda(-999099754, new IconClickLambda(3, onGoBack), composer), null,
@@ -179,7 +182,7 @@ public final class SettingsContentLambda implements CollectorFunction {
                             directPlayToggle = new PreferenceToggleLambda(file, directPlay, 0);
                             composer.updateRememberedValue(directPlayToggle);
                         }
-                        Switches.toggle(directPlayOn, (AnimationFunction) directPlayToggle, null, false, null, composer, 0);
+                        Switches.toggle(directPlayOn, (Function1) directPlayToggle, null, false, null, composer, 0);
                         // Closes the direct play row; the following endGroup pair closes the
                         // auto-play row and then the outer settings row.
                         composer.end(true);
@@ -209,7 +212,7 @@ public final class SettingsContentLambda implements CollectorFunction {
                             autoPlayToggle = new PreferenceToggleLambda(file, autoPlayNext, 1);
                             composer.updateRememberedValue(autoPlayToggle);
                         }
-                        Switches.toggle(autoPlayOn, (AnimationFunction) autoPlayToggle, null, false, null, composer, 0);
+                        Switches.toggle(autoPlayOn, (Function1) autoPlayToggle, null, false, null, composer, 0);
                         composer.end(true);
                         composer.end(true);
                         // The footnote row is only composed when the state held in errorMessage is
@@ -280,7 +283,7 @@ public final class SettingsContentLambda implements CollectorFunction {
                                 value3 = new PreferenceChoiceLambda(16, file, footnoteSetting);
                                 composer.updateRememberedValue(value3);
                             }
-                            Chips.filterChip(selected, (ActionCallback) value3, LayoutSupport.rememberLambda(763472931, new TextContentLambda(footnoteSetting, 5), composer), null, false, null, null,
+                            Chips.filterChip(selected, (Function0) value3, LayoutSupport.rememberLambda(763472931, new TextContentLambda(footnoteSetting, 5), composer), null, false, null, null,
                                     null, null, composer, 384, 4088);
                             composer.end(true);
                             // Closes the replace group opened for the footnote row; the nodes
@@ -322,7 +325,7 @@ public final class SettingsContentLambda implements CollectorFunction {
                         value0 = new ClickHandlerLambda(host, footnoteSetting1, errorSetting, ttsLibrary, showLibrary, backupPlayer, 0);
                         composer.updateRememberedValue(value0);
                     }
-                    ButtonSupport.iconButton((ActionCallback) value0, null, false, null, null, null, null, CommonUtils.iconContent, composer, 805306368, 510);
+                    ButtonSupport.iconButton((Function0) value0, null, false, null, null, null, null, CommonUtils.iconContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,7 +349,7 @@ public final class SettingsContentLambda implements CollectorFunction {
                         value00 = new ClickHandlerLambda(coroutineScope, prefs, context, readerContext, isTocVisible, isSettingsVisible);
                         composer.updateRememberedValue(value00);
                     }
-                    ButtonSupport.toolbarButton((ActionCallback) value00, null, false, null, null, null, ButtonSupport.toolbarIcon, composer, 805306368, 510);
+                    ButtonSupport.toolbarButton((Function0) value00, null, false, null, null, null, ButtonSupport.toolbarIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,10 +358,10 @@ public final class SettingsContentLambda implements CollectorFunction {
             default: {
                 StateHolder book = (ObservableValue) stateA;
                 ReaderContext readerContext = (ReaderContext) stateB;
-                AnimationFunction dismiss = (AnimationFunction) stateE;
+                Function1 dismiss = (Function1) stateE;
                 ObservableValue calibrePlayer = (ObservableValue) stateD;
                 ObservableValue showRestart = (ObservableValue) stateF;
-                ActionCallback openMainSettings = (ActionCallback) stateC;
+                Function0 openMainSettings = (Function0) stateC;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -398,7 +401,7 @@ public final class SettingsContentLambda implements CollectorFunction {
     /**
      * Constructor for case 1; note that isLoadingBook goes in stateB and onGoBack in stateC.
      */
-    public SettingsContentLambda(ObservableValue book, ActionCallback onGoBack, ObservableValue isLoadingBook, DownloadStatus c, ObservableValue errorMessage, EbookOutlineActivity activity) {
+    public SettingsContentLambda(ObservableValue book, Function0 onGoBack, ObservableValue isLoadingBook, DownloadStatus c, ObservableValue errorMessage, EbookOutlineActivity activity) {
         caseIndex = 1;
         stateA = book;
         stateC = onGoBack;
@@ -425,7 +428,7 @@ public final class SettingsContentLambda implements CollectorFunction {
     /**
      * Constructor for case 0; the flags argument is accepted but not stored.
      */
-    public SettingsContentLambda(EbookLibraryActivity activity, List sections, ActionCallback onAddLibrary, ActionCallback onRemoveLibrary, AnimationFunction onToggleSubfolders, AnimationFunction onGoHome, int flags) {
+    public SettingsContentLambda(EbookLibraryActivity activity, List sections, Function0 onAddLibrary, Function0 onRemoveLibrary, Function1 onToggleSubfolders, Function1 onGoHome, int flags) {
         caseIndex = 0;
         stateA = activity;
         stateB = sections;
@@ -438,7 +441,7 @@ public final class SettingsContentLambda implements CollectorFunction {
     /**
      * Constructor for the default branch, fixed at case index 4.
      */
-    public SettingsContentLambda(ObservableValue book, ReaderContext readerContext, AnimationFunction dismiss, ObservableValue calibrePlayer, ObservableValue showRestart, ActionCallback openMainSettings) {
+    public SettingsContentLambda(ObservableValue book, ReaderContext readerContext, Function1 dismiss, ObservableValue calibrePlayer, ObservableValue showRestart, Function0 openMainSettings) {
         caseIndex = 4;
         stateA = book;
         stateB = readerContext;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Variant 0 comes from the ControlPair constructor and variant 1 from the ProgressModel
@@ -41,7 +42,7 @@ public final class SourceAction implements IndexAction {
                 // Progress rounded to two decimals
                 String valueOf = String.valueOf(MathUtil.roundToInt(model.progress.getFloatValue() * 100.0f) / 100.0f);
                 SemanticsKey stateKey = SemanticsKeys.STATE_DESCRIPTION;
-                PropertyRef property = SemanticsDelegates.properties[0];
+                MutablePropertyReference0Impl property = SemanticsDelegates.properties[0];
                 // getClass() throws NullPointerException on a null key before set is reached.
                 stateKey.getClass();
                 receiver.set(stateKey, valueOf);

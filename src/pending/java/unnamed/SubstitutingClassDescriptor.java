@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * Synthetic, public, invariant class descriptor that can rename value parameters after signature
  * substitution.
@@ -85,8 +87,8 @@ public final class SubstitutingClassDescriptor extends ClassDescriptorImpl {
 
             Iterator iterator = pairs.iterator();
             while (iterator.hasNext()) {
-                ResultPair pair = (ResultPair) iterator.next();
-                if (!Objects2.matches((Request) pair.first, ((ValueParameter) pair.second).getName())) {
+                Pair pair = (Pair) iterator.next();
+                if (!Objects2.matches((Request) pair.getFirst(), ((ValueParameter) pair.getSecond()).getName())) {
                     shouldCopy = true;
                     break;
                 }

@@ -15,8 +15,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs exactly one branch of invoke, chosen by caseIndex; captured and extra hold
@@ -88,7 +93,7 @@ public final class SuspendLambdaBody implements IndexAction {
                 {
                     LinkedSource source = (LinkedSource) captured;
                     SourceHandle handle = (SourceHandle) extra;
-                    ReaderHost host = (ReaderHost) input;
+                    CoroutineScope host = (CoroutineScope) input;
                     HandleAdapter wrapped = new HandleAdapter(1, handle);
                     return new SourceDisposable(source, wrapped);
                 }
@@ -157,7 +162,7 @@ public final class SuspendLambdaBody implements IndexAction {
                 }
             case 7:
                 {
-                    ReaderHost reader = (ReaderHost) captured;
+                    CoroutineScope reader = (CoroutineScope) captured;
                     TaskState state = (TaskState) extra;
                     TaskInput taskInput = (TaskInput) input;
                     Coroutines.launch(reader, null, new BackgroundTaskContinuation(taskInput, state, null, 6), 3);
@@ -273,18 +278,18 @@ public final class SuspendLambdaBody implements IndexAction {
                 }
             case 18:
                 {
-                    IntHolder startHolder = (IntHolder) captured;
-                    IntHolder endHolder = (IntHolder) extra;
+                    Ref.IntRef startHolder = (Ref.IntRef) captured;
+                    Ref.IntRef endHolder = (Ref.IntRef) extra;
                     MatchResultImpl result = (MatchResultImpl) input;
                     // The start is taken only from the first match, which is marked by -1, while
                     // the end is moved on every match; after matches at 3..5 and 9..12 the holders
                     // hold 3 and 13.
-                    if (startHolder.value == -1) {
+                    if (startHolder.element == -1) {
                         Matcher matcher = result.matcher;
-                        startHolder.value = Ranges.until(matcher.start(), matcher.end()).first;
+                        startHolder.element = RangesKt.until(matcher.start(), matcher.end()).getFirst();
                     }
                     Matcher matcher = result.matcher;
-                    endHolder.value = Ranges.until(matcher.start(), matcher.end()).last + 1;
+                    endHolder.element = RangesKt.until(matcher.start(), matcher.end()).getLast() + 1;
                     // Each match is replaced with an empty string; the holders carry the real
                     // result.
                     return "";
@@ -333,7 +338,7 @@ public final class SuspendLambdaBody implements IndexAction {
                         Integer integer = nextIndex;
                         long start = measurer.childConstraints(offset, itemSize);
                         Constraints constraints = new Constraints(start);
-                        list.add(new ResultPair(integer, constraints));
+                        list.add(new Pair(integer, constraints));
                         nextIndex++;
                         offset += itemSize;
                     }
@@ -375,9 +380,9 @@ public final class SuspendLambdaBody implements IndexAction {
                     if (resolved != null) {
                         int size = resolved.size();
                         for (; index < size; index++) {
-                            ResultPair pair = (ResultPair) resolved.get(index);
-                            Bounds bounds = (Bounds) pair.first;
-                            Function0 function = (Function0) pair.second;
+                            Pair pair = (Pair) resolved.get(index);
+                            Bounds bounds = (Bounds) pair.getFirst();
+                            Function0 function = (Function0) pair.getSecond();
                             ShiftUtils.placeAt(scope, bounds, function != null ? ((PackedPosition) function.invoke()).value : 0L);
                         }
                     }
@@ -453,9 +458,9 @@ public final class SuspendLambdaBody implements IndexAction {
                     String text = (String) captured;
                     Function0 function = (Function0) extra;
                     SemanticsReceiver target = (SemanticsReceiver) input;
-                    PropertyRef[] styles = SemanticsSetters.properties;
+                    MutablePropertyReference0Impl[] styles = SemanticsSetters.properties;
                     SemanticsKey key = SemanticsProperties.fraction;
-                    PropertyRef style = SemanticsSetters.properties[11];
+                    MutablePropertyReference0Impl style = SemanticsSetters.properties[11];
                     Float one = 1.0F;
                     key.getClass();
                     // The fraction is fixed at 1.0 before the text and click action are set.

@@ -30,6 +30,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.function.Supplier;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -1189,7 +1190,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((da2)second).getValue();
+        return (InputMethodManager) ((Lazy)second).getValue();
     }
 
     public tp2 getTextServicesManager() {

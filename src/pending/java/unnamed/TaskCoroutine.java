@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend-lambda type serves fifteen tasks, chosen by kind. The fields first and second hold
@@ -58,7 +59,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
         // returns FALSE. The rest pass the task's result through.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ReaderHost readerHost = (ReaderHost) obj;
+        CoroutineScope readerHost = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
@@ -152,7 +153,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
             switch (this.kind) {
                 case 0: {
                     ResultUtils.rethrowIfWrapped(obj);
-                    ReaderHost readerHost = (ReaderHost) this.first;
+                    CoroutineScope readerHost = (CoroutineScope) this.first;
                     JobSlot jobSlot = (JobSlot) this.second;
                     // The previous job is taken out of the slot before the new one launches and is
                     // handed to the chained coroutine. This means the slot never holds two jobs.
@@ -309,7 +310,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     return Unit.INSTANCE;
                 case 7: {
                     ResultUtils.rethrowIfWrapped(obj);
-                    ReaderHost readerHost = (ReaderHost) this.first;
+                    CoroutineScope readerHost = (CoroutineScope) this.first;
                     Observer observer = (Observer) this.second;
                     Registry registry = observer.registry;
                     // Registers only once the registry has reached INITIALIZED. Otherwise the job
@@ -317,7 +318,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         registry.add(observer);
                     } else {
-                        Job job = (Job) readerHost.context().get(WindowBoundsProvider.thirdInstance);
+                        Job job = (Job) readerHost.getCoroutineContext().get(WindowBoundsProvider.thirdInstance);
                         if (job != null) {
                             job.cancel(null);
                         }

@@ -16,8 +16,10 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps one of several small deferred actions as a no-argument function; the pair (id, target)
@@ -34,7 +36,7 @@ public final class TaskDispatcher implements Function0 {
 
     @Override
     public final Object invoke() {
-        ReaderHost readerHost;
+        CoroutineScope readerHost;
         // The id selects which bundled action runs against the target.
         switch (this.id) {
             // Runs the stored Runnable and returns Unit, so callers expecting a value still get
@@ -107,7 +109,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                readerHost = (ReaderHost) ((DelegatingResolver) this.target).delegate;
+                readerHost = (CoroutineScope) ((DelegatingResolver) this.target).delegate;
                 return readerHost;
             case 3:
                 return ((StateNode) this.target).getState();
@@ -194,7 +196,7 @@ public final class TaskDispatcher implements Function0 {
                 if (saver != null) {
                     // Starts from an empty bundle; an empty result after saving is returned as
                     // null so nothing is stored.
-                    Bundle saved = BundleUtils.bundleOf(Arrays.copyOf(new ResultPair[0], 0));
+                    Bundle saved = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     saver.saveTo(saved);
                     if (!saved.isEmpty()) {
                         bundle = saved;

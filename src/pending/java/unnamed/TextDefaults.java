@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public abstract class TextDefaults {
 
     public static final DefaultStyle DEFAULT_STYLE = new DefaultStyle(
             null, 0, false, 0f, new StyleArgs(1), 0f, false,
-            ScopeFactory.create(EmptyContext.INSTANCE), ScopeFactory.defaultDensity(), ColorHolder.of(0, 0, 0, 0, 15), 0, NoneModifier.INSTANCE,
+            ScopeFactory.create(EmptyCoroutineContext.INSTANCE), ScopeFactory.defaultDensity(), ColorHolder.of(0, 0, 0, 0, 15), 0, NoneModifier.INSTANCE,
             0, 0, 0, Orientation.Vertical, 0, 0
     );
 

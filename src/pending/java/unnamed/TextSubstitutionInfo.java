@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitutionInfo {
 
     public final String original;
@@ -26,7 +28,7 @@ public final class TextSubstitutionInfo {
         TextSubstitutionInfo other = (TextSubstitutionInfo) obj;
         // All four fields count toward equality, including the mutable ones. Changing any of them
         // changes equals and hashCode, so do not mutate an instance used as a hash key.
-        return Objects2.areEqual(this.original, other.original) && Objects2.areEqual(this.substitution, other.substitution) && this.isShowingSubstitution == other.isShowingSubstitution && Objects2.areEqual(this.layoutCache, other.layoutCache);
+        return Intrinsics.areEqual(this.original, other.original) && Intrinsics.areEqual(this.substitution, other.substitution) && this.isShowingSubstitution == other.isShowingSubstitution && Intrinsics.areEqual(this.layoutCache, other.layoutCache);
     }
 
     @Override

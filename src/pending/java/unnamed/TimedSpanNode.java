@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Node whose span item comes from a lookup while attached, keeping the last good item for when no
  * fresh one is available.
  */
 public final class TimedSpanNode extends BaseNode implements LocalConsumerNode, StateHolderNode {
-    public final LazyValue lazyLayoutInfo;
+    public final Lazy lazyLayoutInfo;
     public TaggedDelegate attachable;
     public SourceSpec source;
     public ScopeSpec scope;
@@ -18,7 +21,7 @@ public final class TimedSpanNode extends BaseNode implements LocalConsumerNode, 
         this.source = source;
         this.scope = scope;
         this.dataStore = dataStore;
-        this.lazyLayoutInfo = Lazies.lazy(new NodeInitializers(29, this));
+        this.lazyLayoutInfo = LazyKt.lazy(new NodeInitializers(29, this));
         this.cachedItem = SpanItem.EMPTY;
     }
 

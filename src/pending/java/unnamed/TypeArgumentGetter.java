@@ -7,6 +7,9 @@ import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +36,7 @@ public final class TypeArgumentGetter implements Function0 {
                 final SwitchLambda argumentsInitializer = new SwitchLambda(8, reflectedType);
                 // The argument list is computed lazily, so only the parameterized branch pays for
                 // building it.
-                final LazyValue typeArguments = LazyFactory.create(LazyMode.PUBLICATION, argumentsInitializer);
+                final Lazy typeArguments = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, argumentsInitializer);
                 final TypeSupplier supplier = reflectedType.javaTypeSupplier;
                 Type type = null;
                 final Type javaType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Wraps a handle; equality and hash code follow the handle
 public final class ValueWrapper {
 
@@ -14,7 +16,7 @@ public final class ValueWrapper {
         if (!(other instanceof ValueWrapper)) {
             return false;
         } else {
-            return Objects2.areEqual(((ValueWrapper)other).handle, this.handle);
+            return Intrinsics.areEqual(((ValueWrapper)other).handle, this.handle);
         }
     }
 

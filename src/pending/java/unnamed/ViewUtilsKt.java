@@ -38,6 +38,11 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+
 public abstract class ViewUtilsKt {
 
     public static VectorIcon cachedSearchIcon;
@@ -813,21 +818,21 @@ public abstract class ViewUtilsKt {
         return (TypeAliasExtension) ExtensionLookup.get(typeAlias.extensions, key);
     }
 
-    public static final ReflectClass classifierJvmErasure(Classifier classifier) {
-        if (classifier instanceof ReflectClass) {
-            return (ReflectClass) classifier;
+    public static final KClass classifierJvmErasure(KClassifier classifier) {
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
         }
         // A type parameter erases to its first class bound if there is one. Otherwise it erases to
         // its first bound of any kind, and with no bounds to Object.
-        boolean isTypeParameter = classifier instanceof TypeParameterClassifier;
+        boolean isTypeParameter = classifier instanceof KTypeParameter;
         Object found = null;
         if (isTypeParameter) {
-            List upperBounds = ((TypeParameterClassifier) classifier).getUpperBounds();
+            List upperBounds = ((KTypeParameter) classifier).getUpperBounds();
             Iterator iterator = upperBounds.iterator();
             // prefer the first bound that is a real class rather than an interface or annotation
             while (iterator.hasNext()) {
                 Object bound = iterator.next();
-                Classifier boundClassifier = ((ReflectType) bound).getClassifier();
+                KClassifier boundClassifier = ((KType) bound).getClassifier();
                 ClassModel model;
                 if (boundClassifier instanceof ClassModel) {
                     model = (ClassModel) boundClassifier;
@@ -839,9 +844,9 @@ public abstract class ViewUtilsKt {
                     break;
                 }
             }
-            ReflectType boundType = (ReflectType) found;
+            KType boundType = (KType) found;
             if (boundType == null) {
-                boundType = (ReflectType) CollectionUtils.firstOrNull(upperBounds);
+                boundType = (KType) CollectionUtils.firstOrNull(upperBounds);
             }
             if (boundType != null) {
                 return typeJvmErasure(boundType);
@@ -852,11 +857,11 @@ public abstract class ViewUtilsKt {
         return null;
     }
 
-    public static final ReflectClass typeJvmErasure(ReflectType type) {
+    public static final KClass typeJvmErasure(KType type) {
         type.getClass();
-        Classifier classifier = type.getClassifier();
+        KClassifier classifier = type.getClassifier();
         if (classifier != null) {
-            ReflectClass erasure = classifierJvmErasure(classifier);
+            KClass erasure = classifierJvmErasure(classifier);
             if (erasure != null) {
                 return erasure;
             }

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings panel body. It lays out the language, voice style and engine dropdowns, then a "mix
@@ -99,7 +100,7 @@ public final class VoiceSettingsContent implements ComposableContent {
                     break;
                 }
                 found = iter.next();
-                if (Objects2.areEqual(((Map.Entry) found).getValue(), selectedVoice)) {
+                if (Intrinsics.areEqual(((Map.Entry) found).getValue(), selectedVoice)) {
                     break;
                 }
             }
@@ -131,7 +132,7 @@ public final class VoiceSettingsContent implements ComposableContent {
                     break;
                 }
                 found = iter.next();
-                if (Objects2.areEqual(((Map.Entry) found).getValue(), selectedStyle)) {
+                if (Intrinsics.areEqual(((Map.Entry) found).getValue(), selectedStyle)) {
                     break;
                 }
             }

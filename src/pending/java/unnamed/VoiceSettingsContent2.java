@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composable body of the voice settings screen: a text editor with expand and collapse, two
@@ -170,10 +171,10 @@ public final class VoiceSettingsContent2 implements TriFunction {
             if (lineCountValue == empty) {
                 // Filled in by the layout callback of the hidden measuring text with the number of
                 // lines the text wraps to.
-                lineCountValue = new IntHolder(0);
+                lineCountValue = new Ref.IntRef();
                 composer.updateRememberedValue(lineCountValue);
             }
-            IntHolder lineCount = (IntHolder) lineCountValue;
+            Ref.IntRef lineCount = (Ref.IntRef) lineCountValue;
             String currentText = this.text;
             boolean textChanged = composer.changed(currentText);
             Object effectValue = composer.rememberedValue();
@@ -251,12 +252,12 @@ public final class VoiceSettingsContent2 implements TriFunction {
             composer.end(true);
             // The toggle is shown only past 5 measured lines; e.g. 8 lines collapsed gives "Show
             // more (3 more lines)".
-            if (lineCount.getIntValue() > 5) {
+            if (lineCount.element > 5) {
                 // Both branches open a replace group with its own key, so switching between them
                 // swaps the group instead of mixing up slots.
                 composer.startReplaceGroup(1349448934);
                 String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "Show less"
-                        : StringFormats.wrapCount("Show more (", " more lines)", lineCount.getIntValue() - 5);
+                        : StringFormats.wrapCount("Show more (", " more lines)", lineCount.element - 5);
                 TextAppearance labelAppearance = ((FontScheme) composer.consume(FontSchemeLocals.localFontScheme)).smallLabel;
                 long primaryColor = ((Palette) composer.consume(PaletteLocals.localPalette)).primary;
                 HorizontalAlign end = Alignments.horizontalEnd;

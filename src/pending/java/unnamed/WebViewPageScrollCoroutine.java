@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class for four page actions picked by index: 0 and 1 only read the listener, 2
@@ -26,7 +27,7 @@ public final class WebViewPageScrollCoroutine extends SuspendLambda implements C
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ReaderHost repository = (ReaderHost) scope;
+        CoroutineScope repository = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (this.index) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insets wrapper that reports zero for every side not set in the mask.
  */
@@ -45,7 +47,7 @@ public final class WindowInsetsSidesFilter implements WindowInsets {
         if (this == other) return true;
         if (!(other instanceof WindowInsetsSidesFilter)) return false;
         WindowInsetsSidesFilter wis = (WindowInsetsSidesFilter) other;
-        return Objects2.areEqual(delegate, wis.delegate) && sides == wis.sides;
+        return Intrinsics.areEqual(delegate, wis.delegate) && sides == wis.sides;
     }
 
     @Override

@@ -8,6 +8,10 @@ import java.util.Enumeration;
 import java.util.LinkedList;
 import java.util.Set;
 
+import java.util.zip.ZipEntry;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Index of the files in a zip archive, exposed as relative resource URLs; directory entries are
  * never listed or opened.
@@ -30,13 +34,13 @@ public final class ZipEntryIndex implements ZipSource {
 
         ArrayList filteredEntries = new ArrayList<>();
         for (Object entry : entries) {
-            if (!((ZipEntryInfo) entry).isDirectory()) {
+            if (!((ZipEntry) entry).isDirectory()) {
                 filteredEntries.add(entry);
             }
         }
 
         ArrayList urls = new ArrayList<>();
-        for (ZipEntryInfo entry : (ArrayList<ZipEntryInfo>) filteredEntries) {
+        for (ZipEntry entry : (ArrayList<ZipEntry>) filteredEntries) {
             // Slashes and the other listed reserved characters stay unescaped, so "a b/c.txt"
             // becomes "a%20b/c.txt" and the folder structure survives.
             String uri = Uri.encode(entry.getName(), "$&+,/:=@");
@@ -70,9 +74,9 @@ public final class ZipEntryIndex implements ZipSource {
 
     @Override
     public final void close() {
-        EmptyContext context = null;
+        EmptyCoroutineContext context = null;
         CloseBlock block = new CloseBlock(this, null, 14);
-        EmptyContext empty = EmptyContext.INSTANCE;
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         // Both bit tests always pass because the mask is the constant 3, so context ends up as the
         // empty context and start as DEFAULT.
         if ((3 & 1) != 0) {
@@ -85,7 +89,7 @@ public final class ZipEntryIndex implements ZipSource {
             start = CoroutineStart.UNDISPATCHED;
         }
         // runs the close block on the default dispatcher unless an interceptor is present
-        ExecutionContext merged = ContextUtils.merge(empty, context, true);
+        CoroutineContext merged = ContextUtils.merge(empty, context, true);
         TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         // The default dispatcher is added only when the merged context has neither that dispatcher
         // nor an interceptor of its own.
@@ -112,7 +116,7 @@ public final class ZipEntryIndex implements ZipSource {
             if (relativePath != null) {
                 LinkedList linkedList = (LinkedList) zip.entriesByName.get(relativePath);
                 // When several entries share a name, the first one in the list is used.
-                ZipEntryInfo zipEntryInfo = (linkedList != null) ? (ZipEntryInfo) linkedList.getFirst() : null;
+                ZipEntry zipEntryInfo = (linkedList != null) ? (ZipEntry) linkedList.getFirst() : null;
                 if (zipEntryInfo != null && zipEntryInfo.isDirectory()) {
                     zipEntryInfo = null;
                 }
