@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -86,14 +90,14 @@ public abstract class LazyClassDescriptor extends CallableBase {
                     // An index that has gone negative means the int counter overflowed, so
                     // iteration stops with an error.
                     if (inx < 0) {
-                        Objects2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ReceiverParameter parameter = (ReceiverParameter) item;
                     AnnotationSet taskResultByName = parameter.getAnnotations();
                     // Assumes names holds at least as many entries as there are context receivers.
                     // A shorter list throws.
-                    Request customByName = Request.identifier(nameTable.getString(((ParameterProto) names.get(inx)).nameIndex));
+                    IdentifierName customByName = IdentifierName.identifier(nameTable.getString(((ParameterProto) names.get(inx)).nameIndex));
                     KotlinTypeRef byName5 = parameter.getType();
                     SourceElementRef bindTaskResultByName = SourceElements.noSource;
                     customPrimaryInfoByName104.add(new ValueParameterData(cls, null, inx, taskResultByName, customByName, byName5, false, false, false, null, bindTaskResultByName));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import java.lang.reflect.Constructor;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
