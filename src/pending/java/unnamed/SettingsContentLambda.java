@@ -35,7 +35,7 @@ public final class SettingsContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = SlotDefaults.empty;
+        SlotCache empty = ComposeDefaults.cache;
         int caseIndex = this.caseIndex;
         Object stateA = this.stateA;
         Object stateB = this.stateB;
