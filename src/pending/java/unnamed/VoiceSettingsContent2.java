@@ -257,17 +257,10 @@ public final class VoiceSettingsContent2 implements TriFunction {
                 // swaps the group instead of mixing up slots.
                 composer.startReplaceGroup(1349448934);
                 String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "Show less"
-<<<<<<< HEAD
                         : StringFormats.wrapCount("Show more (", " more lines)", lineCount.element - 5);
-                TextAppearance labelAppearance = ((FontScheme) composer.consume(FontSchemeLocals.localFontScheme)).smallLabel;
-                long primaryColor = ((Palette) composer.consume(PaletteLocals.localPalette)).primary;
-                HorizontalAlign end = Alignments.horizontalEnd;
-=======
-                        : StringFormats.wrapCount("Show more (", " more lines)", lineCount.getIntValue() - 5);
                 TextStyleSpec labelAppearance = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelSmall;
                 long primaryColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).primary;
                 HorizontalBias end = Alignments.horizontalEnd;
->>>>>>> main
                 UiModifier toggleModifier = ModifierUtils.paddingSides(new HorizontalAlignModifier(end), 0.0F, 0.0F,
                         8.0F, 0.0F, 11);
                 Object toggleCallback = composer.rememberedValue();
