@@ -7,6 +7,7 @@ import android.util.Log
 import com.evsavio.supertonic.tts.SupertonicTTS
 import com.evsavio.supertonic.tts.service.PlaybackService
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Moves playback to the chapter or page after the one saved in "SupertonicPrefs", or stops
@@ -16,9 +17,9 @@ class AutoAdvanceChapter(
     private val playbackService: PlaybackService,
     private val file: File,
     private val bookId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val extractor = playbackService.ebookExtractor.value
 
         val book = extractor.openBook(file).getOrNull()

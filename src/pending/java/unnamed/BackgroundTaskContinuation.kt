@@ -1359,8 +1359,8 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 // Sets the current chunk to the position's index, then reports progress with label
                 // as the total.
                 ResultUtils.readFully(result)
-                (subject as PlaybackService).currentChunkIndex = (target as PlaybackPosition).index
-                (subject as PlaybackService).updateProgress((target as PlaybackPosition).index, label)
+                (subject as PlaybackService).currentChunkIndex = (target as AudioChunk).index
+                (subject as PlaybackService).updateProgress((target as AudioChunk).index, label)
                 return UnitValue.instance
             }
         }

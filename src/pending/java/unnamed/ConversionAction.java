@@ -50,7 +50,7 @@ public final class ConversionAction implements IndexAction {
                         number = parsedLeading.longValue();
                     }
                 }
-                String leadingWords = TextSegmenter.spellOut(number);
+                String leadingWords = TextNormalizer.spellOut(number);
                 String trailingGroup = centuryMatcher.group(2);
                 // For example, leading "19" and trailing "5" give spellOut(19) + " oh 5". A
                 // missing or "0" trailing group gives spellOut(19) + " hundred".
@@ -73,7 +73,7 @@ public final class ConversionAction implements IndexAction {
                         number = parsedHundreds.longValue();
                     }
                 }
-                return TextJoiner.join(TextSegmenter.spellOut(number), " hundreds");
+                return TextJoiner.join(TextNormalizer.spellOut(number), " hundreds");
             case 4:
                 Matcher titleMatcher = (Matcher) obj;
                 titleMatcher.getClass();

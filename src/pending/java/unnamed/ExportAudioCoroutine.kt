@@ -6,6 +6,7 @@ import com.evsavio.supertonic.tts.R
 import com.evsavio.supertonic.tts.SupertonicTTS
 import com.evsavio.supertonic.tts.service.PlaybackService
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -16,15 +17,17 @@ import kotlinx.coroutines.withContext
  * [outputFile]. The finish step always runs on the main dispatcher, whether
  * the export succeeded, failed or found nothing to render.
  */
-internal suspend fun CoroutineScope.exportAudioCoroutine(
-    speed: Float,
-    outputFile: File,
-    service: PlaybackService,
-    text: String,
-    voiceId: String?,
-    modelDir: String,
-    denoiseSteps: Int
-) {
+internal class ExportAudioCoroutine(
+    val speed: Float,
+    val denoiseSteps: Int,
+    completion: Continuation<*>?,
+    val service: PlaybackService,
+    val outputFile: File,
+    val modelDir: String,
+    val voiceId: String?,
+    val text: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(scope) {
     // Starts with success unset, so any early exit, exception or cancellation reaches the finish
     // step as a failure.
     val finish = ExportResult()
@@ -100,4 +103,5 @@ internal suspend fun CoroutineScope.exportAudioCoroutine(
             exportFinish(service, finish, outputFile)
         }
     }
+}
 }

@@ -5,27 +5,31 @@ import com.evsavio.supertonic.tts.SupertonicTTS
 import com.evsavio.supertonic.tts.service.PlaybackService
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
-internal suspend fun exportAudioJob(
-    scope: ReaderHost,
-    service: PlaybackService,
-    modelPath: String,
-    configPath: String,
-    speed: Float,
-    speakerId: Int,
-    textContent: String,
-    outputFile: File
-) {
+internal class ExportAudioJob(
+    val speed: Float,
+    val speakerId: Int,
+    completion: Continuation<*>?,
+    val service: PlaybackService,
+    val outputFile: File,
+    val modelPath: String,
+    val configPath: String,
+    val textContent: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // A running export is cancelled through the shared flag and awaited first, so two exports
     // never write at once.
     val currentTask = service.exportTask
     if (currentTask != null) {
-        val isRunning = currentTask.isRunning()
+        val isRunning = currentTask.isActive
         if (isRunning) {
             SupertonicTTS.setCancelled(true)
             val taskToAwait = service.exportTask
             if (taskToAwait != null) {
-                JobAwaiter.await(taskToAwait)
+                taskToAwait.join()
             }
         }
     }
@@ -40,7 +44,7 @@ internal suspend fun exportAudioJob(
     val message = service.getString(R.string.notif_exporting)
     service.showNotification(false, message)
 
-    val context = BackgroundDispatcher.instance
+    val context = Dispatchers.IO
 
     val coroutine = ExportAudioCoroutine(
         speed,
@@ -56,4 +60,5 @@ internal suspend fun exportAudioJob(
     // The new task is stored so that a later call can find and cancel it.
     val launchedTask = CoroutineLauncher.launch(scope, context, coroutine, 2)
     service.exportTask = launchedTask
+}
 }

@@ -12,9 +12,9 @@ import java.util.regex.Matcher;
 public final class MoneyPhraseFormatter implements IndexAction {
 
     public final int kind;
-    public final CurrencyLexicon rules;
+    public final TextNormalizer rules;
 
-    public MoneyPhraseFormatter(CurrencyLexicon rules, int i) {
+    public MoneyPhraseFormatter(TextNormalizer rules, int i) {
         this.kind = i;
         this.rules = rules;
     }
@@ -91,7 +91,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 } else {
                     code = name;
                 }
-                return CurrencyLexicon.spellAmount(amount) + " " + CurrencyLexicon.spellScale(scale) + " " + code;
+                return TextNormalizer.spellAmount(amount) + " " + TextNormalizer.spellScale(scale) + " " + code;
             }
             case 2: {
                 Matcher matcher = (Matcher) obj;
@@ -114,7 +114,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 if (name != null) {
                     currency = name;
                 }
-                return CurrencyLexicon.spellAmount(amount) + " " + currency;
+                return TextNormalizer.spellAmount(amount) + " " + currency;
             }
             case 3: {
                 Map symbolNames = (Map) this.rules.currencySymbolNames;
@@ -139,7 +139,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 if (name != null) {
                     unitName = name;
                 }
-                return CurrencyLexicon.spellAmount(amount) + " " + CurrencyLexicon.spellScale(scale) + " " + unitName;
+                return TextNormalizer.spellAmount(amount) + " " + TextNormalizer.spellScale(scale) + " " + unitName;
             }
             case 4: {
                 Map codeNames = (Map) this.rules.currencyCodeNames;
@@ -187,8 +187,8 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 }
                 // Scale words are left out when group 3 is empty, so no double space appears
                 // before the unit.
-                String scaleWords = scale.length() > 0 ? CurrencyLexicon.spellScale(scale) : "";
-                return "equivalent to " + CurrencyLexicon.spellAmount(amount) + (scaleWords.length() > 0 ? " " + scaleWords : "") + " " + unitName;
+                String scaleWords = scale.length() > 0 ? TextNormalizer.spellScale(scale) : "";
+                return "equivalent to " + TextNormalizer.spellAmount(amount) + (scaleWords.length() > 0 ? " " + scaleWords : "") + " " + unitName;
             }
             case 5: {
                 Matcher matcher = (Matcher) obj;

@@ -5,8 +5,8 @@ import com.evsavio.supertonic.tts.SupertonicTTS
 import com.evsavio.supertonic.tts.service.PlaybackService
 import java.io.File
 
-internal class PrefetchJob(private val service: PlaybackService, private val kind: Int) {
-    suspend operator fun invoke(scope: ReaderHost) {
+internal class PrefetchJob(private val service: PlaybackService, private val kind: Int) : suspend (ReaderHost) -> Unit {
+    override suspend operator fun invoke(scope: ReaderHost) {
         // kind 0 loads the model. Any other value starts playback.
         if (kind == 0) {
             loadModel()

@@ -5,6 +5,7 @@ import com.evsavio.supertonic.tts.SupertonicTTS
 import com.evsavio.supertonic.tts.service.PlaybackService
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
@@ -55,8 +56,7 @@ class SpeakCoroutine(
         // Capacity 10 lets synthesis run at most ten chunks ahead of playback before it suspends.
         val audio = Channel<AudioChunk>(10)
 
-        val gate = SynthesisGate(true)
-        gate.attachParent(null)
+        val gate = CompletableDeferred<Unit>(null)
 
         val synthesisJob = SynthesisJob(speed, threads, service, styles, modelName, path, sampleRate, audio, gate, null)
         scope.launch(block = synthesisJob)
@@ -65,13 +65,13 @@ class SpeakCoroutine(
         gate.await()
         // Main-thread work runs only after the gate opens, so it never happens before synthesis
         // has signalled.
-        withContext(Dispatchers.Main, ServiceMainTask(service, null, 1))
+        withContext(Dispatchers.Main, PrefetchJob(service, 1))
 
         for (chunk in audio) {
             // Checked before each chunk so a cancel, a stopped scope or a paused service ends
             // playback without draining the channel.
             if (SupertonicTTS.isCancelled() || !scope.isActive || !service.isPlaying) break
-            withContext(Dispatchers.Main, SharedMainTask(service, chunk, threads, null, 29))
+            withContext(Dispatchers.Main, BackgroundTaskContinuation(service, chunk, threads, null, 29))
             service.playAudio(chunk.bytes)
         }
         // Runs after the loop whether it ended by break or by the channel closing.

@@ -125,19 +125,19 @@ class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
                     )
                     playbackService.finishSynthesis(true)
                     if (!wasCancelled) {
-                        val queue = PlaybackQueue.items
+                        val queue = QueueManager.items
                         // Takes the head of the queue, or null when it is empty; an item removed
                         // here is saved and announced before its synthesis starts.
                         val pendingState = (if (queue.isEmpty()) null else queue.removeFirst()) as QueueItem?
                         if (pendingState != null) {
-                            PlaybackQueue.saveState()
-                            PlaybackQueue.notifyChanged()
+                            QueueManager.saveQueue()
+                            QueueManager.notifyQueueChanged()
                         }
                         if (pendingState != null) {
                             // The engine is reset before the queued item starts, and only when
                             // there is such an item.
                             SupertonicTTS.reset()
-                            playbackService.startSynthesis(pendingState.text, pendingState.voice, pendingState.speed, pendingState.steps, pendingState.startIndex, pendingState.title)
+                            playbackService.startSpeaking(pendingState.text, pendingState.voice, pendingState.title, pendingState.speed, pendingState.steps, pendingState.startIndex)
                         } else {
                             val prefs: SharedPreferences = playbackService.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE)
                             val autoPlay: Boolean = prefs.getBoolean("pref_auto_play_next", false)
@@ -163,7 +163,7 @@ class SuspendTaskLambda : SuspendLambdaBase, CollectorFunction {
                                     // Any earlier load job is cancelled first, so only one
                                     // next-book load runs at a time.
                                     previousJob?.cancel(null)
-                                    playbackService.loadJob = CoroutineBuilders.launchTask(playbackService.serviceScope, null, LoadNextBookTask(playbackService, file, lastPath, null), 3)
+                                    playbackService.loadJob = CoroutineBuilders.launchTask(playbackService.serviceScope, null, AutoAdvanceChapter(playbackService, file, lastPath), 3)
                                 }
                             }
                         }

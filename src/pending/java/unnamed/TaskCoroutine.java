@@ -473,7 +473,7 @@ public final class TaskCoroutine extends SuspendLambdaBase implements Composable
                             }
                             // Runs even if play() threw, because the exception is only logged.
                             playbackService.setForeground(true);
-                            playbackService.setState(3);
+                            playbackService.setPlaybackState(3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class PlaybackServiceBinder extends IPlaybackService.Stub {
     @Override
     public void addToQueue(String text, String voice, String title, float speed, int speakerId, int bookId) {
         QueueItem item = new QueueItem(Objects.requireNonNull(UUID.randomUUID().toString()), text, voice, title, speed, speakerId, bookId);
-        QueueManager.queue.addLast(item);
+        QueueManager.items.addLast(item);
         QueueManager.saveQueue();
         QueueManager.notifyQueueChanged();
     }
