@@ -39,7 +39,7 @@ internal class ExportAudioJob(
     // already cancelled.
     SupertonicTTS.setCancelled(false)
     service.exporting = true
-    service.setForeground(false)
+    service.updateForeground(false)
 
     val message = service.getString(R.string.notif_exporting)
     service.showNotification(false, message)

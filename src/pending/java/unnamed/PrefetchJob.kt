@@ -31,7 +31,7 @@ internal class PrefetchJob(private val service: PlaybackService, private val kin
             val modelPath =
                 File(service.filesDir, "$modelId/onnx").absolutePath
             val libPath =
-                GeneralUtils.concat(nativeDir, "/libonnxruntime.so")
+                nativeDir + "/libonnxruntime.so"
             // Skipped when the runtime already reports this model path initialized, so repeated
             // prefetches do not reload it.
             if (!SupertonicTTS.isInitialized(modelPath)) {

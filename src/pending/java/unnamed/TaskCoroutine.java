@@ -477,7 +477,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                                 Log.e("PlaybackService", "Failed to start AudioTrack", e11);
                             }
                             // Runs even if play() threw, because the exception is only logged.
-                            playbackService.setForeground(true);
+                            playbackService.updateForeground(true);
                             playbackService.setPlaybackState(3);
                         }
                     }

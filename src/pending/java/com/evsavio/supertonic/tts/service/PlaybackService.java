@@ -286,7 +286,7 @@ public class PlaybackService extends Service {
         isPlaying = false;
         isPaused = false;
         isTransitioning = false;
-        setForeground(false);
+        updateForeground(false);
         setPlaybackState(PlaybackState.STATE_STOPPED);
         if (wakeLock.isHeld()) wakeLock.release();
         if (!notify) return;
@@ -354,7 +354,7 @@ public class PlaybackService extends Service {
     }
 
     /** Foreground with the playback notification, or background keeping no notification. */
-    public void setForeground(boolean foreground) {
+    public void updateForeground(boolean foreground) {
         if (foreground) {
             startForeground(NOTIFICATION_ID, buildNotification(true, notificationText));
         } else {
