@@ -14,13 +14,5 @@ class ExportResult {
 fun exportFinish(service: PlaybackService, result: ExportResult, file: File) {
     service.exporting = false
     service.showNotification(false, if (result.success) service.getString(R.string.saved_to_fmt, file.name) else service.getString(R.string.export_failed))
-    val listeners = service.listeners
-    val n = listeners.beginBroadcast()
-    for (i in 0 until n) {
-        try {
-            listeners.getBroadcastItem(i).onExportComplete(result.success, file.absolutePath)
-        } catch (ignored: android.os.RemoteException) {
-        }
-    }
-    listeners.finishBroadcast()
+    service.broadcast { it.onExportComplete(result.success, file.absolutePath) }
 }

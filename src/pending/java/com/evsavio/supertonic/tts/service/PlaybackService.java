@@ -290,56 +290,42 @@ public class PlaybackService extends Service {
         setPlaybackState(PlaybackState.STATE_STOPPED);
         if (wakeLock.isHeld()) wakeLock.release();
         if (!notify) return;
-        int n = listeners.beginBroadcast();
-        for (int i = 0; i < n; i++) {
-            try {
-                listeners.getBroadcastItem(i).onPlaybackStopped();
-            } catch (RemoteException ignored) {}
-        }
-        listeners.finishBroadcast();
+        broadcast(l -> l.onPlaybackStopped());
         broadcastState();
     }
 
     public void updateProgress(int index, int total) {
         currentIndex = index;
-        int n = listeners.beginBroadcast();
-        for (int i = 0; i < n; i++) {
-            try {
-                listeners.getBroadcastItem(i).onProgress(index, total);
-            } catch (RemoteException ignored) {}
-        }
-        listeners.finishBroadcast();
+        broadcast(l -> l.onProgress(index, total));
     }
 
     public void updateLoadingState(boolean loading) {
         isTransitioning = loading;
+        broadcast(l -> l.onTransitioningChanged(loading));
+    }
+
+    /** A call on one listener. */
+    public interface ListenerCall {
+        void call(IPlaybackListener listener) throws RemoteException;
+    }
+
+    /** Makes [call] on every registered listener. */
+    public void broadcast(ListenerCall call) {
         int n = listeners.beginBroadcast();
         for (int i = 0; i < n; i++) {
             try {
-                listeners.getBroadcastItem(i).onTransitioningChanged(loading);
+                call.call(listeners.getBroadcastItem(i));
             } catch (RemoteException ignored) {}
         }
         listeners.finishBroadcast();
     }
 
     public void broadcastState() {
-        int n = listeners.beginBroadcast();
-        for (int i = 0; i < n; i++) {
-            try {
-                listeners.getBroadcastItem(i).onStateChanged(isPlaying, audioTrack != null || isPaused, isPaused);
-            } catch (RemoteException ignored) {}
-        }
-        listeners.finishBroadcast();
+        broadcast(l -> l.onStateChanged(isPlaying, audioTrack != null || isPaused, isPaused));
     }
 
     public void broadcastSleepTimer() {
-        int n = listeners.beginBroadcast();
-        for (int i = 0; i < n; i++) {
-            try {
-                listeners.getBroadcastItem(i).onSleepTimerUpdated(sleepTimerSeconds);
-            } catch (RemoteException ignored) {}
-        }
-        listeners.finishBroadcast();
+        broadcast(l -> l.onSleepTimerUpdated(sleepTimerSeconds));
     }
 
     /** Marks the service busy (playing) or not, as export does before it takes the engine. */
