@@ -28,7 +28,7 @@ public final class ThreeArgLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit aVar = Unit.INSTANCE;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        SlotCache empty = ComposeDefaults.cache;
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;
