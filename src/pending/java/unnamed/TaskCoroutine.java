@@ -478,8 +478,8 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                                 Log.e("PlaybackService", "Failed to start AudioTrack", e11);
                             }
                             // Runs even if play() threw, because the exception is only logged.
-                            playbackService.setForeground(true);
-                            playbackService.setState(3);
+                            playbackService.updateForeground(true);
+                            playbackService.setPlaybackState(3);
                         }
                     }
                     return Unit.INSTANCE;
