@@ -687,7 +687,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                     // A context carrying restrictedKey cannot await frames, so the task fails at
                     // once.
                     if (context.get(ContextKeys.restrictedKey) != null) {
-                        StateErrors.raise()
+                        Failures.raise()
                         return null
                     }
                     if (FrameClocks.clockOf(context).awaitFrame(callback, this) === suspended) {

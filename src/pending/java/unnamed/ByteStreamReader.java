@@ -259,7 +259,7 @@ public class ByteStreamReader implements ViewAction, VectorResolver {
          return result;
       }
 
-      ErrorHelper.raise("length is negative");
+      Failures.illegalState("length is negative");
       return null;
    }
 

@@ -84,7 +84,7 @@ public final class CompositionDefaults implements Function0 {
                             ArrayUtils.toList(typeParameters),
                             builder);
                 } else {
-                    Preconditions.fail("Blank serial names are prohibited");
+                    Failures.throwIllegalArgument("Blank serial names are prohibited");
                 }
                 return serialDescriptor;
             }
@@ -112,10 +112,10 @@ public final class CompositionDefaults implements Function0 {
                                 ArrayUtils.toList(typeParameters),
                                 builder);
                     } else {
-                        Preconditions.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        Failures.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                 } else {
-                    Preconditions.fail("Blank serial names are prohibited");
+                    Failures.throwIllegalArgument("Blank serial names are prohibited");
                 }
                 return serialDescriptor;
             }

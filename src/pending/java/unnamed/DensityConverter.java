@@ -13,7 +13,7 @@ public interface DensityConverter {
     default float spToPxFloat(long sp) {
         // This constant is the type tag for sp units.
         if (!TextUnitTypes.isEqual(TextUnits.type(sp), 4294967296L)) {
-            Preconditions.throwIllegalArgument("Only Sp can convert to Px");
+            Failures.throwIllegalArgument("Only Sp can convert to Px");
         }
         float[] knownScales = FontScales.knownScales;
         FontScaleCurve curve;
@@ -50,7 +50,7 @@ public interface DensityConverter {
 
     default float spToPx(long sp) {
         if (!TextUnitTypes.isEqual(TextUnits.type(sp), 4294967296L)) {
-            Preconditions.throwIllegalArgument("Only Sp can convert to Px");
+            Failures.throwIllegalArgument("Only Sp can convert to Px");
         }
         return dpToPx(spToPxFloat(sp));
     }

@@ -103,7 +103,7 @@ public final class DispatchTask implements Function0 {
                     }
                     // This cannot be reached, because an empty vector already left the loop above.
                     if (size == 0) {
-                        Errors.fail("MutableVector is empty.");
+                        Failures.illegalState("MutableVector is empty.");
                         return null;
                     }
                     size--;

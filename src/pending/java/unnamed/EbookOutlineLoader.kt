@@ -105,7 +105,7 @@ class EbookOutlineLoader(
                 return UnitValue.INSTANCE
             }
             else -> {
-                ErrorUtils.raise("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

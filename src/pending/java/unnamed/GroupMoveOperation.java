@@ -19,10 +19,10 @@ extends EditOperation {
         int offset = arguments.getInt(0);
         // Moving is allowed only when no insertion is in progress.
         if (writer.insertCount != 0) {
-            RuntimeChecks.fail("Cannot move a group while inserting");
+            Failures.illegalState("Cannot move a group while inserting");
         }
         if (offset < 0) {
-            RuntimeChecks.fail("Parameter offset is out of bounds");
+            Failures.illegalState("Parameter offset is out of bounds");
         }
         // Offset 0 names the current group itself, so nothing moves.
         if (offset != 0) {
@@ -39,7 +39,7 @@ extends EditOperation {
                 }
                 group += groups[writer.groupAddress(group) * 5 + 3];
                 if (group > groupEnd) {
-                    RuntimeChecks.fail("Parameter offset is out of bounds");
+                    Failures.illegalState("Parameter offset is out of bounds");
                 }
                 offset--;
             }
@@ -112,7 +112,7 @@ extends EditOperation {
             // Anchors in the old range were all moved above, so finding any left means bookkeeping
             // went wrong.
             if (writer.removeAnchors(shiftedGroup, moveLen)) {
-                RuntimeChecks.fail("Unexpectedly removed anchors");
+                Failures.illegalState("Unexpectedly removed anchors");
             }
             writer.fixParentAnchors(parent, writer.currentGroupEnd, current);
             if (moveDataLen > 0) {

@@ -104,7 +104,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -119,7 +119,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 }
                 // Reaching this line means the scope returned normally, which body 0 treats as
                 // impossible.
-                Errors.unreachable()
+                Failures.unreachable()
                 return null
             }
             1 -> {
@@ -129,7 +129,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -168,7 +168,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -188,7 +188,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 val captured: Any?
                 if (stage != 0) {
                     if (stage != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -218,7 +218,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                     if (stage == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -241,7 +241,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                     if (stage == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -280,7 +280,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                             ResultUtils.throwOnFailure(result)
                             return ResultBox((result as ResultBox).value)
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -336,7 +336,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         ResultUtils.throwOnFailure(result)
                         return unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultUtils.throwOnFailure(result)
                     // The command ordinal picks the action: 0 starts collecting the upstream into
@@ -379,7 +379,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                     }
                     if (stage != 2) {
                         if (stage != 3 && stage != 4) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUtils.throwOnFailure(result)
@@ -445,7 +445,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 if (stage != 0) {
                     if (stage != 1) {
                         if (stage != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ref = this.tertiary as FloatHolder?
@@ -532,7 +532,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                             ResultUtils.throwOnFailure(result)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -586,7 +586,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 if (stage == 0) {
                     ResultUtils.throwOnFailure(result)
                 } else if (stage != 1 && stage != 2 && stage != 3) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -642,7 +642,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 var outcome: Any? = null
                 if (stage != 0 && stage != 1) {
                     if (stage != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     entry = this.primary as JobEntry
@@ -709,7 +709,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                     if (stage == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -737,7 +737,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 if (stage != 0) {
                     if (stage != 1) {
                         if (stage != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         scope = this.primary as CoroutineScope?
@@ -823,7 +823,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {

@@ -127,7 +127,7 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
             boolean minWOkay = minW >= 0;
             boolean maxWOkay = maxW >= 0;
             if (!(minWOkay && maxWOkay)) {
-                Preconditions.fail("width and height must be >= 0");
+                Failures.throwIllegalArgument("width and height must be >= 0");
             }
             // Fixes min and max to the same values so the child is measured at exactly the chosen
             // size.

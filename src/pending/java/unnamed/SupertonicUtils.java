@@ -1733,7 +1733,7 @@ public final class SupertonicUtils {
                 StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                         .append(", ");
                 Class typeClass = type.getClass();
-                Failures.raise(TextJoin.appendClassName(ReflectionHolder.factory, typeClass, builder));
+                Failures.illegalState(TextJoin.appendClassName(ReflectionHolder.factory, typeClass, builder));
                 inline = false;
             }
             if (inline) {
@@ -1747,7 +1747,7 @@ public final class SupertonicUtils {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(argument).append(", ");
                         Class argumentClass = argument.getClass();
-                        Failures.raise(TextJoin.appendClassName(ReflectionHolder.factory, argumentClass, builder));
+                        Failures.illegalState(TextJoin.appendClassName(ReflectionHolder.factory, argumentClass, builder));
                         return null;
                     }
                     argumentType = ((TypeProjection) argument).getType().unwrap();
@@ -1856,7 +1856,7 @@ public final class SupertonicUtils {
                     } else {
                         StringBuilder builder = ComposeHelpers.builderOf("ClassicTypeSystemContext couldn't handle: ", constructor, ", ");
                         Class constructorClass = constructor.getClass();
-                        Failures.raise(TextJoin.appendClassName(ReflectionHolder.factory, constructorClass, builder));
+                        Failures.illegalState(TextJoin.appendClassName(ReflectionHolder.factory, constructorClass, builder));
                         parameters = null;
                     }
                     Iterable arguments = TypeSystemUtils.getArguments(type);
@@ -1888,7 +1888,7 @@ public final class SupertonicUtils {
                             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                     .append(marker).append(", ");
                             Class markerClass = marker.getClass();
-                            Failures.raise(TextJoin.appendClassName(ReflectionHolder.factory, markerClass, builder));
+                            Failures.illegalState(TextJoin.appendClassName(ReflectionHolder.factory, markerClass, builder));
                             parameterConstructor = null;
                         }
                         parameterConstructors.add(parameterConstructor);
@@ -1943,7 +1943,7 @@ public final class SupertonicUtils {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(type).append(", ");
                         Class typeClass = type.getClass();
-                        Failures.raise(TextJoin.appendClassName(ReflectionHolder.factory, typeClass, builder));
+                        Failures.illegalState(TextJoin.appendClassName(ReflectionHolder.factory, typeClass, builder));
                         underlying = null;
                     }
                     TypeKey substituted;
@@ -2169,7 +2169,7 @@ public final class SupertonicUtils {
                         }
                         return existing;
                     }
-                    Errors.illegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    Failures.illegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                     return null;
                 }
                 Args.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");

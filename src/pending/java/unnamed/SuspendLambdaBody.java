@@ -145,7 +145,7 @@ public final class SuspendLambdaBody implements IndexAction {
                         // With neither a resolver nor a fallback link the holder is in a state
                         // this branch treats as impossible; it reports a failure and returns null.
                         if (link == null) {
-                            Errors.fail("Unreachable");
+                            Failures.illegalState("Unreachable");
                             return pending;
                         }
                         ProviderGroup group = context.group;

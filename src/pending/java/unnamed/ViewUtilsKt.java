@@ -407,7 +407,7 @@ public abstract class ViewUtilsKt {
             ListBuilder built = ListUtils.build(parts);
             return new FormatStructure(built, EmptyList.INSTANCE);
         }
-        CheckFailures.fail("Check failed.");
+        Failures.illegalState("Check failed.");
         return null;
     }
 

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Saver(save, restore) as built by SaverKt.Saver (the int is the factory lambda's kind).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedCodec {
+    public final int kind;
+    public final Function2 save;
+    public final Function1 restore;
+
+    public IndexedCodec(int kind, Function2 save, Function1 restore) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
+    }
+}
