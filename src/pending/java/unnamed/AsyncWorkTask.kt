@@ -10,23 +10,25 @@ import com.evsavio.supertonic.tts.service.SupertonicTextToSpeechService
 import java.io.File
 import java.io.InputStream
 import java.util.zip.ZipFile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // One suspend block class shared by several background jobs; caseIndex picks the job
 class AsyncWorkTask(
     @JvmField val target: Any?,
-    completion: SuspendContinuation?,
+    completion: Continuation<*>?,
     @JvmField val caseIndex: Int
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Every case builds a fresh task through create and runs it at once with Unit as the resume
      * value, so this object is only a template holding target and caseIndex.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val a = UnitValue.INSTANCE
+        val a = Unit
         // Case 4 runs in a pool scope, every other case in a task scope
-        val scope: Any? = if (caseIndex == 4) p1 as PoolScope? else p1 as TaskScope?
-        val result = (create(p2 as SuspendContinuation?, scope) as AsyncWorkTask).invokeSuspend(a)
+        val scope: Any? = if (caseIndex == 4) p1 as PoolScope? else p1 as CoroutineScope?
+        val result = (create(p2 as Continuation<*>?, scope) as AsyncWorkTask).invokeSuspend(a)
         // Cases 3, 6, 8 and 9 hand back what they computed (bytes, a bitmap or null); every other
         // case is run for its side effect and yields Unit.
         return when (caseIndex) {
@@ -39,7 +41,7 @@ class AsyncWorkTask(
      * The cast of target must match the type the chosen case expects in invokeSuspend; adding a
      * case means adding it both here and there, with the same index.
      */
-    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return when (caseIndex) {
             0 -> AsyncWorkTask(target as DisposableResource?, completion, 0)
             1 -> AsyncWorkTask(target as StreamHolder?, completion, 1)
@@ -63,15 +65,15 @@ class AsyncWorkTask(
      * runs the case body.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val a = UnitValue.INSTANCE
+        val a = Unit
         when (caseIndex) {
             0 -> {
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 (target as DisposableResource).dispose()
                 return a
             }
             1 -> {
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 val holder = target as StreamHolder
                 try {
                     // A null stream means nothing was opened, so closing is skipped; close
@@ -84,19 +86,19 @@ class AsyncWorkTask(
                 return a
             }
             2 -> {
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 ((target as ZipArchive).zipFile as ZipFile).close()
                 return a
             }
             3 -> {
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 val input = (target as ZipEntrySource).input
                 // use closes the entry stream even when reading throws, so each call consumes and
                 // releases the stream once.
                 return input.use { StreamReading.readAllBytes(it) }
             }
             4 -> {
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 // Values that are not CloseableResource are left alone; one close that throws
                 // stops the loop and leaves later resources open.
                 for (value in (target as ResourceScope).resources.values) {
@@ -105,20 +107,20 @@ class AsyncWorkTask(
                 return a
             }
             5 -> {
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 for (element in (target as ResourceRegistry).scopes.values) {
                     (element as ResourceScope).close()
                 }
                 return a
             }
             6 -> {
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 // Unlike case 3 the stream is not closed here; the owner of the stream must close
                 // it.
                 return StreamReading.readAllBytes(target as InputStream)
             }
             7 -> {
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 val activity = target as MainActivity
                 Toast.makeText(activity, activity.getString(R.string.import_voice_style_invalid), Toast.LENGTH_LONG).show()
                 return a
@@ -129,7 +131,7 @@ class AsyncWorkTask(
                 val thisTask = target as PdfThumbnailRequest
                 val pdfDocument = thisTask.document
                 val pdfiumCore = thisTask.pdfiumCore
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 // Any failure, including running out of memory on a large page bitmap, is reported
                 // and turned into a null result instead of crashing.
                 return try {
@@ -150,7 +152,7 @@ class AsyncWorkTask(
                 }
             }
             9 -> {
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 val request = target as ScaleRequest
                 val bitmap = request.bitmap
                 val maxSize = request.maxSize
@@ -161,12 +163,12 @@ class AsyncWorkTask(
                 return scaled
             }
             10 -> {
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 (target as StreamSession).stream.close()
                 return a
             }
             11 -> {
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 val holder = target as StreamHolder
                 try {
                     val stream = holder.stream as SourceInputStream?
@@ -177,7 +179,7 @@ class AsyncWorkTask(
                 return a
             }
             12 -> {
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 val holder = target as ReaderHolder
                 try {
                     holder.reader.close()
@@ -189,7 +191,7 @@ class AsyncWorkTask(
             else -> {
                 // The v1, v2 and v3 asset trees are copied into app storage before the engine is
                 // started.
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 val supTTS = target as SupertonicTextToSpeechService
                 val v1Path = File(supTTS.filesDir, "v1")
                 val assetManager = supTTS.assets

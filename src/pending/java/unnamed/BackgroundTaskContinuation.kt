@@ -19,12 +19,18 @@ import java.util.regex.Pattern
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 
 /**
  * Shared suspend block for several background tasks; [kind] selects the task,
  * [label] holds the resume point (or an extra int argument for the plain tasks).
  */
-class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
+class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Selects which task this instance runs; both create and invokeSuspend dispatch on it, so a
      * new task needs a branch in each.
@@ -40,26 +46,26 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
     var label: Int = 0
     val target: Any?
 
-    constructor(subject: Any?, label: Int, target: Any?, completion: TaskContinuation?, kind: Int) : super(2, completion) {
+    constructor(subject: Any?, label: Int, target: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.subject = subject
         this.label = label
         this.target = target
     }
 
-    constructor(target: Any?, completion: TaskContinuation?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
 
-    constructor(subject: Any?, target: Any?, label: Int, completion: TaskContinuation?, kind: Int) : super(2, completion) {
+    constructor(subject: Any?, target: Any?, label: Int, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.subject = subject
         this.target = target
         this.label = label
     }
 
-    constructor(subject: Any?, target: Any?, completion: TaskContinuation?, kind: Int) : super(2, completion) {
+    constructor(subject: Any?, target: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.subject = subject
         this.target = target
@@ -71,23 +77,23 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
     private fun runMutation(result: Any?): Any? {
         when (label) {
             0 -> {
-                ResultUtils.readFully(result)
+                ResultChecks.throwOnFailure(result)
                 val scope = (subject as ScrollController).mutationScope as MutationScope
-                val block = target as CollectorFunction
+                val block = target as Function2<Any?, Any?, Any?>
                 label = 1
                 val value = scope.mutate(MutationPriority.UserInput, block, this)
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (value === suspended) {
                     return suspended
                 }
             }
-            1 -> ResultUtils.readFully(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     /**
@@ -96,11 +102,11 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
      */
     private fun receiveWhileLaunched(result: Any?): Any? {
         var received = result
-        val job: TaskJob
+        val job: Job
         when (label) {
             0 -> {
-                ResultUtils.readFully(result)
-                job = TaskUtils.launch(subject as TaskScope, null, LaunchedBlock(2, null, 1), 3)
+                ResultChecks.throwOnFailure(result)
+                job = CoroutineLauncher.launch(subject as CoroutineScope, null, LaunchedBlock(2, null, 1), 3)
                 val next: Any?
                 try {
                     val channel = target as TaskChannel
@@ -113,16 +119,16 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                     job.cancel(null)
                     throw e
                 }
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (next === suspended) {
                     return suspended
                 }
                 received = next
             }
             1 -> {
-                job = subject as TaskJob
+                job = subject as Job
                 try {
-                    ResultUtils.readFully(result)
+                    ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
                     job.cancel(null)
                     throw e
@@ -145,19 +151,19 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
     private fun classifyText(result: Any?): Any? {
         when (label) {
             0 -> {
-                ResultUtils.readFully(result)
+                ResultChecks.throwOnFailure(result)
                 val classifier = subject as TextClassifier? ?: return null
-                val block = target as CollectorFunction
+                val block = target as Function2<Any?, Any?, Any?>
                 label = 1
                 val value = block.invoke(classifier, this)
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (value === suspended) {
                     return suspended
                 }
                 return value
             }
             1 -> {
-                ResultUtils.readFully(result)
+                ResultChecks.throwOnFailure(result)
                 return result
             }
             else -> {
@@ -174,15 +180,15 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
     private fun awaitPointerInput(result: Any?): Any? {
         when (label) {
             0 -> {
-                ResultUtils.readFully(result)
+                ResultChecks.throwOnFailure(result)
                 val node = subject as ModifierNode
                 val handler = target as PointerHandler
                 label = 1
                 PointerInput.awaitHandler(node, handler, this)
-                return SuspendState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             1 -> {
-                ResultUtils.readFully(result)
+                ResultChecks.throwOnFailure(result)
                 Failures.noValue()
                 return null
             }
@@ -202,19 +208,19 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
         val uri = target as Uri
         val activity = subject as MainActivity
         val state = label
-        val unit = UnitValue.instance
+        val unit = Unit
         var index = 1
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val error: Exception = when (state) {
             0 -> {
-                ResultUtils.readFully(result)
+                ResultChecks.throwOnFailure(result)
                 try {
                     // With no readable stream the import ends quietly and shows no message.
                     val stream = activity.contentResolver.openInputStream(uri) ?: return unit
                     val reader = BufferedReader(InputStreamReader(stream, TextCharsets.standard), 8192)
                     val json: String
                     try {
-                        json = ResultUtils.readText(reader)
+                        json = reader.readText()
                     } catch (e: Throwable) {
                         TaskHelpers.closeFinally(reader, e)
                         throw e
@@ -229,7 +235,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                     // and MainUiTask reports it on the main thread.
                     if (!hasTtl || !hasDp) {
                         label = 1
-                        if (TaskUtils.runOn(MainDispatcherHolder.dispatcher, MainUiTask(activity, null, 7), this) === suspended) {
+                        if (CoroutineBuilders.withContext(Dispatchers.Main, MainUiTask(activity, null, 7), this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -289,11 +295,11 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                         styleFile = File(stylesDir, fileName)
                         index++
                     }
-                    TaskUtils.writeText(styleFile, json)
+                    styleFile.writeText(json)
                     label = 2
                     // fileName is the final, unique name, so the saved message names the file that
                     // was actually written.
-                    if (TaskUtils.runOn(MainDispatcherHolder.dispatcher, StyleSavedTask(activity, fileName, null, 0), this) === suspended) {
+                    if (CoroutineBuilders.withContext(Dispatchers.Main, StyleSavedTask(activity, fileName, null, 0), this) === suspended) {
                         return suspended
                     }
                     return unit
@@ -304,14 +310,14 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
             // A failure while resuming after a main-thread message also goes through the error
             // report below.
             1, 2 -> try {
-                ResultUtils.readFully(result)
+                ResultChecks.throwOnFailure(result)
                 return unit
             } catch (e: Exception) {
                 e
             }
             // Label 3 resumes after the failure message, so it must not report again.
             3 -> {
-                ResultUtils.readFully(result)
+                ResultChecks.throwOnFailure(result)
                 return unit
             }
             else -> {
@@ -321,7 +327,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
         }
         Log.e("MainActivity", "Failed to import voice style", error)
         label = 3
-        if (TaskUtils.runOn(MainDispatcherHolder.dispatcher, ImportFailureTask(activity, error, null, 8), this) !== suspended) {
+        if (CoroutineBuilders.withContext(Dispatchers.Main, ImportFailureTask(activity, error, null, 8), this) !== suspended) {
             return unit
         }
         return suspended
@@ -334,17 +340,17 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
     private fun collectState(result: Any?): Any? {
         when (label) {
             0 -> {
-                ResultUtils.readFully(result)
+                ResultChecks.throwOnFailure(result)
                 val flow = subject as StateTaskFlow
                 val collector = ValueCollector(1, target as ObservedState)
                 label = 1
                 val value = flow.collect(collector, this)
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (value === suspended) {
                     return suspended
                 }
             }
-            1 -> ResultUtils.readFully(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -360,19 +366,19 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
      */
     private fun runDragLoop(result: Any?): Any? {
         val session = target as DragSession
-        val suspended = SuspendState.COROUTINE_SUSPENDED
-        val scope: TaskScope
+        val suspended = COROUTINE_SUSPENDED
+        val scope: CoroutineScope
         var received: Any? = result
         var haveEvent = false
         when (label) {
             0 -> {
-                ResultUtils.readFully(result)
-                scope = subject as TaskScope
+                ResultChecks.throwOnFailure(result)
+                scope = subject as CoroutineScope
             }
             1 -> {
-                scope = subject as TaskScope
+                scope = subject as CoroutineScope
                 try {
-                    ResultUtils.readFully(result)
+                    ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
                     session.current = null
                     throw e
@@ -382,9 +388,9 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 haveEvent = true
             }
             2 -> {
-                scope = subject as TaskScope
+                scope = subject as CoroutineScope
                 try {
-                    ResultUtils.readFully(result)
+                    ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
                     session.current = null
                     throw e
@@ -397,9 +403,9 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
         }
         try {
             if (!haveEvent) {
-                if (!JobUtils.isActive(scope.scopeContext())) {
+                if (!scope.coroutineContext.isActive) {
                     session.current = null
-                    return UnitValue.instance
+                    return Unit
                 }
                 val events = session.events
                 subject = scope
@@ -422,9 +428,9 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 if (session.handleEvent(mutationScope, event, slop, step, this) === suspended) {
                     return suspended
                 }
-                if (!JobUtils.isActive(scope.scopeContext())) {
+                if (!scope.coroutineContext.isActive) {
                     session.current = null
-                    return UnitValue.instance
+                    return Unit
                 }
                 val events = session.events
                 subject = scope
@@ -446,9 +452,9 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
      * 12 and 13 and any unknown kind return Unit. The rest return what invokeSuspend returns.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
-        val started = create(second as TaskContinuation?, first) as BackgroundTaskContinuation
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
+        val started = create(second as Continuation<Any?>?, first) as BackgroundTaskContinuation
         when (kind) {
             4, 11, 21, 23 -> {
                 started.invokeSuspend(unit)
@@ -470,7 +476,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
      * Makes a fresh copy with the same captured fields. Kinds 4, 5, 24 and 26 take subject from
      * the invoke argument instead. Kinds 12, 13, 28 and 29 carry label as data.
      */
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val target = this.target
         when (kind) {
             0 -> return BackgroundTaskContinuation(subject, target, completion, 0)
@@ -523,12 +529,12 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         val source = subject as EventSource
                         val event = target as StartEvent
                         label = 1
@@ -536,18 +542,18 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.readFully(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             1 -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         val source = subject as EventSource
                         val event = target as StopEvent
                         label = 1
@@ -555,19 +561,19 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.readFully(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             2 -> {
                 val node = subject as ScrollNode
                 when (label) {
                     0 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         val packed = (target as VelocityValue).packed
                         // Negates the velocity when the node is reversed, then keeps only the
                         // component on the node's axis.
@@ -579,18 +585,18 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                         }
                     }
                     // Label 2 is not set by this kind; it is accepted like label 1.
-                    1, 2 -> ResultUtils.readFully(result)
+                    1, 2 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             3 -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         val callback = FrameCallback(14)
                         label = 1
                         val context = taskContext
@@ -598,9 +604,9 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.readFully(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     2 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         Failures.noValue()
                         return null
                     }
@@ -611,7 +617,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 }
                 // With no event flow the task ends after the first frame. Otherwise collection
                 // runs until it is cancelled.
-                val events = (subject as EventOwner).events() ?: return UnitValue.instance
+                val events = (subject as EventOwner).events() ?: return Unit
                 val sink = target as InteractionState
                 val collector = ValueCollector(0, sink)
                 label = 2
@@ -621,7 +627,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
             4 -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = subject as EventScope
                         val host = target as SessionHost
                         subject = scope
@@ -640,7 +646,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.readFully(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -651,15 +657,15 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
             }
             5 -> {
                 val context = taskContext
-                val scope: TaskScope
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
-                        ResultUtils.readFully(result)
-                        scope = subject as TaskScope
+                        ResultChecks.throwOnFailure(result)
+                        scope = subject as CoroutineScope
                     }
                     1 -> {
-                        scope = subject as TaskScope
-                        ResultUtils.readFully(result)
+                        scope = subject as CoroutineScope
+                        ResultChecks.throwOnFailure(result)
                         val view = target as PopupView
                         val location = view.screenLocation
                         if (view.isAttachedToWindow) {
@@ -679,7 +685,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 // re-positions the popup on every frame while its anchor moves on screen
                 while (true) {
                     if (!ScopeUtils.isActive(scope)) {
-                        return UnitValue.instance
+                        return Unit
                     }
                     val callback = FrameCallback(16)
                     subject = scope
@@ -713,7 +719,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 val lock = target as InputLock
                 when (label) {
                     0 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         if (press.isSet()) {
                             val priority = MutationPriority.PreventUserInput
                             label = 1
@@ -722,7 +728,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                             }
                         }
                     }
-                    1 -> ResultUtils.readFully(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -733,12 +739,12 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 if (lock.isHeld() && !press.isSet()) {
                     lock.release()
                 }
-                return UnitValue.instance
+                return Unit
             }
             7 -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         val scrollTarget = subject as ScrollTarget
                         val request = target as ScrollRequest
                         label = 1
@@ -746,20 +752,20 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.readFully(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             8 -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 val dismissible = subject as SwipeDismissState
                 when (label) {
                     0 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         val offset = dismissible.offsetAnim
                         label = 1
                         // Animates the offset by its negated current value. Afterwards the view is
@@ -769,7 +775,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.readFully(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -782,7 +788,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
             9 -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         val field = subject as TextInputState
                         val positions = field.positionMap
                         val selection = field.currentValue().selection
@@ -799,18 +805,18 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.readFully(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             10 -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = subject as PointerScope
                         val field = target as TextInputState
                         val handler = TapHandler(field, 1)
@@ -819,13 +825,13 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.readFully(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             11 -> {
                 // The cursor is shown, then it toggles opacity every 500 ms. When blinking is
@@ -835,8 +841,8 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 val state = label
                 when (state) {
                     0 -> {
-                        ResultUtils.readFully(result)
-                        val job = subject as TaskJob?
+                        ResultChecks.throwOnFailure(result)
+                        val job = subject as Job?
                         if (job != null) {
                             label = 1
                             if (JobUtils.join(job, this) === suspended) {
@@ -844,7 +850,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                             }
                         }
                     }
-                    1 -> ResultUtils.readFully(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     // Labels 2 to 4 go straight to the try block, where the real resume handling
                     // happens.
                     2, 3, 4 -> {}
@@ -868,12 +874,12 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                             }
                         }
                         2 -> {
-                            ResultUtils.readFully(result)
-                            throw NoBranchError(0)
+                            ResultChecks.throwOnFailure(result)
+                            throw NoWhenBranchMatchedException()
                         }
-                        3 -> ResultUtils.readFully(result)
+                        3 -> ResultChecks.throwOnFailure(result)
                         else -> {
-                            ResultUtils.readFully(result)
+                            ResultChecks.throwOnFailure(result)
                             blink.alpha.update(1.0f)
                             label = 3
                             if (TaskHelpers.delay(500L, this) === suspended) {
@@ -902,16 +908,16 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
             }
             12 -> {
                 // Stores the int held in label under key target.
-                ResultUtils.readFully(result)
+                ResultChecks.throwOnFailure(result)
                 @Suppress("UNCHECKED_CAST")
                 val map = subject as MutableMap<Any?, Any?>
                 val key = target as String
                 val value = label
                 map.put(key, value)
-                return UnitValue.instance
+                return Unit
             }
             13 -> {
-                ResultUtils.readFully(result)
+                ResultChecks.throwOnFailure(result)
                 try {
                     // Renders page index label of the PDF file into a 300x400 ARGB bitmap and puts
                     // it in target. Errors are printed, and target is then not updated.
@@ -927,7 +933,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                return UnitValue.instance
+                return Unit
             }
             14 -> {
                 // Retrieves the file as an asset, then opens it as a publication. Retrieve and
@@ -937,7 +943,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 val file = subject as File
                 val state = label
                 if (state == 0) {
-                    ResultUtils.readFully(result)
+                    ResultChecks.throwOnFailure(result)
                 } else if (state != 1 && state != 2) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -945,12 +951,12 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 val book: Any? = try {
                     val opened: Any?
                     if (state == 2) {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         opened = result
                     } else {
                         val retrieved: Any?
                         if (state == 1) {
-                            ResultUtils.readFully(result)
+                            ResultChecks.throwOnFailure(result)
                             retrieved = result
                         } else {
                             Log.d("EbookParser", "Opening file: " + file.absolutePath)
@@ -965,7 +971,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                         val asset = retrieved as Outcome
                         if (asset !is OutcomeSuccess) {
                             if (asset !is OutcomeFailure) {
-                                throw NoBranchError(0)
+                                throw NoWhenBranchMatchedException()
                             }
                             val message = "Failed to retrieve asset: " + (asset.value as AssetError).message
                             return ResultBox(FailureBox(Exception(message)))
@@ -981,7 +987,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                     val publication = opened as Outcome
                     if (publication !is OutcomeSuccess) {
                         if (publication !is OutcomeFailure) {
-                            throw NoBranchError(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         val message = "Failed to open publication: " + (publication.value as OpenError).message
                         return ResultBox(FailureBox(Exception(message)))
@@ -998,7 +1004,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                     0 -> {
                         // Label 1 is reached only when there is no range and the whole entry is
                         // read on the IO dispatcher.
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         val range = subject as LongSpan?
                         val resource = target as ZipEntryResource
                         val container = resource.archive as ArchiveHandle
@@ -1022,7 +1028,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                             bytes = stream.readRange(range)
                         } else {
                             label = 1
-                            val read = TaskUtils.runOn(IoDispatcher.instance, ResourceReadTask(container, resource, null, 13), this)
+                            val read = CoroutineBuilders.withContext(Dispatchers.IO, ResourceReadTask(container, resource, null, 13), this)
                             if (read === suspended) {
                                 return suspended
                             }
@@ -1030,7 +1036,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                         }
                     }
                     1 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         bytes = result as ByteArray
                     }
                     else -> {
@@ -1041,10 +1047,10 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 return OutcomeSuccess(bytes)
             }
             16 -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 when (label) {
                     0 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         val animator = subject as EdgeAnimator
                         val edges = target as EdgeValues
                         val first = edges.first
@@ -1063,7 +1069,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.readFully(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1074,7 +1080,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
             17 -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         val animator = subject as EdgeAnimator
                         val request = target as EdgeRequest
                         label = 1
@@ -1082,18 +1088,18 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.readFully(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             18 -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         // Collects events into a list that it shares with holder. The task only
                         // returns after the flow completes.
                         val collected = ArrayList<Any?>()
@@ -1105,8 +1111,8 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                         return suspended
                     }
                     1 -> {
-                        ResultUtils.readFully(result)
-                        return UnitValue.instance
+                        ResultChecks.throwOnFailure(result)
+                        return Unit
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1124,7 +1130,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 val source: ResourceHandle?
                 when (state) {
                     0 -> {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         resource = loader.resource
                         source = resource
                     }
@@ -1138,12 +1144,12 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 val parsed: Any? = try {
                     val outcome: Outcome
                     if (state == 2) {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result as Outcome
                     } else {
                         val read: Any?
                         if (state == 1) {
-                            ResultUtils.readFully(result)
+                            ResultChecks.throwOnFailure(result)
                             read = result
                         } else {
                             subject = source
@@ -1158,7 +1164,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                         val readOutcome = read as Outcome
                         if (readOutcome !is OutcomeSuccess) {
                             if (readOutcome !is OutcomeFailure) {
-                                throw NoBranchError(0)
+                                throw NoWhenBranchMatchedException()
                             }
                             outcome = OutcomeFailure(readOutcome.value)
                         } else {
@@ -1176,7 +1182,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                         HtmlParsing.parse(outcome.value as String)
                     } else {
                         if (outcome !is OutcomeFailure) {
-                            throw NoBranchError(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         val cause = (outcome.value as ReadError).rootError()
                         val error = ContentReadException("Failed to read HTML resource", cause)
@@ -1278,7 +1284,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 val range = target as LongSpan?
                 val state = label
                 if (state == 0) {
-                    ResultUtils.readFully(result)
+                    ResultChecks.throwOnFailure(result)
                 } else if (state != 1) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1286,7 +1292,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 try {
                     val read: Any?
                     if (state == 1) {
-                        ResultUtils.readFully(result)
+                        ResultChecks.throwOnFailure(result)
                         read = result
                     } else {
                         val reader = subject as RangedReader
@@ -1330,7 +1336,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                         return OutcomeSuccess(bytes)
                     }
                     if (outcome !is OutcomeFailure) {
-                        throw NoBranchError(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     return OutcomeFailure(outcome.value)
                 } catch (e: IOException) {
@@ -1346,22 +1352,22 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
             26 -> return receiveWhileLaunched(result)
             27 -> return classifyText(result)
             28 -> {
-                ResultUtils.readFully(result)
+                ResultChecks.throwOnFailure(result)
                 val service = subject as PlaybackService
                 // label is a zero-based chunk index, so it is shown as 1-based. For example, label
                 // 0 of 5 chunks reports 1 of 5.
                 val current = label + 1
                 val total = (target as List<*>).size
                 service.updateProgress(current, total)
-                return UnitValue.instance
+                return Unit
             }
             else -> {
                 // Sets the current chunk to the position's index, then reports progress with label
                 // as the total.
-                ResultUtils.readFully(result)
+                ResultChecks.throwOnFailure(result)
                 (subject as PlaybackService).currentChunkIndex = (target as PlaybackPosition).index
                 (subject as PlaybackService).updateProgress((target as PlaybackPosition).index, label)
-                return UnitValue.instance
+                return Unit
             }
         }
     }

@@ -3,13 +3,19 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Suspend lambda shared by four coroutines, selected by [caseIndex]:
  * 0 - consumes an [AudioChannel], 1 - runs an action under a [MutationGuard],
  * 2 - deletes files and reloads state, 3 - reads bytes under the [ZipEntryIndex] mutex.
  */
-class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
+class CacheClearContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
 {
 	var label: Int = 0
 	val caseIndex: Int
@@ -18,7 +24,7 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 	var handler: Any? = null
 	val firstFunction: Any?
 	val secondFunction: Any?
-	var context: Any? = null
+	var savedContext: Any? = null
 
 	constructor(list: List<*>, context: Context, readerContext: ReaderContext,
 				firstState: ObservableValue, secondState: ObservableValue,
@@ -26,7 +32,7 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 	{
 		this.caseIndex = 2
 		this.files = list
-		this.context = context
+		this.savedContext = context
 		this.state = readerContext
 		this.firstFunction = firstState
 		this.secondFunction = secondState
@@ -75,7 +81,7 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 				)
 				// For case 0 the scope argument becomes the TaskScope that item tasks are launched
 				// in.
-				jf1.context = value
+				jf1.savedContext = value
 				jf1
 			}
 
@@ -89,7 +95,7 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 
 			2 -> CacheClearContinuation(
 				files as List<*>
-				,context as Context
+				,savedContext as Context
 				,state as ReaderContext
 				,firstFunction as ObservableValue
 				,secondFunction as ObservableValue
@@ -105,27 +111,27 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 
 	override fun invokeSuspend(result: Any?): Any?
 	{
-		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		when (this.caseIndex)
 		{
 			0 -> {
 				// Each received item is replaced by the newest one still queued in the channel
 				val channel = state as AudioChannel
 				val iterator: AudioChannelIterator
-				val scope: TaskScope
+				val scope: CoroutineScope
 				var hasNextResult: Any?
 				if (label == 0) {
 					ResultChecks.throwOnFailure(result)
-					scope = context as TaskScope
+					scope = savedContext as CoroutineScope
 					iterator = channel.iterator()
-					context = scope
+					savedContext = scope
 					files = iterator
 					label = 1
 					hasNextResult = iterator.hasNext(this)
 					if (hasNextResult === suspended) return suspended
 				} else if (label == 1) {
 					iterator = files as AudioChannelIterator
-					scope = context as TaskScope
+					scope = savedContext as CoroutineScope
 					ResultChecks.throwOnFailure(result)
 					hasNextResult = result
 				} else {
@@ -139,9 +145,9 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 					var latest = channel.tryReceive()
 					if (latest is ChannelFailure) latest = null
 					val item = latest ?: received
-					CoroutineBuilders.launch(scope, null, ItemTask(item, handler as PlaybackHandler,
+					CoroutineLauncher.launch(scope, null, ItemTask(item, handler as PlaybackHandler,
 						firstFunction as ObservableValue, secondFunction as ObservableValue, null, 1), 3)
-					context = scope
+					savedContext = scope
 					files = iterator
 					label = 1
 					// When hasNext suspends, resumption re-enters at label 1 with its Boolean
@@ -152,13 +158,13 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 			}
 			1 -> {
 				var guard = firstFunction as MutationGuard
-				val mutex: SuspendMutex
+				val mutex: Mutex
 				val mutation: ActiveMutation
 				var actionResult: Any? = null
 				var failure: Throwable? = null
 				if (label == 2) {
-					guard = context as MutationGuard
-					mutex = files as SuspendMutex
+					guard = savedContext as MutationGuard
+					mutex = files as Mutex
 					mutation = handler as ActiveMutation
 					try {
 						ResultChecks.throwOnFailure(result)
@@ -170,7 +176,7 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 					val action: SuspendAction
 					if (label == 0) {
 						ResultChecks.throwOnFailure(result)
-						val job = (handler as TaskScope).scopeContext().get(ContextKeys.job)!! as TaskJob
+						val job = (handler as CoroutineScope).coroutineContext.get(Job)!! as Job
 						mutation = ActiveMutation(job)
 						val current = guard.current
 						// Takes over the guard, cancelling the mutation that held it
@@ -197,14 +203,14 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 						action = secondFunction as SuspendAction
 						handler = mutation
 						files = mutex
-						context = action
+						savedContext = action
 						state = guard
 						label = 1
-						if (mutex.lock(this) === suspended) return suspended
+						if (TaskHelpers.lock(mutex, this) === suspended) return suspended
 					} else if (label == 1) {
 						guard = state as MutationGuard
-						action = context as SuspendAction
-						mutex = files as SuspendMutex
+						action = savedContext as SuspendAction
+						mutex = files as Mutex
 						mutation = handler as ActiveMutation
 						ResultChecks.throwOnFailure(result)
 					} else {
@@ -213,7 +219,7 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 					try {
 						handler = mutation
 						files = mutex
-						context = guard
+						savedContext = guard
 						state = null
 						label = 2
 						actionResult = action.invoke(this)
@@ -256,20 +262,20 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 					while (iterator.hasNext()) {
 						(iterator.next() as File).delete()
 					}
-					val appContext = context as Context
+					val appContext = savedContext as Context
 					val readerContext = state as ReaderContext
 					val firstState = firstFunction as ObservableValue
 					val secondState = secondFunction as ObservableValue
 					label = 1
-					val defaultDispatcher = DispatcherRegistry.defaultDispatcher
+					val defaultDispatcher = Dispatchers.Default
 					// Loading runs on the IO dispatcher and completes before the reset runs on the
 					// main dispatcher.
-					val loadResult = CoroutineBuilders.withContext(IoDispatcherHolder.dispatcher,
+					val loadResult = CoroutineBuilders.withContext(Dispatchers.IO,
 						ReaderTask(appContext, readerContext, firstState, secondState, null, 1), this)
 					if (loadResult === suspended) return suspended
 				}
-				val defaultDispatcher = DispatcherRegistry.defaultDispatcher
-				val mainDispatcher = MainDispatcherHolder.dispatcher
+				val defaultDispatcher = Dispatchers.Default
+				val mainDispatcher = Dispatchers.Main
 				val resetTask = StateResetTask(handler as ObservableValue, null, 1)
 				label = 2
 				if (CoroutineBuilders.withContext(mainDispatcher, resetTask, this) !== suspended) {
@@ -278,13 +284,13 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 				return suspended
 			}
 			else -> {
-				val mutex: SuspendMutex
+				val mutex: Mutex
 				var readResult: Any? = null
 				var readFailure: Exception? = null
 				// Labels 2 and 3 both resume from a read, differing only in which read was
 				// started.
 				if (label == 2 || label == 3) {
-					mutex = files as SuspendMutex
+					mutex = files as Mutex
 					try {
 						ResultChecks.throwOnFailure(result)
 						readResult = result
@@ -303,21 +309,21 @@ class CacheClearContinuation : SuspendLambdaBase, CollectorFunction
 						range = firstFunction as ReadRange?
 						source = secondFunction as ByteSource
 						files = mutex
-						context = range
+						savedContext = range
 						state = source
 						label = 1
-						if (mutex.lock(this) === suspended) return suspended
+						if (TaskHelpers.lock(mutex, this) === suspended) return suspended
 					} else if (label == 1) {
 						source = state as ByteSource
-						range = context as ReadRange?
-						mutex = files as SuspendMutex
+						range = savedContext as ReadRange?
+						mutex = files as Mutex
 						ResultChecks.throwOnFailure(result)
 					} else {
 						throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 					}
 					try {
 						files = mutex
-						context = null
+						savedContext = null
 						state = null
 						// A null range reads the whole source; otherwise only the given range is
 						// read.

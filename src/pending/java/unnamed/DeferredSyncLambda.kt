@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class DeferredSyncLambda(
-    private val host: ReaderHost,
+    private val host: CoroutineScope,
     private val state: InputState,
     private val onEvent: TriFunction,
     private val onIndex: IndexAction

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class DelayCoroutine(
     private val flow: suspend PressScope.(PointerOffset) -> Unit,
     private val timing: PressScope,
     private val key: PointerChange,
     private val kind: Int
 ) {
-    suspend operator fun invoke(scope: ReaderHost) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val c = key.position
         // Passes the change's position to the handler, with timing as receiver.
         val v = PointerOffset(c)

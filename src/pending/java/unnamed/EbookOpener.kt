@@ -12,8 +12,8 @@ class EbookOpener(
     private val file: File,
     private val book: Book,
     private val index: Int,
-    private val onLoaded: AnimationFunction,
-    private val onFailed: AnimationFunction,
+    private val onLoaded: Function1<Any?, Any?>,
+    private val onFailed: Function1<Any?, Any?>,
 ) {
     /**
      * Only the chapter at index is parsed.
@@ -23,7 +23,7 @@ class EbookOpener(
         val result   = parser.parse(file, book, listOf(index))
 
         // Runs before the result is checked, so it runs on both success and failure.
-        onLoaded.invokeAt(false)
+        onLoaded.invoke(false)
 
         result.onSuccess { text ->
             val prefs  = activity.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE)
@@ -34,7 +34,7 @@ class EbookOpener(
 
             } else {
                 // The parsed text is handed to onFailed when direct playback is off.
-                onFailed.invokeAt(text)
+                onFailed.invoke(text)
             }
         }.onFailure { e ->
             Toast.makeText(activity, e.message, Toast.LENGTH_SHORT).show()

@@ -2,6 +2,10 @@ package unnamed
 
 import com.evsavio.supertonic.tts.EbookOutlineActivity
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Builds the outline by loading the cached entries first, then resolving and loading each
@@ -14,8 +18,8 @@ class EbookOutlineLoader(
     @JvmField val bookFile: File,
     @JvmField val resolver: ObservableValue,
     @JvmField val options: Book,
-    completion: SuspendContinuation?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    completion: Continuation<*>?
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields keep local state across suspension so invokeSuspend can pick up at the saved
@@ -31,11 +35,11 @@ class EbookOutlineLoader(
     @JvmField var coroutineScope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope?
-        return (create(p2 as SuspendContinuation?, scope) as EbookOutlineLoader).invokeSuspend(UnitValue.INSTANCE)
+        val scope = p1 as CoroutineScope?
+        return (create(p2 as Continuation<*>?, scope) as EbookOutlineLoader).invokeSuspend(Unit)
     }
 
-    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         val loader = EbookOutlineLoader(activity, items, outlineCache, bookFile, resolver, options, completion)
         loader.coroutineScope = value
         return loader
@@ -47,12 +51,12 @@ class EbookOutlineLoader(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val scope = this.coroutineScope as TaskScope?
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val scope = this.coroutineScope as CoroutineScope?
+        val suspended = COROUTINE_SUSPENDED
         val iterator: Iterator<*>
         when (this.label) {
             0 -> {
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 val queue = ArrayList<Any?>()
                 EbookOutlineActivity.flattenOutline(queue, this.items)
                 val loadTask = OutlineTask(this.activity, this.bookFile, null, 3)
@@ -61,7 +65,7 @@ class EbookOutlineLoader(
                 this.label = 1
                 // When the call does not suspend, the code goes straight on with the loaded map
                 // instead of waiting for a resume with it.
-                val cached = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, loadTask, this)
+                val cached = CoroutineBuilders.withContext(Dispatchers.IO, loadTask, this)
                 if (cached === suspended) {
                     return suspended
                 }
@@ -72,7 +76,7 @@ class EbookOutlineLoader(
             }
             1 -> {
                 val queue = this.pending!!
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 this.outlineCache.putAll(result as Map<Any?, Any?>)
                 iterator = queue.iterator()
             }
@@ -80,7 +84,7 @@ class EbookOutlineLoader(
                 val cacheKey = this.currentTitle
                 val item = this.currentItem
                 iterator = this.iterator!!
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
                 // Resumed after the resolve step, the item and key saved before suspending are
                 // used to load the entry.
                 val itemTask = OutlineEntryTask(this.activity, this.options, item, this.bookFile, cacheKey, this.outlineCache, null)
@@ -92,17 +96,17 @@ class EbookOutlineLoader(
                 this.currentItem = null
                 this.currentTitle = null
                 this.label = 3
-                if (CoroutineBuilders.withContext(IoDispatcher.INSTANCE, itemTask, this) === suspended) {
+                if (CoroutineBuilders.withContext(Dispatchers.IO, itemTask, this) === suspended) {
                     return suspended
                 }
             }
             3 -> {
                 iterator = this.iterator!!
-                ResultUtils.rethrowIfWrapped(result)
+                ResultChecks.throwOnFailure(result)
             }
             4 -> {
-                ResultUtils.rethrowIfWrapped(result)
-                return UnitValue.INSTANCE
+                ResultChecks.throwOnFailure(result)
+                return Unit
             }
             else -> {
                 ErrorUtils.raise("call to 'resume' before 'invoke' with coroutine")
@@ -130,7 +134,7 @@ class EbookOutlineLoader(
                     this.label = 2
                     // Resolving runs on the main dispatcher and loading on the IO dispatcher, so
                     // each item switches threads twice.
-                    if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, resolveTask, this) === suspended) {
+                    if (CoroutineBuilders.withContext(Dispatchers.Main, resolveTask, this) === suspended) {
                         return suspended
                     }
 
@@ -141,7 +145,7 @@ class EbookOutlineLoader(
                     this.currentItem = null
                     this.currentTitle = null
                     this.label = 3
-                    if (CoroutineBuilders.withContext(IoDispatcher.INSTANCE, itemTask, this) === suspended) {
+                    if (CoroutineBuilders.withContext(Dispatchers.IO, itemTask, this) === suspended) {
                         return suspended
                     }
                     continue
@@ -157,10 +161,10 @@ class EbookOutlineLoader(
             this.currentItem = null
             this.currentTitle = null
             this.label = 4
-            if (CoroutineBuilders.withContext(MainDispatcherHolder.dispatcher, finishTask, this) === suspended) {
+            if (CoroutineBuilders.withContext(Dispatchers.Main, finishTask, this) === suspended) {
                 return suspended
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

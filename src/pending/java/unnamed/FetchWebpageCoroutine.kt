@@ -2,6 +2,9 @@ package unnamed
 
 import android.widget.Toast
 import com.evsavio.supertonic.tts.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal class FetchWebpageCoroutine(
     private val activity: MainActivity,
@@ -9,12 +12,12 @@ internal class FetchWebpageCoroutine(
     private val fallbackText: String,
     private val kind: Int,
 ) {
-    suspend operator fun invoke(scope: ReaderHost) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val parser = activity.ebookParser
             // The fetch runs on the IO dispatcher. The field updates and toasts below run back in
             // this coroutine's own context.
-            val extractedText = CoroutineBuilders.withContext(Dispatching.io, FetchTextTask(url, parser, null, 4))
+            val extractedText = withContext(Dispatchers.IO, FetchTextTask(url, parser, null, 4))
 
             // A blank result shows fallbackText, like a failure, but without any toast.
             if (!TextChecks.isBlank(extractedText)) {

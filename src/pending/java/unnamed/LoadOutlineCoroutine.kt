@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 private suspend fun loadOutline(
     loading: Boolean,
@@ -15,7 +17,7 @@ private suspend fun loadOutline(
         return
     }
     loadingState.value = true
-    runOnDispatcher(IoDispatcher) {
+    withContext(Dispatchers.IO) {
         readOutline(file, index, selectionState, loadingState)
     }
 }

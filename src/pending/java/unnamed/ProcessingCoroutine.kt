@@ -7,9 +7,16 @@ import java.io.File
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
 
 // Several coroutine bodies share this class: caseId picks the body, stage is the point to resume at.
-class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
+class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
 
     @JvmField var stage: Int = 0
     @JvmField val caseId: Int
@@ -18,7 +25,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
     @JvmField var primary: Any? = null
     @JvmField var tertiary: Any? = null
 
-    constructor(arg1: PointerScope?, arg2: TernaryFunction?, arg3: UnaryFunction?, parameters: Continuation<*>?) : super(2,parameters){
+    constructor(arg1: PointerScope?, arg2: TernaryFunction?, arg3: Function1<Any?, Any?>?, parameters: Continuation<*>?) : super(2,parameters){
         caseId = 13
         secondary = arg1
         param = arg2
@@ -52,7 +59,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
         return when (caseId) {
             // Bodies that take a scope or value from invoke store it in primary; the other bodies
             // already carry four arguments and fill primary from the constructor.
-            0 -> ProcessingCoroutine(tertiary as UnaryFunction?, secondary as HandlerNode?, param as HandlerState?, completion, 0).also { it.primary = value }
+            0 -> ProcessingCoroutine(tertiary as Function1<Any?, Any?>?, secondary as HandlerNode?, param as HandlerState?, completion, 0).also { it.primary = value }
             1 -> ProcessingCoroutine(primary, tertiary as AnimatedValue?, secondary as ObservableValue?, param as ObservableValue?, completion, 1)
             2 -> ProcessingCoroutine(tertiary as String?, secondary as ChannelSource?, param as ChannelSink?, completion, 2).also { it.primary = value }
             3 -> ProcessingCoroutine(primary as ScrollCaptureHandler?, tertiary as ScrollCaptureSession?, secondary as Rect?, param as Consumer<*>?, completion, 3)
@@ -64,10 +71,10 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
             9 -> ProcessingCoroutine(secondary as ObservableValue?, param as FrameCallback?, completion).also { it.primary = value }
             10 -> ProcessingCoroutine(primary as MainActivity?, tertiary as String?, secondary as String?, param as String?, completion, 10)
             11 -> ProcessingCoroutine(primary as String?, tertiary as MainActivity?, secondary as ModelSettingsState?, param as ModelReadyCallback?, completion, 11)
-            12 -> ProcessingCoroutine(tertiary as UnaryFunction?, secondary as AtomicReference<*>?, param as CollectorFunction?, completion, 12).also { it.primary = value }
+            12 -> ProcessingCoroutine(tertiary as Function1<Any?, Any?>?, secondary as AtomicReference<*>?, param as Function2<Any?, Any?, Any?>?, completion, 12).also { it.primary = value }
             // Case 13 keeps its fields in a different slot order from the generic constructors, so
             // the dedicated constructor is used to keep secondary, param and tertiary in place.
-            13 -> ProcessingCoroutine(secondary as PointerScope?, param as TernaryFunction?, tertiary as UnaryFunction?, completion).also { it.primary = value }
+            13 -> ProcessingCoroutine(secondary as PointerScope?, param as TernaryFunction?, tertiary as Function1<Any?, Any?>?, completion).also { it.primary = value }
             14 -> ProcessingCoroutine(param as EventProcessor?, completion).also { it.primary = value }
             else -> ProcessingCoroutine(primary as ObjectRef?, tertiary as RecomposeLoop?, secondary as LifecycleSource?, param as LifecycleListener?, completion, 15)
         }
@@ -78,14 +85,14 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
      * its own state.
      */
     override fun invoke(p1: Any?, p2: Any?): Any?{
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseId) {
             // these bodies never complete normally
             0, 9 -> {
                 (create(p2 as Continuation<*>, p1) as ProcessingCoroutine).invokeSuspend(unit)
                 // Bodies 0 and 9 only leave by suspension or exception, so this value is returned
                 // whatever invokeSuspend yields.
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(p2 as Continuation<*>, p1) as ProcessingCoroutine).invokeSuspend(unit)
         }
@@ -96,8 +103,8 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
      * the coroutine was resumed without being started, which raises an illegal-state error.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        var unit: Any? = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        var unit: Any? = Unit
 
         when (caseId) {
             0 -> {
@@ -107,11 +114,11 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = this.primary as HandlerScope?
-                    val block = NestedCoroutine(scope, this.tertiary as UnaryFunction?, this.secondary as HandlerNode?, param as HandlerState?, null, 0)
+                    val block = NestedCoroutine(scope, this.tertiary as Function1<Any?, Any?>?, this.secondary as HandlerNode?, param as HandlerState?, null, 0)
                     this.stage = 1
                     if (ScopeBuilders.coroutineScope(block, this) === suspended) {
                         return suspended
@@ -132,9 +139,9 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // If the animation already targets this value, nothing is animated and the
                     // listener is not called.
                     if (Equality.areEqual(target, animatable.targetValueState.value)) {
@@ -153,7 +160,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 // the animation is the one called.
                 val listenerState = param as ObservableValue
                 val defaultSpring = AnimationDefaults.defaultSpring
-                val listener = listenerState.value as UnaryFunction?
+                val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.currentValue())
                 }
@@ -165,14 +172,14 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 val outcome: Any?
                 if (stage != 0) {
                     if (stage == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val label = this.tertiary as String?
                     val relay = RelayCoroutine(this.secondary as ChannelSource?, param as ChannelSink?, null, 4)
                     // The scope reference is dropped before suspending so the suspended frame does
@@ -191,10 +198,10 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     captured = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val handler = this.primary as ScrollCaptureHandler
                     val session = this.tertiary as ScrollCaptureSession?
                     val rect = this.secondary as Rect
@@ -216,13 +223,13 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val dragScope = this.primary as DragScopeHandle?
                     val block = this.tertiary as DragBlock
                     val node = this.secondary as DraggableNode?
@@ -239,13 +246,13 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = this.primary as CoroutineScope?
                     val node = this.tertiary as DraggableNode
                     val onDragStopped = node.onDragStopped
@@ -277,16 +284,16 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 if (stage != 0) {
                     if (stage != 1) {
                         if (stage == 2) {
-                            ResultUtils.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             return ResultBox((result as ResultBox).value)
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return ResultBox((result as ResultBox).value)
                 }
-                ResultUtils.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val name = file.name
                 // The extension is taken after the last dot and lower-cased in the root locale, so
                 // "Book.PDF" gives "pdf" and a name without a dot gives an empty string.
@@ -333,12 +340,12 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return unit
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // The command ordinal picks the action: 0 starts collecting the upstream into
                     // the state flow, 1 does nothing, 2 resets the state to the initial value.
                     val ordinal = command!!.ordinal
@@ -374,7 +381,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return unit
                     }
                     if (stage != 2) {
@@ -382,12 +389,12 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return unit
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val policy = this.primary as StartPolicy?
                     if (policy === StartPolicies.EAGER) {
                         this.stage = 1
@@ -404,7 +411,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         val overflow = OverflowPolicy.SUSPEND
                         // The commands are derived from the subscriber count flow; -2 is passed as
                         // the buffer size with suspending overflow.
-                        val channelFlow = ChannelBackedFlow(commands, subscriptions, EmptyContext.INSTANCE, -2, overflow)
+                        val channelFlow = ChannelBackedFlow(commands, subscriptions, EmptyCoroutineContext, -2, overflow)
                         val comparator = DistinctComparator(2, null, 1)
                         val distinct = FlowOperators.distinctUntilChanged(FlowOperators.distinctUntilChanged(OperatorFlow(10, channelFlow, comparator)))
                         // Each distinct command is handled by a case 7 collector sharing the same
@@ -450,16 +457,16 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         }
                         ref = this.tertiary as FloatHolder?
                         scope = this.primary as CoroutineScope?
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         step = 2
                     } else {
                         ref = this.tertiary as FloatHolder?
                         scope = this.primary as CoroutineScope?
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         step = 1
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     nextScope = this.primary as CoroutineScope?
                     nextRef = FloatHolder()
                     nextRef.value = 1.0F
@@ -529,47 +536,47 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 if (stage != 0 && stage != 1) {
                     if (stage != 2) {
                         if (stage == 3) {
-                            ResultUtils.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     checked = result
                 } else {
                     if (stage != 0) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
-                        ResultUtils.throwOnFailure(result)
-                        val defaultDispatcher = DispatcherDefaults.DEFAULT
-                        val main = MainDispatcherHolder.dispatcher
+                        ResultChecks.throwOnFailure(result)
+                        val defaultDispatcher = Dispatchers.Default
+                        val main = Dispatchers.Main
                         // Stage 1 runs the preparation on the main dispatcher before the check; on
                         // resume at stage 1 it is skipped and the check starts.
                         val prepare = MainUiCoroutine(activity, text, null, 1)
                         this.stage = 1
-                        if (CoroutineContexts.withContext(main, prepare, this) === suspended) {
+                        if (CoroutineBuilders.withContext(main, prepare, this) === suspended) {
                             return suspended
                         }
                     }
-                    val defaultDispatcher = DispatcherDefaults.DEFAULT
-                    val io = IoDispatcher.INSTANCE
+                    val defaultDispatcher = Dispatchers.Default
+                    val io = Dispatchers.IO
                     val check = BackgroundCheckCoroutine(this.secondary as String?, param as String?, null, 0)
                     this.stage = 2
                     // The check runs on the IO dispatcher and must return a Boolean, which the
                     // cast below relies on.
-                    checked = CoroutineContexts.withContext(io, check, this)
+                    checked = CoroutineBuilders.withContext(io, check, this)
                     if (checked === suspended) {
                         return suspended
                     }
                 }
                 val booleanValue = checked as Boolean
-                val defaultDispatcher = DispatcherDefaults.DEFAULT
-                val main = MainDispatcherHolder.dispatcher
+                val defaultDispatcher = Dispatchers.Default
+                val main = Dispatchers.Main
                 // The result is reported on the main dispatcher together with the original text.
                 val report = ResultUiCoroutine(activity, booleanValue, text, null)
                 this.stage = 3
-                if (CoroutineContexts.withContext(main, report, this) !== suspended) {
+                if (CoroutineBuilders.withContext(main, report, this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -584,7 +591,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 val downloading = model.isDownloading
                 val stage = this.stage
                 if (stage == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else if (stage != 1 && stage != 2 && stage != 3) {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -619,7 +626,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                     } else {
                         // On resume a failed download throws here and is handled by the catch
                         // below like any other exception.
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     downloading.value = false
                     (param as ModelReadyCallback).invoke(version)
@@ -647,7 +654,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                     }
                     entry = this.primary as JobEntry
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // On failure the slot is still released for this entry only, so a later
                         // run that already swapped in its own entry is left alone.
@@ -658,13 +665,13 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 } else {
                     if (stage != 0) {
                         entry = this.primary as JobEntry
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = this.primary as CoroutineScope
                         // The entry pairs this scope's job with the value built from the scope;
                         // requireJob needs a job in the context.
-                        entry = JobEntry(JobUtils.requireJob(scope.coroutineContext), (this.tertiary as UnaryFunction).invoke(scope))
+                        entry = JobEntry(scope.coroutineContext.job, (this.tertiary as Function1<Any?, Any?>).invoke(scope))
                         // getAndSet publishes the new entry before the old job is cancelled, so a
                         // run starting concurrently sees this entry, not the one being cancelled.
                         val previous = current.getAndSet(entry) as JobEntry?
@@ -682,7 +689,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         }
                     }
                     try {
-                        val block = param as CollectorFunction
+                        val block = param as Function2<Any?, Any?, Any?>
                         val value = entry.value
                         this.primary = entry
                         this.stage = 2
@@ -707,16 +714,16 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = this.primary as CoroutineScope?
                     val pressScope = PressScope(pointerScope)
-                    val gesture = TapGestureCoroutine(scope, pressScope, param as TernaryFunction?, this.tertiary as UnaryFunction?, null)
+                    val gesture = TapGestureCoroutine(scope, pressScope, param as TernaryFunction?, this.tertiary as Function1<Any?, Any?>?, null)
                     this.stage = 1
                     if (PointerEvents.awaitEachGesture(pointerScope, gesture, this) === suspended) {
                         unit = suspended
@@ -742,7 +749,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         }
                         scope = this.primary as CoroutineScope?
                         try {
-                            ResultUtils.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             step = 0
                         } catch (e: Throwable) {
                             // Any failure on resume clears the active job before rethrowing, so
@@ -755,7 +762,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         owner = this.tertiary as EventProcessor?
                         nextScope = this.primary as CoroutineScope?
                         try {
-                            ResultUtils.throwOnFailure(result)
+                            ResultChecks.throwOnFailure(result)
                             received = result
                             step = 1
                         } catch (e: Throwable) {
@@ -764,7 +771,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         }
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     scope = this.primary as CoroutineScope?
                     step = 0
                 }
@@ -773,7 +780,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         if (step == 0) {
                             // The loop stops once the scope is no longer active, clearing the
                             // active job before it returns.
-                            if (JobUtils.isActive(scope!!.coroutineContext)) {
+                            if (scope!!.coroutineContext.isActive) {
                                 // The target is read again before each receive, so a change of
                                 // target applies to the next event.
                                 target = processor.target as EventTarget?
@@ -827,7 +834,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         return null
                     }
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // The observer is removed on failure as well as on success, so the
                         // lifecycle never keeps a listener for a finished loop.
@@ -835,7 +842,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         throw e
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // If a pausable clock was set, it is tied to the job of the loop's effect
                     // context before recomposing starts.
                     val clock = (this.primary as ObjectRef).element as PausableClock?
@@ -848,7 +855,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                         val frameClock = FrameClocks.of(contextStore!!)
                         // Recomposition runs on the loop's dispatcher with the frame clock from
                         // the stored context; contextStore must not be null here.
-                        var outcome = CoroutineContexts.withContext(loop.dispatcher, NestedCoroutine(loop, recompose, frameClock, null, 3), this)
+                        var outcome = CoroutineBuilders.withContext(loop.dispatcher, NestedCoroutine(loop, recompose, frameClock, null, 3), this)
                         if (outcome !== suspended) {
                             outcome = unit
                         }

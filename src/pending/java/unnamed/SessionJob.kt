@@ -1,17 +1,18 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class SessionJob(
     private val owner: SessionController,
     private val request: SessionRequest,
     private val listener: SessionCallback,
     private val timeoutMillis: Long,
-) : CollectorFunction {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(scope: ReaderHost) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val d = owner.progress
-        val parentJob = GeneralUtils.getJobOrNull(scope.context())
+        val parentJob = GeneralUtils.getJobOrNull(scope.coroutineContext)
         var cancellation: CancellationException? = null
 
         try {

@@ -86,7 +86,7 @@ class SpringFlingAnimation(@JvmField var apiServiceInterface: Any? = null) : Obj
         val safeCollector = SafeFlowCollector(collector, coroutineContext)
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                (apiServiceInterface as CollectorFunction).invoke(safeCollector, continuation)
+                (apiServiceInterface as Function2<Any?, Any?, Any?>).invoke(safeCollector, continuation)
             }
         } finally {
             // The collector is released even when the block throws or is cancelled.

@@ -1,8 +1,10 @@
 package unnamed
 
-class StateFlowUpdater(private val flow: MutableHolder<DelegateSource?>, private val exclusive: Boolean, private val handler: EventSink?) : CollectorFunction {
+import kotlinx.coroutines.CoroutineScope
 
-    override suspend operator fun invoke(scope: ReaderHost) {
+class StateFlowUpdater(private val flow: MutableHolder<DelegateSource?>, private val exclusive: Boolean, private val handler: EventSink?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val value = flow.value
 
         if (value != null) {

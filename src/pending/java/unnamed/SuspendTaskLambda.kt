@@ -360,7 +360,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         state = 1
                         // The recompose loop runs in the runner's context; runner must not be null
                         // here.
-                        val result = ContextRunner.run(runner!!.context, RecomposeLoopBlock(2, null, 0), this)
+                        val result = CoroutineBuilders.withContext(runner!!.context, RecomposeLoopBlock(2, null, 0), this)
                         if (result === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

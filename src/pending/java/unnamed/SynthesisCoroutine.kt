@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 internal class SynthesisCoroutine private constructor(
     private val owner: AnimationHolder?,
@@ -16,14 +17,14 @@ internal class SynthesisCoroutine private constructor(
      * A null ticker means the owner/speed/kind constructor was used, so owner and kind are set.
      * The ticker constructor leaves them null.
      */
-    suspend operator fun invoke(scope: ReaderHost) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Non-null assertions below hold only because this branch is reached when ticker is null.
         if (ticker == null) {
             val c = owner!!.animatable as AnimatedValue
             c.animateTo(speed, kind!!)
         } else {
             // One callback per frame while the scope stays active, using the scale read once at start
-            val scale = MotionScales.scaleOf(scope.context)
+            val scale = MotionScales.scaleOf(scope.coroutineContext)
             while (ScopeChecks.isActive(scope)) {
                 FrameClocks.clockOf(coroutineContext).awaitFrame(TickerFrameCallback(ticker, scale))
             }

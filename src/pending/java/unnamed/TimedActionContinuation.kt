@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Collects [scope]'s flow with a [ReaderCollector] whose mode is selected by [i].
  */
@@ -8,7 +11,7 @@ class TimedActionContinuation(
     val action: ReaderContext,
     completion: Continuation<*>?,
     val i: Int
-) : SuspendLambdaBase(2, completion), CollectorFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
@@ -40,7 +43,7 @@ class TimedActionContinuation(
             label = 1
             // Collecting never completes normally, so the coroutine always suspends here
             SharedStateFlow.collect(flow, collector, this)
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         } else if (label == 1) {
             ResultChecks.throwOnFailure(result)
             return Unit
