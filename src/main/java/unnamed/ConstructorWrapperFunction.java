@@ -4,6 +4,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.lang.reflect.Constructor;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function object for the ConstructorCaller constructor: wraps a reflected Constructor in a
  * caller.

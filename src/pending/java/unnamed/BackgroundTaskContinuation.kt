@@ -1365,8 +1365,8 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 // Sets the current chunk to the position's index, then reports progress with label
                 // as the total.
                 ResultChecks.throwOnFailure(result)
-                (subject as PlaybackService).currentChunkIndex = (target as PlaybackPosition).index
-                (subject as PlaybackService).updateProgress((target as PlaybackPosition).index, label)
+                (subject as PlaybackService).currentChunkIndex = (target as AudioChunk).index
+                (subject as PlaybackService).updateProgress((target as AudioChunk).index, label)
                 return Unit
             }
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Synthetic, public, invariant class descriptor that can rename value parameters after signature
@@ -87,8 +88,8 @@ public final class SubstitutingClassDescriptor extends ClassDescriptorImpl {
 
             Iterator iterator = pairs.iterator();
             while (iterator.hasNext()) {
-                ResultPair pair = (ResultPair) iterator.next();
-                if (!Intrinsics.areEqual((IdentifierName) pair.first, ((ValueParameter) pair.second).getName())) {
+                Pair pair = (Pair) iterator.next();
+                if (!Intrinsics.areEqual((IdentifierName) pair.getFirst(), ((ValueParameter) pair.getSecond()).getName())) {
                     shouldCopy = true;
                     break;
                 }
