@@ -25,7 +25,7 @@ public final class TextRange {
     public TextRange(IntArrayStack spans, int start, int end) {
         this.spans = spans;
         if (start < 0 || end < 0) {
-            ArgumentChecks.fail("Range positions must be non-negative");
+            Failures.throwIllegalArgument("Range positions must be non-negative");
             throw null;
         }
         this.start = start;

@@ -18,7 +18,7 @@ public final class OctetStringValue extends Asn1Object implements Asn1Value {
     }
 
     @Override
-    public String toDisplayString() {
+    public String getString() {
         return ByteStrings.fromByteArray(this.bytes);
     }
 
@@ -28,7 +28,7 @@ public final class OctetStringValue extends Asn1Object implements Asn1Value {
     }
 
     @Override
-    public boolean equalsTo(Asn1Object other) {
+    public boolean asn1Equals(Asn1Object other) {
         if (!(other instanceof OctetStringValue)) {
             return false;
         }
@@ -36,7 +36,7 @@ public final class OctetStringValue extends Asn1Object implements Asn1Value {
     }
 
     @Override
-    public void encode(DerOutput encoder, boolean constructed) throws IOException {
+    public void encode(Asn1OutputStream encoder, boolean constructed) throws IOException {
         // 21 is the universal tag number written for this value.
         encoder.writeEncoded(21, constructed, this.bytes);
     }
@@ -48,6 +48,6 @@ public final class OctetStringValue extends Asn1Object implements Asn1Value {
 
     @Override
     public int encodedLength(boolean constructed) {
-        return DerOutput.lengthWithHeader(this.bytes.length, constructed);
+        return Asn1OutputStream.lengthOf(this.bytes.length, constructed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TaggedSequence extends EncodableObject {
-    public Identifier version;
+    public Asn1Identifier version;
     public OctetValue payload;
 
     /**
@@ -11,9 +11,9 @@ public final class TaggedSequence extends EncodableObject {
     public static TaggedSequence getInstance(EncodableObject encodable) {
         if (!(encodable instanceof TaggedSequence)) {
             if (encodable != null) {
-                SequenceValue sequence = SequenceValue.from(encodable);
+                SequenceBase sequence = SequenceBase.from(encodable);
                 TaggedSequence tagged = new TaggedSequence();
-                tagged.version = Identifier.from(sequence.get(0));
+                tagged.version = Asn1Identifier.from(sequence.get(0));
                 // The second element must already be an OctetValue, or this cast throws.
                 tagged.payload = (OctetValue) sequence.get(1);
                 return tagged;
@@ -25,7 +25,7 @@ public final class TaggedSequence extends EncodableObject {
 
     @Override
     public final Asn1Object toPrimitive() {
-        EncodableList list = new EncodableList(2);
+        EncodableVector list = new EncodableVector(2);
         list.add(this.version);
         list.add(this.payload);
         EncodedSequence encoded = new EncodedSequence(list, 0);

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Encodes as a DER sequence of start and middle, followed by end only when it is present.
  */
-public final class ComposedFilter extends Asn1Element {
+public final class ComposedFilter extends EncodableObject {
     public Asn1Identifier start;
     public Asn1Component middle;
     public Asn1Value end;
 
     @Override
-    public final Asn1Object toAsn1Object() {
+    public final Asn1Object toPrimitive() {
 
-        ElementVector v = new ElementVector(3);
+        EncodableVector v = new EncodableVector(3);
 
         v.add(start);
         v.add(middle);
@@ -22,7 +22,7 @@ public final class ComposedFilter extends Asn1Element {
             v.add(t);
         }
 
-        return new DerSequence(v);
+        return new EncodedSequence(v);
     }
 
 

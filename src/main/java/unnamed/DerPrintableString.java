@@ -16,12 +16,12 @@ public final class DerPrintableString extends Asn1Object implements Asn1Value {
     @Override // unnamed.Asn1Value
     public final String getString() {
         // Returns the same text as toString.
-        return HexCodec.toText(this.bytes);
+        return ByteStrings.fromByteArray(this.bytes);
     }
 
     @Override // unnamed.Asn1Object
     public final int hashCode() {
-        return ByteHashing.hash(this.bytes);
+        return ByteArrays.hashOf(this.bytes);
     }
 
     @Override // unnamed.Asn1Object
@@ -52,6 +52,6 @@ public final class DerPrintableString extends Asn1Object implements Asn1Value {
 
     @Override // unnamed.Asn1Object
     public final String toString() {
-        return HexCodec.toText(this.bytes);
+        return ByteStrings.fromByteArray(this.bytes);
     }
 }

@@ -12,7 +12,7 @@ public final class NullValue extends Asn1Object {
     @Override
     public final int encodedLength(boolean z) {
         // The content length is zero, so only the tag and length bytes count.
-        return DerOutput.lengthOfEncoding(0, z);
+        return Asn1OutputStream.lengthOf(0, z);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class NullValue extends Asn1Object {
     }
 
     @Override
-    public final void encode(DerOutput output, boolean z) throws IOException {
+    public final void encode(Asn1OutputStream output, boolean z) throws IOException {
         // Tag 5 is the universal ASN.1 NULL tag.
         output.writeEncoded(5, z, emptyBytes);
     }

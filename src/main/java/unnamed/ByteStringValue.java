@@ -17,7 +17,7 @@ public final class ByteStringValue extends Asn1Object implements Asn1Value {
     public ByteStringValue(byte[] contents) {
         // fail is expected to throw; throw null keeps the field definitely assigned.
         if (contents == null) {
-            ArgumentChecks.fail("'contents' cannot be null");
+            Failures.throwIllegalArgument("'contents' cannot be null");
             throw null;
         }
         // The array is stored as given, so the caller's later changes to it show up here.
@@ -32,22 +32,22 @@ public final class ByteStringValue extends Asn1Object implements Asn1Value {
     @Override
     public final int encodedLength(boolean withTag) {
         // The length covers only the bytes, plus tag and length octets when withTag is true.
-        return Asn1Output.lengthOf(contents.length, withTag);
+        return Asn1OutputStream.lengthOf(contents.length, withTag);
     }
 
     @Override
-    public final void encodeTo(Asn1Output encoder, boolean withTag) throws IOException {
-        encoder.writeTagged(25, withTag, contents);
+    public final void encode(Asn1OutputStream encoder, boolean withTag) throws IOException {
+        encoder.writeEncoded(25, withTag, contents);
     }
 
     @Override
-    public final String toHexString() {
-        return HexEncoder.encode(contents);
+    public final String getString() {
+        return ByteStrings.fromByteArray(contents);
     }
 
     @Override
     public final int hashCode() {
-        return Hashes.hashOf(contents);
+        return ByteArrays.hashOf(contents);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class IndefiniteSequence extends SequenceBase {
     }
 
     @Override
-    public final OctetStringValue toDLSet() {
-        OctetStringValue[] octetStrings = constructedOctetStrings();
+    public final OctetValue toDLSet() {
+        OctetValue[] octetStrings = constructedOctetStrings();
         return new IndefiniteOctetString(IndefiniteOctetString.flatten(octetStrings), octetStrings);
     }
 
@@ -35,7 +35,7 @@ public final class IndefiniteSequence extends SequenceBase {
     }
 
     @Override
-    public final void encode(EncodingOutput out, boolean withTag) throws IOException {
+    public final void encode(Asn1OutputStream out, boolean withTag) throws IOException {
         // 48 is the constructed SEQUENCE tag.
         out.writeIndefinite(48, withTag, this.elements);
     }

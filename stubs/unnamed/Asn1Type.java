@@ -1,0 +1,12 @@
+// Stand-in for BouncyCastle's ASN1UniversalType (a universal tag number bound to its Java class).
+package unnamed;
+
+public final class Asn1Type {
+    public final int tagNumber;
+    public final Class javaClass;
+
+    public Asn1Type(int tagNumber, Class javaClass) {
+        this.tagNumber = tagNumber;
+        this.javaClass = javaClass;
+    }
+}

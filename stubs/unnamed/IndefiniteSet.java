@@ -1,0 +1,27 @@
+// Stand-in for BouncyCastle's BERSet (constructed, indefinite-length SET).
+package unnamed;
+
+import java.io.IOException;
+
+public final class IndefiniteSet extends SetValue {
+    public final boolean isSorted;
+
+    public IndefiniteSet(boolean isSorted, Encodable[] elements) {
+        super(elements);
+        this.isSorted = isSorted;
+    }
+
+    @Override
+    public int encodedLength(boolean withTag) {
+        int length = withTag ? 4 : 3;
+        for (Encodable element : elements) {
+            length += element.toPrimitive().encodedLength(true);
+        }
+        return length;
+    }
+
+    @Override
+    public void encode(Asn1OutputStream out, boolean withTag) throws IOException {
+        out.writeIndefinite(0x31, withTag, elements);
+    }
+}
