@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericArrayTypeImpl implements GenericArrayType, Type {
     public final Type componentType;
 
@@ -16,7 +18,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
     public final boolean equals(Object obj) {
         // Equal to any GenericArrayType with an equal component type, whatever its class. For that
         // reason hashCode is the component's hash alone.
-        if (!(obj instanceof GenericArrayType) || !Objects2.equal(this.componentType, ((GenericArrayType) obj).getGenericComponentType())) {
+        if (!(obj instanceof GenericArrayType) || !Intrinsics.areEqual(this.componentType, ((GenericArrayType) obj).getGenericComponentType())) {
             return false;
         }
         return true;

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several dialog buttons; actionId picks the branch, and any id outside 0
@@ -67,7 +68,7 @@ public final class ModelAction implements Function0 {
                 mainActivity.viewModel().deleteV1Pending.setValue(Boolean.FALSE);
                 // A stored preference for the deleted engine is reset so it is not picked again on
                 // next start.
-                if (Objects2.isSame(mainActivity.viewModel().preferredEngine.getValue(), "v2")) {
+                if (Intrinsics.areEqual(mainActivity.viewModel().preferredEngine.getValue(), "v2")) {
                     mainActivity.viewModel().preferredEngine.setValue("default");
                     mainActivity.saveString("preferred_model_engine", "default");
                 }
@@ -110,7 +111,7 @@ public final class ModelAction implements Function0 {
                 ModelFiles modelFiles6 = ModelFiles.INSTANCE;
                 modelFiles6.deleteModel(mainActivity, "v3");
                 mainActivity.viewModel().deleteV2Pending.setValue(Boolean.FALSE);
-                if (Objects2.isSame(mainActivity.viewModel().preferredEngine.getValue(), "v3")) {
+                if (Intrinsics.areEqual(mainActivity.viewModel().preferredEngine.getValue(), "v3")) {
                     mainActivity.viewModel().preferredEngine.setValue("default");
                     mainActivity.saveString("preferred_model_engine", "default");
                 }
@@ -155,7 +156,7 @@ public final class ModelAction implements Function0 {
                             String baseName = FileUtils.baseName(voiceName);
                             // If the deleted voice was in use, selection falls back to F3.json and
                             // the engine is reset to drop the old style.
-                            if (Objects2.isSame(mainActivity.viewModel().selectedVoice.getValue(), voiceName)) {
+                            if (Intrinsics.areEqual(mainActivity.viewModel().selectedVoice.getValue(), voiceName)) {
                                 mainActivity.viewModel().selectedVoice.setValue("F3.json");
                                 mainActivity.saveString("selected_voice", "F3.json");
                                 Intent intent4 = new Intent(mainActivity, PlaybackService.class);

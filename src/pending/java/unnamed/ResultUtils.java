@@ -24,6 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultUtils {
     public static FontFamilyCache sFontFamilyCacheA;
@@ -668,7 +669,7 @@ public abstract class ResultUtils {
                 break;
             }
             Annotation annotation = annotations[i];
-            if (Objects2.equals(AnnotationClassId.forClass(MetadataFinder.toJavaClass(MetadataFinder.getAnnotationClass(annotation))).getClassId(), key)) {
+            if (Intrinsics.areEqual(AnnotationClassId.forClass(MetadataFinder.toJavaClass(MetadataFinder.getAnnotationClass(annotation))).getClassId(), key)) {
                 found = annotation;
                 break;
             }
@@ -837,7 +838,7 @@ public abstract class ResultUtils {
                 className = header.name;
             }
         }
-        return Objects2.equals(name, className);
+        return Intrinsics.areEqual(name, className);
     }
 
     public void setViewAlpha(View view, float alpha) {
