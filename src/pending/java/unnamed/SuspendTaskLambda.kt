@@ -127,19 +127,19 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     )
                     playbackService.finishSynthesis(true)
                     if (!wasCancelled) {
-                        val queue = PlaybackQueue.items
+                        val queue = QueueManager.items
                         // Takes the head of the queue, or null when it is empty; an item removed
                         // here is saved and announced before its synthesis starts.
                         val pendingState = (if (queue.isEmpty()) null else queue.removeFirst()) as QueueItem?
                         if (pendingState != null) {
-                            PlaybackQueue.saveState()
-                            PlaybackQueue.notifyChanged()
+                            QueueManager.saveQueue()
+                            QueueManager.notifyQueueChanged()
                         }
                         if (pendingState != null) {
                             // The engine is reset before the queued item starts, and only when
                             // there is such an item.
                             SupertonicTTS.reset()
-                            playbackService.startSynthesis(pendingState.text, pendingState.voice, pendingState.speed, pendingState.steps, pendingState.startIndex, pendingState.title)
+                            playbackService.startSpeaking(pendingState.text, pendingState.voice, pendingState.title, pendingState.speed, pendingState.steps, pendingState.startIndex)
                         } else {
                             val prefs: SharedPreferences = playbackService.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE)
                             val autoPlay: Boolean = prefs.getBoolean("pref_auto_play_next", false)
@@ -165,7 +165,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     // Any earlier load job is cancelled first, so only one
                                     // next-book load runs at a time.
                                     previousJob?.cancel(null)
-                                    playbackService.loadJob = CoroutineLauncher.launch(playbackService.serviceScope, null, LoadNextBookTask(playbackService, file, lastPath, null), 3)
+                                    playbackService.loadJob = CoroutineLauncher.launch(playbackService.serviceScope, null, AutoAdvanceChapter(playbackService, file, lastPath), 3)
                                 }
                             }
                         }
@@ -360,7 +360,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         state = 1
                         // The recompose loop runs in the runner's context; runner must not be null
                         // here.
-                        val result = ContextRunner.run(runner!!.context, RecomposeLoopBlock(2, null, 0), this)
+                        val result = CoroutineBuilders.withContext(runner!!.context, RecomposeLoopBlock(2, null, 0), this)
                         if (result === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
