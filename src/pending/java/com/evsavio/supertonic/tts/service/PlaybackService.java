@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -186,7 +187,7 @@ public class PlaybackService extends Service {
             c = (PlaybackServiceContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new PlaybackServiceContinuation(this, (BaseContinuation) continuation);
+            c = new PlaybackServiceContinuation(this, (ContinuationImpl) continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (c.label) {
