@@ -1,6 +1,10 @@
 // Stands in for Readium's Link (org.readium.r2.shared.publication.Link) and its Href: a
-// resource of a publication with its media type, title and nested children.
+// resource of a publication with its media type, title and nested children; parcelable like
+// Readium's.
 package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
 
 class Href(@JvmField val url: ResourceUrl) {
     override fun toString(): String = url.toString()
@@ -11,7 +15,17 @@ class BookPage(
     @JvmField val mediaType: LpfMediaType?,
     @JvmField val title: String?,
     @JvmField val children: List<BookPage>,
-) {
+) : Parcelable {
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(href.toString())
+        dest.writeString(mediaType?.string)
+        dest.writeString(title)
+        dest.writeTypedList(children)
+    }
+
     companion object {
         /** Link.url(base, parameters) in its default-argument form: [defaults] 3 means no base. */
         @JvmStatic

@@ -49,31 +49,38 @@ class TextExtractor(val context: Context) {
 
     /**
      * Text of the given 0-based pages: PDF pages for a PDF or a paged book, reading-order resources
-     * otherwise; pages are separated by a blank line.
+     * otherwise.
      */
     suspend fun extractPages(file: File, book: Book, pages: List<Int>): Result<String> = withContext(Dispatchers.IO) {
-        try {
-            val paged = file.extension.lowercase() == "pdf" ||
-                book.manifest.metadata.profiles.contains(BookProfile.PublisherNotes) ||
-                book.manifest.readingOrder.firstOrNull()?.mediaType?.matches(LpfMediaType.PDF) == true
-            val texts = if (paged) {
-                Loader.loadPDF(file).use { document ->
-                    val stripper = PDFTextStripper()
-                    pages.filter { it in 0 until document.numberOfPages }.map {
-                        stripper.startPage = it + 1
-                        stripper.endPage = it + 1
-                        stripper.getText(document).trim()
-                    }
-                }
-            } else {
-                val mode = footnoteMode()
-                pages.mapNotNull { book.manifest.readingOrder.getOrNull(it) }.map { extractText(book, it, null, mode) }
+        val paged = file.extension.lowercase() == "pdf" ||
+            book.manifest.metadata.profiles.contains(BookProfile.PublisherNotes) ||
+            book.manifest.readingOrder.firstOrNull()?.mediaType?.matches(LpfMediaType.PDF) == true
+        if (paged) extractFromFile(file, pages) else extractFromDocument(book, pages)
+    }
+
+    /** Text of the given 0-based pages of a PDF file, separated by a blank line. */
+    suspend fun extractFromFile(file: File, pages: List<Int>): Result<String> = joined {
+        Loader.loadPDF(file).use { document ->
+            val stripper = PDFTextStripper()
+            pages.filter { it in 0 until document.numberOfPages }.map {
+                stripper.startPage = it + 1
+                stripper.endPage = it + 1
+                stripper.getText(document)
             }
-            val text = texts.filter { it.isNotBlank() }.joinToString("\n\n")
-            if (text.isBlank()) Result.failure(Exception("No text content could be extracted.")) else Result.success(text)
-        } catch (e: Exception) {
-            Result.failure(e)
         }
+    }
+
+    /** Text of the given reading-order resources, separated by a blank line. */
+    suspend fun extractFromDocument(book: Book, pages: List<Int>): Result<String> = joined {
+        val mode = footnoteMode()
+        pages.mapNotNull { book.manifest.readingOrder.getOrNull(it) }.map { extractText(book, it, null, mode) }
+    }
+
+    private inline fun joined(texts: () -> List<String>): Result<String> = try {
+        val text = texts().map { it.trim() }.filter { it.isNotEmpty() }.joinToString("\n\n")
+        if (text.isEmpty()) Result.failure(Exception("No text content could be extracted.")) else Result.success(text)
+    } catch (e: Exception) {
+        Result.failure(e)
     }
 
     /**

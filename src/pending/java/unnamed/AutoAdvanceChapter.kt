@@ -42,15 +42,15 @@ class AutoAdvanceChapter(
         val savedHref = prefs.getString("last_chapter_href", null)
         val savedPage = prefs.getInt("last_page_index", -1)
 
-        val hasPublisherNotes = book.content.metadata.profiles.contains(BookProfile.PublisherNotes)
-        val firstIntroRule = book.content.readingOrder.getOrNull(0)
+        val hasPublisherNotes = book.manifest.metadata.profiles.contains(BookProfile.PublisherNotes)
+        val firstIntroRule = book.manifest.readingOrder.getOrNull(0)
         // Page mode is used when the book has the PublisherNotes profile or its first
         // reading-order entry is PAGED; otherwise playback advances by chapter href.
-        val isIntroFee = firstIntroRule != null && firstIntroRule.mediaType?.matches(MediaKind.PAGED) == true
+        val isIntroFee = firstIntroRule != null && firstIntroRule.mediaType?.matches(LpfMediaType.PDF) == true
 
         if (!hasPublisherNotes && !isIntroFee) {
             val sourceChapters =
-                if (book.content.tableOfContents.isEmpty()) book.content.readingOrder else book.content.tableOfContents
+                if (book.manifest.tableOfContents.isEmpty()) book.manifest.readingOrder else book.manifest.tableOfContents
 
             val flatChapters = ArrayList<BookPage>()
             flattenChapters(flatChapters, sourceChapters)

@@ -933,7 +933,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                 // Retrieves the file as an asset, then opens it as a publication. Retrieve and
                 // open failures are returned as a ResultBox holding an exception with a message.
                 // Other exceptions are boxed as they are.
-                val parser = target as EbookParser
+                val parser = target as TextExtractor
                 val file = subject as File
                 val state = label
                 if (state == 0) {
@@ -986,7 +986,7 @@ class BackgroundTaskContinuation : SuspendTask, CollectorFunction {
                         val message = "Failed to open publication: " + (publication.value as OpenError).message
                         return ResultBox(FailureBox(Exception(message)))
                     }
-                    publication.value as OpenedBook
+                    publication.value as Book
                 } catch (e: Exception) {
                     FailureBox(e)
                 }

@@ -20,7 +20,7 @@ class EbookOpener(
      */
     suspend fun open() {
         val parser   = activity.ebookParser
-        val result   = parser.parse(file, book, listOf(index))
+        val result   = parser.extractPages(file, book, listOf(index))
 
         // Runs before the result is checked, so it runs on both success and failure.
         onLoaded.invokeAt(false)

@@ -27,7 +27,7 @@ class EbookParseCoroutine private constructor(
     constructor(
         activity: EbookOutlineActivity,
         book: Book,
-        item: ItemParcel,
+        item: BookPage,
         file: File,
         name: String,
         state: ParseState,
@@ -53,7 +53,7 @@ class EbookParseCoroutine private constructor(
                 val state = callback as ParseState
                 val name = extra as String
                 try {
-                    val chapterText = activity.ebookParser.readItemText(book, item as ItemParcel).getOrNull()
+                    val chapterText = activity.ebookParser.extractChapter(book, item as BookPage).getOrNull()
                     // Splitting " a  b " gives "", "a", "b", "", and dropping blanks leaves 2
                     // words. Null text counts as 0.
                     val items = chapterText?.split(Regex("\\s+"))?.filter { it.isNotBlank() }
@@ -79,7 +79,7 @@ class EbookParseCoroutine private constructor(
             }
             else -> {
                 val selection = item as SelectionList
-                val result = activity.ebookParser.readSelectionText(file, book, StateRecords.current(selection).items)
+                val result = activity.ebookParser.extractPages(file, book, StateRecords.current(selection).items)
                 (extra as (Boolean) -> Unit)(false)
                 selection.clear()
                 val onTextReady = callback as (String) -> Unit

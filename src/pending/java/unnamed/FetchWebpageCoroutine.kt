@@ -14,7 +14,7 @@ internal class FetchWebpageCoroutine(
             val parser = activity.ebookParser
             // The fetch runs on the IO dispatcher. The field updates and toasts below run back in
             // this coroutine's own context.
-            val extractedText = CoroutineBuilders.withContext(Dispatching.io, FetchTextTask(url, parser, null, 4))
+            val extractedText = CoroutineBuilders.withContext(Dispatching.io, TaskCoroutine(url, parser, null, 4))
 
             // A blank result shows fallbackText, like a failure, but without any toast.
             if (!TextChecks.isBlank(extractedText)) {

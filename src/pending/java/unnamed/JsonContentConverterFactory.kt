@@ -6,25 +6,25 @@ object JsonContentConverterFactory : Handler2<FormatDescriptor, ResourceEntry> {
     override suspend fun convert(descriptor: FormatDescriptor, resource: ResourceEntry): Outcome<FormatDescriptor, ErrorDetails>? {
         // A descriptor already marked terminal is returned unchanged, so no decoding is attempted
         // for it.
-        if (FormatChecks.isTerminal(descriptor)) return Success<FormatDescriptor>(descriptor)
+        if (FormatChecks.isTerminal(descriptor)) return OutcomeSuccess<FormatDescriptor>(descriptor)
         // When the resource fails the format check it passes through untouched rather than
         // producing an error.
-        if (FormatChecks.check(resource) == false) return Success<FormatDescriptor>(descriptor)
+        if (FormatChecks.check(resource) == false) return OutcomeSuccess<FormatDescriptor>(descriptor)
         val result1 = resource.decode(null)
         val result3: Outcome<JSONObject?, ErrorDetails>
-        if (result1 is Success) {
+        if (result1 is OutcomeSuccess) {
             val decoded = result1.value as ByteArray
             val result2 = ByteDecoder.decode(decoded)
-            if (result2 is Success) {
-                result3 = Success<JSONObject?>(result2.value)
-            } else if (result2 is Failure) {
+            if (result2 is OutcomeSuccess) {
+                result3 = OutcomeSuccess<JSONObject?>(result2.value)
+            } else if (result2 is OutcomeFailure) {
                 val error = result2.value as NamedNode
                 if (error is NamedValue) {
-                    result3 = Failure<ErrorDetails>(ErrorInfo(error.detail))
+                    result3 = OutcomeFailure<ErrorDetails>(ErrorInfo(error.detail))
                 } else if (error is NamedEmpty) {
                     // An empty decode result is not an error: it becomes a null object, which
                     // later keeps the original descriptor.
-                    result3 = Success<JSONObject?>(null)
+                    result3 = OutcomeSuccess<JSONObject?>(null)
                 } else {
                     // Any other node kind is unexpected; null is returned instead of an outcome.
                     Logger.logUnexpected()
@@ -34,24 +34,24 @@ object JsonContentConverterFactory : Handler2<FormatDescriptor, ResourceEntry> {
                 Logger.logUnexpected()
                 return null
             }
-        } else if (result1 is Failure) {
-            result3 = Failure<ErrorDetails>(result1.value)
+        } else if (result1 is OutcomeFailure) {
+            result3 = OutcomeFailure<ErrorDetails>(result1.value)
         } else {
             Logger.logUnexpected()
             return null
         }
 
-        if (result3 is Success) {
+        if (result3 is OutcomeSuccess) {
             val value = result3.value as JSONObject?
             if (value != null) {
                 // Only a non-null decoded object upgrades the descriptor to plain JSON; a null
                 // object leaves it as given.
-                return Success<FormatDescriptor>(FormatDescriptor(ArrayUtils.toSet(arrayOf<MediaKind>(JsonMediaKind.JSON)), LpfMediaType.JSON, "json"))
+                return OutcomeSuccess<FormatDescriptor>(FormatDescriptor(ArrayUtils.toSet(arrayOf<MediaKind>(JsonMediaKind.JSON)), LpfMediaType.JSON, "json"))
             }
-            return Success<FormatDescriptor>(descriptor)
-        } else if (result3 is Failure) {
+            return OutcomeSuccess<FormatDescriptor>(descriptor)
+        } else if (result3 is OutcomeFailure) {
             val details = result3.value as ErrorDetails
-            return Failure<ErrorDetails>(details)
+            return OutcomeFailure<ErrorDetails>(details)
         }
 
         Logger.logUnexpected()

@@ -10,19 +10,19 @@ public object LcplSniffer : Handler2 {
     override suspend fun sniffContent(format: FormatInfo, source: ResourceEntry): Attempt {
         // Content already known to be a license needs no reading.
         if (hasTrait(format, KnownTraits.LCP_LICENSE)) {
-            return AttemptSuccess(format)
+            return OutcomeSuccess(format)
         }
         // Content that cannot be read fully is left with its current format rather than failed.
         if (!canReadFully(source)) {
-            return AttemptSuccess(format)
+            return OutcomeSuccess(format)
         }
         // All four keys must be present in the JSON for the content to count as a license
         // document.
         return when (val result = containsJsonKeys(source, arrayOf("id", "issued", "provider", "encryption"))) {
-            is AttemptSuccess -> if (result.value as Boolean) {
-                AttemptSuccess(SPEC)
+            is OutcomeSuccess -> if (result.value as Boolean) {
+                OutcomeSuccess(SPEC)
             } else {
-                AttemptSuccess(format)
+                OutcomeSuccess(format)
             }
             is AttemptFailure -> AttemptFailure(result.error as ReadFailure)
         }

@@ -26,7 +26,7 @@ object LpfSniffer : Handler2 {
         // Without the ZIP spec there is no archive to look inside, so the format is returned
         // unchanged.
         if (FormatChecks.lacksSpec(format, ArchiveSpecs.ZIP)) {
-            return Success(format)
+            return OutcomeSuccess(format)
         }
 
         val indexUrl: ResourceUrl? = if (StringResolver.isValidUrl("index.html")) {
@@ -43,7 +43,7 @@ object LpfSniffer : Handler2 {
 
         // A root index.html alone is enough to classify the container as LPF.
         if (ContainerLookups.contains(container, indexUrl!!)) {
-            return Success(this.lpfFormat)
+            return OutcomeSuccess(this.lpfFormat)
         }
 
         val manifestUrl: ResourceUrl? = if (StringResolver.isValidUrl("publication.json")) {
@@ -60,13 +60,13 @@ object LpfSniffer : Handler2 {
 
         // With neither index.html nor publication.json the format stays as given rather than
         // failing.
-        val resource: ReadableResource = container.get(manifestUrl!!) ?: return Success(format)
+        val resource: ReadableResource = container.get(manifestUrl!!) ?: return OutcomeSuccess(format)
         val result: Outcome? = resource.read(null)
 
         if (result != null) {
             val bytes: ByteArray? = when (result) {
-                is Success -> result.value as ByteArray?
-                is Failure -> return Failure(result.error as ReadError)
+                is OutcomeSuccess -> result.value as ByteArray?
+                is OutcomeFailure -> return OutcomeFailure(result.error as ReadError)
             }
 
             if (bytes != null) {
@@ -80,11 +80,11 @@ object LpfSniffer : Handler2 {
                 if (str != null && str.contains("@context")
                     && str.contains("https://www.w3.org/ns/pub-context")
                 ) {
-                    return Success(this.lpfFormat)
+                    return OutcomeSuccess(this.lpfFormat)
                 }
             }
         }
 
-        return Success(format)
+        return OutcomeSuccess(format)
     }
 }

@@ -28,36 +28,36 @@ object OpdsFeedDetector : ContentSniffer {
 
     override suspend fun sniffContent(format: FormatDescriptor, resource: ResourceEntry): Outcome<FormatDescriptor, ReadFailure> {
         // Formats not declared as XML are returned unchanged without reading.
-        if (lacksSpecification(format, BaseSpecification.XML)) return Success(format)
+        if (lacksSpecification(format, BaseSpecification.XML)) return OutcomeSuccess(format)
         // The whole resource must be readable before it is parsed.
-        if (!canReadWhole(resource)) return Success(format)
+        if (!canReadWhole(resource)) return OutcomeSuccess(format)
 
         val document: Outcome<XmlElement?, ReadFailure> = when (val read = resource.read(null)) {
-            is Success -> when (val parsed = parseXml(read.value)) {
-                is Success -> Success(parsed.value)
-                is Failure -> when (val error = parsed.error) {
-                    is XmlReadFailure -> Failure(DecodingFailure(error.cause))
+            is OutcomeSuccess -> when (val parsed = parseXml(read.value)) {
+                is OutcomeSuccess -> OutcomeSuccess(parsed.value)
+                is OutcomeFailure -> when (val error = parsed.error) {
+                    is XmlReadFailure -> OutcomeFailure(DecodingFailure(error.cause))
                     // Content that is not well-formed XML is not an OPDS document
-                    is XmlSyntaxFailure -> Success(null)
+                    is XmlSyntaxFailure -> OutcomeSuccess(null)
                 }
             }
-            is Failure -> Failure(read.error)
+            is OutcomeFailure -> OutcomeFailure(read.error)
         }
 
         return when (document) {
-            is Success -> {
+            is OutcomeSuccess -> {
                 // Only an Atom-namespace root counts, so a "feed" element in another namespace is
                 // left as the given format.
                 val root = document.value?.takeIf { it.namespace == "http://www.w3.org/2005/Atom" }
                 // Navigation and acquisition feeds cannot be told apart from the root alone, so
                 // both fall under the feed type.
                 when (root?.name) {
-                    "feed" -> Success(feedType)
-                    "entry" -> Success(entryType)
-                    else -> Success(format)
+                    "feed" -> OutcomeSuccess(feedType)
+                    "entry" -> OutcomeSuccess(entryType)
+                    else -> OutcomeSuccess(format)
                 }
             }
-            is Failure -> Failure(document.error)
+            is OutcomeFailure -> OutcomeFailure(document.error)
         }
     }
 

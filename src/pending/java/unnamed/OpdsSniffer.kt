@@ -13,25 +13,25 @@ object OpdsSniffer : Handler2 {
 
         // A descriptor already holding the JSON trait is returned without reading the resource.
         if (FormatProbes.contains(p, FormatTrait.JSON)) {
-            return SuccessResult(p)
+            return OutcomeSuccess(p)
         }
 
         // When the resource fails the probe, p is returned without reading it.
         if (!FormatProbes.check(q)) {
-            return SuccessResult(p)
+            return OutcomeSuccess(p)
         }
 
         val bytes = when (val bytesResult = q.read(null)) {
-            is SuccessResult -> bytesResult.value
-            is FailureResult -> return FailureResult(bytesResult.error)
+            is OutcomeSuccess -> bytesResult.value
+            is OutcomeFailure -> return OutcomeFailure(bytesResult.error)
         }
 
         // A read error becomes a DecodingError, but undecodable content falls through to the
         // authentication key check.
         val feed = when (val feedResult = SniffHelper.read(bytes)) {
-            is SuccessResult -> feedResult.value
-            is FailureResult -> when (val error = feedResult.error) {
-                is FeedReadError -> return FailureResult(DecodingError(error.readError))
+            is OutcomeSuccess -> feedResult.value
+            is OutcomeFailure -> when (val error = feedResult.error) {
+                is FeedReadError -> return OutcomeFailure(DecodingError(error.readError))
                 // Content that cannot be decoded only skips the feed checks
                 is FeedFormatError -> null
             }
@@ -41,7 +41,7 @@ object OpdsSniffer : Handler2 {
             // Check the link's media type
             feed.link()?.type?.let { type ->
                 if (type.matches(MediaTypeParser.parse("application/opds+json"))) {
-                    return SuccessResult(OPDS_TYPE)
+                    return OutcomeSuccess(OPDS_TYPE)
                 }
             }
 
@@ -49,15 +49,15 @@ object OpdsSniffer : Handler2 {
             for (collection in feed.entries) {
                 // The first entry with any acquisition category ends the search.
                 if (collection.categories.any { category -> category.startsWith("http://opds-spec.org/acquisition") }) {
-                    return SuccessResult(PUBLICATION_TYPE)
+                    return OutcomeSuccess(PUBLICATION_TYPE)
                 }
             }
         }
 
         // OPDS authentication document
         return when (val keysResult = FormatProbes.hasKeys(q, arrayOf("id", "title", "authentication"))) {
-            is SuccessResult -> if (keysResult.value) SuccessResult(JSON_TYPE) else SuccessResult(p)
-            is FailureResult -> FailureResult(keysResult.error)
+            is OutcomeSuccess -> if (keysResult.value) OutcomeSuccess(JSON_TYPE) else OutcomeSuccess(p)
+            is OutcomeFailure -> OutcomeFailure(keysResult.error)
         }
     }
 

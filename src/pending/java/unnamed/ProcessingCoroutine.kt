@@ -58,7 +58,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
             3 -> ProcessingCoroutine(primary as ScrollCaptureHandler?, tertiary as ScrollCaptureSession?, secondary as Rect?, param as Consumer<*>?, completion, 3)
             4 -> ProcessingCoroutine(tertiary as DragBlock?, secondary as DraggableNode?, param as Orientation?, completion, 4).also { it.primary = value }
             5 -> ProcessingCoroutine(tertiary as DraggableNode?, secondary as DragStopEvent?, param as Orientation?, completion, 5).also { it.primary = value }
-            6 -> ProcessingCoroutine(primary as File?, tertiary as DocumentInput?, secondary as TextExtractor?, param as List<*>?, completion, 6)
+            6 -> ProcessingCoroutine(primary as File?, tertiary as Book?, secondary as TextExtractor?, param as List<*>?, completion, 6)
             7 -> ProcessingCoroutine(tertiary as FlowSource?, secondary as SharedStateFlow?, param as Float?, completion, 7).also { it.primary = value }
             8 -> ProcessingCoroutine(primary as StartPolicy?, tertiary as FlowSource?, secondary as SharedStateFlow?, param as Float?, completion, 8)
             9 -> ProcessingCoroutine(secondary as ObservableValue?, param as FrameCallback?, completion).also { it.primary = value }
@@ -272,7 +272,7 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
             6 -> {
                 val files = param as List<*>?
                 val file = this.primary as File
-                val source = this.tertiary as DocumentInput
+                val source = this.tertiary as Book
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage != 1) {
@@ -296,11 +296,11 @@ class ProcessingCoroutine : SuspendLambdaBase , CollectorFunction {
                 // A file counts as read from file if it is a PDF, declares the paged feature, or
                 // its first section includes a page kind; otherwise text is extracted from the
                 // parsed document.
-                if (extension != "pdf" && !source.content.header.features.contains(ContentFeature.PAGED)) {
-                    val section = CollectionUtils.firstOrNull(source.content.sections) as Section?
+                if (extension != "pdf" && !source.manifest.metadata.profiles.contains(BookProfile.PublisherNotes)) {
+                    val section = CollectionUtils.firstOrNull(source.manifest.readingOrder) as BookPage?
                     if (section != null) {
-                        val kind = section.kind
-                        if (kind != null && kind.includes(SectionKind.PAGE)) {
+                        val kind = section.mediaType
+                        if (kind != null && kind.matches(LpfMediaType.PDF)) {
                             fromFile = true
                         }
                     }

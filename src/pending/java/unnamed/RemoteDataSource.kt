@@ -17,13 +17,13 @@ class RemoteDataSource(
 
     override suspend fun fetchContentLength(): Outcome<Long> {
         when (val headResponseOutcome = fetchHeadResponse()) {
-            is Success -> {
+            is OutcomeSuccess -> {
                 val contentLength = headResponseOutcome.value.headerView.valuesOf("Content-Length")
                     .firstOrNull()
                     ?.toLongOrNull()
                     ?.takeIf { it >= 0 }
                 if (contentLength == null) {
-                    return Failure(
+                    return OutcomeFailure(
                         DataSourceException(
                             "Could not proceed because an operation was not supported.",
                             ServerResponseException(
@@ -32,10 +32,10 @@ class RemoteDataSource(
                         )
                     )
                 }
-                return Success(contentLength)
+                return OutcomeSuccess(contentLength)
             }
-            is Failure -> {
-                return Failure(headResponseOutcome.value)
+            is OutcomeFailure -> {
+                return OutcomeFailure(headResponseOutcome.value)
             }
         }
     }
@@ -50,8 +50,8 @@ class RemoteDataSource(
             return _headResponse
         }
         _headResponse = when (val response = head(RequestBuilder(config), engine)) {
-            is Success -> Success(response.value)
-            is Failure -> Failure(ErrorResult(response.value))
+            is OutcomeSuccess -> OutcomeSuccess(response.value)
+            is OutcomeFailure -> OutcomeFailure(ErrorResult(response.value))
         }
         return _headResponse
     }
@@ -71,7 +71,7 @@ class RemoteDataSource(
                 // 8192 or more falls through to a fresh request.
                 if (skipAmount in 0L..<8192L) {
                     stream.skip(skipAmount)
-                    return Success(stream)
+                    return OutcomeSuccess(stream)
                 }
             } catch (e: Exception) {
                 // A failed skip falls through to closing and reopening the stream.
@@ -100,34 +100,34 @@ class RemoteDataSource(
 
         // Make and parse the request.
         val response = when (val result = engine.execute(request)) {
-            is Success -> Success(result.value)
-            is Failure -> Failure(ErrorResult(result.value))
+            is OutcomeSuccess -> OutcomeSuccess(result.value)
+            is OutcomeFailure -> OutcomeFailure(ErrorResult(result.value))
         }
         val rangeResponse = when (response) {
-            is Success -> {
+            is OutcomeSuccess -> {
                 // With a range requested, any status other than 206 means the body does not start
                 // at position, so the bytes would be misplaced.
                 if (position != null && response.value.response.statusCode != 206) {
                     val exception = ServerResponseException("Server seems not to support range requests to $config.")
-                    Failure(
+                    OutcomeFailure(
                         DataSourceException(
                             "Could not proceed because an operation was not supported.",
                             exception,
                         )
                     )
                 } else {
-                    Success(response.value)
+                    OutcomeSuccess(response.value)
                 }
             }
-            is Failure -> Failure(response.value)
+            is OutcomeFailure -> OutcomeFailure(response.value)
         }
         val noRangeResponse = when (rangeResponse) {
-            is Success -> Success(ContentStream(rangeResponse.value.body, 0L))
-            is Failure -> Failure(rangeResponse.value)
+            is OutcomeSuccess -> OutcomeSuccess(ContentStream(rangeResponse.value.body, 0L))
+            is OutcomeFailure -> OutcomeFailure(rangeResponse.value)
         }
 
         // Finalize.
-        if (noRangeResponse is Success) {
+        if (noRangeResponse is OutcomeSuccess) {
             this.stream = noRangeResponse.value
             // Stores the start offset the skip arithmetic relies on. A null position means the
             // body starts at offset 0.
@@ -140,9 +140,9 @@ class RemoteDataSource(
     // just metadata, not content
     override suspend fun getMetadata(): Outcome<Headers> {
         return when (val headResponseOutcome = fetchHeadResponse()) {
-            is Success -> {
+            is OutcomeSuccess -> {
                 val headResponseSuccess = headResponseOutcome.value
-                Success(
+                OutcomeSuccess(
                     Headers(
                         HeaderBuilder().apply {
                             val mediaType = headResponseSuccess.mediaType
@@ -158,14 +158,14 @@ class RemoteDataSource(
                     )
                 )
             }
-            is Failure -> Failure(headResponseOutcome.value)
+            is OutcomeFailure -> OutcomeFailure(headResponseOutcome.value)
         }
     }
 
     // Reads the bytes of the range from a stream opened at its start.
     override suspend fun prepare(range: LongRange): Outcome<ByteArray> = withContext(Computation) {
         when (val streamOutcome = openStream(range.first)) {
-            is Success -> {
+            is OutcomeSuccess -> {
                 // The range is inclusive: 10..19 gives 10 bytes, and an empty or reversed range
                 // gives 0.
                 val length = (range.last - range.first + 1).coerceAtLeast(0L)
@@ -180,9 +180,9 @@ class RemoteDataSource(
                     }
                     read += count
                 }
-                Success(buffer.copyOf(read))
+                OutcomeSuccess(buffer.copyOf(read))
             }
-            is Failure -> Failure(streamOutcome.value)
+            is OutcomeFailure -> OutcomeFailure(streamOutcome.value)
         }
     }
 }

@@ -291,17 +291,17 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     // FileNotFoundException must stay ahead of IOException.
                     try {
                         byte[] load = ((FileLoader) this.first).load((FilePath) this.second);
-                        return new LoadSuccess(load);
+                        return new OutcomeSuccess(load);
                     } catch (FileNotFoundException e3) {
-                        return new LoadFailure(new ErrorInfo(new IoError(e3)));
+                        return new OutcomeFailure(new ErrorInfo(new IoError(e3)));
                     } catch (SecurityException e4) {
-                        return new LoadFailure(new ErrorInfo(new IoError(e4)));
+                        return new OutcomeFailure(new ErrorInfo(new IoError(e4)));
                     } catch (IOException e5) {
-                        return new LoadFailure(new ErrorInfo(new IoError(e5)));
+                        return new OutcomeFailure(new ErrorInfo(new IoError(e5)));
                     } catch (OutOfMemoryError e6) {
-                        return new LoadFailure(new ErrorInfo(new MemoryError(e6)));
+                        return new OutcomeFailure(new ErrorInfo(new MemoryError(e6)));
                     } catch (Exception e7) {
-                        return new LoadFailure(new ErrorInfo(new IoError(e7)));
+                        return new OutcomeFailure(new ErrorInfo(new IoError(e7)));
                     }
                 case 6:
                     ResultUtils.rethrowIfWrapped(obj);
@@ -461,7 +461,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                         Logger2.log();
                     }
                     // The key is null if hashing failed, but the document is still returned.
-                    return new LoadSuccess(new DocumentKey(pdfiumCore, openDocument, str, pdfiumCore.getPageCount(openDocument)));
+                    return new OutcomeSuccess(new DocumentKey(pdfiumCore, openDocument, str, pdfiumCore.getPageCount(openDocument)));
                 }
                 case 11:
                     ResultUtils.rethrowIfWrapped(obj);
