@@ -29,6 +29,12 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import org.jsoup.helper.Validate;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.parser.Parser;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Selector;
 import org.readium.r2.navigator.R2BasicWebView;
 
 import kotlin.Unit;
@@ -212,26 +218,26 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     String str3 = (String) this.first;
                     PageConnection connection = new PageConnection();
                     PageRequest request = new PageRequest();
-                    SupertonicUtils.notNullParam(str3, "url");
+                    Validate.notNullParam(str3, "url");
                     // Only absolute URLs parse; a malformed one becomes IllegalArgumentException
                     // with the original as cause.
                     try {
                         URL url = new URL(str3);
                         request.url = new UrlNormalizer(url).normalize();
                     } catch (MalformedURLException e2) {
-                        throw new IllegalArgumentException(Helpers.concat("The supplied URL, '", str3, "', is malformed. Make sure it is an absolute URL, and starts with 'http://' or 'https://'. See https://jsoup.org/cookbook/extracting-data/working-with-urls"), e2);
+                        throw new IllegalArgumentException(String.join("", "The supplied URL, '", str3, "', is malformed. Make sure it is an absolute URL, and starts with 'http://' or 'https://'. See https://jsoup.org/cookbook/extracting-data/working-with-urls"), e2);
                     }
-                    SupertonicUtils.notNullParam("User-Agent", "name");
+                    Validate.notNullParam("User-Agent", "name");
                     request.removeHeader("User-Agent");
                     request.addHeader("User-Agent", "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36");
                     // The fetch gives up after 10 seconds.
                     request.timeoutMillis = 10000;
-                    Helpers.checkArgument(1, "method");
+                    Validate.notNullParam(1, "method");
                     request.method = 1;
                     connection.response = PageResponse.execute(request, null);
-                    SupertonicUtils.notNull(connection.response);
+                    Validate.notNull(connection.response);
                     PageResponse response = connection.response;
-                    SupertonicUtils.isTrue(response.executed, "Request must be executed (with .execute(), .get(), or .post() before parsing response");
+                    Validate.isTrue(response.executed, "Request must be executed (with .execute(), .get(), or .post() before parsing response");
                     BodyInputStream body = response.bodyStream;
                     // A buffered body is re-wrapped from its bytes, and the read flag is cleared
                     // so the check below lets it be parsed.
@@ -240,14 +246,14 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                         body = new BodyInputStream(new WrappedInputStream(byteStream), 0);
                         response.streamRead = false;
                     }
-                    SupertonicUtils.isFalse(response.streamRead, "Input stream already read and parsed, cannot re-read.");
-                    SupertonicUtils.notNull(body);
+                    Validate.isFalse(response.streamRead, "Input stream already read and parsed, cannot re-read.");
+                    Validate.notNull(body);
                     // Marked as read before parsing, so any second parse of this response is
                     // rejected.
                     response.streamRead = true;
                     String charset = response.charset;
                     String baseUri = response.url.toExternalForm();
-                    HtmlParser parser = response.request.parser;
+                    Parser parser = response.request.parser;
                     ParseSource source = null;
                     Document document;
                     // The source stream is closed on both the failure path and the success path.
@@ -262,21 +268,21 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     }
                     ((InputStream) source.input).close();
                     // Keeps the charset the parser actually detected.
-                    response.charset = document.settings.charset.name();
+                    response.charset = document.outputSettings().charset().name();
                     response.cleanup();
                     // Boilerplate is stripped before choosing the root, so the fallbacks below
                     // cannot land on a nav or footer.
-                    AnimationCallback.select("script, style, header, footer, nav, aside, iframe, noscript, .comments, .sidebar, .menu, .nav, .footer, .header, #comments, #sidebar, #footer, #header, #nav", document).remove();
-                    Elements select = AnimationCallback.select("article", document);
+                    Selector.select("script, style, header, footer, nav, aside, iframe, noscript, .comments, .sidebar, .menu, .nav, .footer, .header, #comments, #sidebar, #footer, #header, #nav", document).remove();
+                    Elements select = Selector.select("article", document);
                     // The root is tried in this order: first article, then first main, then the
                     // first id/class match in document order, then body.
-                    HtmlElement element = (HtmlElement) CollectionUtils.firstOrNull(select);
+                    Element element = (Element) CollectionUtils.firstOrNull(select);
                     if (element == null) {
-                        Elements select2 = AnimationCallback.select("main", document);
-                        element = (HtmlElement) CollectionUtils.firstOrNull(select2);
+                        Elements select2 = Selector.select("main", document);
+                        element = (Element) CollectionUtils.firstOrNull(select2);
                         if (element == null) {
-                            Elements select3 = AnimationCallback.select("[id*=article], [id*=content], [id*=story], [id*=post-body], [class*=article], [class*=content], [class*=story]", document);
-                            element = (HtmlElement) CollectionUtils.firstOrNull(select3);
+                            Elements select3 = Selector.select("[id*=article], [id*=content], [id*=story], [id*=post-body], [class*=article], [class*=content], [class*=story]", document);
+                            element = (Element) CollectionUtils.firstOrNull(select3);
                             if (element == null) {
                                 element = document.body();
                             }
