@@ -693,7 +693,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     // A context carrying restrictedKey cannot await frames, so the task fails at
                     // once.
                     if (context.get(ContextKeys.restrictedKey) != null) {
-                        StateErrors.raise()
+                        Failures.raise()
                         return null
                     }
                     if (FrameClocks.clockOf(context).awaitFrame(callback, this) === suspended) {

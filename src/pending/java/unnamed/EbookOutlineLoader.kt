@@ -109,7 +109,7 @@ class EbookOutlineLoader(
                 return Unit
             }
             else -> {
-                ErrorUtils.raise("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -111,7 +111,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -126,7 +126,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 }
                 // Reaching this line means the scope returned normally, which body 0 treats as
                 // impossible.
-                Errors.unreachable()
+                Failures.unreachable()
                 return null
             }
             1 -> {
@@ -136,7 +136,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -175,7 +175,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -195,7 +195,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 val captured: Any?
                 if (stage != 0) {
                     if (stage != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -225,7 +225,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     if (stage == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -248,7 +248,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     if (stage == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -287,7 +287,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                             ResultChecks.throwOnFailure(result)
                             return ResultBox((result as ResultBox).value)
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -343,7 +343,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         return unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // The command ordinal picks the action: 0 starts collecting the upstream into
@@ -386,7 +386,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     }
                     if (stage != 2) {
                         if (stage != 3 && stage != 4) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(result)
@@ -452,7 +452,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 if (stage != 0) {
                     if (stage != 1) {
                         if (stage != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ref = this.tertiary as FloatHolder?
@@ -539,7 +539,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -593,7 +593,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 if (stage == 0) {
                     ResultChecks.throwOnFailure(result)
                 } else if (stage != 1 && stage != 2 && stage != 3) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -649,7 +649,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 var outcome: Any? = null
                 if (stage != 0 && stage != 1) {
                     if (stage != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     entry = this.primary as JobEntry
@@ -716,7 +716,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     if (stage == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -744,7 +744,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 if (stage != 0) {
                     if (stage != 1) {
                         if (stage != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         scope = this.primary as CoroutineScope?
@@ -830,7 +830,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
