@@ -14,14 +14,7 @@ public final class Asn1Identifier extends Asn1Object {
     }
 
     public static Asn1Identifier from(Encodable value) {
-        if (value instanceof Asn1Identifier) {
-            return (Asn1Identifier) value;
-        }
-        Asn1Object primitive = value.toPrimitive();
-        if (primitive instanceof Asn1Identifier) {
-            return (Asn1Identifier) primitive;
-        }
-        throw new IllegalArgumentException("illegal object in getInstance: " + value.getClass().getName());
+        return Asn1OutputStream.instanceOf(value, Asn1Identifier.class);
     }
 
     private byte[] contents() {

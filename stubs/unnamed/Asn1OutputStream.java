@@ -67,4 +67,44 @@ public class Asn1OutputStream {
         }
         return bytes.toByteArray();
     }
+
+    static byte[] concatEncodings(Encodable[] elements) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        for (Encodable element : elements) {
+            byte[] encoded = encodingOf(element.toPrimitive(), true);
+            bytes.write(encoded, 0, encoded.length);
+        }
+        return bytes.toByteArray();
+    }
+
+    static boolean elementsEqual(Encodable[] a, Encodable[] b) {
+        if (a.length != b.length) {
+            return false;
+        }
+        for (int i = 0; i < a.length; i++) {
+            if (!a[i].toPrimitive().asn1Equals(b[i].toPrimitive())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    static int indefiniteLength(boolean withTag, Encodable[] elements) {
+        int length = withTag ? 4 : 3;
+        for (Encodable element : elements) {
+            length += element.toPrimitive().encodedLength(true);
+        }
+        return length;
+    }
+
+    static <T> T instanceOf(Encodable value, Class<T> type) {
+        if (type.isInstance(value)) {
+            return type.cast(value);
+        }
+        Asn1Object primitive = value.toPrimitive();
+        if (type.isInstance(primitive)) {
+            return type.cast(primitive);
+        }
+        throw new IllegalArgumentException("illegal object in getInstance: " + value.getClass().getName());
+    }
 }

@@ -30,11 +30,7 @@ public final class IndefiniteBitString extends BitStringValue {
 
     @Override
     public int encodedLength(boolean withTag) {
-        int length = withTag ? 4 : 3;
-        for (BitStringValue part : elements) {
-            length += part.encodedLength(true);
-        }
-        return length;
+        return Asn1OutputStream.indefiniteLength(withTag, elements);
     }
 
     @Override

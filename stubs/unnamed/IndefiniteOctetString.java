@@ -27,11 +27,7 @@ public final class IndefiniteOctetString extends OctetValue {
 
     @Override
     public int encodedLength(boolean withTag) {
-        int length = withTag ? 4 : 3;
-        for (OctetValue part : elements) {
-            length += part.encodedLength(true);
-        }
-        return length;
+        return Asn1OutputStream.indefiniteLength(withTag, elements);
     }
 
     @Override

@@ -13,11 +13,7 @@ public final class IndefiniteSet extends SetValue {
 
     @Override
     public int encodedLength(boolean withTag) {
-        int length = withTag ? 4 : 3;
-        for (Encodable element : elements) {
-            length += element.toPrimitive().encodedLength(true);
-        }
-        return length;
+        return Asn1OutputStream.indefiniteLength(withTag, elements);
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for BouncyCastle's ASN1Sequence: an ordered list of elements (DER definite-length form here).
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public abstract class SequenceBase extends Asn1Object {
@@ -21,14 +20,7 @@ public abstract class SequenceBase extends Asn1Object {
     }
 
     public static SequenceBase from(Encodable value) {
-        if (value instanceof SequenceBase) {
-            return (SequenceBase) value;
-        }
-        Asn1Object primitive = value.toPrimitive();
-        if (primitive instanceof SequenceBase) {
-            return (SequenceBase) primitive;
-        }
-        throw new IllegalArgumentException("unknown object in getInstance: " + value.getClass().getName());
+        return Asn1OutputStream.instanceOf(value, SequenceBase.class);
     }
 
     public final Encodable get(int index) {
@@ -63,15 +55,6 @@ public abstract class SequenceBase extends Asn1Object {
         return new SetValue(elements);
     }
 
-    final byte[] contents() {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        for (Encodable element : elements) {
-            byte[] encoded = Asn1OutputStream.encodingOf(element.toPrimitive(), true);
-            bytes.write(encoded, 0, encoded.length);
-        }
-        return bytes.toByteArray();
-    }
-
     @Override
     public boolean isConstructed() {
         return true;
@@ -79,25 +62,17 @@ public abstract class SequenceBase extends Asn1Object {
 
     @Override
     public void encode(Asn1OutputStream out, boolean withTag) throws IOException {
-        out.writeEncoded(0x30, withTag, contents());
+        out.writeEncoded(0x30, withTag, Asn1OutputStream.concatEncodings(elements));
     }
 
     @Override
     public int encodedLength(boolean withTag) {
-        return Asn1OutputStream.lengthOf(contents().length, withTag);
+        return Asn1OutputStream.lengthOf(Asn1OutputStream.concatEncodings(elements).length, withTag);
     }
 
     @Override
     public boolean asn1Equals(Asn1Object other) {
-        if (!(other instanceof SequenceBase) || ((SequenceBase) other).elements.length != elements.length) {
-            return false;
-        }
-        for (int i = 0; i < elements.length; i++) {
-            if (!elements[i].toPrimitive().asn1Equals(((SequenceBase) other).elements[i].toPrimitive())) {
-                return false;
-            }
-        }
-        return true;
+        return other instanceof SequenceBase && Asn1OutputStream.elementsEqual(elements, ((SequenceBase) other).elements);
     }
 
     @Override

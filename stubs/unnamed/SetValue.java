@@ -1,7 +1,6 @@
 // Stand-in for BouncyCastle's ASN1Set / DLSet (SET, tag 0x31, elements in the given order).
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public class SetValue extends Asn1Object {
@@ -11,15 +10,6 @@ public class SetValue extends Asn1Object {
         this.elements = elements;
     }
 
-    final byte[] contents() {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        for (Encodable element : elements) {
-            byte[] encoded = Asn1OutputStream.encodingOf(element.toPrimitive(), true);
-            bytes.write(encoded, 0, encoded.length);
-        }
-        return bytes.toByteArray();
-    }
-
     @Override
     public boolean isConstructed() {
         return true;
@@ -27,25 +17,17 @@ public class SetValue extends Asn1Object {
 
     @Override
     public int encodedLength(boolean withTag) {
-        return Asn1OutputStream.lengthOf(contents().length, withTag);
+        return Asn1OutputStream.lengthOf(Asn1OutputStream.concatEncodings(elements).length, withTag);
     }
 
     @Override
     public void encode(Asn1OutputStream out, boolean withTag) throws IOException {
-        out.writeEncoded(0x31, withTag, contents());
+        out.writeEncoded(0x31, withTag, Asn1OutputStream.concatEncodings(elements));
     }
 
     @Override
     public boolean asn1Equals(Asn1Object other) {
-        if (!(other instanceof SetValue) || ((SetValue) other).elements.length != elements.length) {
-            return false;
-        }
-        for (int i = 0; i < elements.length; i++) {
-            if (!elements[i].toPrimitive().asn1Equals(((SetValue) other).elements[i].toPrimitive())) {
-                return false;
-            }
-        }
-        return true;
+        return other instanceof SetValue && Asn1OutputStream.elementsEqual(elements, ((SetValue) other).elements);
     }
 
     @Override
