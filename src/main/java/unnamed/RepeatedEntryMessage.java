@@ -13,7 +13,7 @@ public final class RepeatedEntryMessage extends TypedFactory {
     public static final MessageParser PARSER = new MessageParser(19);
     public static final RepeatedEntryMessage DEFAULT_INSTANCE;
 
-    public final ByteData unknownFields;
+    public final ByteBlock unknownFields;
     public List items;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
@@ -25,10 +25,10 @@ public final class RepeatedEntryMessage extends TypedFactory {
         composeFieldReader.items = Collections.EMPTY_LIST;
     }
 
-    public RepeatedEntryMessage(final MessageInput input, final ParseRegistry registry) {
+    public RepeatedEntryMessage(final CodedInputStream input, final ExtensionTable registry) {
         try {
             this.items = Collections.EMPTY_LIST;
-            final ByteCollector collector = new ByteCollector();
+            final ByteStringOutput collector = new ByteStringOutput();
             final CodedOutputStream output = CodedOutputStream.newInstance(collector, 1);
             boolean done = false;
             boolean itemsMutable = false;
@@ -49,14 +49,14 @@ public final class RepeatedEntryMessage extends TypedFactory {
                             done = true;
                         }
                     }
-                    catch (MessageParseException e) {
+                    catch (InvalidMessageException e) {
                         // The partly built message is attached to the exception so callers can
                         // look at what was read.
                         e.unfinishedMessage = this;
                         throw e;
                     }
                     catch (IOException e) {
-                        final MessageParseException wrapped = new MessageParseException(e.getMessage());
+                        final InvalidMessageException wrapped = new InvalidMessageException(e.getMessage());
                         wrapped.unfinishedMessage = this;
                         throw wrapped;
                     }
@@ -73,7 +73,7 @@ public final class RepeatedEntryMessage extends TypedFactory {
                 catch (IOException ignored) {}
                 finally {
                     // Unknown fields are captured even when flushing fails.
-                    this.unknownFields = collector.toBytes();
+                    this.unknownFields = collector.toByteString();
                 }
             }
         }
@@ -83,10 +83,10 @@ public final class RepeatedEntryMessage extends TypedFactory {
     }
 
     public RepeatedEntryMessage() {
-        this.unknownFields = ByteData.EMPTY;
+        this.unknownFields = ByteBlock.EMPTY;
     }
 
-    public RepeatedEntryMessage(final MessageBuilder builder) {
+    public RepeatedEntryMessage(final RepeatedEntryBuilder builder) {
         this.unknownFields = builder.unknownFields;
     }
 
@@ -127,14 +127,14 @@ public final class RepeatedEntryMessage extends TypedFactory {
 
     @Override
     public final ModifiableSpec newBuilderForType() {
-        final MessageBuilder builder = new MessageBuilder(1);
+        final RepeatedEntryBuilder builder = new RepeatedEntryBuilder(1);
         builder.items = Collections.EMPTY_LIST;
         return builder;
     }
 
     @Override
     public final ModifiableSpec toBuilder() {
-        final MessageBuilder builder = new MessageBuilder(1);
+        final RepeatedEntryBuilder builder = new RepeatedEntryBuilder(1);
         builder.items = Collections.EMPTY_LIST;
         builder.mergeFrom(this);
         return builder;
@@ -147,7 +147,7 @@ public final class RepeatedEntryMessage extends TypedFactory {
         for (int i = 0; i < this.items.size(); ++i) {
             codedOutputStream.writeMessage(1, (BaseClass)this.items.get(i));
         }
-        codedOutputStream.writeBytes(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Builder whose map starts as the shared empty map and is copied on first change.
  */
-public abstract class MapMergingBase extends BuilderBase implements Mergeable
+public abstract class MapMergingBase extends ModifiableSpec implements Mergeable
 {
     public boolean isCopied;
     public EntryMap map;

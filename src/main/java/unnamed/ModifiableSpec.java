@@ -7,9 +7,9 @@ public abstract class ModifiableSpec implements Cloneable, BuilderContract {
 
     public abstract BaseClass build();
 
-    public abstract ModifiableSpec applyModifier(InputReader modifier, ExtensionTable context);
+    public abstract ModifiableSpec applyModifier(CodedInputStream modifier, ExtensionTable context);
 
     public abstract ModifiableSpec applyLayout(TypedFactory layout);
 
-    public ByteBlock state = ByteBlock.EMPTY;
+    public ByteBlock unknownFields = ByteBlock.EMPTY;
 }

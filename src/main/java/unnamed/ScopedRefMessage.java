@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ScopedRefMessage extends LiteMessage {
+public final class ScopedRefMessage extends TypedFactory {
 
     public static final MessageParser PARSER;
     public static final ScopedRefMessage DEFAULT_INSTANCE;
@@ -11,7 +11,7 @@ public final class ScopedRefMessage extends LiteMessage {
     public int nameIndex_;
     public int presenceBits;
     public DeclarationScope scope_;
-    public final ByteSequence unknownFields;
+    public final ByteBlock unknownFields;
     public int typeIndex_;
 
     /**
@@ -129,7 +129,7 @@ public final class ScopedRefMessage extends LiteMessage {
             c += CodedOutputStream.computeInt32Size(2, this.typeIndex_);
         }
         if ((this.presenceBits & 4) == 4) {
-            c += CodedOutputStream.computeEnumSize(3, this.scope_.number);
+            c += CodedOutputStream.computeEnumSize(3, this.scope_.value);
         }
         int length = this.unknownFields.size() + c;
         this.memoizedSerializedSize = length;
@@ -137,7 +137,7 @@ public final class ScopedRefMessage extends LiteMessage {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final ModifiableSpec newBuilderForType() {
         ScopedRefBuilder builder = new ScopedRefBuilder();
         builder.nameIndex_ = -1;
         builder.scope_ = DeclarationScope.PACKAGE;
@@ -145,7 +145,7 @@ public final class ScopedRefMessage extends LiteMessage {
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final ModifiableSpec toBuilder() {
         ScopedRefBuilder builder = new ScopedRefBuilder();
         builder.nameIndex_ = -1;
         builder.scope_ = DeclarationScope.PACKAGE;
@@ -164,7 +164,7 @@ public final class ScopedRefMessage extends LiteMessage {
             output.writeInt32(2, this.typeIndex_);
         }
         if ((this.presenceBits & 4) == 4) {
-            output.writeEnum(3, this.scope_.number);
+            output.writeEnum(3, this.scope_.value);
         }
         // Unknown fields are written last and unchanged, so a round trip keeps values this parser
         // did not recognise.
@@ -183,7 +183,7 @@ public final class ScopedRefMessage extends LiteMessage {
     public ScopedRefMessage() {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteSequence.EMPTY;
+        this.unknownFields = ByteBlock.EMPTY;
     }
 
     public ScopedRefMessage(ScopedRefBuilder builder) {

@@ -1,0 +1,20 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite (a parsed message that can size and write itself).
+package unnamed;
+
+public abstract class BaseClass {
+    public final int kind;
+
+    public BaseClass(int kind) {
+        this.kind = kind;
+    }
+
+    public abstract boolean isInitialized();
+
+    public abstract int getSerializedSize();
+
+    public abstract ModifiableSpec newBuilderForType();
+
+    public abstract ModifiableSpec toBuilder();
+
+    public abstract void writeTo(CodedOutputStream output);
+}

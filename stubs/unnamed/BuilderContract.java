@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLite.Builder (marker).
+package unnamed;
+
+public interface BuilderContract {
+}

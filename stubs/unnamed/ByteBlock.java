@@ -1,0 +1,30 @@
+// Stand-in for protobuf-lite's ByteString: an immutable run of bytes (unknown fields of a message).
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ByteBlock {
+    public static final ByteBlock EMPTY = new ByteBlock(new byte[0]);
+
+    final byte[] bytes;
+
+    ByteBlock(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    public ByteBlock concat(ByteBlock other) {
+        if (other.bytes.length == 0) {
+            return this;
+        }
+        if (bytes.length == 0) {
+            return other;
+        }
+        byte[] joined = Arrays.copyOf(bytes, bytes.length + other.bytes.length);
+        System.arraycopy(other.bytes, 0, joined, bytes.length, other.bytes.length);
+        return new ByteBlock(joined);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for protobuf-lite's AbstractParser of a generated message (one parser class for several messages, by kind).
+package unnamed;
+
+public final class MessageParser {
+    public final int kind;
+
+    public MessageParser(int kind) {
+        this.kind = kind;
+    }
+
+    public Object parsePartialFrom(CodedInputStream input, ExtensionTable registry) {
+        switch (kind) {
+            case 19:
+                return new RepeatedEntryMessage(input, registry);
+            case 20:
+                return new ScopedRefMessage(input);
+            default:
+                throw new IllegalStateException("No parser for message kind " + kind);
+        }
+    }
+}
