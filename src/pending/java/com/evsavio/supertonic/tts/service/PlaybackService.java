@@ -36,9 +36,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-import unnamed.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.CoroutineLauncher;
-import unnamed.EbookParser;
+import unnamed.TextExtractor;
 import unnamed.PlaybackServiceContinuation;
 import unnamed.PrefetchJob;
 import unnamed.QueueManager;
@@ -69,7 +69,7 @@ public class PlaybackService extends Service {
     public Job sleepTimerJob;
     public float speed = 1.0f;
     public CoroutineScope serviceScope;
-    public final Lazy<EbookParser> ebookExtractor = LazyKt.lazy(() -> new EbookParser(this));
+    public final Lazy<TextExtractor> ebookExtractor = LazyKt.lazy(() -> new TextExtractor(this));
     public boolean isAdvancing;
     public volatile boolean isSynthesizing;
     public boolean isLoadingNext;
@@ -161,9 +161,7 @@ public class PlaybackService extends Service {
                 .setBufferSizeInBytes(Math.max(minBuffer, WRITE_SIZE * 2))
                 .setTransferMode(AudioTrack.MODE_STREAM)
                 .build();
-        PlaybackParams params = track.getPlaybackParams();
-        params.setSpeed(speed);
-        track.setPlaybackParams(params);
+        track.setPlaybackParams(new PlaybackParams().setSpeed(speed));
         return track;
     }
 
@@ -186,7 +184,7 @@ public class PlaybackService extends Service {
             c = (PlaybackServiceContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new PlaybackServiceContinuation(this, (BaseContinuation) continuation);
+            c = new PlaybackServiceContinuation(this, (ContinuationImpl) continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (c.label) {

@@ -1,0 +1,126 @@
+package com.evsavio.supertonic.tts.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioTrack;
+
+/** The playback service as the app binds it: speaking, controls, queue, sleep timer and export. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackServiceTest {
+    private final List<String> events = new CopyOnWriteArrayList<>();
+    private final ByteArrayOutputStream played = new ByteArrayOutputStream();
+    private PlaybackService service;
+    private IPlaybackService binder;
+    private String voice;
+
+    @Before
+    public void setUp() throws Exception {
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        File v1 = new File(context.getFilesDir(), "v1");
+        new File(v1, "onnx").mkdirs();
+        Files.write(new File(v1, "onnx/model.onnx").toPath(), new byte[] {1});
+        new File(v1, "voice_styles").mkdirs();
+        File style = new File(v1, "voice_styles/F3.json");
+        Files.write(style.toPath(), "{\"style_ttl\":[],\"style_dp\":[]}".getBytes());
+        voice = style.getAbsolutePath();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
+            synchronized (played) { played.write(data, 0, data.length); }
+        });
+        service = Robolectric.buildService(PlaybackService.class).create().get();
+        binder = IPlaybackService.Stub.asInterface(service.onBind(new Intent()));
+        binder.setListener(new IPlaybackListener.Stub() {
+            @Override public void onStateChanged(boolean a, boolean p, boolean s) { events.add("state " + a + " " + s); }
+            @Override public void onProgress(int c, int i) { events.add("progress " + c + "/" + i); }
+            @Override public void onPlaybackStopped() { events.add("stopped"); }
+            @Override public void onExportComplete(boolean ok, String m) { events.add("export " + ok + " " + m); }
+            @Override public void onChapterChanged(String b, String c, int i) {}
+            @Override public void onTransitioningChanged(boolean t) {}
+            @Override public void onSleepTimerUpdated(int s) { events.add("timer " + s); }
+            @Override public void onSpeedChanged(float s) { events.add("speed " + s); }
+        });
+        events.clear();
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void speaksChunksThroughTheTrackPausesResumesAndPlaysTheQueueNext() throws Exception {
+        // 200 and 150 characters: two chunks; the engine gives 2646 samples (60 ms) a character.
+        String text = "x".repeat(199) + ". " + "y".repeat(149) + ".";
+        binder.synthesizeAndPlay(text, "en", voice, 1.0f, 5, 0);
+        binder.addToQueue("Queued text.", "en", voice, 1.0f, 5, 0);
+        binder.pause();
+        await(() -> events.contains("progress 0/2"));
+        assertTrue(events.contains("state true true"));
+        assertEquals(0, played.size());
+        assertTrue(binder.isServiceActive());
+
+        binder.play();
+        await(() -> events.contains("stopped"));
+        assertEquals((200 + 150 + 12) * 2646 * 2, played.size());
+        String[] order = {"progress 0/2", "progress 1/2", "progress 2/2", "progress 0/1", "progress 1/1", "stopped"};
+        for (int i = 1; i < order.length; i++) {
+            assertTrue(order[i], events.indexOf(order[i - 1]) < events.indexOf(order[i]));
+        }
+        assertFalse(binder.isServiceActive());
+    }
+
+    @Test
+    public void speedStopSleepTimerAndExport() throws Exception {
+        binder.setSpeed(1.234f);
+        assertEquals(1.25f, binder.getSpeed(), 0f);
+        assertTrue(events.contains("speed 1.25"));
+        assertEquals(1.25f, service.getSharedPreferences("SupertonicPrefs", 0).getFloat("speed", 0f), 0f);
+
+        binder.synthesizeAndPlay("Some words.", "en", voice, 1.0f, 5, 0);
+        binder.stop();
+        assertTrue(events.contains("stopped"));
+        assertFalse(binder.isServiceActive());
+
+        events.clear();
+        binder.synthesizeAndPlay("Some words.", "en", voice, 1.0f, 5, 0);
+        binder.pause();
+        binder.setSleepTimer(1);
+        await(() -> events.contains("stopped"));
+        assertTrue(events.indexOf("timer 1") < events.indexOf("timer 0"));
+        assertFalse(binder.isServiceActive());
+
+        File out = new File(service.getFilesDir(), "out.wav");
+        binder.exportAudio("Hello there. Bye.", "en", voice, 1.0f, 5, out.getAbsolutePath());
+        await(() -> events.stream().anyMatch(e -> e.startsWith("export")));
+        assertTrue(events.contains("export true " + out.getAbsolutePath()));
+        byte[] wav = Files.readAllBytes(out.toPath());
+        assertEquals(17 * 2646 * 2, ByteBuffer.wrap(wav, 40, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
+
+        // Empty text: the export finds no sentences and reports a failure.
+        binder.exportAudio("", "en", voice, 1.0f, 5, new File(service.getFilesDir(), "empty.wav").getAbsolutePath());
+        await(() -> events.stream().anyMatch(e -> e.startsWith("export false")));
+        assertTrue(events.stream().anyMatch(e -> e.startsWith("export false")));
+    }
+}
