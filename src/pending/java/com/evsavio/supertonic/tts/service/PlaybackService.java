@@ -37,9 +37,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-import unnamed.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.CoroutineLauncher;
-import unnamed.EbookParser;
+import unnamed.TextExtractor;
 import unnamed.PlaybackServiceContinuation;
 import unnamed.PrefetchJob;
 import unnamed.QueueManager;
@@ -70,7 +70,7 @@ public class PlaybackService extends Service {
     public Job sleepTimerJob;
     public float speed = 1.0f;
     public CoroutineScope serviceScope;
-    public final Lazy<EbookParser> ebookExtractor = LazyKt.lazy(() -> new EbookParser(this));
+    public final Lazy<TextExtractor> ebookExtractor = LazyKt.lazy(() -> new TextExtractor(this));
     public boolean isAdvancing;
     public volatile boolean isSynthesizing;
     public boolean isLoadingNext;
@@ -162,9 +162,7 @@ public class PlaybackService extends Service {
                 .setBufferSizeInBytes(Math.max(minBuffer, WRITE_SIZE * 2))
                 .setTransferMode(AudioTrack.MODE_STREAM)
                 .build();
-        PlaybackParams params = track.getPlaybackParams();
-        params.setSpeed(speed);
-        track.setPlaybackParams(params);
+        track.setPlaybackParams(new PlaybackParams().setSpeed(speed));
         return track;
     }
 
