@@ -46,8 +46,7 @@ public final class RepeatedEntryBuilder extends ModifiableSpec {
 
     @Override
     public ModifiableSpec applyModifier(CodedInputStream input, ExtensionTable registry) {
-        mergeFrom((RepeatedEntryMessage) RepeatedEntryMessage.PARSER.parsePartialFrom(input, registry));
-        return this;
+        return applyLayout((TypedFactory) RepeatedEntryMessage.PARSER.parsePartialFrom(input, registry));
     }
 
     @Override

@@ -46,8 +46,7 @@ public final class ScopedRefBuilder extends ModifiableSpec {
 
     @Override
     public ModifiableSpec applyModifier(CodedInputStream input, ExtensionTable registry) {
-        mergeFrom((ScopedRefMessage) ScopedRefMessage.PARSER.parsePartialFrom(input, registry));
-        return this;
+        return applyLayout((TypedFactory) ScopedRefMessage.PARSER.parsePartialFrom(input, registry));
     }
 
     @Override
