@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Delay;
 
 /**
@@ -31,6 +32,12 @@ public final class LimitedDispatcher extends TaskDispatcher implements Delay
         }
     }
     
+    // Delay is delegated as a whole, so delay also goes to the delegate.
+    @Override
+    public final Object delay(final long time, final Continuation continuation) {
+        return this.delegate.delay(time, continuation);
+    }
+
     @Override
     public final void scheduleResumeAfterDelay(final long delay, final ResumableTask task) {
         this.delegate.scheduleResumeAfterDelay(delay, task);
