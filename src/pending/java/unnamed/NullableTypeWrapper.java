@@ -19,7 +19,7 @@ public final class NullableTypeWrapper extends WrappingType implements TypeTag {
     }
 
     @Override
-    public final ResolvedType transformType(TypeMapper replacement) {
+    public final ResolvedType transformType(ResolvedType replacement) {
         // A type that needs no wrapper and does not allow null is returned as is.
         ResolvedType unwrapped = replacement.unwrap();
         if (!TypePredicates.needsWrapper(unwrapped) && !TypePredicates.allowsNull(unwrapped)) {

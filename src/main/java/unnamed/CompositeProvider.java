@@ -4,6 +4,10 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,16 +16,16 @@ import kotlin.jvm.functions.Function1;
 public final class CompositeProvider implements DeclarationSource {
 
     @Override
-    public final Resolution resolveFirst(IdentifierName request, RequestContext context) {
+    public final ClassifierRef resolveFirst(IdentifierName request, LookupOrigin context) {
         DeclarationSource[] delegates = this.delegates;
-        Resolution unresolvedComposite = null;
+        ClassifierRef unresolvedComposite = null;
 
         for (DeclarationSource source : delegates) {
-            Resolution result = source.resolveFirst(request, context);
+            ClassifierRef result = source.resolveFirst(request, context);
             if (result != null) {
                 // The first result that is not an empty result wins; the first empty one is kept
                 // only as a fallback and is returned if nothing better is found.
-                if (!(result instanceof EmptyResult) || !((CheckableResult) result).isEmpty()) {
+                if (!(result instanceof EmptyResult) || !((EmptyResult) result).isEmpty()) {
                     return result;
                 }
 
@@ -36,13 +40,13 @@ public final class CompositeProvider implements DeclarationSource {
     }
 
     @Override
-    public final Collection collectAll(IdentifierName request, RequestContext context) {
+    public final Collection collectAll(IdentifierName request, LookupOrigin context) {
         DeclarationSource[] delegates = this.delegates;
         // With no delegates NoneModifier is returned; with one delegate its collection is passed
         // through without merging.
         switch (delegates.length) {
             case 0:
-                return NoneModifier.INSTANCE;
+                return EmptyList.INSTANCE;
             case 1:
                 return delegates[0].collectAll(request, context);
             default:
@@ -53,7 +57,7 @@ public final class CompositeProvider implements DeclarationSource {
                     collection = ResultMerger.concat(collection, source.collectAll(request, context));
                 }
                 if (collection == null) {
-                    return Empties.INSTANCE;
+                    return EmptySet.INSTANCE;
                 }
                 return collection;
         }
@@ -64,7 +68,7 @@ public final class CompositeProvider implements DeclarationSource {
         DeclarationSource[] delegates = this.delegates;
         switch (delegates.length) {
             case 0:
-                return NoneModifier.INSTANCE;
+                return EmptyList.INSTANCE;
             case 1:
                 return delegates[0].collectForResult(elementType, result);
             default:
@@ -73,18 +77,18 @@ public final class CompositeProvider implements DeclarationSource {
                     collection = ResultMerger.concat(collection, source.collectForResult(elementType, result));
                 }
                 if (collection == null) {
-                    return Empties.INSTANCE;
+                    return EmptySet.INSTANCE;
                 }
                 return collection;
         }
     }
 
     @Override
-    public final Collection collectForRequest(IdentifierName request, RequestContext context) {
+    public final Collection collectForRequest(IdentifierName request, LookupOrigin context) {
         DeclarationSource[] delegates = this.delegates;
         switch (delegates.length) {
             case 0:
-                return NoneModifier.INSTANCE;
+                return EmptyList.INSTANCE;
             case 1:
                 return delegates[0].collectForRequest(request, context);
             default:
@@ -93,7 +97,7 @@ public final class CompositeProvider implements DeclarationSource {
                     collection = ResultMerger.concat(collection, source.collectForRequest(request, context));
                 }
                 if (collection == null) {
-                    return Empties.INSTANCE;
+                    return EmptySet.INSTANCE;
                 }
                 return collection;
         }
@@ -104,7 +108,7 @@ public final class CompositeProvider implements DeclarationSource {
         // A LinkedHashSet keeps the delegate order and drops names repeated across delegates.
         LinkedHashSet set = new LinkedHashSet<>();
         for (DeclarationSource source : this.delegates) {
-            CollectionHelper.addAllTo(set, source.getSupportedNames());
+            CollectionsKt.addAll(set, source.getSupportedNames());
         }
         return set;
     }
@@ -113,7 +117,7 @@ public final class CompositeProvider implements DeclarationSource {
     public final Set getSupportedTypes() {
         LinkedHashSet set = new LinkedHashSet<>();
         for (DeclarationSource source : this.delegates) {
-            CollectionHelper.addAllTo(set, source.getSupportedTypes());
+            CollectionsKt.addAll(set, source.getSupportedTypes());
         }
         return set;
     }
@@ -122,7 +126,7 @@ public final class CompositeProvider implements DeclarationSource {
     public final Set getAllElements() {
         DeclarationSource[] delegates = this.delegates;
         // An empty array maps to NoneModifier rather than wrapping an empty iterable.
-        return SetHelper.toSet(delegates.length == 0 ? NoneModifier.INSTANCE : new ArrayIterable(0, delegates));
+        return SetHelper.toSet(delegates.length == 0 ? EmptyList.INSTANCE : ArraysKt.asIterable(delegates));
     }
 
     @Override

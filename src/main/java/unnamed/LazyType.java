@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LazyType extends SimpleType {
 
-    public final Scope scope;
+    public final StorageManager scope;
     public final Function0 source;
     public final Lazy lazyValue;
 
-    public LazyType(Scope scope, Function0 source) {
+    public LazyType(StorageManager scope, Function0 source) {
         this.scope = scope;
         this.source = source;
         this.lazyValue = LazyKt.lazy(scope, source);
@@ -56,14 +56,14 @@ public final class LazyType extends SimpleType {
     }
 
     @Override
-    public final ClassDescriptor getClassDescriptor() {
+    public final ClassDesc getClassDescriptor() {
         SimpleType delegate = getDelegate();
         // The delegate may itself be lazy, so unwrap until a non-lazy type is reached before the
         // cast.
         while (delegate instanceof LazyType) {
             delegate = ((LazyType) delegate).getDelegate();
         }
-        return (ClassDescriptor) delegate;
+        return (ClassDesc) delegate;
     }
 
     public final SimpleType getDelegate() {

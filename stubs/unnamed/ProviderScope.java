@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DescriptorKindFilter.
+package unnamed;
+
+public interface ProviderScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's TypeConstructor.
+package unnamed;
+
+public interface TypeConstructorRef {
+    ClassifierRef getDescriptor();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's UnwrappedType.
+package unnamed;
+
+public interface TypeResult {
+}

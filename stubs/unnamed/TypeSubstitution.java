@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeSubstitution.
+package unnamed;
+
+public interface TypeSubstitution {
+}
