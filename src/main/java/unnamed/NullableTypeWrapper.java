@@ -38,10 +38,10 @@ public final class NullableTypeWrapper extends WrappingType implements TypeTag {
             PlainType lowerResult = TypePredicates.needsWrapper(bound) ? new NullableTypeWrapper(lower) : lower;
             bound = range.upperBound;
             PlainType upper = bound.withNullability(false);
-            return TypeOps.withEnhancement(
+            return TypeEnhancements.withEnhancement(
                     RangeTypes.create(lowerResult,
                             TypePredicates.needsWrapper(bound) ? new NullableTypeWrapper(upper) : upper),
-                    TypeOps.enhancementOf(unwrapped));
+                    TypeEnhancements.enhancementOf(unwrapped));
         } else {
             Failures.unexpected();
             return null;

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeSubstitutor.
+package unnamed;
+
+public interface TypeReplacer {
+}

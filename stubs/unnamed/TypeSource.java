@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's source of resolved types (marker).
+package unnamed;
+
+public interface TypeSource {
+}
