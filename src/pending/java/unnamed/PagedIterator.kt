@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
 class PagedIterator(
     pageSource: PageSource,
     dispatcher: PageDispatcher?,
@@ -88,7 +91,7 @@ class PagedIterator(
 
         val coroutineContext = DispatcherProvider.background
         val coroutineBlock = BackgroundTaskContinuation(this, null, 19)
-        val result = CoroutineLauncher.withContext(coroutineContext, coroutineBlock)
+        val result = withContext(coroutineContext, coroutineBlock as suspend CoroutineScope.() -> Any?)
 
         val castResult = result as PageResult
         this.cachedPage = castResult

@@ -71,7 +71,7 @@ class SpeakCoroutine(
             // Checked before each chunk so a cancel, a stopped scope or a paused service ends
             // playback without draining the channel.
             if (SupertonicTTS.isCancelled() || !scope.isActive || !service.isPlaying) break
-            withContext(Dispatchers.Main, BackgroundTaskContinuation(service, chunk, threads, null, 29))
+            withContext(Dispatchers.Main, BackgroundTaskContinuation(service, chunk, threads, null, 29) as suspend CoroutineScope.() -> Unit)
             service.playAudio(chunk.bytes)
         }
         // Runs after the loop whether it ended by break or by the channel closing.
