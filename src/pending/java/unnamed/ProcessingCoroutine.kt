@@ -65,7 +65,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
             3 -> ProcessingCoroutine(primary as ScrollCaptureHandler?, tertiary as ScrollCaptureSession?, secondary as Rect?, param as Consumer<*>?, completion, 3)
             4 -> ProcessingCoroutine(tertiary as DragBlock?, secondary as DraggableNode?, param as Orientation?, completion, 4).also { it.primary = value }
             5 -> ProcessingCoroutine(tertiary as DraggableNode?, secondary as DragStopEvent?, param as Orientation?, completion, 5).also { it.primary = value }
-            6 -> ProcessingCoroutine(primary as File?, tertiary as DocumentInput?, secondary as TextExtractor?, param as List<*>?, completion, 6)
+            6 -> ProcessingCoroutine(primary as File?, tertiary as Book?, secondary as TextExtractor?, param as List<*>?, completion, 6)
             7 -> ProcessingCoroutine(tertiary as FlowSource?, secondary as SharedStateFlow?, param as Float?, completion, 7).also { it.primary = value }
             8 -> ProcessingCoroutine(primary as StartPolicy?, tertiary as FlowSource?, secondary as SharedStateFlow?, param as Float?, completion, 8)
             9 -> ProcessingCoroutine(secondary as ObservableValue?, param as FrameCallback?, completion).also { it.primary = value }
@@ -111,7 +111,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -126,7 +126,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 }
                 // Reaching this line means the scope returned normally, which body 0 treats as
                 // impossible.
-                Errors.unreachable()
+                Failures.unreachable()
                 return null
             }
             1 -> {
@@ -136,7 +136,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -175,7 +175,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -195,7 +195,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 val captured: Any?
                 if (stage != 0) {
                     if (stage != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -225,7 +225,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     if (stage == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -248,7 +248,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     if (stage == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -279,7 +279,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
             6 -> {
                 val files = param as List<*>?
                 val file = this.primary as File
-                val source = this.tertiary as DocumentInput
+                val source = this.tertiary as Book
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage != 1) {
@@ -287,7 +287,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                             ResultChecks.throwOnFailure(result)
                             return ResultBox((result as ResultBox).value)
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -303,11 +303,11 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 // A file counts as read from file if it is a PDF, declares the paged feature, or
                 // its first section includes a page kind; otherwise text is extracted from the
                 // parsed document.
-                if (extension != "pdf" && !source.content.header.features.contains(ContentFeature.PAGED)) {
-                    val section = CollectionUtils.firstOrNull(source.content.sections) as Section?
+                if (extension != "pdf" && !source.manifest.metadata.profiles.contains(BookProfile.PublisherNotes)) {
+                    val section = CollectionUtils.firstOrNull(source.manifest.readingOrder) as BookPage?
                     if (section != null) {
-                        val kind = section.kind
-                        if (kind != null && kind.includes(SectionKind.PAGE)) {
+                        val kind = section.mediaType
+                        if (kind != null && kind.matches(LpfMediaType.PDF)) {
                             fromFile = true
                         }
                     }
@@ -343,7 +343,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         return unit
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // The command ordinal picks the action: 0 starts collecting the upstream into
@@ -386,7 +386,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     }
                     if (stage != 2) {
                         if (stage != 3 && stage != 4) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(result)
@@ -452,7 +452,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 if (stage != 0) {
                     if (stage != 1) {
                         if (stage != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ref = this.tertiary as FloatHolder?
@@ -539,7 +539,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -593,7 +593,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 if (stage == 0) {
                     ResultChecks.throwOnFailure(result)
                 } else if (stage != 1 && stage != 2 && stage != 3) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -649,7 +649,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 var outcome: Any? = null
                 if (stage != 0 && stage != 1) {
                     if (stage != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     entry = this.primary as JobEntry
@@ -716,7 +716,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     if (stage == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -744,7 +744,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 if (stage != 0) {
                     if (stage != 1) {
                         if (stage != 2) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         scope = this.primary as CoroutineScope?
@@ -830,7 +830,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
