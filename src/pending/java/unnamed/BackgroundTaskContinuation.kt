@@ -968,9 +968,9 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                                 return suspended
                             }
                         }
-                        val asset = retrieved as Outcome
-                        if (asset !is OutcomeSuccess) {
-                            if (asset !is OutcomeFailure) {
+                        val asset = retrieved as Outcome<*, *>
+                        if (asset !is OutcomeSuccess<*>) {
+                            if (asset !is OutcomeFailure<*>) {
                                 throw NoWhenBranchMatchedException()
                             }
                             val message = "Failed to retrieve asset: " + (asset.value as AssetError).message
@@ -984,9 +984,9 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                             return suspended
                         }
                     }
-                    val publication = opened as Outcome
-                    if (publication !is OutcomeSuccess) {
-                        if (publication !is OutcomeFailure) {
+                    val publication = opened as Outcome<*, *>
+                    if (publication !is OutcomeSuccess<*>) {
+                        if (publication !is OutcomeFailure<*>) {
                             throw NoWhenBranchMatchedException()
                         }
                         val message = "Failed to open publication: " + (publication.value as OpenError).message
@@ -1142,10 +1142,10 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 }
                 // the parsed document, or an empty chunk when the resource could not be read
                 val parsed: Any? = try {
-                    val outcome: Outcome
+                    val outcome: Outcome<*, *>
                     if (state == 2) {
                         ResultChecks.throwOnFailure(result)
-                        outcome = result as Outcome
+                        outcome = result as Outcome<*, *>
                     } else {
                         val read: Any?
                         if (state == 1) {
@@ -1161,9 +1161,9 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                                 return suspended
                             }
                         }
-                        val readOutcome = read as Outcome
-                        if (readOutcome !is OutcomeSuccess) {
-                            if (readOutcome !is OutcomeFailure) {
+                        val readOutcome = read as Outcome<*, *>
+                        if (readOutcome !is OutcomeSuccess<*>) {
+                            if (readOutcome !is OutcomeFailure<*>) {
                                 throw NoWhenBranchMatchedException()
                             }
                             outcome = OutcomeFailure(readOutcome.value)
@@ -1175,13 +1175,13 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                             if (decoded === suspended) {
                                 return suspended
                             }
-                            outcome = decoded as Outcome
+                            outcome = decoded as Outcome<*, *>
                         }
                     }
-                    if (outcome is OutcomeSuccess) {
+                    if (outcome is OutcomeSuccess<*>) {
                         HtmlParsing.parse(outcome.value as String)
                     } else {
-                        if (outcome !is OutcomeFailure) {
+                        if (outcome !is OutcomeFailure<*>) {
                             throw NoWhenBranchMatchedException()
                         }
                         val cause = (outcome.value as ReadError).rootError()
@@ -1308,8 +1308,8 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                             return suspended
                         }
                     }
-                    val outcome = read as Outcome
-                    if (outcome is OutcomeSuccess) {
+                    val outcome = read as Outcome<*, *>
+                    if (outcome is OutcomeSuccess<*>) {
                         val stream = outcome.value as InputStream
                         val bytes: ByteArray
                         if (range != null) {
@@ -1335,7 +1335,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         }
                         return OutcomeSuccess(bytes)
                     }
-                    if (outcome !is OutcomeFailure) {
+                    if (outcome !is OutcomeFailure<*>) {
                         throw NoWhenBranchMatchedException()
                     }
                     return OutcomeFailure(outcome.value)

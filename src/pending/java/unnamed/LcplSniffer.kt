@@ -7,7 +7,7 @@ public object LcplSniffer : Handler2 {
             "lcpl"
     )
 
-    override suspend fun sniffContent(format: FormatInfo, source: ResourceEntry): Attempt {
+    override suspend fun sniffContent(format: FormatInfo, source: ResourceEntry): Outcome<*, *> {
         // Content already known to be a license needs no reading.
         if (hasTrait(format, KnownTraits.LCP_LICENSE)) {
             return OutcomeSuccess(format)
@@ -24,7 +24,7 @@ public object LcplSniffer : Handler2 {
             } else {
                 OutcomeSuccess(format)
             }
-            is AttemptFailure -> AttemptFailure(result.error as ReadFailure)
+            is OutcomeFailure -> OutcomeFailure(result.error as ReadFailure)
         }
     }
 

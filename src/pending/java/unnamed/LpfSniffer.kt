@@ -22,7 +22,7 @@ object LpfSniffer : Handler2 {
     override suspend fun sniff(
         format: FormatDescriptor,
         container: ResourceContainer
-    ): Outcome {
+    ): Outcome<*, *> {
         // Without the ZIP spec there is no archive to look inside, so the format is returned
         // unchanged.
         if (FormatChecks.lacksSpec(format, ArchiveSpecs.ZIP)) {
@@ -61,7 +61,7 @@ object LpfSniffer : Handler2 {
         // With neither index.html nor publication.json the format stays as given rather than
         // failing.
         val resource: ReadableResource = container.get(manifestUrl!!) ?: return OutcomeSuccess(format)
-        val result: Outcome? = resource.read(null)
+        val result: Outcome<*, *>? = resource.read(null)
 
         if (result != null) {
             val bytes: ByteArray? = when (result) {

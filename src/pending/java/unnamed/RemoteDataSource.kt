@@ -7,7 +7,7 @@ class RemoteDataSource(
     val config: OptionalValue,
     val engine: Asn1OutputStream,
 ) : ReadableSource {
-    lateinit var _headResponse: Outcome<HttpResponse>
+    lateinit var _headResponse: Outcome<HttpResponse, *>
     var stream: ContentStream? = null
     var streamPosition = 0L
 
@@ -15,7 +15,7 @@ class RemoteDataSource(
         return config
     }
 
-    override suspend fun fetchContentLength(): Outcome<Long> {
+    override suspend fun fetchContentLength(): Outcome<Long, *> {
         when (val headResponseOutcome = fetchHeadResponse()) {
             is OutcomeSuccess -> {
                 val contentLength = headResponseOutcome.value.headerView.valuesOf("Content-Length")
@@ -44,7 +44,7 @@ class RemoteDataSource(
     }
 
     // just metadata, not content
-    suspend fun fetchHeadResponse(): Outcome<HttpResponse> {
+    suspend fun fetchHeadResponse(): Outcome<HttpResponse, *> {
         // The first HEAD outcome is cached, a failure included, so a failed HEAD is never retried.
         if (::_headResponse.isInitialized) {
             return _headResponse
@@ -59,7 +59,7 @@ class RemoteDataSource(
     /**
      * Provides an InputStream starting at the provided position.
      */
-    suspend fun openStream(position: Long?): Outcome<ContentStream> {
+    suspend fun openStream(position: Long?): Outcome<ContentStream, *> {
         // Try to re-use existing stream.
         val stream = stream
         if (position != null && stream != null) {
@@ -138,7 +138,7 @@ class RemoteDataSource(
     }
 
     // just metadata, not content
-    override suspend fun getMetadata(): Outcome<Headers> {
+    override suspend fun getMetadata(): Outcome<Headers, *> {
         return when (val headResponseOutcome = fetchHeadResponse()) {
             is OutcomeSuccess -> {
                 val headResponseSuccess = headResponseOutcome.value
@@ -163,7 +163,7 @@ class RemoteDataSource(
     }
 
     // Reads the bytes of the range from a stream opened at its start.
-    override suspend fun prepare(range: LongRange): Outcome<ByteArray> = withContext(Computation) {
+    override suspend fun prepare(range: LongRange): Outcome<ByteArray, *> = withContext(Computation) {
         when (val streamOutcome = openStream(range.first)) {
             is OutcomeSuccess -> {
                 // The range is inclusive: 10..19 gives 10 bytes, and an empty or reversed range
