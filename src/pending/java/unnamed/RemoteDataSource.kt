@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class RemoteDataSource(
     val config: OptionalValue,
@@ -163,7 +164,7 @@ class RemoteDataSource(
     }
 
     // Reads the bytes of the range from a stream opened at its start.
-    override suspend fun prepare(range: LongRange): Outcome<ByteArray, *> = withContext(Computation) {
+    override suspend fun prepare(range: LongRange): Outcome<ByteArray, *> = withContext(Dispatchers.IO) {
         when (val streamOutcome = openStream(range.first)) {
             is OutcomeSuccess -> {
                 // The range is inclusive: 10..19 gives 10 bytes, and an empty or reversed range
