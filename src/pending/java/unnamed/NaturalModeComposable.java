@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class NaturalModeComposable implements Function2 {
     public final int variant;
     public final boolean $isAdvancedEnabled;
-    public final ValueHolder $uiColor$delegate;
+    public final StateHolder $uiColor$delegate;
 
-    public NaturalModeComposable(boolean isAdvancedEnabled, ValueHolder uiColor, int variant) {
+    public NaturalModeComposable(boolean isAdvancedEnabled, StateHolder uiColor, int variant) {
         this.variant = variant;
         this.$isAdvancedEnabled = isAdvancedEnabled;
         this.$uiColor$delegate = uiColor;
@@ -34,7 +34,7 @@ public final class NaturalModeComposable implements Function2 {
             long color = ((ColorValue) this.$uiColor$delegate.getValue()).value;
             // The trailing integers are composer change and default masks; they must match the
             // argument list.
-            TextComposables.text(str, Paddings.padding(EmptyModifier.INSTANCE, 6.0f, 2.0f), color, 0L, FontWeightSpec.LABEL, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
+            TextComposables.text(str, Paddings.padding(EmptyModifier.INSTANCE, 6.0f, 2.0f), color, 0L, FontWeightSpec.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ public final class SettingsViewModel extends ViewModel {
     public final ObservableValue themeName;
     public String lastMessage;
     public String lastDetail;
-    public final JobQueue jobQueue;
+    public final StateMap jobQueue;
 
     public SettingsViewModel() {
         this.darkMode = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -86,6 +86,6 @@ public final class SettingsViewModel extends ViewModel {
         this.themeName = StateFactory.mutableStateOf("default");
         this.lastMessage = "";
         this.lastDetail = "";
-        this.jobQueue = new JobQueue();
+        this.jobQueue = new StateMap();
     }
 }

@@ -90,7 +90,7 @@ public final class VoiceSettingsContent3 implements Function2 {
             // Locale.US keeps the decimal point regardless of the device locale, so a speed of
             // 1.25 shows as "1.25x".
             String speedText = String.format(locale, "%.2fx", Arrays.copyOf(formatArgs, 1));
-            gp1 speedIcon = tx1.r();
+            VectorIcon speedIcon = MaterialIcons.speed();
             GeneralUtils.SpeedSlider(speedLabel, speed, onSpeedChange, speedRange, 33, speedText, speedIcon, true, composer, 12607488, 0);
             String qualityLabel = StringResolver.stringResource(R.string.quality_label, composer);
             int quality = this.quality;
