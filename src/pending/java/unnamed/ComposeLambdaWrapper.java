@@ -349,7 +349,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          String voiceName = (String)this.second;
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
-         int screenId = MainActivity.screenId;
+         int screenId = MainActivity.STABLE;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The voice name fills the placeholder in the delete message resource.
             String message = activity.getString(R.string.delete_voice_message, voiceName);
@@ -370,7 +370,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          List voices = (List)this.second;
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
-         int screenId = MainActivity.screenId;
+         int screenId = MainActivity.STABLE;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifiers companion = Modifiers.companion;
             UiModifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);

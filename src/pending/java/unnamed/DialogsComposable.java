@@ -30,7 +30,7 @@ public final class DialogsComposable implements ComposableContent
             case 0: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 // When the low two bits equal 2 and the composer allows it, nothing changed, so
                 // the group is skipped instead of being emitted again.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -46,7 +46,7 @@ public final class DialogsComposable implements ComposableContent
             case 1: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Each text variant reads its string from resources at composition time, so it
                     // follows the current locale.
@@ -61,7 +61,7 @@ public final class DialogsComposable implements ComposableContent
             case 2: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Same remember pattern as the other button variants: the key is the activity
                     // instance, so a new activity yields a fresh callback.
@@ -87,7 +87,7 @@ public final class DialogsComposable implements ComposableContent
             case 3: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -107,7 +107,7 @@ public final class DialogsComposable implements ComposableContent
             case 4: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v1_delete_title);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -120,7 +120,7 @@ public final class DialogsComposable implements ComposableContent
             case 5: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v1_delete_message);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -133,7 +133,7 @@ public final class DialogsComposable implements ComposableContent
             case 6: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The action index passed to DialogActions or MainActivityActions picks the
                     // behaviour; the lambda key beside it must stay unique per call site.
@@ -157,7 +157,7 @@ public final class DialogsComposable implements ComposableContent
             case 7: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class DialogsComposable implements ComposableContent
             case 8: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v2_delete_title);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -188,7 +188,7 @@ public final class DialogsComposable implements ComposableContent
             case 9: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v2_delete_message);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -201,7 +201,7 @@ public final class DialogsComposable implements ComposableContent
             case 10: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -219,7 +219,7 @@ public final class DialogsComposable implements ComposableContent
             case 11: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -237,7 +237,7 @@ public final class DialogsComposable implements ComposableContent
             case 12: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v3_download_title);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -250,7 +250,7 @@ public final class DialogsComposable implements ComposableContent
             case 13: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v3_download_message);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -263,7 +263,7 @@ public final class DialogsComposable implements ComposableContent
             case 14: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -283,7 +283,7 @@ public final class DialogsComposable implements ComposableContent
             case 15: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -301,7 +301,7 @@ public final class DialogsComposable implements ComposableContent
             case 16: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v3_delete_title);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -314,7 +314,7 @@ public final class DialogsComposable implements ComposableContent
             case 17: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -332,7 +332,7 @@ public final class DialogsComposable implements ComposableContent
             case 18: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v3_delete_message);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -345,7 +345,7 @@ public final class DialogsComposable implements ComposableContent
             case 19: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -365,7 +365,7 @@ public final class DialogsComposable implements ComposableContent
             case 20: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -383,7 +383,7 @@ public final class DialogsComposable implements ComposableContent
             case 21: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.delete_voice_title);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -396,7 +396,7 @@ public final class DialogsComposable implements ComposableContent
             case 22: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -414,7 +414,7 @@ public final class DialogsComposable implements ComposableContent
             case 23: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.custom_voices_title);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -427,7 +427,7 @@ public final class DialogsComposable implements ComposableContent
             case 24: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -445,7 +445,7 @@ public final class DialogsComposable implements ComposableContent
             case 25: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.playback_active_title);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -458,7 +458,7 @@ public final class DialogsComposable implements ComposableContent
             case 26: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.playback_active_message);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -471,7 +471,7 @@ public final class DialogsComposable implements ComposableContent
             case 27: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -491,7 +491,7 @@ public final class DialogsComposable implements ComposableContent
             default: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.CONTENT_FLAGS;
+                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();

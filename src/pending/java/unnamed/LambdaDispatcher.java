@@ -465,15 +465,15 @@ public final class LambdaDispatcher implements Function0 {
                 Map.Entry entry = (Map.Entry) second;
 
                 MainActivity mainActivity = (MainActivity) first;
-                mainActivity.viewModel().pendingSelection.setValue(entry.getValue());
-                mainActivity.viewModel().selectionMade.setValue(Boolean.TRUE);
+                mainActivity.getViewModel().voiceToDelete.setValue(entry.getValue());
+                mainActivity.getViewModel().showVoiceDeleteDialog.setValue(Boolean.TRUE);
                 return unit;
             }
 
             case 26: {
                 String fallbackText = (String) second;
                 MainActivity mainActivity = (MainActivity) first;
-                CharSequence charSequence = (CharSequence) mainActivity.viewModel().inputText.getValue();
+                CharSequence charSequence = (CharSequence) mainActivity.getViewModel().inputText.getValue();
 
                 // An empty input falls back to the supplied text, and the cast below expects that
                 // text to be a String.
@@ -484,29 +484,29 @@ public final class LambdaDispatcher implements Function0 {
                 // Missing model files, or a missing primary voice style file, lead to the setup
                 // prompt instead of playback. Nothing happens while synthesis is already running.
                 if (!ModelFiles.isInstalled(mainActivity, mainActivity.modelDir)) {
-                    mainActivity.promptModelSetup(mainActivity.modelDir, null);
-                } else if (!((Boolean) mainActivity.viewModel().isSynthesizing.getValue()).booleanValue()) {
-                    String absolutePath = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.viewModel().primaryVoice.getValue()).getAbsolutePath();
+                    mainActivity.promptModelDownload(mainActivity.modelDir, null);
+                } else if (!((Boolean) mainActivity.getViewModel().isSynthesizing.getValue()).booleanValue()) {
+                    String absolutePath = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice.getValue()).getAbsolutePath();
 
                     if (new File(absolutePath).exists()) {
-                        if (((Boolean) mainActivity.viewModel().mixEnabled.getValue()).booleanValue()) {
-                            String absolutePath2 = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.viewModel().secondaryVoice.getValue()).getAbsolutePath();
+                        if (((Boolean) mainActivity.getViewModel().isMixingEnabled.getValue()).booleanValue()) {
+                            String absolutePath2 = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice2.getValue()).getAbsolutePath();
 
                             if (new File(absolutePath2).exists()) {
                                 // A mixed voice is passed as primaryPath;secondaryPath;weight, and
                                 // only when the secondary file exists; otherwise only the primary
                                 // path is used.
-                                absolutePath = absolutePath + ";" + absolutePath2 + ";" + mainActivity.viewModel().mixWeight.getFloatValue();
+                                absolutePath = absolutePath + ";" + absolutePath2 + ";" + mainActivity.getViewModel().mixAlpha.getFloatValue();
                             }
                         }
 
-                        Iterator primaryIterator = mainActivity.viewModel().voices.entries.iterator();
+                        Iterator primaryIterator = mainActivity.getViewModel().voices.entries.iterator();
                         Map.Entry primaryEntry = null;
 
                         while (primaryIterator.hasNext()) {
                             Map.Entry candidate = (Map.Entry) primaryIterator.next();
 
-                            if (Intrinsics.areEqual(candidate.getValue(), mainActivity.viewModel().primaryVoice.getValue())) {
+                            if (Intrinsics.areEqual(candidate.getValue(), mainActivity.getViewModel().selectedVoice.getValue())) {
                                 primaryEntry = candidate;
                                 break;
                             }
@@ -519,13 +519,13 @@ public final class LambdaDispatcher implements Function0 {
                             primaryName = "Voice 1";
                         }
 
-                        Iterator secondaryIterator = mainActivity.viewModel().voices.entries.iterator();
+                        Iterator secondaryIterator = mainActivity.getViewModel().voices.entries.iterator();
                         Map.Entry secondaryEntry = null;
 
                         while (secondaryIterator.hasNext()) {
                             Map.Entry candidate = (Map.Entry) secondaryIterator.next();
 
-                            if (Intrinsics.areEqual(candidate.getValue(), mainActivity.viewModel().secondaryVoice.getValue())) {
+                            if (Intrinsics.areEqual(candidate.getValue(), mainActivity.getViewModel().selectedVoice2.getValue())) {
                                 secondaryEntry = candidate;
                                 break;
                             }
@@ -536,7 +536,7 @@ public final class LambdaDispatcher implements Function0 {
                             secondaryName = "Voice 2";
                         }
 
-                        String voiceLabel = ((Boolean) mainActivity.viewModel().mixEnabled.getValue()).booleanValue()
+                        String voiceLabel = ((Boolean) mainActivity.getViewModel().isMixingEnabled.getValue()).booleanValue()
                                 ? "Mixed: " + primaryName + " + " + secondaryName : primaryName;
 
                         ArrayList history = new ArrayList<>(SharedUtils.loadHistory(mainActivity));
@@ -564,8 +564,8 @@ public final class LambdaDispatcher implements Function0 {
                         try {
                             IPlaybackService iPlaybackService = mainActivity.playbackService;
                             if (iPlaybackService != null && iPlaybackService.isServiceActive()) {
-                                mainActivity.viewModel().queuedText = textToSpeak;
-                                mainActivity.viewModel().showQueuePrompt.setValue(Boolean.TRUE);
+                                mainActivity.getViewModel().queuedText = textToSpeak;
+                                mainActivity.getViewModel().showQueuePrompt.setValue(Boolean.TRUE);
                             } else {
                                 mainActivity.startPlayback(textToSpeak, absolutePath);
                             }
@@ -573,7 +573,7 @@ public final class LambdaDispatcher implements Function0 {
                             mainActivity.startPlayback(textToSpeak, absolutePath);
                         }
                     } else {
-                        mainActivity.promptModelSetup(mainActivity.modelDir, null);
+                        mainActivity.promptModelDownload(mainActivity.modelDir, null);
                     }
                 }
 

@@ -40,11 +40,11 @@ public final class MainActivityActions implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                int i3 = MainActivity.STABILITY;
-                mainActivity.getViewModel().showOptionsDialog.setValue(Boolean.FALSE);
+                int i3 = MainActivity.STABLE;
+                mainActivity.getViewModel().showDeleteV3Dialog.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                int i4 = MainActivity.STABILITY;
+                int i4 = MainActivity.STABLE;
                 ModelFiles modelFiles = ModelFiles.INSTANCE;
                 // Deletes the v1 files before the selected engine is checked, so the preference
                 // never points at a model that is gone.
@@ -59,54 +59,54 @@ public final class MainActivityActions implements Function0 {
                 Toast.makeText(mainActivity, mainActivity.getString(R.string.v1_deleted_msg), 0).show();
                 return unit;
             case 2:
-                int i5 = MainActivity.STABILITY;
+                int i5 = MainActivity.STABLE;
                 mainActivity.getViewModel().pendingEngine = "";
-                mainActivity.getViewModel().showEngineDialog.setValue(Boolean.FALSE);
+                mainActivity.getViewModel().showV2DownloadDialog.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 mainActivity.importLauncher.launch(new String[]{"application/json", "text/plain", "application/octet-stream", "*/*"});
                 return unit;
             case 4:
-                int i6 = MainActivity.STABILITY;
+                int i6 = MainActivity.STABLE;
                 mainActivity.promptModelDownload((String) mainActivity.getViewModel().missingModel.getValue(), null);
                 return unit;
             case 5:
-                int i7 = MainActivity.STABILITY;
+                int i7 = MainActivity.STABLE;
                 mainActivity.getViewModel().showDeleteV1Dialog.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                int i8 = MainActivity.STABILITY;
-                mainActivity.getViewModel().showInfoDialog.setValue(Boolean.FALSE);
+                int i8 = MainActivity.STABLE;
+                mainActivity.getViewModel().showDeleteV2Dialog.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                int i9 = MainActivity.STABILITY;
-                mainActivity.getViewModel().showVoiceDialog.setValue(Boolean.FALSE);
+                int i9 = MainActivity.STABLE;
+                mainActivity.getViewModel().showQueuePrompt.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                int i10 = MainActivity.STABILITY;
+                int i10 = MainActivity.STABLE;
                 mainActivity.getViewModel().pendingEngine = "";
                 mainActivity.getViewModel().showV3DownloadDialog.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                int i11 = MainActivity.STABILITY;
-                mainActivity.getViewModel().showOptionsDialog.setValue(Boolean.FALSE);
+                int i11 = MainActivity.STABLE;
+                mainActivity.getViewModel().showDeleteV3Dialog.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                int i12 = MainActivity.STABILITY;
-                mainActivity.getViewModel().dialogDetails.setValue(null);
-                mainActivity.getViewModel().showDetailsDialog.setValue(Boolean.FALSE);
+                int i12 = MainActivity.STABLE;
+                mainActivity.getViewModel().voiceToDelete.setValue(null);
+                mainActivity.getViewModel().showVoiceDeleteDialog.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                int i13 = MainActivity.STABILITY;
-                mainActivity.getViewModel().showMenu.setValue(Boolean.FALSE);
+                int i13 = MainActivity.STABLE;
+                mainActivity.getViewModel().showCustomVoicesDialog.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                int i14 = MainActivity.STABILITY;
-                mainActivity.getViewModel().showMenu.setValue(Boolean.TRUE);
+                int i14 = MainActivity.STABLE;
+                mainActivity.getViewModel().showCustomVoicesDialog.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                int i15 = MainActivity.STABILITY;
-                mainActivity.getViewModel().currentText.setValue("");
+                int i15 = MainActivity.STABLE;
+                mainActivity.getViewModel().inputText.setValue("");
                 Intent intent = new Intent(mainActivity, PlaybackService.class);
                 // Stopping goes through the service by an intent, so it also works when no binding
                 // to the service is held.
@@ -114,7 +114,7 @@ public final class MainActivityActions implements Function0 {
                 mainActivity.startService(intent);
                 return unit;
             case 14:
-                int i16 = MainActivity.STABILITY;
+                int i16 = MainActivity.STABLE;
                 mainActivity.startActivity(new Intent(mainActivity, SavedAudioActivity.class));
                 return unit;
             case 15:
@@ -123,28 +123,28 @@ public final class MainActivityActions implements Function0 {
                 activityResultLauncher.launch(intent0);
                 return unit;
             case 16:
-                int i17 = MainActivity.STABILITY;
+                int i17 = MainActivity.STABLE;
                 mainActivity.startActivity(new Intent(mainActivity, QueueActivity.class));
                 return unit;
             case 17:
-                int i18 = MainActivity.STABILITY;
+                int i18 = MainActivity.STABLE;
                 mainActivity.startActivity(new Intent(mainActivity, LexiconActivity.class));
                 return unit;
             case 18:
-                int i19 = MainActivity.STABILITY;
+                int i19 = MainActivity.STABLE;
                 mainActivity.getViewModel().showDeleteV1Dialog.setValue(Boolean.TRUE);
                 return unit;
             case 19:
-                int i20 = MainActivity.STABILITY;
-                mainActivity.getViewModel().showInfoDialog.setValue(Boolean.TRUE);
+                int i20 = MainActivity.STABLE;
+                mainActivity.getViewModel().showDeleteV2Dialog.setValue(Boolean.TRUE);
                 return unit;
             case 20:
-                int i21 = MainActivity.STABILITY;
-                mainActivity.getViewModel().showOptionsDialog.setValue(Boolean.TRUE);
+                int i21 = MainActivity.STABLE;
+                mainActivity.getViewModel().showDeleteV3Dialog.setValue(Boolean.TRUE);
                 return unit;
             case 21:
                 ActivityResultLauncher activityResultLauncher2 = mainActivity.ebookPickerLauncher;
-                int i22 = MainActivity.STABILITY;
+                int i22 = MainActivity.STABLE;
                 try {
                     // With no books saved, the file picker opens directly. Otherwise the library
                     // screen opens.
@@ -162,7 +162,7 @@ public final class MainActivityActions implements Function0 {
                 }
                 return unit;
             case 22:
-                int i23 = MainActivity.STABILITY;
+                int i23 = MainActivity.STABLE;
                 Intent intent2 = new Intent(mainActivity, PlaybackActivity.class);
                 intent2.putExtra("is_resume", true);
                 // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing playback
@@ -171,7 +171,7 @@ public final class MainActivityActions implements Function0 {
                 mainActivity.startActivity(intent2);
                 return unit;
             case 23:
-                int i24 = MainActivity.STABILITY;
+                int i24 = MainActivity.STABLE;
                 Intent intent3 = new Intent(mainActivity, PlaybackActivity.class);
                 intent3.putExtra("is_resume", true);
                 intent3.setFlags(131072);
@@ -205,17 +205,17 @@ public final class MainActivityActions implements Function0 {
                 }
                 return unit;
             case 25:
-                int i26 = MainActivity.STABILITY;
+                int i26 = MainActivity.STABLE;
                 mainActivity.getViewModel().pendingEngine = "";
-                mainActivity.getViewModel().showEngineDialog.setValue(Boolean.FALSE);
+                mainActivity.getViewModel().showV2DownloadDialog.setValue(Boolean.FALSE);
                 return unit;
             case 26:
-                int i27 = MainActivity.STABILITY;
+                int i27 = MainActivity.STABLE;
                 mainActivity.getViewModel().showDeleteV1Dialog.setValue(Boolean.FALSE);
                 return unit;
             case 27:
-                int i28 = MainActivity.STABILITY;
-                String forceDownloadV3 = mainActivity.getViewModel().pendingSource;
+                int i28 = MainActivity.STABLE;
+                String forceDownloadV3 = mainActivity.getViewModel().pendingLang;
                 String wakeLock = mainActivity.getViewModel().pendingEngine;
                 // An empty pendingEngine means none was picked in the dialog, so the current
                 // engine is used.
@@ -229,27 +229,27 @@ public final class MainActivityActions implements Function0 {
                 mainActivity.startModelDownload(wakeLock, "v3", forceDownloadV3);
                 return unit;
             case 28:
-                int i29 = MainActivity.STABILITY;
-                String v3 = mainActivity.getViewModel().inputText;
+                int i29 = MainActivity.STABLE;
+                String v3 = mainActivity.getViewModel().queuedText;
                 ModelFiles modelFiles0 = ModelFiles.INSTANCE;
                 // A missing model leads to the download prompt instead of synthesis. The voice
                 // dialog is closed in both cases.
-                if (!ModelFiles.isInstalled(mainActivity, mainActivity.currentModel)) {
-                    mainActivity.promptModelDownload(mainActivity.currentModel, null);
-                } else if (!((Boolean) mainActivity.getViewModel().isBusy.getValue()).booleanValue()) {
-                    String absolutePath1 = new File(mainActivity.getFilesDir(), mainActivity.currentModel + "/voice_styles/" + mainActivity.getViewModel().primaryVoice.getValue()).getAbsolutePath();
-                    if (((Boolean) mainActivity.getViewModel().mixVoices.getValue()).booleanValue()) {
+                if (!ModelFiles.isInstalled(mainActivity, mainActivity.modelDir)) {
+                    mainActivity.promptModelDownload(mainActivity.modelDir, null);
+                } else if (!((Boolean) mainActivity.getViewModel().isSynthesizing.getValue()).booleanValue()) {
+                    String absolutePath1 = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice.getValue()).getAbsolutePath();
+                    if (((Boolean) mainActivity.getViewModel().isMixingEnabled.getValue()).booleanValue()) {
                         // Mixed voices are encoded as "primaryPath;secondaryPath;ratio".
-                        absolutePath1 = absolutePath1 + ";" + new File(mainActivity.getFilesDir(), mainActivity.currentModel + "/voice_styles/" + mainActivity.getViewModel().secondaryVoice.getValue()).getAbsolutePath() + ";" + mainActivity.getViewModel().mixRatio.getCurrent();
+                        absolutePath1 = absolutePath1 + ";" + new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice2.getValue()).getAbsolutePath() + ";" + mainActivity.getViewModel().mixAlpha.getFloatValue();
                     }
                     absolutePath1.getClass();
-                    mainActivity.synthesize(v3, absolutePath1);
+                    mainActivity.startPlayback(v3, absolutePath1);
                 }
-                mainActivity.getViewModel().showVoiceDialog.setValue(Boolean.FALSE);
+                mainActivity.getViewModel().showQueuePrompt.setValue(Boolean.FALSE);
                 return unit;
             default:
-                int i30 = MainActivity.STABILITY;
-                mainActivity.getViewModel().showMenu.setValue(Boolean.FALSE);
+                int i30 = MainActivity.STABLE;
+                mainActivity.getViewModel().showCustomVoicesDialog.setValue(Boolean.FALSE);
                 return unit;
         }
     }

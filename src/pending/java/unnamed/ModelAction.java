@@ -38,15 +38,15 @@ public final class ModelAction implements Function0 {
         switch (i) {
             // Cancel of the delete-v2 prompt: only clears the pending flag.
             case 0:
-                int i2 = MainActivity.REQUEST_CODE;
-                mainActivity.viewModel().deleteV1Pending.setValue(Boolean.FALSE);
+                int i2 = MainActivity.STABLE;
+                mainActivity.getViewModel().showDeleteV2Dialog.setValue(Boolean.FALSE);
                 return unit;
             // Deletes the v2 model files. The v1 readiness check below comes first so the app is
             // never left without a usable engine.
             case 1:
-                int i3 = MainActivity.REQUEST_CODE;
+                int i3 = MainActivity.STABLE;
                 // Fall back to v3 only when it is the current engine and its files are ready
-                if (mainActivity.getEngine((String) mainActivity.viewModel().selectedModel.getValue()).equals("v3")) {
+                if (mainActivity.versionForLanguage((String) mainActivity.getViewModel().language.getValue()).equals("v3")) {
                     ModelFiles modelFiles = ModelFiles.INSTANCE;
                     z = modelFiles.isV3Ready(mainActivity);
                 } else {
@@ -57,28 +57,28 @@ public final class ModelAction implements Function0 {
                 if (!z) {
                     ModelFiles modelFiles2 = ModelFiles.INSTANCE;
                     if (!modelFiles2.isV1Ready(mainActivity)) {
-                        mainActivity.viewModel().deleteV1Pending.setValue(Boolean.FALSE);
+                        mainActivity.getViewModel().showDeleteV2Dialog.setValue(Boolean.FALSE);
                         Toast.makeText(mainActivity, "Cannot delete: Model v1 is not ready", 0).show();
                         return unit;
                     }
                 }
                 ModelFiles modelFiles3 = ModelFiles.INSTANCE;
                 modelFiles3.deleteModel(mainActivity, "v2");
-                mainActivity.viewModel().deleteV1Pending.setValue(Boolean.FALSE);
+                mainActivity.getViewModel().showDeleteV2Dialog.setValue(Boolean.FALSE);
                 // A stored preference for the deleted engine is reset so it is not picked again on
                 // next start.
-                if (Objects2.isSame(mainActivity.viewModel().preferredEngine.getValue(), "v2")) {
-                    mainActivity.viewModel().preferredEngine.setValue("default");
-                    mainActivity.saveString("preferred_model_engine", "default");
+                if (Objects2.isSame(mainActivity.getViewModel().modelEngine.getValue(), "v2")) {
+                    mainActivity.getViewModel().modelEngine.setValue("default");
+                    mainActivity.savePreference("preferred_model_engine", "default");
                 }
                 if (!z) {
                     if (modelFiles3.isV1Ready(mainActivity)) {
-                        mainActivity.viewModel().selectedModel.setValue("en");
-                        mainActivity.saveString("selected_lang", "en");
-                        mainActivity.setEngine("v1");
+                        mainActivity.getViewModel().language.setValue("en");
+                        mainActivity.savePreference("selected_lang", "en");
+                        mainActivity.selectModelVersion("v1");
                     }
                 } else {
-                    mainActivity.setEngine("v3");
+                    mainActivity.selectModelVersion("v3");
                 }
                 // The playback service is told to reset so it drops any loaded copy of the removed
                 // model.
@@ -91,9 +91,9 @@ public final class ModelAction implements Function0 {
             // the flag cleared.
             case 2:
                 boolean z2;
-                int i9 = MainActivity.REQUEST_CODE;
+                int i9 = MainActivity.STABLE;
                 // Fall back to v2 only when it is the current engine and its files are ready
-                if (mainActivity.getEngine((String) mainActivity.viewModel().selectedModel.getValue()).equals("v2")) {
+                if (mainActivity.versionForLanguage((String) mainActivity.getViewModel().language.getValue()).equals("v2")) {
                     ModelFiles modelFiles4 = ModelFiles.INSTANCE;
                     z2 = modelFiles4.isV2Ready(mainActivity);
                 } else {
@@ -102,26 +102,26 @@ public final class ModelAction implements Function0 {
                 if (!z2) {
                     ModelFiles modelFiles5 = ModelFiles.INSTANCE;
                     if (!modelFiles5.isV1Ready(mainActivity)) {
-                        mainActivity.viewModel().deleteV2Pending.setValue(Boolean.FALSE);
+                        mainActivity.getViewModel().showDeleteV3Dialog.setValue(Boolean.FALSE);
                         Toast.makeText(mainActivity, "Cannot delete: Model v1 is not ready", 0).show();
                         return unit;
                     }
                 }
                 ModelFiles modelFiles6 = ModelFiles.INSTANCE;
                 modelFiles6.deleteModel(mainActivity, "v3");
-                mainActivity.viewModel().deleteV2Pending.setValue(Boolean.FALSE);
-                if (Objects2.isSame(mainActivity.viewModel().preferredEngine.getValue(), "v3")) {
-                    mainActivity.viewModel().preferredEngine.setValue("default");
-                    mainActivity.saveString("preferred_model_engine", "default");
+                mainActivity.getViewModel().showDeleteV3Dialog.setValue(Boolean.FALSE);
+                if (Objects2.isSame(mainActivity.getViewModel().modelEngine.getValue(), "v3")) {
+                    mainActivity.getViewModel().modelEngine.setValue("default");
+                    mainActivity.savePreference("preferred_model_engine", "default");
                 }
                 if (!z2) {
                     if (modelFiles6.isV1Ready(mainActivity)) {
-                        mainActivity.viewModel().selectedModel.setValue("en");
-                        mainActivity.saveString("selected_lang", "en");
-                        mainActivity.setEngine("v1");
+                        mainActivity.getViewModel().language.setValue("en");
+                        mainActivity.savePreference("selected_lang", "en");
+                        mainActivity.selectModelVersion("v1");
                     }
                 } else {
-                    mainActivity.setEngine("v2");
+                    mainActivity.selectModelVersion("v2");
                 }
                 Intent intent3 = new Intent(mainActivity, PlaybackService.class);
                 intent3.setAction("RESET_ENGINE");
@@ -130,39 +130,39 @@ public final class ModelAction implements Function0 {
                 return unit;
             // Cancel of the voice-delete prompt: forgets the pending voice and hides the dialog.
             case 3:
-                int i4 = MainActivity.REQUEST_CODE;
-                mainActivity.viewModel().pendingVoice.setValue(null);
-                mainActivity.viewModel().showVoiceDeleteDialog.setValue(Boolean.FALSE);
+                int i4 = MainActivity.STABLE;
+                mainActivity.getViewModel().voiceToDelete.setValue(null);
+                mainActivity.getViewModel().showVoiceDeleteDialog.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                int i5 = MainActivity.REQUEST_CODE;
-                mainActivity.viewModel().showVoiceDeleteDialog.setValue(Boolean.FALSE);
+                int i5 = MainActivity.STABLE;
+                mainActivity.getViewModel().showVoiceDeleteDialog.setValue(Boolean.FALSE);
                 // With no pending voice, the selected voice is the one deleted.
-                String voiceName = (String) mainActivity.viewModel().pendingVoice.getValue();
+                String voiceName = (String) mainActivity.getViewModel().voiceToDelete.getValue();
                 if (voiceName == null) {
-                    voiceName = (String) mainActivity.viewModel().selectedVoice.getValue();
+                    voiceName = (String) mainActivity.getViewModel().selectedVoice.getValue();
                 }
-                mainActivity.viewModel().pendingVoice.setValue(null);
+                mainActivity.getViewModel().voiceToDelete.setValue(null);
                 // The ten built-in voice files are never deleted; the lowercased name is checked,
                 // so "F3.json" matches too.
                 Set asSet = ArrayUtils.asSet(new String[]{"m1.json", "m2.json", "m3.json", "m4.json", "m5.json", "f1.json", "f2.json", "f3.json", "f4.json", "f5.json"});
                 String lowerCase = voiceName.toLowerCase(Locale.ROOT);
                 if (!asSet.contains(lowerCase)) {
                     try {
-                        File file = new File(mainActivity.getFilesDir(), mainActivity.modelDirectory + "/voice_styles/" + voiceName);
+                        File file = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + voiceName);
                         // A missing file and a failed delete both land in the failure toast.
                         if (file.exists() && file.delete()) {
                             String baseName = FileUtils.baseName(voiceName);
                             // If the deleted voice was in use, selection falls back to F3.json and
                             // the engine is reset to drop the old style.
-                            if (Objects2.isSame(mainActivity.viewModel().selectedVoice.getValue(), voiceName)) {
-                                mainActivity.viewModel().selectedVoice.setValue("F3.json");
-                                mainActivity.saveString("selected_voice", "F3.json");
+                            if (Objects2.isSame(mainActivity.getViewModel().selectedVoice.getValue(), voiceName)) {
+                                mainActivity.getViewModel().selectedVoice.setValue("F3.json");
+                                mainActivity.savePreference("selected_voice", "F3.json");
                                 Intent intent4 = new Intent(mainActivity, PlaybackService.class);
                                 intent4.setAction("RESET_ENGINE");
                                 mainActivity.startService(intent4);
                             }
-                            mainActivity.refreshVoices(mainActivity.modelDirectory, (String) mainActivity.viewModel().selectedModel.getValue());
+                            mainActivity.refreshVoices(mainActivity.modelDir, (String) mainActivity.getViewModel().language.getValue());
                             Toast.makeText(mainActivity, mainActivity.getString(R.string.delete_voice_success, baseName), 0).show();
                         } else {
                             Toast.makeText(mainActivity, "Failed to delete voice style file", 1).show();
@@ -174,49 +174,49 @@ public final class ModelAction implements Function0 {
                 }
                 return unit;
             case 5:
-                int i6 = MainActivity.REQUEST_CODE;
-                mainActivity.viewModel().pendingSpeechText = "";
-                mainActivity.viewModel().showTextInput.setValue(Boolean.FALSE);
+                int i6 = MainActivity.STABLE;
+                mainActivity.getViewModel().pendingEngine = "";
+                mainActivity.getViewModel().showV3DownloadDialog.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                int i7 = MainActivity.REQUEST_CODE;
-                String queueText = mainActivity.viewModel().queueText;
+                int i7 = MainActivity.STABLE;
+                String queueText = mainActivity.getViewModel().queuedText;
                 ModelFiles modelFiles7 = ModelFiles.INSTANCE;
                 // Without voice styles, loading is started instead of queueing; the dialog still
                 // closes below.
-                if (!modelFiles7.isInstalled(mainActivity, mainActivity.modelDirectory)) {
-                    mainActivity.loadVoiceStyles(mainActivity.modelDirectory, null);
-                } else if (!((Boolean) mainActivity.viewModel().isProcessing.getValue()).booleanValue()) {
-                    String absolutePath = new File(mainActivity.getFilesDir(), mainActivity.modelDirectory + "/voice_styles/" + mainActivity.viewModel().selectedVoice.getValue()).getAbsolutePath();
-                    if (((Boolean) mainActivity.viewModel().useSecondVoice.getValue()).booleanValue()) {
+                if (!modelFiles7.isInstalled(mainActivity, mainActivity.modelDir)) {
+                    mainActivity.promptModelDownload(mainActivity.modelDir, null);
+                } else if (!((Boolean) mainActivity.getViewModel().isSynthesizing.getValue()).booleanValue()) {
+                    String absolutePath = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice.getValue()).getAbsolutePath();
+                    if (((Boolean) mainActivity.getViewModel().isMixingEnabled.getValue()).booleanValue()) {
                         // Two-voice mode packs both style paths and the second speed into one
                         // string joined by ";".
-                        absolutePath = absolutePath + ";" + new File(mainActivity.getFilesDir(), mainActivity.modelDirectory + "/voice_styles/" + mainActivity.viewModel().secondVoice.getValue()).getAbsolutePath() + ";" + mainActivity.viewModel().secondSpeed.get();
+                        absolutePath = absolutePath + ";" + new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice2.getValue()).getAbsolutePath() + ";" + mainActivity.getViewModel().mixAlpha.getFloatValue();
                     }
                     try {
                         IPlaybackService iPlaybackService = mainActivity.playbackService;
                         if (iPlaybackService != null) {
-                            iPlaybackService.addToQueue(queueText, (String) mainActivity.viewModel().selectedModel.getValue(), absolutePath, mainActivity.viewModel().speedSlider.get(), mainActivity.viewModel().pitchSlider.get(), 0);
+                            iPlaybackService.addToQueue(queueText, (String) mainActivity.getViewModel().language.getValue(), absolutePath, mainActivity.getViewModel().speed.getFloatValue(), mainActivity.getViewModel().diffusionSteps.getIntValue(), 0);
                         }
                         Toast.makeText(mainActivity, mainActivity.getString(R.string.added_to_queue), 0).show();
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
                 }
-                mainActivity.viewModel().showQueueDialog.setValue(Boolean.FALSE);
+                mainActivity.getViewModel().showQueuePrompt.setValue(Boolean.FALSE);
                 return unit;
             default:
-                int i8 = MainActivity.REQUEST_CODE;
-                String source = mainActivity.viewModel().pendingSpeechSource;
-                String speechText = mainActivity.viewModel().pendingSpeechText;
+                int i8 = MainActivity.STABLE;
+                String source = mainActivity.getViewModel().pendingLang;
+                String speechText = mainActivity.getViewModel().pendingEngine;
                 // An empty pending text is replaced by the preferred engine value before speaking.
                 if (speechText.length() == 0) {
-                    speechText = (String) mainActivity.viewModel().preferredEngine.getValue();
+                    speechText = (String) mainActivity.getViewModel().modelEngine.getValue();
                 }
                 // The pending text is cleared before speak so a second press cannot resend it.
-                mainActivity.viewModel().pendingSpeechText = "";
-                mainActivity.viewModel().showSpeechDialog.setValue(Boolean.FALSE);
-                mainActivity.speak(speechText, "v2", source);
+                mainActivity.getViewModel().pendingEngine = "";
+                mainActivity.getViewModel().showV2DownloadDialog.setValue(Boolean.FALSE);
+                mainActivity.startModelDownload(speechText, "v2", source);
                 return unit;
         }
     }

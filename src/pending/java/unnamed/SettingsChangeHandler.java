@@ -43,7 +43,7 @@ public final class SettingsChangeHandler implements IndexAction {
                 String version = activity.versionForLanguage(lang);
                 // v1 needs no readiness check, so it switches at once and restarts the engine.
                 if (version.equals("v1")) {
-                    activity.getViewModel().selectedLang.setValue(lang);
+                    activity.getViewModel().language.setValue(lang);
                     activity.savePreference("selected_lang", lang);
                     activity.selectModelVersion("v1");
                     Intent intent = new Intent(activity, PlaybackService.class);
@@ -53,7 +53,7 @@ public final class SettingsChangeHandler implements IndexAction {
                     // When the v2 model is not ready, the language is parked as pending and a
                     // download prompt is shown instead of switching.
                     if (ModelRegistry.isV2Ready(activity)) {
-                        activity.getViewModel().selectedLang.setValue(lang);
+                        activity.getViewModel().language.setValue(lang);
                         activity.savePreference("selected_lang", lang);
                         activity.selectModelVersion("v2");
                         Intent intent = new Intent(activity, PlaybackService.class);
@@ -61,13 +61,13 @@ public final class SettingsChangeHandler implements IndexAction {
                         activity.startService(intent);
                     } else {
                         activity.getViewModel().pendingLang = lang;
-                        activity.getViewModel().showV2Download.setValue(Boolean.TRUE);
+                        activity.getViewModel().showV2DownloadDialog.setValue(Boolean.TRUE);
                     }
                 } else {
                     // Same as v2: switch only once v3 is ready, otherwise remember the language
                     // and prompt for download.
                     if (ModelRegistry.isV3Ready(activity)) {
-                        activity.getViewModel().selectedLang.setValue(lang);
+                        activity.getViewModel().language.setValue(lang);
                         activity.savePreference("selected_lang", lang);
                         activity.selectModelVersion("v3");
                         Intent intent = new Intent(activity, PlaybackService.class);
@@ -75,7 +75,7 @@ public final class SettingsChangeHandler implements IndexAction {
                         activity.startService(intent);
                     } else {
                         activity.getViewModel().pendingLang = lang;
-                        activity.getViewModel().showV3Download.setValue(Boolean.TRUE);
+                        activity.getViewModel().showV3DownloadDialog.setValue(Boolean.TRUE);
                     }
                 }
                 return result;
@@ -95,10 +95,10 @@ public final class SettingsChangeHandler implements IndexAction {
             }
             case 3: {
                 String voice = (String) obj;
-                if (!Intrinsics.areEqual((String) activity.getViewModel().activeVoice.getValue(), voice)) {
+                if (!Intrinsics.areEqual((String) activity.getViewModel().modelEngine.getValue(), voice)) {
                     // The model version comes from the voice together with the current language.
-                    String version = ModelRegistry.versionForVoice(voice, (String) activity.getViewModel().selectedLang.getValue());
-                    String lang = (String) activity.getViewModel().selectedLang.getValue();
+                    String version = ModelRegistry.versionForVoice(voice, (String) activity.getViewModel().language.getValue());
+                    String lang = (String) activity.getViewModel().language.getValue();
                     // fall back to English when the voice's model lacks the selected language
                     if (!ModelRegistry.supportsLanguage(version, lang)) {
                         lang = "en";
@@ -107,13 +107,13 @@ public final class SettingsChangeHandler implements IndexAction {
                     // else requests v1 and applies the voice through the task when it arrives.
                     if (!ModelRegistry.isModelReady(activity, version)) {
                         activity.getViewModel().pendingLang = lang;
-                        activity.getViewModel().pendingVoice = voice;
+                        activity.getViewModel().pendingEngine = voice;
                         if (version.equals("v2")) {
-                            activity.getViewModel().showV2Download.setValue(Boolean.TRUE);
+                            activity.getViewModel().showV2DownloadDialog.setValue(Boolean.TRUE);
                         } else if (version.equals("v3")) {
-                            activity.getViewModel().showV3Download.setValue(Boolean.TRUE);
+                            activity.getViewModel().showV3DownloadDialog.setValue(Boolean.TRUE);
                         } else {
-                            activity.requestModel("v1", new ActivityTask(activity, voice, lang, 15));
+                            activity.promptModelDownload("v1", new ActivityTask(activity, voice, lang, 15));
                         }
                     } else {
                         activity.applyVoiceSelection(voice, version, lang);
@@ -141,7 +141,7 @@ public final class SettingsChangeHandler implements IndexAction {
             }
             case 6: {
                 float floatValue = (Float) obj;
-                activity.getViewModel().mixAlpha.setFloat(floatValue);
+                activity.getViewModel().mixAlpha.setFloatValue(floatValue);
                 SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putFloat("mix_alpha", floatValue);
@@ -150,7 +150,7 @@ public final class SettingsChangeHandler implements IndexAction {
             }
             case 7: {
                 float floatValue = (Float) obj;
-                activity.getViewModel().speed.setFloat(floatValue);
+                activity.getViewModel().speed.setFloatValue(floatValue);
                 SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putFloat("speed", floatValue);
@@ -159,7 +159,7 @@ public final class SettingsChangeHandler implements IndexAction {
             }
             case 8: {
                 int intValue = (Integer) obj;
-                activity.getViewModel().diffusionSteps.setInt(intValue);
+                activity.getViewModel().diffusionSteps.setIntValue(intValue);
                 SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("diffusion_steps", intValue);
@@ -180,7 +180,7 @@ public final class SettingsChangeHandler implements IndexAction {
                 // The sibilance mode is also pushed straight into the engine, unlike the other
                 // numeric settings, which only reach the view model.
                 int intValue = (Integer) obj;
-                activity.getViewModel().sibilanceMode.setInt(intValue);
+                activity.getViewModel().sibilanceMode.setIntValue(intValue);
                 SupertonicTTS.INSTANCE.setSibilanceMode(intValue);
                 SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();

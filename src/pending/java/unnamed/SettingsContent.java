@@ -39,7 +39,7 @@ public final class SettingsContent implements Function2 {
                 // Bit 0 and the low two bits of the flags decide whether to compose or skip; when
                 // skipped, the group is closed by skipToGroupEnd.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    boolean showProgress = ((Boolean) activity.viewModel().showProgress.getValue()).booleanValue();
+                    boolean showProgress = ((Boolean) activity.getViewModel().showProgress.getValue()).booleanValue();
                     // The empty marker tells a remembered slot that was never filled apart from
                     // one holding a value.
                     SlotCache marker=ComposeDefaults.cache;
@@ -48,12 +48,12 @@ public final class SettingsContent implements Function2 {
                         // Each branch opens a group with its own key, so both branches must keep
                         // distinct keys and balanced start/end calls.
                         composer.startReplaceGroup(487067517);
-                        String title = (String) activity.viewModel().progressTitle.getValue();
-                        float progress = activity.viewModel().progress.getFloatValue();
-                        String message = (String) activity.viewModel().progressMessage.getValue();
-                        long done = activity.viewModel().progressDone.getLongValue();
-                        long total = activity.viewModel().progressTotal.getLongValue();
-                        String detail = (String) activity.viewModel().progressDetail.getValue();
+                        String title = (String) activity.getViewModel().progressTitle.getValue();
+                        float progress = activity.getViewModel().progress.getFloatValue();
+                        String message = (String) activity.getViewModel().progressMessage.getValue();
+                        long done = activity.getViewModel().progressDone.getLongValue();
+                        long total = activity.getViewModel().progressTotal.getLongValue();
+                        String detail = (String) activity.getViewModel().progressDetail.getValue();
                         // Callbacks are rebuilt only when the activity instance changes or the
                         // slot is empty, so recomposition reuses the same object.
                         boolean changed = composer.changedInstance(activity);
@@ -73,7 +73,7 @@ public final class SettingsContent implements Function2 {
                         // Dialogs are checked one after another, so several can be shown in one
                         // pass if their flags are all set.
                         composer.startReplaceGroup(488644053);
-                        if (((Boolean) activity.viewModel().showInfoDialog.getValue()).booleanValue()) {
+                        if (((Boolean) activity.getViewModel().showQueuePrompt.getValue()).booleanValue()) {
                             composer.startReplaceGroup(487728158);
                             boolean changed = composer.changedInstance(activity);
                             Object callback = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class SettingsContent implements Function2 {
                             composer.startReplaceGroup(488781414);
                             composer.end(false);
                         }
-                        if (((Boolean) activity.viewModel().showV2DownloadDialog.getValue()).booleanValue()) {
+                        if (((Boolean) activity.getViewModel().showV2DownloadDialog.getValue()).booleanValue()) {
                             composer.startReplaceGroup(488890782);
                             boolean changed = composer.changedInstance(activity);
                             Object callback = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class SettingsContent implements Function2 {
                             composer.startReplaceGroup(490343814);
                             composer.end(false);
                         }
-                        if (((Boolean) activity.viewModel().showConfirmDialog.getValue()).booleanValue()) {
+                        if (((Boolean) activity.getViewModel().showDeleteV1Dialog.getValue()).booleanValue()) {
                             composer.startReplaceGroup(490455786);
                             boolean changed = composer.changedInstance(activity);
                             Object callback = composer.rememberedValue();
@@ -136,7 +136,7 @@ public final class SettingsContent implements Function2 {
                             composer.startReplaceGroup(492020294);
                             composer.end(false);
                         }
-                        if (((Boolean) activity.viewModel().showWarningDialog.getValue()).booleanValue()) {
+                        if (((Boolean) activity.getViewModel().showDeleteV2Dialog.getValue()).booleanValue()) {
                             composer.startReplaceGroup(492176782);
                             boolean changed = composer.changedInstance(activity);
                             Object callback = composer.rememberedValue();
@@ -156,7 +156,7 @@ public final class SettingsContent implements Function2 {
                             composer.startReplaceGroup(495121286);
                             composer.end(false);
                         }
-                        if (((Boolean) activity.viewModel().showErrorDialog.getValue()).booleanValue()) {
+                        if (((Boolean) activity.getViewModel().showV3DownloadDialog.getValue()).booleanValue()) {
                             composer.startReplaceGroup(495230654);
                             boolean changed = composer.changedInstance(activity);
                             Object callback = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class SettingsContent implements Function2 {
                             composer.startReplaceGroup(496683686);
                             composer.end(false);
                         }
-                        if (((Boolean) activity.viewModel().showNoticeDialog.getValue()).booleanValue()) {
+                        if (((Boolean) activity.getViewModel().showDeleteV3Dialog.getValue()).booleanValue()) {
                             composer.startReplaceGroup(496840174);
                             boolean changed = composer.changedInstance(activity);
                             Object callback = composer.rememberedValue();
@@ -196,13 +196,13 @@ public final class SettingsContent implements Function2 {
                             composer.startReplaceGroup(499784678);
                             composer.end(false);
                         }
-                        if (((Boolean) activity.viewModel().showVoiceDialog.getValue()).booleanValue()) {
+                        if (((Boolean) activity.getViewModel().showVoiceDeleteDialog.getValue()).booleanValue()) {
                             composer.startReplaceGroup(499907500);
                             // A dialog voice of null falls back to the selected voice before
                             // formatting.
-                            String list = (String) activity.viewModel().dialogVoice.getValue();
+                            String list = (String) activity.getViewModel().voiceToDelete.getValue();
                             if (list == null) {
-                                list = (String) activity.viewModel().selectedVoice.getValue();
+                                list = (String) activity.getViewModel().selectedVoice.getValue();
                             }
                             String voiceName = NameFormatter.format(list);
                             boolean changed = composer.changedInstance(activity);
@@ -223,7 +223,7 @@ public final class SettingsContent implements Function2 {
                             composer.startReplaceGroup(501500838);
                             composer.end(false);
                         }
-                        if (((Boolean) activity.viewModel().showCustomVoicesDialog.getValue()).booleanValue()) {
+                        if (((Boolean) activity.getViewModel().showCustomVoicesDialog.getValue()).booleanValue()) {
                             composer.startReplaceGroup(501785511);
                             Object remembered = composer.rememberedValue();
                             // The bundled voice file list is built once per composition and never
@@ -236,10 +236,10 @@ public final class SettingsContent implements Function2 {
                             List list2 = (List) remembered;
                             // The filter reruns when the voice count or the selected voice
                             // changes; a change that leaves both the same keeps the old list.
-                            boolean changed = composer.changed(activity.viewModel().voices.size())|composer.changed((String) activity.viewModel().selectedVoice.getValue());
+                            boolean changed = composer.changed(activity.getViewModel().voices.size())|composer.changed((String) activity.getViewModel().selectedVoice.getValue());
                             Object rememberedVoices = composer.rememberedValue();
                             if (changed || rememberedVoices == marker) {
-                                StateEntries entries = activity.viewModel().voices.entries;
+                                StateEntries entries = activity.getViewModel().voices.entries;
                                 ArrayList arrayList = new ArrayList();
                                 Iterator it = entries.iterator();
                                 // keep only voices that are not bundled with the app
@@ -277,18 +277,18 @@ public final class SettingsContent implements Function2 {
                         }
                         // The default input text is looked up again only when the language
                         // changes.
-                        boolean textChanged = composer.changed((String) activity.viewModel().language.getValue());
+                        boolean textChanged = composer.changed((String) activity.getViewModel().language.getValue());
                         Object rememberedText = composer.rememberedValue();
                         if (textChanged || rememberedText == marker) {
                             rememberedText = MainActivity.getLocalizedString(
-                                    R.string.default_input_text, activity, (String) activity.viewModel().language.getValue());
+                                    R.string.default_input_text, activity, (String) activity.getViewModel().language.getValue());
                             composer.updateRememberedValue(rememberedText);
                         }
                         String valueOf = (String) rememberedText;
                         // Labels are keyed by their localized string, so two resources that
                         // localize to the same text collapse into one entry, and the later one
                         // wins.
-                        boolean labelsChanged = composer.changed((String) activity.viewModel().language.getValue());
+                        boolean labelsChanged = composer.changed((String) activity.getViewModel().language.getValue());
                         Object rememberedLabels = composer.rememberedValue();
                         if (labelsChanged || rememberedLabels == marker) {
                             Map map = activity.labelResources;
@@ -299,14 +299,14 @@ public final class SettingsContent implements Function2 {
                             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                                 // Reading the language inside the loop gives the same value for
                                 // every entry within one pass.
-                                String language = (String) activity.viewModel().language.getValue();
+                                String language = (String) activity.getViewModel().language.getValue();
                                 labels.put(MainActivity.getLocalizedString(((Number) entry.getKey()).intValue(), activity, language),
                                         entry.getValue());
                             }
                             composer.updateRememberedValue(rememberedLabels);
                         }
                         Map map2 = (Map) rememberedLabels;
-                        String inputText = (String) activity.viewModel().inputText.getValue();
+                        String inputText = (String) activity.getViewModel().inputText.getValue();
                         boolean changed0 = composer.changedInstance(activity);
                         Object remembered0 = composer.rememberedValue();
                         if (changed0 || remembered0 == marker) {
@@ -314,8 +314,8 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(remembered0);
                         }
                         Function1 onInputTextChange = (Function1) remembered0;
-                        boolean isPlaying = ((Boolean) activity.viewModel().isPlaying.getValue()).booleanValue();
-                        boolean isPaused = ((Boolean) activity.viewModel().isPaused.getValue()).booleanValue();
+                        boolean isPlaying = ((Boolean) activity.getViewModel().isPlaying.getValue()).booleanValue();
+                        boolean isPaused = ((Boolean) activity.getViewModel().isPaused.getValue()).booleanValue();
                         // The reset callback captures the current default text, so it is rebuilt
                         // when that text changes.
                         boolean resetChanged = composer.changedInstance(activity) | composer.changed(valueOf);
@@ -325,7 +325,7 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(rememberedReset);
                         }
                         Function0 onResetText = (Function0) rememberedReset;
-                        String language = (String) activity.viewModel().language.getValue();
+                        String language = (String) activity.getViewModel().language.getValue();
                         boolean changed1 = composer.changedInstance(activity);
                         Object remembered1 = composer.rememberedValue();
                         if (changed1 || remembered1 == marker) {
@@ -333,8 +333,8 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(remembered1);
                         }
                         Function1 onLanguageChange = (Function1) remembered1;
-                        StateMap voices = activity.viewModel().voices;
-                        String selectedVoice = (String) activity.viewModel().selectedVoice.getValue();
+                        StateMap voices = activity.getViewModel().voices;
+                        String selectedVoice = (String) activity.getViewModel().selectedVoice.getValue();
                         boolean changed2 = composer.changedInstance(activity);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == marker) {
@@ -342,7 +342,7 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(remembered2);
                         }
                         Function1 onVoiceChange = (Function1) remembered2;
-                        String currentModel = (String) activity.viewModel().currentModel.getValue();
+                        String currentModel = (String) activity.getViewModel().modelEngine.getValue();
                         boolean changed3 = composer.changedInstance(activity);
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == marker) {
@@ -357,7 +357,7 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(remembered4);
                         }
                         Function0 onModelAction = (Function0) remembered4;
-                        boolean featureEnabled = ((Boolean) activity.viewModel().featureEnabled.getValue()).booleanValue();
+                        boolean featureEnabled = ((Boolean) activity.getViewModel().isMixingEnabled.getValue()).booleanValue();
                         boolean changed5 = composer.changedInstance(activity);
                         Object remembered5 = composer.rememberedValue();
                         if (changed5 || remembered5 == marker) {
@@ -365,7 +365,7 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(remembered5);
                         }
                         Function1 onFeatureChange = (Function1) remembered5;
-                        String mode = (String) activity.viewModel().mode.getValue();
+                        String mode = (String) activity.getViewModel().selectedVoice2.getValue();
                         boolean changed6 = composer.changedInstance(activity);
                         Object remembered6 = composer.rememberedValue();
                         if (changed6 || remembered6 == marker) {
@@ -373,7 +373,7 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(remembered6);
                         }
                         Function1 onModeChange = (Function1) remembered6;
-                        float speed = activity.viewModel().speed.getFloatValue();
+                        float speed = activity.getViewModel().mixAlpha.getFloatValue();
                         boolean changed7 = composer.changedInstance(activity);
                         Object remembered7 = composer.rememberedValue();
                         if (changed7 || remembered7 == marker) {
@@ -381,7 +381,7 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(remembered7);
                         }
                         Function1 onSpeedChange = (Function1) remembered7;
-                        float quality = activity.viewModel().quality.getFloatValue();
+                        float quality = activity.getViewModel().speed.getFloatValue();
                         boolean changed8 = composer.changedInstance(activity);
                         Object remembered8 = composer.rememberedValue();
                         if (changed8 || remembered8 == marker) {
@@ -389,7 +389,7 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(remembered8);
                         }
                         Function1 onQualityChange = (Function1) remembered8;
-                        int steps = activity.viewModel().steps.getIntValue();
+                        int steps = activity.getViewModel().diffusionSteps.getIntValue();
                         boolean changed9 = composer.changedInstance(activity);
                         Object remembered9 = composer.rememberedValue();
                         if (changed9 || remembered9 == marker) {
@@ -397,7 +397,7 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(remembered9);
                         }
                         Function1 onStepsChange = (Function1) remembered9;
-                        boolean toggleEnabled = ((Boolean) activity.viewModel().toggleEnabled.getValue()).booleanValue();
+                        boolean toggleEnabled = ((Boolean) activity.getViewModel().isAdvancedNormalization.getValue()).booleanValue();
                         boolean changed10 = composer.changedInstance(activity);
                         Object remembered10 = composer.rememberedValue();
                         if (changed10 || remembered10 == marker) {
@@ -405,7 +405,7 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(remembered10);
                         }
                         Function1 onToggleChange = (Function1) remembered10;
-                        int threadCount = activity.viewModel().threadCount.getIntValue();
+                        int threadCount = activity.getViewModel().sibilanceMode.getIntValue();
                         boolean changed11 = composer.changedInstance(activity);
                         Object remembered11 = composer.rememberedValue();
                         if (changed11 || remembered11 == marker) {
@@ -479,10 +479,10 @@ public final class SettingsContent implements Function2 {
                         ModelManager manager = ModelManager.INSTANCE;
                         // The first model can be switched only when another model exists and the
                         // model version is not v1; the other two need only another model present.
-                        boolean canSwitchFirst = ModelManager.hasFirstModel(activity) && (ModelManager.hasSecondModel(activity) || ModelManager.hasThirdModel(activity)) && !Intrinsics.areEqual(activity.modelVersion, "v1");
+                        boolean canSwitchFirst = ModelManager.hasFirstModel(activity) && (ModelManager.hasSecondModel(activity) || ModelManager.hasThirdModel(activity)) && !Intrinsics.areEqual(activity.modelDir, "v1");
                         boolean canSwitchSecond = ModelManager.hasSecondModel(activity) && (ModelManager.hasFirstModel(activity) || ModelManager.hasThirdModel(activity));
                         boolean canSwitchThird = ModelManager.hasThirdModel(activity) && (ModelManager.hasFirstModel(activity) || ModelManager.hasSecondModel(activity));
-                        boolean modelSwitching = ((Boolean) activity.viewModel().modelSwitching.getValue()).booleanValue();
+                        boolean modelSwitching = ((Boolean) activity.getViewModel().modelSwitching.getValue()).booleanValue();
                         boolean changed21 = composer.changedInstance(activity);
                         Object remembered21 = composer.rememberedValue();
                         if (changed21 || remembered21 == marker) {
@@ -490,9 +490,9 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(remembered21);
                         }
                         Function0 onSwitchModel = (Function0) remembered21;
-                        boolean bannerVisible = ((Boolean) activity.viewModel().bannerVisible.getValue()).booleanValue();
-                        String bannerText = (String) activity.viewModel().bannerText.getValue();
-                        boolean bannerBusy = ((Boolean) activity.viewModel().bannerBusy.getValue()).booleanValue();
+                        boolean bannerVisible = ((Boolean) activity.getViewModel().bannerVisible.getValue()).booleanValue();
+                        String bannerText = (String) activity.getViewModel().bannerText.getValue();
+                        boolean bannerBusy = ((Boolean) activity.getViewModel().bannerBusy.getValue()).booleanValue();
                         boolean changed22 = composer.changedInstance(activity);
                         Object remembered22 = composer.rememberedValue();
                         if (changed22 || remembered22 == marker) {

@@ -393,26 +393,26 @@ public final class SuspendLambdaBody implements IndexAction {
                     IndexAction action = (IndexAction) captured;
                     MainActivity activity = (MainActivity) extra;
                     String text = (String) input;
-                    int unusedFlag = MainActivity.DEFAULT_MODE;
+                    int unusedFlag = MainActivity.STABLE;
                     text.getClass();
                     // A supplied action takes the selection as is; without one, picking "v1" while
                     // text is queued starts that synthesis directly.
                     if (action != null) {
                         action.invoke(text);
-                    } else if (text.equals("v1") && activity.pendingRequest().pendingText.length() > 0) {
-                        String pendingText = activity.pendingRequest().pendingText;
-                        String language = activity.pendingRequest().pendingLanguage;
+                    } else if (text.equals("v1") && activity.getViewModel().pendingEngine.length() > 0) {
+                        String pendingText = activity.getViewModel().pendingEngine;
+                        String language = activity.getViewModel().pendingLang;
                         // A queued request with no language falls back to "en".
                         String resolvedLanguage = language.length() == 0 ? "en" : language;
                         // The queued text and language are cleared before synthesis starts, so the
                         // request runs only once.
-                        activity.pendingRequest().pendingText = "";
-                        activity.pendingRequest().pendingLanguage = "";
-                        activity.startSynthesis(pendingText, "v1", resolvedLanguage);
+                        activity.getViewModel().pendingEngine = "";
+                        activity.getViewModel().pendingLang = "";
+                        activity.startModelDownload(pendingText, "v1", resolvedLanguage);
                     } else {
                         // Any other choice stores the version and asks the playback service to
                         // reset its engine.
-                        activity.setEngineVersion(text);
+                        activity.selectModelVersion(text);
                         Intent intent = new Intent(activity, PlaybackService.class);
                         intent.setAction("RESET_ENGINE");
                         activity.startService(intent);
