@@ -7,6 +7,7 @@ import android.util.Log
 import com.evsavio.supertonic.tts.SupertonicTTS
 import com.evsavio.supertonic.tts.service.PlaybackService
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Moves playback to the chapter or page after the one saved in "SupertonicPrefs", or stops
@@ -16,9 +17,9 @@ class AutoAdvanceChapter(
     private val playbackService: PlaybackService,
     private val file: File,
     private val bookId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val extractor = playbackService.ebookExtractor.value
 
         val book = extractor.openBook(file).getOrNull()
@@ -42,15 +43,15 @@ class AutoAdvanceChapter(
         val savedHref = prefs.getString("last_chapter_href", null)
         val savedPage = prefs.getInt("last_page_index", -1)
 
-        val hasPublisherNotes = book.content.metadata.profiles.contains(BookProfile.PublisherNotes)
-        val firstIntroRule = book.content.readingOrder.getOrNull(0)
+        val hasPublisherNotes = book.manifest.metadata.profiles.contains(BookProfile.PublisherNotes)
+        val firstIntroRule = book.manifest.readingOrder.getOrNull(0)
         // Page mode is used when the book has the PublisherNotes profile or its first
         // reading-order entry is PAGED; otherwise playback advances by chapter href.
-        val isIntroFee = firstIntroRule != null && firstIntroRule.mediaType?.matches(MediaKind.PAGED) == true
+        val isIntroFee = firstIntroRule != null && firstIntroRule.mediaType?.matches(LpfMediaType.PDF) == true
 
         if (!hasPublisherNotes && !isIntroFee) {
             val sourceChapters =
-                if (book.content.tableOfContents.isEmpty()) book.content.readingOrder else book.content.tableOfContents
+                if (book.manifest.tableOfContents.isEmpty()) book.manifest.readingOrder else book.manifest.tableOfContents
 
             val flatChapters = ArrayList<BookPage>()
             flattenChapters(flatChapters, sourceChapters)

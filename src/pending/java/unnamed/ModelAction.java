@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several dialog buttons; actionId picks the branch, and any id outside 0
@@ -67,7 +68,7 @@ public final class ModelAction implements Function0 {
                 mainActivity.getViewModel().showDeleteV2Dialog.setValue(Boolean.FALSE);
                 // A stored preference for the deleted engine is reset so it is not picked again on
                 // next start.
-                if (Objects2.isSame(mainActivity.getViewModel().modelEngine.getValue(), "v2")) {
+                if (Intrinsics.areEqual(mainActivity.getViewModel().modelEngine.getValue(), "v2")) {
                     mainActivity.getViewModel().modelEngine.setValue("default");
                     mainActivity.savePreference("preferred_model_engine", "default");
                 }
@@ -110,7 +111,7 @@ public final class ModelAction implements Function0 {
                 ModelFiles modelFiles6 = ModelFiles.INSTANCE;
                 modelFiles6.deleteModel(mainActivity, "v3");
                 mainActivity.getViewModel().showDeleteV3Dialog.setValue(Boolean.FALSE);
-                if (Objects2.isSame(mainActivity.getViewModel().modelEngine.getValue(), "v3")) {
+                if (Intrinsics.areEqual(mainActivity.getViewModel().modelEngine.getValue(), "v3")) {
                     mainActivity.getViewModel().modelEngine.setValue("default");
                     mainActivity.savePreference("preferred_model_engine", "default");
                 }
@@ -155,7 +156,7 @@ public final class ModelAction implements Function0 {
                             String baseName = FileUtils.baseName(voiceName);
                             // If the deleted voice was in use, selection falls back to F3.json and
                             // the engine is reset to drop the old style.
-                            if (Objects2.isSame(mainActivity.getViewModel().selectedVoice.getValue(), voiceName)) {
+                            if (Intrinsics.areEqual(mainActivity.getViewModel().selectedVoice.getValue(), voiceName)) {
                                 mainActivity.getViewModel().selectedVoice.setValue("F3.json");
                                 mainActivity.savePreference("selected_voice", "F3.json");
                                 Intent intent4 = new Intent(mainActivity, PlaybackService.class);

@@ -6,8 +6,8 @@ import com.evsavio.supertonic.tts.service.PlaybackService
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
-internal class PrefetchJob(private val service: PlaybackService, private val kind: Int) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class PrefetchJob(private val service: PlaybackService, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // kind 0 loads the model. Any other value starts playback.
         if (kind == 0) {
             loadModel()
@@ -31,7 +31,7 @@ internal class PrefetchJob(private val service: PlaybackService, private val kin
             val modelPath =
                 File(service.filesDir, "$modelId/onnx").absolutePath
             val libPath =
-                GeneralUtils.concat(nativeDir, "/libonnxruntime.so")
+                nativeDir + "/libonnxruntime.so"
             // Skipped when the runtime already reports this model path initialized, so repeated
             // prefetches do not reload it.
             if (!SupertonicTTS.isInitialized(modelPath)) {
