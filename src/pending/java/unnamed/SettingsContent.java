@@ -381,7 +381,7 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(remembered7);
                         }
                         Function1 onSpeedChange = (Function1) remembered7;
-                        float quality = activity.getViewModel().mixAlpha.getFloatValue();
+                        float quality = activity.getViewModel().speed.getFloatValue();
                         boolean changed8 = composer.changedInstance(activity);
                         Object remembered8 = composer.rememberedValue();
                         if (changed8 || remembered8 == marker) {
