@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 internal class SpeechWorkerCoroutine(private val kind: Int) {
     suspend fun apply(target: Any) {
@@ -14,7 +15,7 @@ internal class SpeechWorkerCoroutine(private val kind: Int) {
             1 -> {
                 val scope = target as CoroutineScope
                 // Awaits one frame per pass until the scope's context is no longer active.
-                while (ContextState.isActive(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val step = FrameStep(8)
                     FrameClocks.clockOf(coroutineContext).awaitFrame(step)
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 internal class SynthesisCoroutine private constructor(
     private val owner: AnimationHolder?,
@@ -25,7 +26,7 @@ internal class SynthesisCoroutine private constructor(
         } else {
             // One callback per frame while the scope stays active, using the scale read once at start
             val scale = MotionScales.scaleOf(scope.coroutineContext)
-            while (ScopeChecks.isActive(scope)) {
+            while (scope.isActive) {
                 FrameClocks.clockOf(coroutineContext).awaitFrame(TickerFrameCallback(ticker, scale))
             }
         }
