@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class SimpleType {
+public abstract class SimpleType implements TypeSpec {
     public abstract MemberScope getMemberScope();
 
     public abstract List getSupertypes();

@@ -111,7 +111,7 @@ public final class ConversionAction implements IndexAction {
             case 5:
                 TypeArgument argument = (TypeArgument) obj;
                 argument.getClass();
-                VarianceKind variance = argument.variance;
+                Variance variance = argument.variance;
                 // A null variance stands for a star projection.
                 if (variance == null) {
                     return "*";
@@ -124,7 +124,7 @@ public final class ConversionAction implements IndexAction {
                     rendered = String.valueOf(typeSpec);
                 }
                 // Ordinals 0, 1 and 2 map to no prefix, "in " and "out " respectively. Any other
-                // ordinal goes to Logger.unreachable.
+                // ordinal goes to Failures.unreachable.
                 switch (variance.ordinal()) {
                     case 0:
                         return rendered;
@@ -133,7 +133,7 @@ public final class ConversionAction implements IndexAction {
                     case 2:
                         return "out ".concat(rendered);
                     default:
-                        Logger.unreachable();
+                        Failures.unreachable();
                         return null;
                 }
             case 6:

@@ -116,7 +116,7 @@ public abstract class ResultUtils {
             TypeContext typeContext = TypeContexts.forTypeParameter(typeParameter);
             // Leading zero is passed through to the substitution unchanged.
             ParameterSubstitution substitution = new ParameterSubstitution(0, arrayList);
-            KotlinType substituted = new TypeSubstitutor(substitution).substitute((KotlinType) CollectionUtils.firstOrNull(upperBounds), VarianceKind.OUT_VARIANCE);
+            KotlinType substituted = new TypeSubstitutor(substitution).substitute((KotlinType) CollectionUtils.firstOrNull(upperBounds), Variance.OUT_VARIANCE);
             if (substituted == null) {
                 return typeContext.getDefaultType();
             }
@@ -132,7 +132,7 @@ public abstract class ResultUtils {
             upperBounds.getClass();
             TypeContext typeContext = TypeContexts.forTypeParameter(typeParameter);
             ParameterSubstitution substitution = new ParameterSubstitution(0, arrayList);
-            KotlinType substituted = new TypeSubstitutor(substitution).substitute((KotlinType) CollectionUtils.firstOrNull(upperBounds), VarianceKind.OUT_VARIANCE);
+            KotlinType substituted = new TypeSubstitutor(substitution).substitute((KotlinType) CollectionUtils.firstOrNull(upperBounds), Variance.OUT_VARIANCE);
             if (substituted == null) {
                 return typeContext.getDefaultType();
             }
