@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * The accessor is created lazily in publication mode, so concurrent first access may build it more
@@ -20,7 +21,7 @@ public final class DelegatedProperty extends PropertyImpl implements MutableProp
 
     @Override
     public CallableRef copy(DeclarationContainer container, SignatureInfo signature) {
-        EmptyReceiver receiver = EmptyReceiver.INSTANCE;
+        Object receiver = CallableReference.NO_RECEIVER;
         PropertyDescriptorRef descriptor = this.descriptor;
         return new DelegatedProperty(container, name, receiver, descriptor, signature);
     }

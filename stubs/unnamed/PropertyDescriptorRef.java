@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's PropertyDescriptor (marker).
+package unnamed;
+
+public interface PropertyDescriptorRef {
+}
