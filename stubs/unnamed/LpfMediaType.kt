@@ -1,8 +1,11 @@
 // Stands in for Readium's MediaType (org.readium.r2.shared.util.mediatype.MediaType): a
-// "type/subtype" string compared without parameters.
+// "type/subtype" string compared without parameters, parcelable like Readium's.
 package unnamed
 
-class LpfMediaType(@JvmField val string: String) {
+import android.os.Parcel
+import android.os.Parcelable
+
+class LpfMediaType(@JvmField val string: String) : Parcelable {
 
     fun matches(other: LpfMediaType?): Boolean =
         other != null && base() == other.base()
@@ -15,12 +18,52 @@ class LpfMediaType(@JvmField val string: String) {
 
     override fun toString(): String = string
 
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(string)
+    }
+
     companion object {
         @JvmField val FALLBACK = LpfMediaType("application/octet-stream")
         @JvmField val EPUB = LpfMediaType("application/epub+zip")
         @JvmField val PDF = LpfMediaType("application/pdf")
-        @JvmField val XHTML = LpfMediaType("application/xhtml+xml")
-        @JvmField val HTML = LpfMediaType("text/html")
-        @JvmField val NCX = LpfMediaType("application/x-dtbncx+xml")
+        @JvmField val AAC = LpfMediaType("audio/aac")
+        @JvmField val AIFF = LpfMediaType("audio/aiff")
+        @JvmField val AVIF = LpfMediaType("image/avif")
+        @JvmField val BMP = LpfMediaType("image/bmp")
+        @JvmField val CBR = LpfMediaType("application/vnd.comicbook-rar")
+        @JvmField val CBZ = LpfMediaType("application/vnd.comicbook+zip")
+        @JvmField val CSS = LpfMediaType("text/css")
+        @JvmField val FLAC = LpfMediaType("audio/flac")
+        @JvmField val GIF = LpfMediaType("image/gif")
+        @JvmField val JAVASCRIPT = LpfMediaType("text/javascript")
+        @JvmField val JPEG = LpfMediaType("image/jpeg")
+        @JvmField val JSON = LpfMediaType("application/json")
+        @JvmField val JXL = LpfMediaType("image/jxl")
+        @JvmField val LCP_LICENSE_DOCUMENT = LpfMediaType("application/vnd.readium.lcp.license.v1.0+json")
+        @JvmField val LPF = LpfMediaType("application/lpf+zip")
+        @JvmField val M4A = LpfMediaType("audio/mp4")
+        @JvmField val MP3 = LpfMediaType("audio/mpeg")
+        @JvmField val OGG = LpfMediaType("audio/ogg")
+        @JvmField val OPDS = LpfMediaType("application/opds+json")
+        @JvmField val OPDS_AUTHENTICATION = LpfMediaType("application/opds-authentication+json")
+        @JvmField val OPDS_PUBLICATION = LpfMediaType("application/opds-publication+json")
+        @JvmField val OPUS = LpfMediaType("audio/opus")
+        @JvmField val PNG = LpfMediaType("image/png")
+        @JvmField val PROBLEM_JSON = LpfMediaType("application/problem+json")
+        @JvmField val RAR = LpfMediaType("application/vnd.rar")
+        @JvmField val TIFF = LpfMediaType("image/tiff")
+        @JvmField val WAV = LpfMediaType("audio/wav")
+        @JvmField val WEBM = LpfMediaType("audio/webm")
+        @JvmField val WEBP = LpfMediaType("image/webp")
+        @JvmField val ZAB = LpfMediaType("application/x.readium.zab+zip")
+        @JvmField val ZIP = LpfMediaType("application/zip")
+
+        @JvmField val CREATOR = object : Parcelable.Creator<LpfMediaType> {
+            override fun createFromParcel(source: Parcel): LpfMediaType = LpfMediaType(source.readString()!!)
+
+            override fun newArray(size: Int): Array<LpfMediaType?> = arrayOfNulls(size)
+        }
     }
 }

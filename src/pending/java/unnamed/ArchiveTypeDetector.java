@@ -8,24 +8,26 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ArchiveTypeDetector implements Handler2 {
+public final class ArchiveTypeDetector implements FormatSniffer {
    public static final ArchiveTypeDetector INSTANCE = new ArchiveTypeDetector();
    public static final List IMAGE_EXTENSIONS = Objects2.listOf(new String[]{"bmp", "dib", "gif", "jif", "jfi", "jfif", "jpg", "jpeg", "png", "tif", "tiff", "webp", "acbf", "xml"});
    public static final List AUDIO_EXTENSIONS = Objects2.listOf(new String[]{"aac", "aiff", "alac", "flac", "m4a", "m4b", "mp3", "ogg", "oga", "mogg", "opus", "wav", "webm", "asx", "bio", "m3u", "m3u8", "pla", "pls", "smil", "vlc", "wpl", "xspf", "zpl"});
 
    @Override
-   public final FormatDescriptor detect(FormatProbe probe) {
-      ContainerTrait zip = ContainerTrait.ZIP;
-      ContentTrait comic = ContentTrait.COMIC;
+   public final FormatDescriptor sniffHints(FormatProbe probe) {
+      MediaFormat zip = MediaFormats.ZIP;
+      MediaFormat comic = MediaFormats.COMIC;
       FormatDescriptor result;
       // Checks run in the order CBZ, CBR, ZAB; a probe matching several gets the first match.
       if(!probe.hasFileExtension("cbz") && !probe.hasMediaType("application/vnd.comicbook+zip", "application/x-cbz")) {
          if(!probe.hasFileExtension("cbr") && !probe.hasMediaType("application/vnd.comicbook-rar") && !probe.hasMediaType("application/x-cbr")) {
             if(probe.hasFileExtension("zab")) {
-               Set traits = ArrayUtils.setOf(new FormatTrait[]{zip, ContentTrait.AUDIO});
+               Set traits = SetsKt.setOf(new MediaFormat[]{zip, MediaFormats.AUDIO});
                Parcelable.Creator creator = LpfMediaType.CREATOR;
                result = new FormatDescriptor(traits, LpfMediaType.ZAB, "zab");
             } else {
@@ -34,12 +36,12 @@ public final class ArchiveTypeDetector implements Handler2 {
                result = null;
             }
          } else {
-            Set traits = ArrayUtils.setOf(new FormatTrait[]{ContainerTrait.RAR, comic});
+            Set traits = SetsKt.setOf(new MediaFormat[]{MediaFormats.RAR, comic});
             Parcelable.Creator creator = LpfMediaType.CREATOR;
             result = new FormatDescriptor(traits, LpfMediaType.CBR, "cbr");
          }
       } else {
-         Set traits = ArrayUtils.setOf(new FormatTrait[]{zip, comic});
+         Set traits = SetsKt.setOf(new MediaFormat[]{zip, comic});
          Parcelable.Creator creator = LpfMediaType.CREATOR;
          result = new FormatDescriptor(traits, LpfMediaType.CBZ, "cbz");
       }
@@ -50,15 +52,15 @@ public final class ArchiveTypeDetector implements Handler2 {
    @Override
    public final Object refine(FormatDescriptor format, ArchiveContainer container, ContinuationImpl continuation) {
       Set traits = format.traits;
-      ContainerTrait rar = ContainerTrait.RAR;
-      ContainerTrait zip = ContainerTrait.ZIP;
-      DetectionResult result;
+      MediaFormat rar = MediaFormats.RAR;
+      MediaFormat zip = MediaFormats.ZIP;
+      OutcomeSuccess result;
       // Formats already carrying a ZIP or RAR trait are returned unchanged, so the content checks
       // below run only for other formats.
       if(ViewUtilsKt.hasAnyTrait(format, zip, rar)) {
-         result = new DetectionResult(format);
+         result = new OutcomeSuccess(format);
       } else if(container.entries().isEmpty()) {
-         result = new DetectionResult(format);
+         result = new OutcomeSuccess(format);
       } else if(allFilesHaveExtensionIn(container, IMAGE_EXTENSIONS)) {
          LpfMediaType mediaType;
          if(traits.contains(rar)) {
@@ -74,7 +76,7 @@ public final class ArchiveTypeDetector implements Handler2 {
             extension = "cbz";
          }
 
-         result = new DetectionResult(new FormatDescriptor(SetUtils.plus(traits, ContentTrait.COMIC), mediaType, extension));
+         result = new OutcomeSuccess(new FormatDescriptor(SetUtils.plus(traits, MediaFormats.COMIC), mediaType, extension));
       } else if(allFilesHaveExtensionIn(container, AUDIO_EXTENSIONS)) {
          LpfMediaType mediaType;
          // Only ZIP containers become ZAB; otherwise the original media type and extension are
@@ -92,9 +94,9 @@ public final class ArchiveTypeDetector implements Handler2 {
             extension = format.fileExtension;
          }
 
-         result = new DetectionResult(new FormatDescriptor(SetUtils.plus(traits, ContentTrait.AUDIO), mediaType, extension));
+         result = new OutcomeSuccess(new FormatDescriptor(SetUtils.plus(traits, MediaFormats.AUDIO), mediaType, extension));
       } else {
-         result = new DetectionResult(format);
+         result = new OutcomeSuccess(format);
       }
 
       return result;

@@ -4,11 +4,13 @@ import android.os.Parcelable;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * One class serves six kinds, chosen by the constructor argument. Each resolve returns null when
  * the probe matches nothing for that kind.
  */
-public final class FileTypeResolver implements Handler2 {
+public final class FileTypeResolver implements FormatSniffer {
     public static final FileTypeResolver AUDIO = new FileTypeResolver(0);
     public static final FileTypeResolver IMAGE = new FileTypeResolver(1);
     public static final FileTypeResolver CSS = new FileTypeResolver(2);
@@ -22,7 +24,7 @@ public final class FileTypeResolver implements Handler2 {
     }
 
     @Override
-    public final FormatDescriptor resolve(FormatProbe probe) {
+    public final FormatDescriptor sniffHints(FormatProbe probe) {
         // Kind 0 is audio, 1 image, 2 CSS, 3 JavaScript, 4 RAR, and any other value, including 5,
         // falls to ZIP.
         int type = this.kind;
@@ -33,58 +35,58 @@ public final class FileTypeResolver implements Handler2 {
             // first match wins.
             case 0:
                 probe.getClass();
-                if (probe.hasExtension("aac")) {
-                    audioTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.AAC});
+                if (probe.hasFileExtension("aac")) {
+                    audioTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.AAC});
                     Parcelable.Creator creator = LpfMediaType.CREATOR;
                     audioFormat = LpfMediaType.AAC;
                     return new FormatDescriptor(audioTypes, audioFormat, "aac");
                 }
-                if (probe.hasExtension("aiff")) {
-                    audioTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.AIFF});
+                if (probe.hasFileExtension("aiff")) {
+                    audioTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.AIFF});
                     Parcelable.Creator aiffCreator = LpfMediaType.CREATOR;
                     audioFormat = LpfMediaType.AIFF;
                     return new FormatDescriptor(audioTypes, audioFormat, "aiff");
                 }
-                if (probe.hasExtension("flac")) {
-                    audioTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.FLAC});
+                if (probe.hasFileExtension("flac")) {
+                    audioTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.FLAC});
                     Parcelable.Creator flacCreator = LpfMediaType.CREATOR;
                     audioFormat = LpfMediaType.FLAC;
                     return new FormatDescriptor(audioTypes, audioFormat, "flac");
                 }
                 // m4b and alac files are treated as M4A and get the extension "m4a".
-                if (probe.hasExtension("m4a", "m4b", "alac")) {
-                    audioTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.M4A});
+                if (probe.hasFileExtension("m4a", "m4b", "alac")) {
+                    audioTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.M4A});
                     Parcelable.Creator m4aCreator = LpfMediaType.CREATOR;
                     audioFormat = LpfMediaType.M4A;
                     return new FormatDescriptor(audioTypes, audioFormat, "m4a");
                 }
-                if (probe.hasExtension("mp3")) {
-                    audioTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.MP3});
+                if (probe.hasFileExtension("mp3")) {
+                    audioTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.MP3});
                     Parcelable.Creator mp3Creator = LpfMediaType.CREATOR;
                     audioFormat = LpfMediaType.MP3;
                     return new FormatDescriptor(audioTypes, audioFormat, "mp3");
                 }
                 // Both ogg and oga map to OGG with the canonical extension "oga".
-                if (probe.hasExtension("ogg", "oga")) {
-                    audioTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.OGG});
+                if (probe.hasFileExtension("ogg", "oga")) {
+                    audioTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.OGG});
                     Parcelable.Creator creator = LpfMediaType.CREATOR;
                     audioFormat = LpfMediaType.OGG;
                     return new FormatDescriptor(audioTypes, audioFormat, "oga");
                 }
-                if (probe.hasExtension("opus")) {
-                    audioTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.OPUS});
+                if (probe.hasFileExtension("opus")) {
+                    audioTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.OPUS});
                     Parcelable.Creator creator = LpfMediaType.CREATOR;
                     audioFormat = LpfMediaType.OPUS;
                     return new FormatDescriptor(audioTypes, audioFormat, "opus");
                 }
-                if (probe.hasExtension("wav")) {
-                    audioTypes = ArrayUtils.setOf(new MediaFormat[]{ExtraMediaFormats.WAV});
+                if (probe.hasFileExtension("wav")) {
+                    audioTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.WAV});
                     Parcelable.Creator creator = LpfMediaType.CREATOR;
                     audioFormat = LpfMediaType.WAV;
                     return new FormatDescriptor(audioTypes, audioFormat, "wav");
                 }
-                if (probe.hasExtension("webm")) {
-                    audioTypes = ArrayUtils.setOf(new MediaFormat[]{ExtraMediaFormats.WEBM});
+                if (probe.hasFileExtension("webm")) {
+                    audioTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.WEBM});
                     Parcelable.Creator creator = LpfMediaType.CREATOR;
                     audioFormat = LpfMediaType.WEBM;
                     return new FormatDescriptor(audioTypes, audioFormat, "webm");
@@ -98,60 +100,60 @@ public final class FileTypeResolver implements Handler2 {
                 // Each image format matches on either its extension or its MIME type. The nested
                 // negations mean the first format that matches, checked from avif down to webp,
                 // wins.
-                if (!probe.hasExtension("avif") && !probe.hasMimeType("image/avif")) {
-                    if (!probe.hasExtension("bmp", "dib") && !probe.hasMimeType("image/bmp", "image/x-bmp")) {
-                        if (!probe.hasExtension("gif") && !probe.hasMimeType("image/gif")) {
+                if (!probe.hasFileExtension("avif") && !probe.hasMediaType("image/avif")) {
+                    if (!probe.hasFileExtension("bmp", "dib") && !probe.hasMediaType("image/bmp", "image/x-bmp")) {
+                        if (!probe.hasFileExtension("gif") && !probe.hasMediaType("image/gif")) {
                             // All JPEG spellings normalise to the extension "jpg".
-                            if (!probe.hasExtension("jpg", "jpeg", "jpe", "jif", "jfif", "jfi") && !probe.hasMimeType("image/jpeg")) {
-                                if (!probe.hasExtension("jxl") && !probe.hasMimeType("image/jxl")) {
-                                    if (!probe.hasExtension("png") && !probe.hasMimeType("image/png")) {
-                                        if (probe.hasExtension("tiff", "tif") || probe.hasMimeType("image/tiff", "image/tiff-fx")) {
-                                            avifTypes = ArrayUtils.setOf(new MediaFormat[]{ExtraMediaFormats.TIFF});
+                            if (!probe.hasFileExtension("jpg", "jpeg", "jpe", "jif", "jfif", "jfi") && !probe.hasMediaType("image/jpeg")) {
+                                if (!probe.hasFileExtension("jxl") && !probe.hasMediaType("image/jxl")) {
+                                    if (!probe.hasFileExtension("png") && !probe.hasMediaType("image/png")) {
+                                        if (probe.hasFileExtension("tiff", "tif") || probe.hasMediaType("image/tiff", "image/tiff-fx")) {
+                                            avifTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.TIFF});
                                             Parcelable.Creator creator = LpfMediaType.CREATOR;
                                             avifFormat = LpfMediaType.TIFF;
                                             return new FormatDescriptor(avifTypes, avifFormat, "tiff");
                                         }
-                                        if (probe.hasExtension("webp") || probe.hasMimeType("image/webp")) {
-                                            avifTypes = ArrayUtils.setOf(new MediaFormat[]{ExtraMediaFormats.WEBP});
+                                        if (probe.hasFileExtension("webp") || probe.hasMediaType("image/webp")) {
+                                            avifTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.WEBP});
                                             Parcelable.Creator creator = LpfMediaType.CREATOR;
                                             avifFormat = LpfMediaType.WEBP;
                                             return new FormatDescriptor(avifTypes, avifFormat, "webp");
                                         }
                                         return null;
                                     }
-                                    avifTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.PNG});
+                                    avifTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.PNG});
                                     Parcelable.Creator pngCreator = LpfMediaType.CREATOR;
                                     avifFormat = LpfMediaType.PNG;
                                     return new FormatDescriptor(avifTypes, avifFormat, "png");
                                 }
-                                avifTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.JXL});
+                                avifTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.JXL});
                                 Parcelable.Creator jxlCreator = LpfMediaType.CREATOR;
                                 avifFormat = LpfMediaType.JXL;
                                 return new FormatDescriptor(avifTypes, avifFormat, "jxl");
                             }
-                            avifTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.JPEG});
+                            avifTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.JPEG});
                             Parcelable.Creator jpegCreator = LpfMediaType.CREATOR;
                             avifFormat = LpfMediaType.JPEG;
                             return new FormatDescriptor(avifTypes, avifFormat, "jpg");
                         }
-                        avifTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.GIF});
+                        avifTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.GIF});
                         Parcelable.Creator gifCreator = LpfMediaType.CREATOR;
                         avifFormat = LpfMediaType.GIF;
                         return new FormatDescriptor(avifTypes, avifFormat, "gif");
                     }
-                    avifTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.BMP});
+                    avifTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.BMP});
                     Parcelable.Creator bmpCreator = LpfMediaType.CREATOR;
                     avifFormat = LpfMediaType.BMP;
                     return new FormatDescriptor(avifTypes, avifFormat, "bmp");
                 }
-                avifTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.AVIF});
+                avifTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.AVIF});
                 Parcelable.Creator avifCreator2 = LpfMediaType.CREATOR;
                 avifFormat = LpfMediaType.AVIF;
                 return new FormatDescriptor(avifTypes, avifFormat, "avif");
             case 2:
                 probe.getClass();
-                if (probe.hasExtension("css") || probe.hasMimeType("text/css")) {
-                    Set cssTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.CSS});
+                if (probe.hasFileExtension("css") || probe.hasMediaType("text/css")) {
+                    Set cssTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.CSS});
                     Parcelable.Creator creator = LpfMediaType.CREATOR;
                     return new FormatDescriptor(cssTypes, LpfMediaType.CSS, "css");
                 }
@@ -159,8 +161,8 @@ public final class FileTypeResolver implements Handler2 {
             case 3:
                 probe.getClass();
                 // Both the text/ and the application/ JavaScript MIME types are accepted.
-                if (probe.hasExtension("js") || probe.hasMimeType("text/javascript") || probe.hasMimeType("application/javascript")) {
-                    audioTypes = ArrayUtils.setOf(new MediaFormat[]{MediaFormats.JAVASCRIPT});
+                if (probe.hasFileExtension("js") || probe.hasMediaType("text/javascript") || probe.hasMediaType("application/javascript")) {
+                    audioTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.JAVASCRIPT});
                     Parcelable.Creator creator = LpfMediaType.CREATOR;
                     audioFormat = LpfMediaType.JAVASCRIPT;
                     return new FormatDescriptor(audioTypes, audioFormat, "js");
@@ -169,11 +171,11 @@ public final class FileTypeResolver implements Handler2 {
             case 4:
                 probe.getClass();
                 // All three common RAR MIME spellings are recognised, as well as the extension.
-                if (probe.hasExtension("rar") ||
-                        probe.hasMimeType("application/vnd.rar") ||
-                        probe.hasMimeType("application/x-rar") ||
-                        probe.hasMimeType("application/x-rar-compressed")) {
-                    Set rarTypes = ArrayUtils.setOf(new MediaFormat[]{ExtraMediaFormats.RAR});
+                if (probe.hasFileExtension("rar") ||
+                        probe.hasMediaType("application/vnd.rar") ||
+                        probe.hasMediaType("application/x-rar") ||
+                        probe.hasMediaType("application/x-rar-compressed")) {
+                    Set rarTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.RAR});
                     Parcelable.Creator creator = LpfMediaType.CREATOR;
                     LpfMediaType rarFormat = LpfMediaType.RAR;
                     return new FormatDescriptor(rarTypes, rarFormat, "rar");
@@ -182,9 +184,9 @@ public final class FileTypeResolver implements Handler2 {
             default:
                 probe.getClass();
                 // The default branch serves ZIP and any kind number above 4.
-                if (probe.hasMimeType("application/zip") ||
-                        probe.hasExtension("zip")) {
-                    audioTypes = ArrayUtils.setOf(new MediaFormat[]{ExtraMediaFormats.ZIP});
+                if (probe.hasMediaType("application/zip") ||
+                        probe.hasFileExtension("zip")) {
+                    audioTypes = SetsKt.setOf(new MediaFormat[]{MediaFormats.ZIP});
                     Parcelable.Creator zipCreator = LpfMediaType.CREATOR;
                     audioFormat = LpfMediaType.ZIP;
                     return new FormatDescriptor(audioTypes, audioFormat, "zip");

@@ -1,0 +1,56 @@
+// Stands in for Readium's format sniffing model (org.readium.r2.shared.util.format): Format (the
+// specifications a resource conforms to, its media type and file extension), Specification
+// (MediaFormat) with its known instances (MediaFormats), FormatHints (FormatProbe: the media types
+// and file extensions known before reading) and the FormatSniffer interface.
+package unnamed
+
+class FormatDescriptor(
+    @JvmField val traits: Set<MediaFormat>,
+    @JvmField val mediaType: LpfMediaType,
+    @JvmField val fileExtension: String,
+)
+
+class MediaFormat(@JvmField val name: String) {
+    override fun toString(): String = name
+}
+
+object MediaFormats {
+    @JvmField val AAC = MediaFormat("aac")
+    @JvmField val AIFF = MediaFormat("aiff")
+    @JvmField val AUDIO = MediaFormat("audio")
+    @JvmField val AVIF = MediaFormat("avif")
+    @JvmField val BMP = MediaFormat("bmp")
+    @JvmField val COMIC = MediaFormat("comic")
+    @JvmField val CSS = MediaFormat("css")
+    @JvmField val FLAC = MediaFormat("flac")
+    @JvmField val GIF = MediaFormat("gif")
+    @JvmField val JAVASCRIPT = MediaFormat("javascript")
+    @JvmField val JPEG = MediaFormat("jpeg")
+    @JvmField val JXL = MediaFormat("jxl")
+    @JvmField val M4A = MediaFormat("m4a")
+    @JvmField val MP3 = MediaFormat("mp3")
+    @JvmField val OGG = MediaFormat("ogg")
+    @JvmField val OPUS = MediaFormat("opus")
+    @JvmField val PNG = MediaFormat("png")
+    @JvmField val RAR = MediaFormat("rar")
+    @JvmField val TIFF = MediaFormat("tiff")
+    @JvmField val WAV = MediaFormat("wav")
+    @JvmField val WEBM = MediaFormat("webm")
+    @JvmField val WEBP = MediaFormat("webp")
+    @JvmField val ZIP = MediaFormat("zip")
+}
+
+class FormatProbe(
+    @JvmField val mediaTypes: List<LpfMediaType>,
+    @JvmField val fileExtensions: List<String>,
+) {
+    fun hasFileExtension(vararg extensions: String): Boolean =
+        extensions.any { extension -> fileExtensions.any { it.equals(extension, ignoreCase = true) } }
+
+    fun hasMediaType(vararg types: String): Boolean =
+        types.any { type -> mediaTypes.any { it.matches(LpfMediaType(type)) } }
+}
+
+interface FormatSniffer {
+    fun sniffHints(hints: FormatProbe): FormatDescriptor? = null
+}
