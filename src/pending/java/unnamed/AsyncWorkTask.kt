@@ -11,6 +11,7 @@ import java.io.File
 import java.io.InputStream
 import java.util.zip.ZipFile
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 
 // One suspend block class shared by several background jobs; caseIndex picks the job
@@ -213,7 +214,7 @@ class AsyncWorkTask(
                 val path = File(supTTS.filesDir, "$modelDirName/onnx").absolutePath
                 // The native library path is the app's own nativeLibraryDir, so the runtime must
                 // be packaged with the app.
-                val libPath = TextJoiner.join(supTTS.applicationInfo.nativeLibraryDir, "/libonnxruntime.so")
+                val libPath = Intrinsics.stringPlus(supTTS.applicationInfo.nativeLibraryDir, "/libonnxruntime.so")
 
                 // The model directory depends on the saved engine and language, so changing either
                 // takes effect only the next time this runs.

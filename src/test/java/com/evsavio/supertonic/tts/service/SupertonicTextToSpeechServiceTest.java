@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.speech.tts.ITextToSpeechCallback;
 import android.speech.tts.ITextToSpeechService;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.TtsEngines;
 import com.evsavio.supertonic.tts.SupertonicTTS;
 import java.io.File;
 import java.nio.file.Files;
@@ -20,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,9 @@ public class SupertonicTextToSpeechServiceTest {
         Files.writeString(new File(v1, "onnx/model.onnx").toPath(), "m");
         Files.writeString(new File(v1, "voice_styles/F3.json").toPath(), "{}");
 
+        // The framework finds the engine through the manifest's TTS_SERVICE entry.
+        assertEquals(List.of(context.getPackageName()),
+                new TtsEngines(context).getEngines().stream().map(e -> e.name).collect(Collectors.toList()));
         SupertonicTextToSpeechService service = Robolectric.buildService(SupertonicTextToSpeechService.class).create().get();
         ITextToSpeechService binder = ITextToSpeechService.Stub.asInterface(
                 service.onBind(new Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE)));
