@@ -5,7 +5,7 @@ import java.text.BreakIterator;
 /**
  * Steps through grapheme-cluster boundaries, so a combined character is never split.
  */
-public final class CharacterSegmenter extends TextSegmenter {
+public final class CharacterSegmenter extends SegmentFinder {
 
     public final BreakIterator iterator;
 
