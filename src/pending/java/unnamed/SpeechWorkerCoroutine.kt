@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.CoroutineScope
 
 internal class SpeechWorkerCoroutine(private val kind: Int) {
@@ -21,12 +23,12 @@ internal class SpeechWorkerCoroutine(private val kind: Int) {
             }
 
             else -> {
-                val channel = target as ChannelScope
+                val channel = target as ProducerScope<List<QueueItem>>
                 val listener = QueueListener(21, channel)
                 // Registers the listener before the snapshot is delivered. It is removed only when
                 // the channel closes.
                 QueueManager.listeners.add(listener)
-                listener.invoke(CollectionUtils.snapshot(QueueManager.items))
+                listener.invoke(QueueManager.items.toList())
                 val removal = ListenerRemoval(11, listener)
                 channel.awaitClose(removal)
             }
