@@ -26,7 +26,7 @@ object QueueManager {
         val array = JSONArray(saved.readText())
         for (i in 0 until array.length()) {
             val o = array.getJSONObject(i)
-            items.add(QueueItem(o.getString("id"), o.getString("text"), o.getString("voice"), o.getString("title"),
+            items.add(QueueItem(o.getString("id"), o.getString("text"), o.getString("voice"), o.getString("filePath"),
                 o.getDouble("speed").toFloat(), o.getInt("steps"), o.getInt("startIndex")))
         }
     }
@@ -35,7 +35,7 @@ object QueueManager {
     fun saveQueue() {
         val array = JSONArray()
         for (item in items) {
-            array.put(JSONObject().put("id", item.id).put("text", item.text).put("voice", item.voice).put("title", item.title)
+            array.put(JSONObject().put("id", item.id).put("text", item.text).put("voice", item.voice).put("filePath", item.filePath)
                 .put("speed", item.speed.toDouble()).put("steps", item.steps).put("startIndex", item.startIndex))
         }
         file?.writeText(array.toString())

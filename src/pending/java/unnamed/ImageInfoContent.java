@@ -111,7 +111,7 @@ public final class ImageInfoContent implements TriFunction {
                     Updaters.set(setLocals, composer, locals2);
                     ParcelListUtils.applyHash(hashCode2, composer, insertAction, composer);
                     Updaters.set(it, composer, materialized2);
-                    String str = queueItem.title;
+                    String str = queueItem.text;
                     LocalKey typographyKey = ThemeColorSelector.colorKey;
                     TextViews.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(typographyKey)).bodyLarge, composer, 0, 24960, 110590);
                     Spacers.spacer(composer, SizeModifiers.height(dp, 4.0F));

@@ -139,7 +139,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // The engine is reset before the queued item starts, and only when
                             // there is such an item.
                             SupertonicTTS.reset()
-                            playbackService.startSpeaking(pendingState.text, pendingState.voice, pendingState.title, pendingState.speed, pendingState.steps, pendingState.startIndex)
+                            playbackService.startSpeaking(pendingState.text, pendingState.voice, pendingState.filePath, pendingState.speed, pendingState.steps, pendingState.startIndex)
                         } else {
                             val prefs: SharedPreferences = playbackService.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE)
                             val autoPlay: Boolean = prefs.getBoolean("pref_auto_play_next", false)
