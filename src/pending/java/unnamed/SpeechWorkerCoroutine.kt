@@ -4,6 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 internal class SpeechWorkerCoroutine(private val kind: Int) {
     suspend fun apply(target: Any) {
@@ -16,7 +17,7 @@ internal class SpeechWorkerCoroutine(private val kind: Int) {
             1 -> {
                 val scope = target as CoroutineScope
                 // Awaits one frame per pass until the scope's context is no longer active.
-                while (ContextState.isActive(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val step = FrameStep(8)
                     FrameClocks.clockOf(coroutineContext).awaitFrame(step)
                 }
