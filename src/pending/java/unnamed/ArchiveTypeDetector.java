@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArchiveTypeDetector implements Handler2 {
@@ -48,7 +48,7 @@ public final class ArchiveTypeDetector implements Handler2 {
    }
 
    @Override
-   public final Object refine(FormatDescriptor format, ArchiveContainer container, ContinuationImpl continuation) {
+   public final Object refine(FormatDescriptor format, ArchiveContainer container, Continuation continuation) {
       Set traits = format.traits;
       ContainerTrait rar = ContainerTrait.RAR;
       ContainerTrait zip = ContainerTrait.ZIP;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that re-enters the suspend function of its owner
@@ -13,7 +14,7 @@ public final class ContinuationResumer extends ContinuationImpl {
 
     public int state;
 
-    public ContinuationResumer(SuspendRunner owner, ContinuationImpl completion) {
+    public ContinuationResumer(SuspendRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

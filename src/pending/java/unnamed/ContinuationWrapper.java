@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -15,7 +16,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
 
     public final SuspendBlock suspendFunction3;
 
-    public ContinuationWrapper(SuspendBlock suspendFunction, ContinuationImpl completion) {
+    public ContinuationWrapper(SuspendBlock suspendFunction, Continuation completion) {
         super(completion);
         this.suspendFunction3 = suspendFunction;
     }

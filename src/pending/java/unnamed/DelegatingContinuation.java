@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public int bits;
     public final PagedIterator owner;
 
-    public DelegatingContinuation(PagedIterator owner, ContinuationImpl completion) {
+    public DelegatingContinuation(PagedIterator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

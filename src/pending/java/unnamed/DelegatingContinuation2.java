@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class DelegatingContinuation2 extends ContinuationImpl {
     public int resumeFlags;
     public final DelegatingResolver owner;
 
-    public DelegatingContinuation2(DelegatingResolver owner, ContinuationImpl completion) {
+    public DelegatingContinuation2(DelegatingResolver owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

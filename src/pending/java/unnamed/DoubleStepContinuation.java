@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -19,7 +20,7 @@ public final class DoubleStepContinuation extends ContinuationImpl {
     public int index;
     public final IoMachine owner;
 
-    public DoubleStepContinuation(IoMachine ioMachine, ContinuationImpl completion) {
+    public DoubleStepContinuation(IoMachine ioMachine, Continuation completion) {
         super(completion);
         this.owner = ioMachine;
     }

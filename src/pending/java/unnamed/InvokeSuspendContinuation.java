@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InvokeSuspendContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
     public Object input;
     public int label;
 
-    public InvokeSuspendContinuation(ScrollController controller, ContinuationImpl baseContinuation) {
+    public InvokeSuspendContinuation(ScrollController controller, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = controller;
     }

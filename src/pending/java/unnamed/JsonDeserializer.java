@@ -2,11 +2,11 @@ package unnamed;
 
 import org.json.JSONException;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public interface JsonDeserializer {
     /**
      * May throw JSONException on malformed payload data.
      */
-    Object deserialize(JsonPayload payload, MetadataSource metadataSource, ContinuationImpl continuation) throws JSONException;
+    Object deserialize(JsonPayload payload, MetadataSource metadataSource, Continuation continuation) throws JSONException;
 }

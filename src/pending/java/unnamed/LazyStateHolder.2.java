@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,7 +46,7 @@ public final class LazyStateHolder implements StateController {
     }
 
     @Override
-    public final Object awaitUpdate(UpdatePriority priority, Function2 block, ContinuationImpl continuation) {
+    public final Object awaitUpdate(UpdatePriority priority, Function2 block, Continuation continuation) {
         Object d = flow.awaitUpdate(priority, block, continuation);
         // Passes on the suspension marker so the coroutine suspends; any other result finishes as
         // Unit.

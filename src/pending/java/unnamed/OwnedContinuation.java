@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class OwnedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public OwnedContinuation(SuspendTask owner, ContinuationImpl completion) {
+    public OwnedContinuation(SuspendTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,6 +4,7 @@ import android.media.AudioTrack;
 
 import com.evsavio.supertonic.tts.service.PlaybackService;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -30,7 +31,7 @@ public final class PlaybackServiceContinuation extends ContinuationImpl {
         return this.service.playChunks(null, this);
     }
 
-    public PlaybackServiceContinuation(final PlaybackService service, final ContinuationImpl completion) {
+    public PlaybackServiceContinuation(final PlaybackService service, final Continuation completion) {
         super(completion);
         this.service = service;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RestartingContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class RestartingContinuation extends ContinuationImpl {
     public int label;
     public final SuspendOwner owner;
 
-    public RestartingContinuation(SuspendOwner suspendOwner, ContinuationImpl baseContinuation) {
+    public RestartingContinuation(SuspendOwner suspendOwner, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = suspendOwner;
     }

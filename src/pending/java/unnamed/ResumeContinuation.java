@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
@@ -12,7 +13,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public LongRange flow;
     public int label;
 
-    public ResumeContinuation(FlowCollector owner, ContinuationImpl completion) {
+    public ResumeContinuation(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final SuspendTarget owner;
 
-    public SuspendContinuation(SuspendTarget owner, ContinuationImpl baseContinuation) {
+    public SuspendContinuation(SuspendTarget owner, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }

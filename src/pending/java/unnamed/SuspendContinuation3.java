@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public int label;
     public PendingState savedState;
 
-    public SuspendContinuation3(FlowStep step, ContinuationImpl completion) {
+    public SuspendContinuation3(FlowStep step, Continuation completion) {
         super(completion);
         this.owner = step;
     }

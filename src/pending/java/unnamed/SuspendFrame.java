@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendFrame
@@ -9,7 +10,7 @@ extends ContinuationImpl {
     public int state;
     public final FormatReader owner;
 
-    public SuspendFrame(FormatReader formatReader, ContinuationImpl baseContinuation) {
+    public SuspendFrame(FormatReader formatReader, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = formatReader;
     }

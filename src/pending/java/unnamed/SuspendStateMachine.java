@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -15,7 +16,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
     public final OutlineHelper owner;
 
-    public SuspendStateMachine(OutlineHelper owner, ContinuationImpl completion) {
+    public SuspendStateMachine(OutlineHelper owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

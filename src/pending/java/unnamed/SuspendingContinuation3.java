@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -15,7 +16,7 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
     public int resultFlags;
     public int label;
 
-    public SuspendingContinuation3(CoroutineFunction host, ContinuationImpl completion) {
+    public SuspendingContinuation3(CoroutineFunction host, Continuation completion) {
         super(completion);
         this.host = host;
     }

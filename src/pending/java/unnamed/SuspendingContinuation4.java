@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class SuspendingContinuation4 extends ContinuationImpl {
     public int label;
     public final io3 owner;
 
-    public SuspendingContinuation4(io3 owner, ContinuationImpl completion) {
+    public SuspendingContinuation4(io3 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
