@@ -79,7 +79,7 @@ class CacheClearContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
 					,secondFunction as ObservableValue
 					,completion
 				)
-				// For case 0 the scope argument becomes the TaskScope that item tasks are launched
+				// For case 0 the scope argument becomes the CoroutineScope that item tasks are launched
 				// in.
 				jf1.savedContext = value
 				jf1

@@ -17,7 +17,7 @@ internal class FetchWebpageCoroutine(
             val parser = activity.ebookParser
             // The fetch runs on the IO dispatcher. The field updates and toasts below run back in
             // this coroutine's own context.
-            val extractedText = withContext(Dispatchers.IO, TaskCoroutine(url, parser, null, 4))
+            val extractedText = withContext(Dispatchers.IO, TaskCoroutine(url, parser, null, 4) as suspend CoroutineScope.() -> String)
 
             // A blank result shows fallbackText, like a failure, but without any toast.
             if (!TextChecks.isBlank(extractedText)) {
