@@ -7,6 +7,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class Href(@JvmField val url: ResourceUrl) {
+    /** The URL, resolved against [base] when given; this href is no template, so [parameters] fill nothing. */
+    fun expand(base: ResourceUrl?, parameters: Map<String, String>): ResourceUrl = base?.resolve(url) ?: url
+
     override fun toString(): String = url.toString()
 }
 

@@ -266,7 +266,7 @@ public final class DispatchFunction implements IndexAction {
                     Candidate candidate = (Candidate) obj;
                     return Boolean.TRUE;
                 case 19:
-                    MetadataProperty property = (MetadataProperty) obj;
+                    MetaNode property = (MetaNode) obj;
                     property.getClass();
                     String raw = property.value;
                     raw.getClass();

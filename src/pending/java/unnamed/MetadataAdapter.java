@@ -35,16 +35,16 @@ implements Adapter, FunctionAdapter {
                 // the credential and report link.
                 Pair resultPair = MetadataFinder.takeFirst(list, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifiedBy"}, null);
                 Object remaining = resultPair.getSecond();
-                MetadataProperty metadataProperty = (MetadataProperty) resultPair.getFirst();
+                MetaNode metadataProperty = (MetaNode) resultPair.getFirst();
                 if (metadataProperty != null) {
                     List child = metadataProperty.children;
                     // takeFirst was asked for this name only, so a mismatch means the lookup broke
                     // its contract; parsing stops with null.
-                    if (!Intrinsics.areEqual(metadataProperty.name, "http://www.idpf.org/epub/vocab/package/a11y/#certifiedBy")) {
+                    if (!Intrinsics.areEqual(metadataProperty.property, "http://www.idpf.org/epub/vocab/package/a11y/#certifiedBy")) {
                         Logger.fail("Failed requirement.");
                         return null;
                     }
-                    MetadataProperty credential = MetadataFinder.findProperty("http://www.idpf.org/epub/vocab/package/a11y/#certifierCredential", child);
+                    MetaNode credential = MetadataFinder.findProperty("http://www.idpf.org/epub/vocab/package/a11y/#certifierCredential", child);
                     String credentialValue = credential != null ? credential.value : null;
                     Iterator iterator = CollectionUtils.filterIsInstance(child, ReferenceItem.class).iterator();
                     Object item;
@@ -73,7 +73,7 @@ implements Adapter, FunctionAdapter {
                 if (certificationInfo.credential == null) {
                     Pair credentialPair = MetadataFinder.takeFirst((List) remaining, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifierCredential"}, null);
                     remaining = credentialPair.getSecond();
-                    MetadataProperty credentialProperty = (MetadataProperty) credentialPair.getFirst();
+                    MetaNode credentialProperty = (MetaNode) credentialPair.getFirst();
                     if (credentialProperty != null) {
                         certificationInfo = CertificationInfo.copy(certificationInfo, credentialProperty.value, null, 5);
                     }
@@ -83,7 +83,7 @@ implements Adapter, FunctionAdapter {
                 if (certificationInfo.report == null) {
                     Pair reportPair = MetadataFinder.takeFirst((List) remaining, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifierReport"}, null);
                     remaining = reportPair.getSecond();
-                    MetadataProperty reportProperty = (MetadataProperty) reportPair.getFirst();
+                    MetaNode reportProperty = (MetaNode) reportPair.getFirst();
                     if (reportProperty != null) {
                         certificationInfo = CertificationInfo.copy(certificationInfo, null, reportProperty.value, 3);
                     }
@@ -121,14 +121,14 @@ implements Adapter, FunctionAdapter {
                 Set filtered = CollectionUtils.toSet((Iterable) metadataCollector.collect(new ElementFilter()));
                 Pair summaryPair = MetadataFinder.takeFirst(metadataCollector.items, new String[]{"http://schema.org/accessibilitySummary"}, null);
                 metadataCollector.items = (List) summaryPair.getSecond();
-                MetadataProperty summaryProperty = (MetadataProperty) summaryPair.getFirst();
+                MetaNode summaryProperty = (MetaNode) summaryPair.getFirst();
                 String summary = summaryProperty != null ? summaryProperty.value : null;
                 Pair accessModePair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessMode");
                 metadataCollector.items = (List) accessModePair.getSecond();
                 Iterable accessModeProperties = (Iterable) accessModePair.getFirst();
                 // The list is presized from the property count when known, otherwise to 10.
                 ArrayList accessModeList = new ArrayList<>(CollectionSizes.sizeOrDefault(accessModeProperties, 10));
-                for (MetadataProperty property : (Iterable<MetadataProperty>) accessModeProperties) {
+                for (MetaNode property : (Iterable<MetaNode>) accessModeProperties) {
                     accessModeList.add(new AccessMode(property.value));
                 }
                 Set accessModes = CollectionUtils.toSet(accessModeList);
@@ -142,7 +142,7 @@ implements Adapter, FunctionAdapter {
                 metadataCollector.items = (List) featurePair.getSecond();
                 Iterable featureProperties = (Iterable) featurePair.getFirst();
                 ArrayList featureList = new ArrayList<>(CollectionSizes.sizeOrDefault(featureProperties, 10));
-                for (MetadataProperty property : (Iterable<MetadataProperty>) featureProperties) {
+                for (MetaNode property : (Iterable<MetaNode>) featureProperties) {
                     featureList.add(new AccessibilityFeature(property.value));
                 }
                 Set features = CollectionUtils.toSet(featureList);
@@ -150,7 +150,7 @@ implements Adapter, FunctionAdapter {
                 metadataCollector.items = (List) hazardPair.getSecond();
                 Iterable hazardProperties = (Iterable) hazardPair.getFirst();
                 ArrayList hazardList = new ArrayList<>(CollectionSizes.sizeOrDefault(hazardProperties, 10));
-                for (MetadataProperty property : (Iterable<MetadataProperty>) hazardProperties) {
+                for (MetaNode property : (Iterable<MetaNode>) hazardProperties) {
                     hazardList.add(new AccessibilityHazard(property.value));
                 }
                 Set hazards = CollectionUtils.toSet(hazardList);
@@ -158,7 +158,7 @@ implements Adapter, FunctionAdapter {
                 metadataCollector.items = (List) exemptionPair.getSecond();
                 Iterable exemptionProperties = (Iterable) exemptionPair.getFirst();
                 ArrayList exemptionList = new ArrayList<>(CollectionSizes.sizeOrDefault(exemptionProperties, 10));
-                for (MetadataProperty property : (Iterable<MetadataProperty>) exemptionProperties) {
+                for (MetaNode property : (Iterable<MetaNode>) exemptionProperties) {
                     exemptionList.add(new AccessibilityExemption(property.value));
                 }
                 Set exemptions = CollectionUtils.toSet(exemptionList);

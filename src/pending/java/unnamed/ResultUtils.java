@@ -162,7 +162,7 @@ public abstract class ResultUtils {
      * publisher, narrator and belongs-to-collection are accepted; anything else is reported and
      * gives null.
      */
-    public static final Pair parseDcCreator(MetadataProperty property) {
+    public static final Pair parseDcCreator(MetaNode property) {
         String role;
         Iterable names = Objects2.listOf(new String[]{"creator", "contributor", "publisher"});
         ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(names, 10));
@@ -181,7 +181,7 @@ public abstract class ResultUtils {
         Set knownRoles = ArrayUtils.setOf(new String[]{"aut", "trl", "edt", "pbl", "art", "ill", "clr", "nrt"});
         Pair fileAs = parseFileAs(property);
         LocalizedName sortAs = fileAs != null ? new LocalizedName((String) fileAs.getSecond(), (String) fileAs.getFirst()) : null;
-        MetadataProperty roleProperty = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#role", children);
+        MetaNode roleProperty = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#role", children);
         String customRole = roleProperty != null ? roleProperty.value : null;
         // Known roles are mapped to dedicated contributor lists, only other roles are kept here
         if (CollectionUtils.contains((Iterable) knownRoles, customRole)) {
@@ -206,11 +206,11 @@ public abstract class ResultUtils {
                 role = "nrt";
                 break;
             case "http://idpf.org/epub/vocab/package/meta/#belongs-to-collection":
-                MetadataProperty collectionType = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#collection-type", children);
+                MetaNode collectionType = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#collection-type", children);
                 role = collectionType != null ? collectionType.value : null;
                 break;
             default:
-                MetadataProperty otherRole = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#role", children);
+                MetaNode otherRole = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#role", children);
                 role = otherRole != null ? otherRole.value : null;
                 if (!CollectionUtils.contains((Iterable) knownRoles, role)) {
                     role = null;
@@ -218,9 +218,9 @@ public abstract class ResultUtils {
                 break;
         }
         LocalizedName localizedNames = parseLocalizedNames(property);
-        MetadataProperty identifierProperty = MetadataFinder.findMetadata("http://purl.org/dc/terms/identifier", children);
+        MetaNode identifierProperty = MetadataFinder.findMetadata("http://purl.org/dc/terms/identifier", children);
         String identifier = identifierProperty != null ? identifierProperty.value : null;
-        MetadataProperty positionProperty = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#group-position", children);
+        MetaNode positionProperty = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#group-position", children);
         String position;
         // Group position is parsed as a double only when present; 32 is forwarded unchanged to
         // MetadataItem.
@@ -714,8 +714,8 @@ public abstract class ResultUtils {
         return ClassNames.create(table.getPackageFqName(index), relativeName);
     }
 
-    public static final Pair parseFileAs(MetadataProperty metadataProperty) {
-        MetadataProperty fileAs = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#file-as", metadataProperty.children);
+    public static final Pair parseFileAs(MetaNode metadataProperty) {
+        MetaNode fileAs = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#file-as", metadataProperty.children);
         if (fileAs != null) {
             String language = fileAs.language;
             // An empty language tag is turned into a null key.
@@ -756,7 +756,7 @@ public abstract class ResultUtils {
         }
     }
 
-    public static final LocalizedName parseLocalizedNames(MetadataProperty metadataProperty) {
+    public static final LocalizedName parseLocalizedNames(MetaNode metadataProperty) {
         String language = metadataProperty.language;
         // The main value is keyed by its language, or null when empty; alternate scripts follow,
         // and a later entry with the same language replaces the earlier.
@@ -769,7 +769,7 @@ public abstract class ResultUtils {
             capacity = 16;
         }
         LinkedHashMap alternateNames = new LinkedHashMap(capacity);
-        for (MetadataProperty alternate : (ArrayList<MetadataProperty>) alternates) {
+        for (MetaNode alternate : (ArrayList<MetaNode>) alternates) {
             alternateNames.put(alternate.language, alternate.value);
         }
         LinkedHashMap allNames = MapUtils.plus(defaultName, alternateNames);

@@ -625,9 +625,9 @@ public abstract class ViewUtilsKt {
             ArrayList children = CollectionUtils.plusList(link.children, rebuilt);
             String linkId = link.id;
             String parentId = link.parentId;
-            LinkTarget target = link.target;
+            BookPage target = link.target;
             Set rels = link.rels;
-            MediaKind mediaKind = link.mediaKind;
+            LpfMediaType mediaKind = link.mediaKind;
             List properties = link.properties;
             properties.getClass();
             return new LinkNode(linkId, parentId, children, target, rels, mediaKind, properties);
