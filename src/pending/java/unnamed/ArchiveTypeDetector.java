@@ -9,8 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArchiveTypeDetector implements FormatSniffer {
@@ -50,7 +49,7 @@ public final class ArchiveTypeDetector implements FormatSniffer {
    }
 
    @Override
-   public final Object refine(FormatDescriptor format, ArchiveContainer container, ContinuationImpl continuation) {
+   public final Object refine(FormatDescriptor format, ArchiveContainer container, Continuation continuation) {
       Set traits = format.traits;
       MediaFormat rar = MediaFormats.RAR;
       MediaFormat zip = MediaFormats.ZIP;
