@@ -26,7 +26,9 @@ object MediaFormats {
     @JvmField val GIF = MediaFormat("gif")
     @JvmField val JAVASCRIPT = MediaFormat("javascript")
     @JvmField val JPEG = MediaFormat("jpeg")
+    @JvmField val JSON = MediaFormat("json")
     @JvmField val JXL = MediaFormat("jxl")
+    @JvmField val LCP_LICENSE = MediaFormat("lcp-license")
     @JvmField val M4A = MediaFormat("m4a")
     @JvmField val MP3 = MediaFormat("mp3")
     @JvmField val OGG = MediaFormat("ogg")
@@ -53,4 +55,7 @@ class FormatProbe(
 
 interface FormatSniffer {
     fun sniffHints(hints: FormatProbe): FormatDescriptor? = null
+
+    suspend fun sniffContent(format: FormatDescriptor, source: ResourceEntry): Outcome<FormatDescriptor, ReadFailure> =
+        OutcomeSuccess(format)
 }

@@ -1,15 +1,15 @@
 package unnamed
 
-public object LcplSniffer : Handler2 {
-    public val SPEC: FormatInfo = FormatInfo(
-            setOf(KnownTraits.LCP_LICENSE, KnownTraits.JSON),
+public object LcplSniffer : FormatSniffer {
+    public val SPEC: FormatDescriptor = FormatDescriptor(
+            setOf(MediaFormats.LCP_LICENSE, MediaFormats.JSON),
             LpfMediaType.LCP_LICENSE_DOCUMENT,
             "lcpl"
     )
 
-    override suspend fun sniffContent(format: FormatInfo, source: ResourceEntry): Outcome<*, *> {
+    override suspend fun sniffContent(format: FormatDescriptor, source: ResourceEntry): Outcome<FormatDescriptor, ReadFailure> {
         // Content already known to be a license needs no reading.
-        if (hasTrait(format, KnownTraits.LCP_LICENSE)) {
+        if (hasTrait(format, MediaFormats.LCP_LICENSE)) {
             return OutcomeSuccess(format)
         }
         // Content that cannot be read fully is left with its current format rather than failed.
@@ -28,7 +28,7 @@ public object LcplSniffer : Handler2 {
         }
     }
 
-    override fun sniffHints(hints: Handler1): FormatInfo? {
+    override fun sniffHints(hints: FormatProbe): FormatDescriptor? {
         // Either the extension or the exact media type alone is enough to claim the format.
         return if (!hints.hasFileExtension("lcpl") && !hints.hasMediaType("application/vnd.readium.lcp.license.v1.0+json"))
             null

@@ -1,0 +1,35 @@
+// Stands in for Readium's Readable resource and ReadError (org.readium.r2.shared.util.data), and
+// for the content checks its format sniffers share (conformsTo, canReadWholeBlob,
+// containsJsonKeys): bytes read whole or by range, with a typed read failure.
+package unnamed
+
+import org.json.JSONObject
+
+interface ResourceEntry {
+    suspend fun read(range: LongRange?): Outcome<ByteArray, ReadFailure>
+
+    suspend fun length(): Outcome<Long, ReadFailure>
+}
+
+class ReadFailure(@JvmField val cause: Any?)
+
+/** The format declares [trait]. */
+fun hasTrait(format: FormatDescriptor, trait: MediaFormat): Boolean = format.traits.contains(trait)
+
+/** The resource is small enough (under 5 MB) to be read whole for sniffing. */
+suspend fun canReadFully(source: ResourceEntry): Boolean =
+    (source.length() as? OutcomeSuccess<Long>)?.value?.let { it < 5 * 1000 * 1000 } ?: false
+
+/** The resource is a JSON object holding every one of [keys]; content that is no JSON object gives false. */
+suspend fun containsJsonKeys(source: ResourceEntry, keys: Array<String>): Outcome<Boolean, ReadFailure> =
+    when (val read = source.read(null)) {
+        is OutcomeFailure -> read
+        is OutcomeSuccess -> OutcomeSuccess(
+            try {
+                val json = JSONObject(String(read.value, Charsets.UTF_8))
+                keys.all { json.has(it) }
+            } catch (e: org.json.JSONException) {
+                false
+            }
+        )
+    }
