@@ -90,6 +90,27 @@ public final class CodedInputStream {
         }
     }
 
+    public ByteBlock readBytes() throws IOException {
+        return new ByteBlock(readRawBytes(readRawVarint32()));
+    }
+
+    public int pushLimit(int length) throws InvalidMessageException {
+        if (length < 0 || position + length > limit) {
+            throw new InvalidMessageException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+        }
+        int oldLimit = limit;
+        limit = position + length;
+        return oldLimit;
+    }
+
+    public void popLimit(int oldLimit) {
+        limit = oldLimit;
+    }
+
+    public int getBytesUntilLimit() {
+        return limit - position;
+    }
+
     private byte readRawByte() throws IOException {
         if (position == limit) {
             throw new InvalidMessageException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");

@@ -117,6 +117,32 @@ public final class CodedOutputStream {
         writeInt32(fieldNumber, value);
     }
 
+    public static int computeBytesSize(int fieldNumber, ByteBlock value) {
+        return computeTagSize(fieldNumber) + computeRawVarint32Size(value.size()) + value.size();
+    }
+
+    public static int computeInt32SizeNoTag(int value) {
+        return value >= 0 ? computeRawVarint32Size(value) : 10;
+    }
+
+    public void writeBytes(int fieldNumber, ByteBlock value) {
+        try {
+            writeTag(fieldNumber, WIRETYPE_LENGTH_DELIMITED);
+            writeRawVarint32(value.size());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        writeRawBytes(value);
+    }
+
+    public void writeInt32NoTag(int value) throws IOException {
+        if (value >= 0) {
+            writeRawVarint32(value);
+        } else {
+            writeRawVarint64(value);
+        }
+    }
+
     public void writeMessage(int fieldNumber, BaseClass message) {
         try {
             writeTag(fieldNumber, WIRETYPE_LENGTH_DELIMITED);

@@ -1,9 +1,8 @@
-// Stand-in for protobuf-lite's InvalidProtocolBufferException (carries the partly parsed message).
+// Stand-in for protobuf-lite's InvalidProtocolBufferException (carries the partly parsed message); the
+// files also throw it where protobuf throws UninitializedMessageException, so it is unchecked.
 package unnamed;
 
-import java.io.IOException;
-
-public class InvalidMessageException extends IOException {
+public class InvalidMessageException extends RuntimeException {
     public Object unfinishedMessage;
 
     public InvalidMessageException() {

@@ -11,7 +11,7 @@ public final class ScopedRefBuilder extends ModifiableSpec {
     public BaseClass build() {
         ScopedRefMessage message = buildPartial();
         if (!message.isInitialized()) {
-            throw new IllegalStateException(new InvalidMessageException());
+            throw new InvalidMessageException();
         }
         return message;
     }

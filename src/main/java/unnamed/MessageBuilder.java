@@ -52,7 +52,7 @@ public final class MessageBuilder extends ModifiableSpec implements MessageSourc
     }
 
     @Override
-    public final ModifiableSpec applyModifier(ModifierSource tokenReader, ModifierOptions registry) {
+    public final ModifiableSpec applyModifier(CodedInputStream tokenReader, ExtensionTable registry) {
         MessageImpl message = null;
         // When parsing fails, the partly read message is still merged in the finally block before
         // the original throwable goes on up.
@@ -60,8 +60,8 @@ public final class MessageBuilder extends ModifiableSpec implements MessageSourc
             message = new MessageImpl(tokenReader);
         } catch (Throwable e) {
             // A failed parse still merges whatever part of the message was read.
-            if (e instanceof MessageParseException) {
-                message = (MessageImpl) ((MessageParseException) e).unfinishedMessage;
+            if (e instanceof InvalidMessageException) {
+                message = (MessageImpl) ((InvalidMessageException) e).unfinishedMessage;
             }
             // rethrow always throws, so the return statement is never reached on this path.
             throw rethrow(e);

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-metadata's JvmProtoBuf.StringTableTypes.RecordOrBuilder (marker).
+package unnamed;
+
+public interface MessageSource {
+}
