@@ -24,7 +24,7 @@ class BookManifest(
     @JvmField val tableOfContents: List<BookPage>,
 )
 
-class BookMetadata(@JvmField val title: String?, @JvmField val profiles: Set<BookProfile>)
+class BookMetadata(@JvmField val profiles: Set<BookProfile>)
 
 /** Publication.Profile; PublisherNotes is the profile of paged (PDF) publications. */
-enum class BookProfile { EPUB, PublisherNotes }
+enum class BookProfile { PublisherNotes }

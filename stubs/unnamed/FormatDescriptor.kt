@@ -10,9 +10,7 @@ class FormatDescriptor(
     @JvmField val fileExtension: String,
 )
 
-class MediaFormat(@JvmField val name: String) {
-    override fun toString(): String = name
-}
+class MediaFormat(@JvmField val name: String)
 
 object MediaFormats {
     @JvmField val AAC = MediaFormat("aac")

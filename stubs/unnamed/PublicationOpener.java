@@ -1,6 +1,6 @@
 // Stands in for Readium's PublicationOpener with its EPUB and PDF parsers
 // (org.readium.r2.streamer.PublicationOpener, EpubParser, PdfParser): reads an EPUB's
-// META-INF/container.xml, its OPF package (title, manifest, spine) and its table of contents (the
+// META-INF/container.xml, its OPF package (manifest, spine) and its table of contents (the
 // EPUB 3 nav document, else the EPUB 2 NCX) into a Book; a PDF becomes a one-resource Book with
 // the PublisherNotes (paged) profile. It never suspends: the continuation is not used.
 package unnamed;
@@ -29,7 +29,6 @@ import org.w3c.dom.NodeList;
 
 public final class PublicationOpener {
     private static final String OPF = "http://www.idpf.org/2007/opf";
-    private static final String DC = "http://purl.org/dc/elements/1.1/";
     private static final String XHTML = "http://www.w3.org/1999/xhtml";
     private static final String OPS = "http://www.idpf.org/2007/ops";
     private static final String NCX = "http://www.daisy.org/z3986/2005/ncx/";
@@ -38,7 +37,7 @@ public final class PublicationOpener {
         File file = asset.file;
         if (asset.mediaType.matches(LpfMediaType.PDF)) {
             BookPage page = new BookPage(new Href(url(file.getName())), LpfMediaType.PDF, file.getName(), Collections.emptyList());
-            BookMetadata metadata = new BookMetadata(file.getName(), EnumSet.of(BookProfile.PublisherNotes));
+            BookMetadata metadata = new BookMetadata(EnumSet.of(BookProfile.PublisherNotes));
             return new OutcomeSuccess<>(new Book(new BookManifest(metadata, Collections.singletonList(page), Collections.emptyList()), file));
         }
         try (ZipFile zip = new ZipFile(file)) {
@@ -84,8 +83,7 @@ public final class PublicationOpener {
                 toc = navMap == null ? Collections.emptyList() : navPoints(navMap, ncxUrl);
             }
 
-            Element title = first(opf, DC, "title");
-            BookMetadata metadata = new BookMetadata(title == null ? null : title.getTextContent().trim(), EnumSet.of(BookProfile.EPUB));
+            BookMetadata metadata = new BookMetadata(Collections.emptySet());
             return new OutcomeSuccess<>(new Book(new BookManifest(metadata, readingOrder, toc), file));
         } catch (Exception e) {
             return new OutcomeFailure<>(new OpenError("Invalid EPUB " + file.getName() + ": " + e.getMessage()));

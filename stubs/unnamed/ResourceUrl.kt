@@ -10,9 +10,5 @@ class ResourceUrl(@JvmField val uri: Uri) {
     fun resolve(other: ResourceUrl): ResourceUrl =
         ResourceUrl(Uri.parse(URI(uri.toString()).resolve(URI(other.uri.toString())).toString()))
 
-    override fun equals(other: Any?): Boolean = other is ResourceUrl && other.uri == uri
-
-    override fun hashCode(): Int = uri.hashCode()
-
     override fun toString(): String = uri.toString()
 }
