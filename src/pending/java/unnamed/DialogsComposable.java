@@ -74,10 +74,10 @@ public final class DialogsComposable implements ComposableContent
                         composer.updateRememberedValue(remembered);
                     }
                     final Function0 callback = (Function0)remembered;
-                    final PaddingSpec padding = PaddingDefaults.contentPadding;
+                    final PaddingValues padding = ButtonDefaults.CONTENT_PADDING;
                     // This button gets accent-based bounds from the current palette; the mask 494
                     // differs from 510 by exactly the bit for that argument, marking it as given.
-                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(1785540522, new ButtonContent(mainActivity, 1), composer), composer, 805306368, 494);
+                    Buttons.textButton(callback, null, false, null, ButtonDefaults.textButtonColors(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(1785540522, new ButtonContent(mainActivity, 1), composer), composer, 805306368, 494);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -135,19 +135,19 @@ public final class DialogsComposable implements ComposableContent
                 final MainActivity mainActivity = this.activity;
                 final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    // The action index passed to DialogActions or MainActivityActions picks the
+                    // The action index passed to ModelAction or MainActivityActions picks the
                     // behaviour; the lambda key beside it must stay unique per call site.
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposeDefaults.cache) {
-                        remembered = new DialogActions(mainActivity, 1);
+                        remembered = new ModelAction(mainActivity, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     final Function0 callback = (Function0)remembered;
-                    final PaddingSpec padding = PaddingDefaults.contentPadding;
+                    final PaddingValues padding = ButtonDefaults.CONTENT_PADDING;
                     // Accent-styled buttons read the palette from the composition, so they restyle
                     // when the palette changes.
-                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-255134583, new ButtonContent(mainActivity, 9), composer), composer, 805306368, 494);
+                    Buttons.textButton(callback, null, false, null, ButtonDefaults.textButtonColors(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-255134583, new ButtonContent(mainActivity, 9), composer), composer, 805306368, 494);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class DialogsComposable implements ComposableContent
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposeDefaults.cache) {
-                        remembered = new DialogActions(mainActivity, 0);
+                        remembered = new ModelAction(mainActivity, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-1443927157, new ButtonContent(mainActivity, 8), composer), composer, 805306368, 510);
@@ -224,7 +224,7 @@ public final class DialogsComposable implements ComposableContent
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposeDefaults.cache) {
-                        remembered = new DialogActions(mainActivity, 5);
+                        remembered = new ModelAction(mainActivity, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(810365034, new ButtonContent(mainActivity, 13), composer), composer, 805306368, 510);
@@ -268,12 +268,12 @@ public final class DialogsComposable implements ComposableContent
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposeDefaults.cache) {
-                        remembered = new DialogActions(mainActivity, 2);
+                        remembered = new ModelAction(mainActivity, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     final Function0 callback = (Function0)remembered;
-                    final PaddingSpec padding = PaddingDefaults.contentPadding;
-                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-41517497, new ButtonContent(mainActivity, 10), composer), composer, 805306368, 494);
+                    final PaddingValues padding = ButtonDefaults.CONTENT_PADDING;
+                    Buttons.textButton(callback, null, false, null, ButtonDefaults.textButtonColors(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-41517497, new ButtonContent(mainActivity, 10), composer), composer, 805306368, 494);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class DialogsComposable implements ComposableContent
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposeDefaults.cache) {
-                        remembered = new DialogActions(mainActivity, 6);
+                        remembered = new ModelAction(mainActivity, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-1477197662, new ButtonContent(mainActivity, 14), composer), composer, 805306368, 510);
@@ -350,12 +350,12 @@ public final class DialogsComposable implements ComposableContent
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposeDefaults.cache) {
-                        remembered = new DialogActions(mainActivity, 4);
+                        remembered = new ModelAction(mainActivity, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     final Function0 callback = (Function0)remembered;
-                    final PaddingSpec padding = PaddingDefaults.contentPadding;
-                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-2082192602, new ButtonContent(mainActivity, 12), composer), composer, 805306368, 494);
+                    final PaddingValues padding = ButtonDefaults.CONTENT_PADDING;
+                    Buttons.textButton(callback, null, false, null, ButtonDefaults.textButtonColors(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-2082192602, new ButtonContent(mainActivity, 12), composer), composer, 805306368, 494);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class DialogsComposable implements ComposableContent
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposeDefaults.cache) {
-                        remembered = new DialogActions(mainActivity, 3);
+                        remembered = new ModelAction(mainActivity, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(1023982120, new ButtonContent(mainActivity, 11), composer), composer, 805306368, 510);
@@ -476,7 +476,7 @@ public final class DialogsComposable implements ComposableContent
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposeDefaults.cache) {
-                        remembered = new DialogActions(mainActivity, 7);
+                        remembered = new ModelAction(mainActivity, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Buttons.textButton((Function0)remembered, null, false, null, null, null, ComposableLambdas.composableLambda(-468751669, new ButtonContent(mainActivity, 15), composer), composer, 805306368, 510);

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public abstract class GeneralUtils {
     /**
@@ -1174,7 +1175,7 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final void SpeedSlider(String label, float value, Function1 onValueChange, l60 valueRange, int steps, String valueText, gp1 icon, boolean cardStyle, Composer composer, int changed, int defaults) {
+    public static final void SpeedSlider(String label, float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, int steps, String valueText, gp1 icon, boolean cardStyle, Composer composer, int changed, int defaults) {
         label.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(-1806015500);

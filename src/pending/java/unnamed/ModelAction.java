@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * One callback type serves several dialog buttons; actionId picks the branch, and any id outside 0
@@ -146,14 +147,14 @@ public final class ModelAction implements Function0 {
                 mainActivity.getViewModel().voiceToDelete.setValue(null);
                 // The ten built-in voice files are never deleted; the lowercased name is checked,
                 // so "F3.json" matches too.
-                Set asSet = ArrayUtils.asSet(new String[]{"m1.json", "m2.json", "m3.json", "m4.json", "m5.json", "f1.json", "f2.json", "f3.json", "f4.json", "f5.json"});
+                Set asSet = SetsKt.setOf(new String[]{"m1.json", "m2.json", "m3.json", "m4.json", "m5.json", "f1.json", "f2.json", "f3.json", "f4.json", "f5.json"});
                 String lowerCase = voiceName.toLowerCase(Locale.ROOT);
                 if (!asSet.contains(lowerCase)) {
                     try {
                         File file = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + voiceName);
                         // A missing file and a failed delete both land in the failure toast.
                         if (file.exists() && file.delete()) {
-                            String baseName = FileUtils.baseName(voiceName);
+                            String baseName = NameFormatter.format(voiceName);
                             // If the deleted voice was in use, selection falls back to F3.json and
                             // the engine is reset to drop the old style.
                             if (Intrinsics.areEqual(mainActivity.getViewModel().selectedVoice.getValue(), voiceName)) {

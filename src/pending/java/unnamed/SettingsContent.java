@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /* Main activity content: progress overlay, dialogs and the main screen */
 public final class SettingsContent implements Function2 {
@@ -229,7 +231,7 @@ public final class SettingsContent implements Function2 {
                             // The bundled voice file list is built once per composition and never
                             // refreshed, since only the empty marker triggers it.
                             if (remembered == marker) {
-                                remembered = Objects2.listOf(new String[]{"M1.json", "M2.json", "M3.json", "M4.json", "M5.json","F1.json", 
+                                remembered = CollectionsKt.listOf(new String[]{"M1.json", "M2.json", "M3.json", "M4.json", "M5.json","F1.json", 
                                 "F2.json", "F3.json", "F4.json", "F5.json"});
                                 composer.updateRememberedValue(remembered);
                             }
@@ -239,12 +241,12 @@ public final class SettingsContent implements Function2 {
                             boolean changed = composer.changed(activity.getViewModel().voices.size())|composer.changed((String) activity.getViewModel().selectedVoice.getValue());
                             Object rememberedVoices = composer.rememberedValue();
                             if (changed || rememberedVoices == marker) {
-                                StateEntries entries = activity.getViewModel().voices.entries;
+                                Set entries = activity.getViewModel().voices.entries;
                                 ArrayList arrayList = new ArrayList();
                                 Iterator it = entries.iterator();
                                 // keep only voices that are not bundled with the app
-                                while (((EntryIterator) it).hasNext()) {
-                                    Object next = ((EntryIterator) it).next();
+                                while (it.hasNext()) {
+                                    Object next = it.next();
                                     // Entries are compared by value, so a custom voice whose value
                                     // matches a bundled file name is hidden.
                                     if (!list2.contains(((Map.Entry) next).getValue())) {
@@ -294,7 +296,7 @@ public final class SettingsContent implements Function2 {
                             Map map = activity.labelResources;
                             // The capacity is sized from the source map so the copy does not
                             // rehash while filling.
-                            LinkedHashMap labels = new LinkedHashMap<>(MapSizing.capacityFor(map.size()));
+                            LinkedHashMap labels = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                             rememberedLabels = labels;
                             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                                 // Reading the language inside the loop gives the same value for

@@ -10,6 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content of the voice engine settings card (Speed, Quality, Sibilance and, for languages other than
@@ -83,7 +87,7 @@ public final class VoiceSettingsContent3 implements Function2 {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             String speedLabel = StringResolver.stringResource(R.string.speed_label, composer);
-            l60 speedRange = new l60(0.8f, 2.5f);
+            ClosedFloatingPointRange speedRange = RangesKt.rangeTo(0.8f, 2.5f);
             Locale locale = Locale.US;
             Object[] formatArgs = new Object[1];
             float speed = this.speed;
@@ -107,7 +111,7 @@ public final class VoiceSettingsContent3 implements Function2 {
                 composer.updateRememberedValue(qualityCallback);
             }
             Function1 qualityAction = (Function1) qualityCallback;
-            l60 qualityRange = new l60(1.0f, 10.0f);
+            ClosedFloatingPointRange qualityRange = RangesKt.rangeTo(1.0f, 10.0f);
             // Quality runs from 1 to 10, and a quality of 4 is labelled "4 steps".
             String qualityText = quality + " steps";
             // The five entries are filled in the order that sibilanceIndex counts, so index 1 is
@@ -119,7 +123,7 @@ public final class VoiceSettingsContent3 implements Function2 {
             sibilanceOptions[2] = StringResolver.stringResource(R.string.sibilance_high_shelf, composer);
             sibilanceOptions[3] = StringResolver.stringResource(R.string.sibilance_low_pass, composer);
             sibilanceOptions[4] = StringResolver.stringResource(R.string.sibilance_deesser_aggressive, composer);
-            List list0 = su1.M(sibilanceOptions);
+            List list0 = CollectionsKt.listOf(sibilanceOptions);
             String s = StringResolver.stringResource(R.string.sibilance_reduction_label, composer);
             int sibilanceIndex = this.sibilanceIndex;
             // An out-of-range index falls back to the first option.
@@ -140,7 +144,7 @@ public final class VoiceSettingsContent3 implements Function2 {
             String language = this.language;
             // English and Korean get no normalization row. Each branch opens its own group with a
             // distinct key and closes it with p(false).
-            if(!su1.g(language, "en") && !su1.g(language, "ko")) {
+            if(!Intrinsics.areEqual(language, "en") && !Intrinsics.areEqual(language, "ko")) {
                 composer.startReplaceGroup(-199114442);
                 VerticalBias centerVertically = Alignments.centerVertically;
                 UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
