@@ -71,6 +71,7 @@ public final class Composer {
     private LocalMap locals;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<NodeFrame> nodes = new ArrayDeque<>();
+    final java.util.ArrayList<Function0> sideEffects = new java.util.ArrayList<>();
 
     Composer(Group root, UiNode rootNode, LocalMap locals, boolean inserting) {
         this.group = root;
@@ -263,6 +264,11 @@ public final class Composer {
 
     public void endProviders() {
         exit();
+    }
+
+    /** SideEffect: runs once this pass is done. */
+    public void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
     }
 
     // ---- nodes ----

@@ -39,8 +39,12 @@ public final class Composition {
             int passes = 0;
             do {
                 invalid = false;
-                new Composer(slots, root, locals, !composed).compose(content);
+                Composer composer = new Composer(slots, root, locals, !composed);
+                composer.compose(content);
                 composed = true;
+                for (kotlin.jvm.functions.Function0 effect : composer.sideEffects) {
+                    effect.invoke();
+                }
             } while (invalid && ++passes < 10);
         } finally {
             composing = false;

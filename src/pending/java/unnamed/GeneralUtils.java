@@ -1055,7 +1055,7 @@ public abstract class GeneralUtils {
         return result;
     }
 
-    public static final void InfoCard(String title, gp1 icon, ContentFunction content, Composer composer, int changed) {
+    public static final void InfoCard(String title, VectorIcon icon, ContentFunction content, Composer composer, int changed) {
         composer.startRestartGroup(166649468);
         int dirty = changed | (composer.changed(icon) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -1175,7 +1175,7 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final void SpeedSlider(String label, float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, int steps, String valueText, gp1 icon, boolean cardStyle, Composer composer, int changed, int defaults) {
+    public static final void SpeedSlider(String label, float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, int steps, String valueText, VectorIcon icon, boolean cardStyle, Composer composer, int changed, int defaults) {
         label.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(-1806015500);
@@ -1184,7 +1184,7 @@ public abstract class GeneralUtils {
         // Bit n of defaults marks parameter n as defaulted: 0x40 is icon (n = 6) and 0x80 is
         // cardStyle (n = 7). Those then become null and false.
         int iconDefault = defaults & 0x40;
-        gp1 currentIcon;
+        VectorIcon currentIcon;
         if (iconDefault != 0) {
             dirty |= 0x180000;
             currentIcon = icon;
@@ -1199,7 +1199,7 @@ public abstract class GeneralUtils {
             dirty |= composer.changed(cardStyle) ? 8388608 : 4194304;
         }
         boolean fast = true;
-        gp1 usedIcon;
+        VectorIcon usedIcon;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             if (iconDefault != 0) {
                 currentIcon = null;

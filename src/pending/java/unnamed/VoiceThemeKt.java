@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public abstract class VoiceThemeKt {
 
@@ -111,7 +112,7 @@ public abstract class VoiceThemeKt {
             // A Context is needed both for the shared-preferences read and for resolving platform
             // color resources.
             Context context = (Context) composer.consume(LocalProviders.localContext);
-            EmptyMarker empty = ComposerValues.empty;
+            SlotCache empty = ComposeDefaults.cache;
             String currentVoice;
             if (voiceName == null) {
                 // The two branches use different group keys so the composer can tell which path
@@ -146,9 +147,9 @@ public abstract class VoiceThemeKt {
             // Only the file name after the last '/' is tested, so a path like "voices/M1.json"
             // counts as male. A name without '/' is tested whole. The match is case-sensitive:
             // "f3.json" falls through to dynamic color or the default schemes.
-            if (currentVoice != null && StringHelpers.substringAfterLast(currentVoice, '/', currentVoice).startsWith("F")) {
+            if (currentVoice != null && StringsKt.substringAfterLast(currentVoice, '/', currentVoice).startsWith("F")) {
                 colors = doUseDarkTheme ? FemaleDarkScheme : FemaleLightScheme;
-            } else if (currentVoice != null && StringHelpers.substringAfterLast(currentVoice, '/', currentVoice).startsWith("M")) {
+            } else if (currentVoice != null && StringsKt.substringAfterLast(currentVoice, '/', currentVoice).startsWith("M")) {
                 colors = doUseDarkTheme ? MaleDarkScheme : MaleLightScheme;
             } else if (doUseDynamicColor) {
                 // Dynamic color needs API 31 or higher. Below that the static Dark or Light scheme
