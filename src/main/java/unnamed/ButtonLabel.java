@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Button content; kind 2 shows the label text of the synthesize button. */
-public final class ButtonLabel implements Function3 {
+/** Button content (with or without a row scope); kind 2 shows the label text of a button. */
+public final class ButtonLabel implements Function2, Function3 {
     public final int kind;
     public final String text;
 
@@ -15,6 +16,11 @@ public final class ButtonLabel implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Dropdown choice of a display name: hands on the identifier the map gives for it (kind 0 the
  * language, kind 1 the voice style).
  */
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements IndexAction {
     public final Function1 onChange;
     public final Map options;
     public final int kind;

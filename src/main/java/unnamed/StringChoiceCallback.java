@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+
 /** Model engine choice: the label picked becomes "v1", "v2", "v3" or "default". */
-public final class StringChoiceCallback implements Function1 {
+public final class StringChoiceCallback implements IndexAction {
     public final String v1Label;
     public final String v2Label;
     public final String v3Label;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics of the synthesize button: its description, its current label as the state, and
  * disabled while initializing or synthesizing.
  */
-public final class SynthesizeSemantics implements Function1 {
+public final class SynthesizeSemantics implements IndexAction {
     public final String description;
     public final String label;
     public final boolean disabled;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block that tags a node with a text; kind 9 sets it as the content description (the
  * resume button of the synthesize row).
  */
-public final class TaggedAction implements Function1 {
+public final class TaggedAction implements IndexAction {
     public final int kind;
     public final String text;
 
