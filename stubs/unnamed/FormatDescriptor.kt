@@ -10,9 +10,7 @@ class FormatDescriptor(
     @JvmField val fileExtension: String,
 )
 
-class MediaFormat(@JvmField val name: String) {
-    override fun toString(): String = name
-}
+class MediaFormat(@JvmField val name: String)
 
 object MediaFormats {
     @JvmField val AAC = MediaFormat("aac")
@@ -26,7 +24,9 @@ object MediaFormats {
     @JvmField val GIF = MediaFormat("gif")
     @JvmField val JAVASCRIPT = MediaFormat("javascript")
     @JvmField val JPEG = MediaFormat("jpeg")
+    @JvmField val JSON = MediaFormat("json")
     @JvmField val JXL = MediaFormat("jxl")
+    @JvmField val LCP_LICENSE = MediaFormat("lcp-license")
     @JvmField val M4A = MediaFormat("m4a")
     @JvmField val MP3 = MediaFormat("mp3")
     @JvmField val OGG = MediaFormat("ogg")
@@ -53,4 +53,7 @@ class FormatProbe(
 
 interface FormatSniffer {
     fun sniffHints(hints: FormatProbe): FormatDescriptor? = null
+
+    suspend fun sniffContent(format: FormatDescriptor, source: ResourceEntry): Outcome<FormatDescriptor, ReadFailure> =
+        OutcomeSuccess(format)
 }
