@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Placeholder class descriptor for a class that could not be resolved; it has no members,
@@ -18,23 +24,23 @@ public final class MockClassDescriptor extends ClassDescriptorBase {
      * Builds arity invariant type parameters named T0, T1 and so on; with arity 2 they are T0 and
      * T1 at indices 0 and 1.
      */
-    public MockClassDescriptor(LazyStorage storageManager, DeclarationContainer containingDeclaration, IdentifierName name, boolean isInner, int arity) {
+    public MockClassDescriptor(StorageManager storageManager, DeclarationContainer containingDeclaration, IdentifierName name, boolean isInner, int arity) {
         super(storageManager, containingDeclaration, name, SourceElements.DEFAULT);
         this.isInner = isInner;
-        IndexRange indices = RangeFactory.until(0, arity);
+        IntRange indices = RangesKt.until(0, arity);
         // Presizes the list to the range size, falling back to 10 when the range gives no size.
-        int capacity = ListUtils.sizeOrDefault(indices, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
         ArrayList parameters = new ArrayList(capacity);
         Iterator iterator = indices.iterator();
         // Iterates the half-open range 0 until arity, so arity 0 yields no type parameters.
         while (true) {
-            IndexRangeIterator cursor = (IndexRangeIterator) iterator;
-            if (!cursor.hasMore) {
+            IntIterator cursor = (IntIterator) iterator;
+            if (!cursor.hasNext()) {
                 break;
             }
             int index = cursor.nextInt();
             IdentifierName parameterName = IdentifierName.of("T" + index);
-            parameters.add(TypeParameterFactory.create(this, TypeVariance.INVARIANT, parameterName, index, storageManager));
+            parameters.add(TypeParameterFactory.create(this, Variance.INVARIANT, parameterName, index, storageManager));
         }
         this.typeParameters = parameters;
         // The type constructor takes its parameters from the descriptor, so typeParameters must be
@@ -42,19 +48,19 @@ public final class MockClassDescriptor extends ClassDescriptorBase {
         List supertypes = TypeParameterUtils.declaredParameters(this);
         // Reading the field makes sure the registry class is initialized.
         int registered = VisibilityRegistry.INIT;
-        ModuleInfo descriptor = DescriptorLookup.moduleOf(this);
+        ModuleScope descriptor = DescriptorLookup.moduleOf(this);
         // The only supertype is the Any type from the module's built-ins.
-        Collection supertypeCollection = (Collection) ViewUtilsKt.setOf(descriptor.builtIns().anyType());
+        Collection supertypeCollection = (Collection) SetsKt.setOf(descriptor.builtIns().baseType());
         this.typeConstructor = new ClassTypeConstructor(this, supertypes, supertypeCollection, storageManager);
     }
 
-    @Override public final TypeConstructorBase getTypeConstructor() {
+    @Override public final TypeConstructorRef getTypeConstructor() {
         return this.typeConstructor;
     }
-    @Override public final DescriptorScope getStaticScope() {
+    @Override public final MemberScope getStaticScope() {
         return EmptyScopes.EMPTY;
     }
-    @Override public final DescriptorScope getMemberScope(TypeRefiner c) {
+    @Override public final MemberScope getMemberScope(TypeRefiner c) {
         return EmptyScopes.EMPTY;
     }
     @Override public final InlineRepresentation getValueClassRepresentation() {
@@ -62,7 +68,7 @@ public final class MockClassDescriptor extends ClassDescriptorBase {
     }
 
     @Override
-    public final ClassLike getCompanionObject() {
+    public final ClassDesc getCompanionObject() {
         return null;
     }
     @Override
@@ -81,7 +87,7 @@ public final class MockClassDescriptor extends ClassDescriptorBase {
         return VisibilityValues.DEFAULT;
     }
     @Override public final Handle getAnnotations() {
-        return EmptyHandle.INSTANCE;
+        return Annotations.EMPTY;
     }
 
     @Override
@@ -101,7 +107,7 @@ public final class MockClassDescriptor extends ClassDescriptorBase {
         return false;
     }
     @Override public final Collection getConstructors() {
-        return EmptyCollection.INSTANCE;
+        return EmptyList.INSTANCE;
     }
     @Override public final boolean isExpect() {
         return false;

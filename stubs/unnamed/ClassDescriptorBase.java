@@ -1,0 +1,63 @@
+// Stand-in for kotlin-reflect's ClassDescriptorBase: a class descriptor with its storage, container, name and source.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class ClassDescriptorBase implements ClassDesc, DeclarationContainer {
+    public final StorageManager storageManager;
+    public final DeclarationContainer containingDeclaration;
+    public final IdentifierName name;
+    public final SourceElement source;
+
+    public ClassDescriptorBase(StorageManager storageManager, DeclarationContainer containingDeclaration, IdentifierName name, SourceElement source) {
+        this.storageManager = storageManager;
+        this.containingDeclaration = containingDeclaration;
+        this.name = name;
+        this.source = source;
+    }
+
+    public final IdentifierName getName() {
+        return name;
+    }
+
+    public abstract TypeConstructorRef getTypeConstructor();
+
+    public abstract MemberScope getStaticScope();
+
+    public abstract MemberScope getMemberScope(TypeRefiner refiner);
+
+    public abstract InlineRepresentation getValueClassRepresentation();
+
+    public abstract ClassDesc getCompanionObject();
+
+    public abstract boolean isInner();
+
+    public abstract ClassKind getKind();
+
+    public abstract ClassModality getModality();
+
+    public abstract DeclarationVisibility getVisibility();
+
+    public abstract Handle getAnnotations();
+
+    public abstract boolean isData();
+
+    public abstract boolean isFun();
+
+    public abstract List getDeclaredTypeParameters();
+
+    public abstract boolean isValue();
+
+    public abstract boolean isExternal();
+
+    public abstract Collection getConstructors();
+
+    public abstract boolean isExpect();
+
+    public abstract boolean isActual();
+
+    public abstract boolean isInline();
+
+    public abstract boolean isCompanionObject();
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's Modality.
+package unnamed;
+
+public enum ClassModality {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}

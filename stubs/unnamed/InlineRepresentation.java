@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ValueClassRepresentation.
+package unnamed;
+
+public interface InlineRepresentation {
+}

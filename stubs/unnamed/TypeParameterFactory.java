@@ -1,0 +1,30 @@
+// Stand-in for kotlin-reflect's TypeParameterDescriptorImpl.createWithDefaultBound (a type parameter bounded by Any?).
+package unnamed;
+
+public final class TypeParameterFactory {
+    private TypeParameterFactory() {
+    }
+
+    public static TypeParameterRef create(ClassDescriptorBase owner, Variance variance, IdentifierName name, int index, StorageManager storageManager) {
+        return new DefaultBoundParameter(owner, variance, name, index);
+    }
+
+    static final class DefaultBoundParameter implements TypeParameterRef {
+        final ClassDescriptorBase owner;
+        final Variance variance;
+        final IdentifierName name;
+        final int index;
+
+        DefaultBoundParameter(ClassDescriptorBase owner, Variance variance, IdentifierName name, int index) {
+            this.owner = owner;
+            this.variance = variance;
+            this.name = name;
+            this.index = index;
+        }
+
+        @Override
+        public String toString() {
+            return name.asString();
+        }
+    }
+}

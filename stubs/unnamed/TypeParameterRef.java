@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeParameterDescriptor.
+package unnamed;
+
+public interface TypeParameterRef {
+}
