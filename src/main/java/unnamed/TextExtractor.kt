@@ -134,9 +134,9 @@ class TextExtractor(val context: Context) {
 
         /** Depth first, parent before its children. */
         @JvmStatic
-        fun flattenToc(target: ArrayList<BookPage>, items: List<BookPage>) {
+        fun flattenToc(target: MutableList<in BookPage>, items: List<*>) {
             for (item in items) {
-                target.add(item)
+                target.add(item as BookPage)
                 flattenToc(target, item.children)
             }
         }

@@ -58,8 +58,8 @@ class EbookOutlineLoader(
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 val queue = ArrayList<Any?>()
-                EbookOutlineActivity.flattenOutline(queue, this.items)
-                val loadTask = OutlineTask(this.activity, this.bookFile, null, 3)
+                TextExtractor.flattenToc(queue, this.items)
+                val loadTask = TaskCoroutine(this.activity, this.bookFile, null, 3)
                 this.coroutineScope = scope
                 this.pending = queue
                 this.label = 1
@@ -120,12 +120,12 @@ class EbookOutlineLoader(
                 val item = iterator.next() as BookPage
                 // Cancelling the scope ends the loop early but still runs the finish step below.
                 if (ScopeUtils.isActive(scope)) {
-                    val cacheKey = item.link.href.toString()
+                    val cacheKey = item.href.toString()
                     // An item whose link is already cached is skipped, and two items with the same
                     // link are loaded only once.
                     if (this.outlineCache.containsKey(cacheKey)) continue
 
-                    val resolveTask = OutlineTask(cacheKey, this.resolver, null, 1)
+                    val resolveTask = TaskCoroutine(cacheKey, this.resolver, null, 1)
                     this.coroutineScope = scope
                     this.pending = null
                     this.iterator = iterator
