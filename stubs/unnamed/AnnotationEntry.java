@@ -3,4 +3,6 @@ package unnamed;
 
 public interface AnnotationEntry {
     QualifiedName getFqName();
+
+    java.util.Map getAllValueArguments();
 }

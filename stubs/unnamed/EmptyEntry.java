@@ -12,4 +12,9 @@ public final class EmptyEntry implements AnnotationEntry {
     public QualifiedName getFqName() {
         return null;
     }
+
+    @Override
+    public java.util.Map getAllValueArguments() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubstitutingClassDescriptor extends ClassDescriptorImpl {
 
     public SubstitutingClassDescriptor(DeclarationDescriptor containingDeclaration, SubstitutingClassDescriptor source, int kind, boolean isGenerated) {
-        super(containingDeclaration, source, Annotations.EMPTY, Visibilities.PUBLIC, kind, Variance.INVARIANT);
+        super(containingDeclaration, source, Annotations.EMPTY, VisibilityValues.DEFAULT, kind, Variance.INVARIANT);
         this.isSynthetic = true;
         this.isGenerated = isGenerated;
         this.isOperator = false;
@@ -68,7 +69,7 @@ public final class SubstitutingClassDescriptor extends ClassDescriptorImpl {
 
         List parameters = result.getValueParameters();
         // One entry per parameter, possibly null when the type carries no name.
-        ArrayList argumentTypes = new ArrayList<>(IterableUtils.sizeOrDefault(parameters, 10));
+        ArrayList argumentTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (ValueParameter param : (Iterable<ValueParameter>) parameters) {
             argumentTypes.add(TypeUtils.getRepresentative(param.getType()));
         }
@@ -81,7 +82,7 @@ public final class SubstitutingClassDescriptor extends ClassDescriptorImpl {
         if (!shouldCopy) {
             // With equal counts, a copy is needed only if some carried name differs from the
             // current parameter name.
-            ArrayList pairs = CollectionUtils.zip(argumentTypes, result.getValueParameters());
+            List pairs = CollectionsKt.zip(argumentTypes, result.getValueParameters());
             if (pairs.isEmpty()) {
                 return result;
             }
@@ -98,7 +99,7 @@ public final class SubstitutingClassDescriptor extends ClassDescriptorImpl {
 
         if (shouldCopy) {
             List parameterList = result.getValueParameters();
-            ArrayList copiedParams = new ArrayList<>(IterableUtils.sizeOrDefault(parameterList, 10));
+            ArrayList copiedParams = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameterList, 10));
             for (ValueParameter param : (Iterable<ValueParameter>) parameterList) {
                 IdentifierName newName = param.getName();
                 int originalIndex = param.index;

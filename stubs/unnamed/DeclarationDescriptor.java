@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor (marker).
+package unnamed;
+
+public interface DeclarationDescriptor {
+}
