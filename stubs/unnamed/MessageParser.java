@@ -8,12 +8,16 @@ public final class MessageParser {
         this.kind = kind;
     }
 
-    public Object parsePartialFrom(CodedInputStream input, ExtensionTable registry) {
+    public Object parsePartialFrom(CodedInputStream input, ExtensionTable registry) throws java.io.IOException {
         switch (kind) {
             case 19:
                 return new RepeatedEntryMessage(input, registry);
             case 20:
                 return new ScopedRefMessage(input);
+            case 22:
+                return new ProtoMessage(input, registry);
+            case 23:
+                return new ProtoTypeArgument(input, registry);
             default:
                 throw new IllegalStateException("No parser for message kind " + kind);
         }

@@ -45,7 +45,7 @@ public final class RepeatedEntryBuilder extends ModifiableSpec {
     }
 
     @Override
-    public ModifiableSpec applyModifier(CodedInputStream input, ExtensionTable registry) {
+    public ModifiableSpec applyModifier(CodedInputStream input, ExtensionTable registry) throws java.io.IOException {
         return applyLayout((TypedFactory) RepeatedEntryMessage.PARSER.parsePartialFrom(input, registry));
     }
 

@@ -45,7 +45,7 @@ public final class ScopedRefBuilder extends ModifiableSpec {
     }
 
     @Override
-    public ModifiableSpec applyModifier(CodedInputStream input, ExtensionTable registry) {
+    public ModifiableSpec applyModifier(CodedInputStream input, ExtensionTable registry) throws java.io.IOException {
         return applyLayout((TypedFactory) ScopedRefMessage.PARSER.parsePartialFrom(input, registry));
     }
 

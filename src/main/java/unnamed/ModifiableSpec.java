@@ -7,7 +7,7 @@ public abstract class ModifiableSpec implements Cloneable, BuilderContract {
 
     public abstract BaseClass build();
 
-    public abstract ModifiableSpec applyModifier(CodedInputStream modifier, ExtensionTable context);
+    public abstract ModifiableSpec applyModifier(CodedInputStream modifier, ExtensionTable context) throws java.io.IOException;
 
     public abstract ModifiableSpec applyLayout(TypedFactory layout);
 

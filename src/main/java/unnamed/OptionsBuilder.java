@@ -5,42 +5,42 @@ package unnamed;
  */
 public final class OptionsBuilder extends ModifiableSpec implements BuilderContract {
     public int bitField;
-    public OptionsMode mode;
-    public OptionsValue options;
+    public Projection mode;
+    public ProtoMessage options;
     public int count;
 
     @Override
     public final Object clone() {
         OptionsBuilder builder = new OptionsBuilder();
-        builder.mode = OptionsMode.INV;
-        OptionsValue defaultOptions = OptionsValue.DEFAULT_INSTANCE;
+        builder.mode = Projection.INV;
+        ProtoMessage defaultOptions = ProtoMessage.DEFAULT_INSTANCE;
         builder.options = defaultOptions;
         builder.mergeOptions(buildPartial());
         return builder;
     }
 
     @Override
-    public final BuiltMessage build() {
-        OptionsSpec buildPartial = buildPartial();
+    public final BaseClass build() {
+        ProtoTypeArgument buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw new MissingFieldsException();
+        throw new InvalidMessageException();
     }
 
     @Override
-    public final ModifiableSpec applyModifier(InputReader input, ExtensionTable extensions) {
+    public final ModifiableSpec applyModifier(CodedInputStream input, ExtensionTable extensions) {
         try {
-            OptionsSpec partial = null;
-            OptionsSpec parsed;
+            ProtoTypeArgument partial = null;
+            ProtoTypeArgument parsed;
             try {
                 try {
                     if (false) {
-                        throw (ParseFailure) null;
+                        throw (InvalidMessageException) null;
                     }
-                    parsed = new OptionsSpec(input, extensions);
-                } catch (ParseFailure e) {
-                    partial = (OptionsSpec) e.unfinished;
+                    parsed = new ProtoTypeArgument(input, extensions);
+                } catch (InvalidMessageException e) {
+                    partial = (ProtoTypeArgument) e.unfinishedMessage;
                     throw e;
                 }
             } catch (Throwable th) {
@@ -59,52 +59,52 @@ public final class OptionsBuilder extends ModifiableSpec implements BuilderContr
     }
 
     @Override
-    public final ModifiableSpec applyLayout(SpecMessage message) {
-        mergeOptions((OptionsSpec) message);
+    public final ModifiableSpec applyLayout(TypedFactory message) {
+        mergeOptions((ProtoTypeArgument) message);
         return this;
     }
 
-    public final OptionsSpec buildPartial() {
+    public final ProtoTypeArgument buildPartial() {
         // Values are copied even when their bit is clear; only the bits tell which fields are
         // present.
-        OptionsSpec spec = new OptionsSpec(this);
+        ProtoTypeArgument spec = new ProtoTypeArgument(this);
         int fromBits = this.bitField;
         int toBits = 0;
         if ((fromBits & 1) == 1) {
             toBits = 0 | 1;
         }
-        spec.mode = this.mode;
+        spec.variance = this.mode;
         if ((fromBits & 2) == 2) {
             toBits |= 2;
         }
-        spec.options = this.options;
+        spec.type = this.options;
         if ((fromBits & 4) == 4) {
             toBits |= 4;
         }
-        spec.count = this.count;
-        spec.bitField = toBits;
+        spec.typeId = this.count;
+        spec.bitFields = toBits;
         return spec;
     }
 
-    public final void mergeOptions(OptionsSpec other) {
+    public final void mergeOptions(ProtoTypeArgument other) {
         // Merging the default instance changes nothing.
-        if (other != OptionsSpec.DEFAULT_INSTANCE) {
-            if ((other.bitField & 1) == 1) {
-                OptionsMode otherMode = other.mode;
+        if (other != ProtoTypeArgument.DEFAULT_INSTANCE) {
+            if ((other.bitFields & 1) == 1) {
+                Projection otherMode = other.variance;
                 // rejects a null mode
                 otherMode.getClass();
                 this.bitField |= 1;
                 this.mode = otherMode;
             }
-            if ((other.bitField & 2) == 2) {
-                OptionsValue otherOptions = other.options;
+            if ((other.bitFields & 2) == 2) {
+                ProtoMessage otherOptions = other.type;
                 int bits = this.bitField;
                 // Options merge field by field only when both sides have them and ours is not the
                 // default; otherwise the incoming value replaces ours.
                 if ((bits & 2) == 2) {
-                    OptionsValue options = this.options;
-                    if (options != OptionsValue.DEFAULT_INSTANCE) {
-                        OptionsValueBuilder merged = OptionsValue.newBuilder(options);
+                    ProtoMessage options = this.options;
+                    if (options != ProtoMessage.DEFAULT_INSTANCE) {
+                        ProtoMessageBuilder merged = ProtoMessage.toBuilder(options);
                         merged.mergeFrom(otherOptions);
                         otherOptions = merged.buildPartial();
                     }
@@ -112,13 +112,13 @@ public final class OptionsBuilder extends ModifiableSpec implements BuilderContr
                 this.options = otherOptions;
                 this.bitField = bits | 2;
             }
-            if ((other.bitField & 4) == 4) {
-                int otherCount = other.count;
+            if ((other.bitFields & 4) == 4) {
+                int otherCount = other.typeId;
                 this.bitField |= 4;
                 this.count = otherCount;
             }
             // Unknown state is appended, never replaced.
-            this.state = this.state.concat(other.state);
+            this.unknownFields = this.unknownFields.concat(other.unknownFields);
         }
     }
 

@@ -55,25 +55,25 @@ public final class ProtoMessageBuilder extends MapMergingBase {
     }
 
     @Override
-    public final BuiltMessage build() {
+    public final ProtoMessage build() {
         // Unlike buildPartial, this rejects a message whose required fields are unset, throwing
-        // UninitializedException.
+        // InvalidMessageException.
         ProtoMessage result = buildPartial();
         if (!result.isInitialized()) {
-            throw new UninitializedException();
+            throw new InvalidMessageException();
         }
         return result;
     }
 
     @Override
-    public final MessageBuilder applyModifier(CodedInput input, ExtensionLookup extensions) throws IOException {
+    public final ModifiableSpec applyModifier(CodedInputStream input, ExtensionTable extensions) throws IOException {
         // Whatever was parsed before a parse failure is still merged by the finally block, and the
         // exception is then rethrown to the caller.
         ProtoMessage parsed = null;
         try {
             parsed = new ProtoMessage(input, extensions);
         } catch (InvalidMessageException e) {
-            parsed = (ProtoMessage) e.partialMessage;
+            parsed = (ProtoMessage) e.unfinishedMessage;
             throw e;
         } finally {
             if (parsed != null) {
@@ -84,7 +84,7 @@ public final class ProtoMessageBuilder extends MapMergingBase {
     }
 
     @Override
-    public final MessageBuilder applyLayout(TypedFactory prototype) {
+    public final ModifiableSpec applyLayout(TypedFactory prototype) {
         return mergeFrom((ProtoMessage) prototype);
     }
 

@@ -12,8 +12,8 @@ public final class ProtoTypeArgument extends TypedFactory {
     public static final ProtoTypeArgument DEFAULT_INSTANCE = new ProtoTypeArgument();
 
     public final ByteBlock unknownFields;
-    public Variance variance;
-    public ProtoType type;
+    public Projection variance;
+    public ProtoMessage type;
     public int typeId;
     public int bitFields;
     public byte memoizedIsInitialized;
@@ -34,8 +34,8 @@ public final class ProtoTypeArgument extends TypedFactory {
     }
 
     static {
-        DEFAULT_INSTANCE.variance = Variance.INV;
-        DEFAULT_INSTANCE.type = ProtoType.DEFAULT_INSTANCE;
+        DEFAULT_INSTANCE.variance = Projection.INV;
+        DEFAULT_INSTANCE.type = ProtoMessage.DEFAULT_INSTANCE;
         DEFAULT_INSTANCE.typeId = 0;
     }
 
@@ -72,13 +72,13 @@ public final class ProtoTypeArgument extends TypedFactory {
 
         size = 0;
         if ((this.bitFields & 0x00000001) == 0x00000001) {
-            size += ProtoWriter.enumSize(1, this.variance.number);
+            size += CodedOutputStream.computeEnumSize(1, this.variance.number);
         }
         if ((this.bitFields & 0x00000002) == 0x00000002) {
-            size += ProtoWriter.messageSize(2, this.type);
+            size += CodedOutputStream.computeMessageSize(2, this.type);
         }
         if ((this.bitFields & 0x00000004) == 0x00000004) {
-            size += ProtoWriter.intSize(3, this.typeId);
+            size += CodedOutputStream.computeInt32Size(3, this.typeId);
         }
         size += unknownFields.size();
         this.memoizedSerializedSize = size;
@@ -86,24 +86,24 @@ public final class ProtoTypeArgument extends TypedFactory {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final ModifiableSpec newBuilderForType() {
         OptionsBuilder builder = new OptionsBuilder();
-        builder.mode = Variance.INV;
-        builder.options = ProtoType.DEFAULT_INSTANCE;
+        builder.mode = Projection.INV;
+        builder.options = ProtoMessage.DEFAULT_INSTANCE;
         return builder;
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final ModifiableSpec toBuilder() {
         OptionsBuilder builder = new OptionsBuilder();
-        builder.mode = Variance.INV;
-        builder.options = ProtoType.DEFAULT_INSTANCE;
-        builder.mergeFrom(this);
+        builder.mode = Projection.INV;
+        builder.options = ProtoMessage.DEFAULT_INSTANCE;
+        builder.mergeOptions(this);
         return builder;
     }
 
     @Override
-    public final void writeTo(ProtoWriter output)
+    public final void writeTo(CodedOutputStream output)
     {
         // Computes and caches sizes before writing.
         getSerializedSize();
@@ -114,27 +114,27 @@ public final class ProtoTypeArgument extends TypedFactory {
             output.writeMessage(2, this.type);
         }
         if ((this.bitFields & 0x00000004) == 0x00000004) {
-            output.writeInt(3, this.typeId);
+            output.writeInt32(3, this.typeId);
         }
-        output.writeBytes(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     /**
      * Parses from the stream. Fields start at their defaults; a tag of 0 ends the loop.
      */
-    public ProtoTypeArgument(ProtoReader input, ExtensionLookup registry)
+    public ProtoTypeArgument(CodedInputStream input, ExtensionTable registry)
     {
         this.memoizedIsInitialized = (byte)-1;
         this.memoizedSerializedSize = -1;
 
         try {
-            Variance v;
-            this.variance = Variance.INV;
-            this.type = ProtoType.DEFAULT_INSTANCE;
+            Projection v;
+            this.variance = Projection.INV;
+            this.type = ProtoMessage.DEFAULT_INSTANCE;
             this.typeId = 0;
 
-            ByteStreamBuilder rxBuilder = new ByteStreamBuilder();
-            ProtoWriter output = ProtoWriter.create(rxBuilder, 1);
+            ByteStringOutput rxBuilder = new ByteStringOutput();
+            CodedOutputStream output = CodedOutputStream.newInstance(rxBuilder, 1);
 
             boolean done = false;
             try {
@@ -151,18 +151,18 @@ public final class ProtoTypeArgument extends TypedFactory {
                             // Tag 8 is field 1 as a varint. Numbers outside 0 to 3 are kept as
                             // unknown bytes and variance is left unchanged.
                             case 8 -> {
-                                int tmp = input.readInt();
+                                int tmp = input.readInt32();
                                 v = null;
                                 switch (tmp) {
-                                    case 0 -> v = Variance.IN;
-                                    case 1 -> v = Variance.OUT;
-                                    case 2 -> v = Variance.INV;
-                                    case 3 -> v = Variance.STAR;
+                                    case 0 -> v = Projection.IN;
+                                    case 1 -> v = Projection.OUT;
+                                    case 2 -> v = Projection.INV;
+                                    case 3 -> v = Projection.STAR;
                                 }
 
                                 if (v == null) {
-                                    output.writeVarint(8);
-                                    output.writeVarint(tmp);
+                                    output.writeRawVarint32(8);
+                                    output.writeRawVarint32(tmp);
                                 } else {
                                     this.bitFields |= 0x00000001;
                                     this.variance = v;
@@ -171,11 +171,11 @@ public final class ProtoTypeArgument extends TypedFactory {
                             // Tag 18 is field 2, length-delimited. A repeated occurrence is merged
                             // into the earlier value, not replacing it.
                             case 18 -> {
-                                ProtoTypeBuilder builder = null;
+                                ProtoMessageBuilder builder = null;
                                 if ((this.bitFields & 0x00000002) == 0x00000002) {
-                                    builder = ProtoType.newBuilder(this.type);
+                                    builder = ProtoMessage.toBuilder(this.type);
                                 }
-                                this.type = (ProtoType) input.readMessage(ProtoType.PARSER, registry);
+                                this.type = (ProtoMessage) input.readMessage(ProtoMessage.PARSER, registry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.type);
                                     this.type = builder.build();
@@ -185,15 +185,15 @@ public final class ProtoTypeArgument extends TypedFactory {
                             // Tag 24 is field 3 as a varint.
                             case 24 -> {
                                 this.bitFields |= 0x00000004;
-                                this.typeId = input.readInt();
+                                this.typeId = input.readInt32();
                             }
                         }
-                    } catch (ParseError parseError) {
+                    } catch (InvalidMessageException parseError) {
                         // The partly built message is attached to the error for callers.
                         parseError.unfinishedMessage = this;
                         throw parseError;
                     } catch (IOException exception) {
-                        ParseError parseError = new ParseError(exception.getMessage());
+                        InvalidMessageException parseError = new InvalidMessageException(exception.getMessage());
                         parseError.unfinishedMessage = this;
                         throw parseError;
                     }
@@ -204,7 +204,7 @@ public final class ProtoTypeArgument extends TypedFactory {
                 } catch (IOException ignored) {
                 } finally {
                     // Unknown bytes are stored even when parsing throws.
-                    this.unknownFields = rxBuilder.toBytes();
+                    this.unknownFields = rxBuilder.toByteString();
                 }
             }
         } catch (Throwable undeclared) {
