@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ConversionAction implements IndexAction {
     public final int variant;
@@ -45,7 +47,7 @@ public final class ConversionAction implements IndexAction {
                 centuryMatcher.getClass();
                 String leadingDigits = centuryMatcher.group(1);
                 if (leadingDigits != null) {
-                    Long parsedLeading = StringOps.parseLongOrNull(leadingDigits);
+                    Long parsedLeading = StringsKt.toLongOrNull(leadingDigits);
                     if (parsedLeading != null) {
                         number = parsedLeading.longValue();
                     }
@@ -56,7 +58,7 @@ public final class ConversionAction implements IndexAction {
                 // missing or "0" trailing group gives spellOut(19) + " hundred".
                 String trailing = trailingGroup != null ? trailingGroup : "0";
                 if (trailing.equals("0")) {
-                    return TextJoiner.join(leadingWords, " hundred");
+                    return Intrinsics.stringPlus(leadingWords, " hundred");
                 }
                 return leadingWords + " oh " + trailing;
             case 2:
@@ -68,12 +70,12 @@ public final class ConversionAction implements IndexAction {
                 hundredsMatcher.getClass();
                 String hundredsDigits = hundredsMatcher.group(1);
                 if (hundredsDigits != null) {
-                    Long parsedHundreds = StringOps.parseLongOrNull(hundredsDigits);
+                    Long parsedHundreds = StringsKt.toLongOrNull(hundredsDigits);
                     if (parsedHundreds != null) {
                         number = parsedHundreds.longValue();
                     }
                 }
-                return TextJoiner.join(TextNormalizer.spellOut(number), " hundreds");
+                return Intrinsics.stringPlus(TextNormalizer.spellOut(number), " hundreds");
             case 4:
                 Matcher titleMatcher = (Matcher) obj;
                 titleMatcher.getClass();

@@ -21,17 +21,19 @@ class TextNormalizer {
 
     private val titles = listOf(Pattern.compile("\\b(Dr|Mr|Mrs|Ms|Prof)\\.\\s*") to ConversionAction(4))
 
-    private val code = "([A-Za-z]{1,3}\\$?)"
+    private val symbol = "[\$€£¥₹]"
+    private val code = "[A-Z]{2,3}\\$?|[A-Z]\\$"
     private val number = "(\\d[\\d,]*(?:\\.\\d+)?)"
     private val scale = "(thousand|million|billion|trillion|[kKmMbB]n?)"
+    private val knownCodes = currencyCodeNames.keys.filter { it.all(Char::isLetter) }.joinToString("|")
     private val advanced = listOf(
-        Pattern.compile("\\b$code\\s?$number\\s?(?:-|to)\\s?$number\\b") to MoneyPhraseFormatter(this, 0),
-        Pattern.compile("\\b$code\\s?$number\\s?$scale\\b") to MoneyPhraseFormatter(this, 1),
-        Pattern.compile("([$€£¥₹])$number\\s?$scale\\s+(?:in|of)\\s+$code\\b") to MoneyPhraseFormatter(this, 4),
-        Pattern.compile("([$€£¥₹])$number\\s?$scale\\b") to MoneyPhraseFormatter(this, 3),
-        Pattern.compile("\\b(USD|EUR|GBP|JPY|INR|CAD|AUD|SGD)\\s?$number\\b") to MoneyPhraseFormatter(this, 2),
-        Pattern.compile("([$€£¥₹])(\\d[\\d,]*)\\.(\\d{2})\\b") to MoneyPhraseFormatter(this, 5),
-        Pattern.compile("([$€£¥₹])(\\d[\\d,]*)") to MoneyPhraseFormatter(this, 6),
+        Pattern.compile("($code|$symbol)\\s?$number\\s?(?:-|–|to)\\s?$number\\b") to MoneyPhraseFormatter(this, 0),
+        Pattern.compile("[~≈]\\s?($code|$symbol)\\s?$number\\s?$scale?\\b") to MoneyPhraseFormatter(this, 4),
+        Pattern.compile("\\b($code)\\s?$number\\s?$scale\\b") to MoneyPhraseFormatter(this, 1),
+        Pattern.compile("($symbol)$number\\s?$scale\\b") to MoneyPhraseFormatter(this, 3),
+        Pattern.compile("\\b($knownCodes)\\s?$number\\b") to MoneyPhraseFormatter(this, 2),
+        Pattern.compile("($symbol)(\\d[\\d,]*)\\.(\\d{2})\\b") to MoneyPhraseFormatter(this, 5),
+        Pattern.compile("($symbol)(\\d[\\d,]*)") to MoneyPhraseFormatter(this, 6),
         Pattern.compile("\\b(1[1-9])00s\\b") to ConversionAction(3),
         Pattern.compile("\\b(\\d\\d)(\\d0s)\\b") to ConversionAction(2),
         Pattern.compile("\\b200(\\d)\\b") to ConversionAction(0),
