@@ -136,13 +136,13 @@ class AsyncWorkTask(
                 // Any failure, including running out of memory on a large page bitmap, is reported
                 // and turned into a null result instead of crashing.
                 return try {
-                    pdfiumCore.i(pdfDocument)
-                    val width = pdfiumCore.e(pdfDocument)
-                    val height = pdfiumCore.d(pdfDocument)
+                    pdfiumCore.openPage(pdfDocument)
+                    val width = pdfiumCore.getPageWidth(pdfDocument)
+                    val height = pdfiumCore.getPageHeight(pdfDocument)
                     // The bitmap takes the size the core reports, so a 1000 by 1400 page needs
                     // about 5.6 MB at four bytes per pixel.
                     val createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-                    pdfiumCore.k(pdfDocument, createBitmap, width, height)
+                    pdfiumCore.renderPageBitmap(pdfDocument, createBitmap, width, height)
                     createBitmap
                 } catch (e: Exception) {
                     ErrorLog.report()

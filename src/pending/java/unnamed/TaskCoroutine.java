@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.evsavio.supertonic.tts.EbookOutlineActivity;
 import com.evsavio.supertonic.tts.MainActivity;
 import com.evsavio.supertonic.tts.service.PlaybackService;
+import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
 import java.io.ByteArrayInputStream;

@@ -147,12 +147,12 @@ public final class TaskDispatcher implements Function0 {
                 return Objects2.listOf(NoneModifier.INSTANCE);
             case 7:
                 Context context = (Context) this.target;
-                Object staticState = PdfiumCore.b;
+                Object staticState = PdfiumCore.lock;
                 Context applicationContext = context.getApplicationContext();
                 PdfiumCore pdfiumCore = new PdfiumCore();
                 // The renderer is sized by screen density, taken from the application context
                 // rather than the caller's context.
-                pdfiumCore.a = applicationContext.getResources().getDisplayMetrics().densityDpi;
+                pdfiumCore.mCurrentDpi = applicationContext.getResources().getDisplayMetrics().densityDpi;
                 Log.d("com.shockwave.pdfium.PdfiumCore", "Starting PdfiumAndroid 1.9.8");
                 return pdfiumCore;
             case 8:
