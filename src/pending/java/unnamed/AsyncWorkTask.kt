@@ -52,7 +52,7 @@ class AsyncWorkTask(
             5 -> AsyncWorkTask(target as ResourceRegistry?, completion, 5)
             6 -> AsyncWorkTask(target as InputStream?, completion, 6)
             7 -> AsyncWorkTask(target as MainActivity?, completion, 7)
-            8 -> AsyncWorkTask(target as PdfThumbnailRequest?, completion, 8)
+            8 -> AsyncWorkTask(target as DocumentKey?, completion, 8)
             9 -> AsyncWorkTask(target as ScaleRequest?, completion, 9)
             10 -> AsyncWorkTask(target as StreamSession?, completion, 10)
             11 -> AsyncWorkTask(target as StreamHolder?, completion, 11)
@@ -129,7 +129,7 @@ class AsyncWorkTask(
             8 -> {
                 // Document and core are read before the rethrow so they are at hand for the try
                 // below.
-                val thisTask = target as PdfThumbnailRequest
+                val thisTask = target as DocumentKey
                 val pdfDocument = thisTask.document
                 val pdfiumCore = thisTask.pdfiumCore
                 ResultChecks.throwOnFailure(result)
