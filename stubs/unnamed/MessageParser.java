@@ -18,6 +18,8 @@ public final class MessageParser {
                 return new ProtoMessage(input, registry);
             case 23:
                 return new ProtoTypeArgument(input, registry);
+            case 28:
+                return new VersionRequirement(input);
             default:
                 throw new IllegalStateException("No parser for message kind " + kind);
         }
