@@ -10,8 +10,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
 
 /**
- * Synthesizes [chunks] from [startIndex] on, at the service's current speed, into [audio]; opens
- * [gate] once the first chunk is ready (or there is none) and closes the channel at the end.
+ * Synthesizes [chunks] from [startIndex] on at normal speed (the AudioTrack applies the playback
+ * speed) into [audio]; opens [gate] once the first chunk is ready (or there is none) and closes
+ * the channel at the end.
  */
 class SynthesisJob(
     private val steps: Int,
@@ -33,7 +34,7 @@ class SynthesisJob(
             for (i in startIndex until total) {
                 if (!scope.isActive || SupertonicTTS.isCancelled()) break
                 val text = service.textNormalizer.normalize(chunks[i] as String, lang, advanced)
-                val bytes = SupertonicTTS.generateAudio(text, lang, voicePath, service.speed, 0f, steps, 2.5f, null, sibilance)
+                val bytes = SupertonicTTS.generateAudio(text, lang, voicePath, 1.0f, 0f, steps, 2.5f, null, sibilance)
                 if (bytes != null && bytes.isNotEmpty()) audio.send(AudioChunk(i, bytes))
                 gate.complete(Unit)
             }

@@ -146,6 +146,8 @@ public class PlaybackService extends Service {
         isSynthesizing = true;
         synchronized (this) {
             if (audioTrack == null) audioTrack = createTrack();
+            // The speed is the track's: chunks are synthesized at normal speed.
+            audioTrack.setPlaybackParams(new PlaybackParams().setSpeed(speed));
             playbackReady = true;
         }
         notificationText = getString(R.string.notif_synthesizing);
@@ -156,14 +158,12 @@ public class PlaybackService extends Service {
     private AudioTrack createTrack() {
         int rate = SupertonicTTS.INSTANCE.getAudioSampleRate();
         int minBuffer = AudioTrack.getMinBufferSize(rate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);
-        AudioTrack track = new AudioTrack.Builder()
+        return new AudioTrack.Builder()
                 .setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build())
                 .setAudioFormat(new AudioFormat.Builder().setSampleRate(rate).setEncoding(AudioFormat.ENCODING_PCM_16BIT).setChannelMask(AudioFormat.CHANNEL_OUT_MONO).build())
                 .setBufferSizeInBytes(Math.max(minBuffer, WRITE_SIZE * 2))
                 .setTransferMode(AudioTrack.MODE_STREAM)
                 .build();
-        track.setPlaybackParams(new PlaybackParams().setSpeed(speed));
-        return track;
     }
 
     /** Plays one chunk of 16-bit PCM; returns when it is written, or when playback stops. */
