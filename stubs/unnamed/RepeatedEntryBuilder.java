@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RepeatedEntryBuilder extends ModifiableSpec {
+public final class RepeatedEntryBuilder extends GeneratedBuilder {
     public final int kind;
     public int bitField0;
     public List items;
@@ -45,8 +45,8 @@ public final class RepeatedEntryBuilder extends ModifiableSpec {
     }
 
     @Override
-    public ModifiableSpec applyModifier(CodedInputStream input, ExtensionTable registry) throws java.io.IOException {
-        return applyLayout((TypedFactory) RepeatedEntryMessage.PARSER.parsePartialFrom(input, registry));
+    MessageParser parser() {
+        return RepeatedEntryMessage.PARSER;
     }
 
     @Override

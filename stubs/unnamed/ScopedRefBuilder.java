@@ -1,7 +1,7 @@
 // Stand-in for kotlin-metadata's ProtoBuf.QualifiedNameTable.QualifiedName.Builder (protobuf-lite builder).
 package unnamed;
 
-public final class ScopedRefBuilder extends ModifiableSpec {
+public final class ScopedRefBuilder extends GeneratedBuilder {
     public int bitField0;
     public int nameIndex_;
     public int typeIndex_;
@@ -45,8 +45,8 @@ public final class ScopedRefBuilder extends ModifiableSpec {
     }
 
     @Override
-    public ModifiableSpec applyModifier(CodedInputStream input, ExtensionTable registry) throws java.io.IOException {
-        return applyLayout((TypedFactory) ScopedRefMessage.PARSER.parsePartialFrom(input, registry));
+    MessageParser parser() {
+        return ScopedRefMessage.PARSER;
     }
 
     @Override

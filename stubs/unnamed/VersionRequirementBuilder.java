@@ -1,7 +1,7 @@
 // Stand-in for kotlin-metadata's ProtoBuf.VersionRequirement.Builder (protobuf-lite builder).
 package unnamed;
 
-public final class VersionRequirementBuilder extends ModifiableSpec {
+public final class VersionRequirementBuilder extends GeneratedBuilder {
     public int bitField0;
     public int version;
     public int versionFull;
@@ -39,8 +39,8 @@ public final class VersionRequirementBuilder extends ModifiableSpec {
     }
 
     @Override
-    public ModifiableSpec applyModifier(CodedInputStream input, ExtensionTable registry) throws java.io.IOException {
-        return applyLayout((TypedFactory) VersionRequirement.PARSER.parsePartialFrom(input, registry));
+    MessageParser parser() {
+        return VersionRequirement.PARSER;
     }
 
     @Override
