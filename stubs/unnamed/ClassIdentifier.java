@@ -12,6 +12,15 @@ public final class ClassIdentifier {
         this.isLocal = isLocal;
     }
 
+    public ClassIdentifier(QualifiedName packageFqName, IdentifierName topLevelName) {
+        this(packageFqName, QualifiedName.ROOT.child(topLevelName), false);
+    }
+
+    public IdentifierName getShortClassName() {
+        String relative = relativeClassName.value;
+        return IdentifierName.identifier(relative.substring(relative.lastIndexOf('.') + 1));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ClassIdentifier)) {

@@ -5,10 +5,12 @@ public final class QualifiedName {
     public static final QualifiedName ROOT = new QualifiedName("");
 
     public final String value;
+    public final UnsafeName unsafe;
 
     public QualifiedName(String value) {
         value.getClass();
         this.value = value;
+        this.unsafe = new UnsafeName(value);
     }
 
     public boolean isRoot() {

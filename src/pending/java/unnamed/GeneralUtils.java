@@ -703,12 +703,12 @@ public abstract class GeneralUtils {
         return new fy1(null);
     }
 
-    public static final x40 buildSuffixed(zx2 name) {
-        te1 root = td4.a;
-        x40 base = td4.m;
-        te1 packageName = base.a;
-        zx2 suffixed = zx2.e(name.c().concat(base.f().c()));
-        return new x40(packageName, suffixed);
+    public static final ClassIdentifier buildSuffixed(IdentifierName name) {
+        QualifiedName root = td4.a;
+        ClassIdentifier base = td4.m;
+        QualifiedName packageName = base.packageFqName;
+        IdentifierName suffixed = IdentifierName.identifier(name.asString().concat(base.getShortClassName().asString()));
+        return new ClassIdentifier(packageName, suffixed);
     }
 
     public static final void ModelPickerContent(String text, Function1 onTextChange, String hint, boolean fabEnabled, boolean fabBusy, Function0 onFabClick, Map entries, String selectedEntry, Function1 onEntrySelected, Map voices, String selectedVoice, Function1 onVoiceSelected, String choice, Function1 onChoiceChange, Function0 topBarAction, boolean optionChecked, Function1 onOptionCheckedChange, String mode, Function1 onModeChange, float speed, Function1 onSpeedChange, float secondaryValue, Function1 onSecondaryValueChange, int steps, Function1 onStepsChange, boolean toggled, Function1 onToggledChange, int selectedIndex, Function1 onSelectedIndexChange, Function0 menuAction1, Function0 menuAction2, Function0 menuAction3, Function0 menuAction4, Function0 menuAction5, Function0 menuAction6, Function0 menuAction7, Function0 menuAction8, Function0 menuAction9, boolean menuFlag1, boolean menuFlag2, boolean menuFlag3, boolean fabExtraFlag, Function0 onFabExtraClick, boolean contentFlag, String contentText, boolean contentExtraFlag, Function0 onContentAction, Function0 onContentExtraAction, Composer composer, int changed, int changed1, int changed2, int changed3, int changed4) {
@@ -949,11 +949,11 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final x40 createTypedString(String name) {
-        te1 root = td4.a;
-        te1 packageName = td4.b;
-        zx2 shortName = zx2.e(name);
-        return new x40(packageName, shortName);
+    public static final ClassIdentifier createTypedString(String name) {
+        QualifiedName root = td4.a;
+        QualifiedName packageName = td4.b;
+        IdentifierName shortName = IdentifierName.identifier(name);
+        return new ClassIdentifier(packageName, shortName);
     }
 
     public static final void setBooleanState(ObservableValue state, boolean value) {
@@ -1430,12 +1430,12 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final x40 withUPrefix(x40 classId) {
-        te1 root = td4.a;
-        te1 packageName = td4.a;
+    public static final ClassIdentifier withUPrefix(ClassIdentifier classId) {
+        QualifiedName root = td4.a;
+        QualifiedName packageName = td4.a;
         // For example, a classId whose f().c() is "Foo" becomes "UFoo" in td4.a.
-        zx2 name = zx2.e("U".concat(classId.f().c()));
-        return new x40(packageName, name);
+        IdentifierName name = IdentifierName.identifier("U".concat(classId.getShortClassName().asString()));
+        return new ClassIdentifier(packageName, name);
     }
 
     /**
@@ -1519,18 +1519,18 @@ public abstract class GeneralUtils {
         map.c[index] = value;
     }
 
-    public static final x40 createKeyed(String name) {
-        te1 root = td4.a;
-        te1 packageName = td4.i;
-        zx2 shortName = zx2.e(name);
-        return new x40(packageName, shortName);
+    public static final ClassIdentifier createKeyed(String name) {
+        QualifiedName root = td4.a;
+        QualifiedName packageName = td4.i;
+        IdentifierName shortName = IdentifierName.identifier(name);
+        return new ClassIdentifier(packageName, shortName);
     }
 
-    public static final x40 createPlain(String name) {
-        te1 root = td4.a;
-        te1 packageName = td4.a;
-        zx2 shortName = zx2.e(name);
-        return new x40(packageName, shortName);
+    public static final ClassIdentifier createPlain(String name) {
+        QualifiedName root = td4.a;
+        QualifiedName packageName = td4.a;
+        IdentifierName shortName = IdentifierName.identifier(name);
+        return new ClassIdentifier(packageName, shortName);
     }
 
     /**
@@ -1745,11 +1745,11 @@ public abstract class GeneralUtils {
         return new xn3(metadataOrEmpty, links, subcollectionsOrEmpty);
     }
 
-    public static final x40 createLabel(String name) {
-        te1 root = td4.a;
-        te1 packageName = td4.c;
-        zx2 shortName = zx2.e(name);
-        return new x40(packageName, shortName);
+    public static final ClassIdentifier createLabel(String name) {
+        QualifiedName root = td4.a;
+        QualifiedName packageName = td4.c;
+        IdentifierName shortName = IdentifierName.identifier(name);
+        return new ClassIdentifier(packageName, shortName);
     }
 
     public static cx2 createMap() {

@@ -730,7 +730,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     }
 
     @Override
-    public p40 R(x40 x) {
+    public p40 R(ClassIdentifier x) {
         x.getClass();
         SpringFlingAnimation animation = (SpringFlingAnimation) this.first;
         tr0 owner = (tr0) second;
