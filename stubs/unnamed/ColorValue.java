@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class ColorValue {
+    public static final long BLACK = pack(0xFF000000);
     public final long value;
 
     public ColorValue(long value) {
@@ -22,5 +23,12 @@ public final class ColorValue {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
+    }
+
+    /** Color.copy(alpha = ...) of a packed sRGB color. */
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return pack((a << 24) | (argb & 0x00FFFFFF));
     }
 }

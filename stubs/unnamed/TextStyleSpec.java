@@ -12,4 +12,11 @@ public final class TextStyleSpec {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, ...): the given values over this style's. */
+    public static TextStyleSpec copyOf(TextStyleSpec style, long color, long fontSize, FontWeightSpec fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        float size = (fontSize >>> 32) == 1 ? Float.intBitsToFloat((int) fontSize) : style.fontSize;
+        return new TextStyleSpec(color != 0L ? color : style.color, size, fontWeight != null ? fontWeight : style.fontWeight);
+    }
 }

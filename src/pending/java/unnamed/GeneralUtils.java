@@ -1101,7 +1101,7 @@ public abstract class GeneralUtils {
             Updater.set(setModifier, composer, rowModifier);
             LocalKey colorScheme = ColorSchemeLocals.LOCAL;
             long iconTint = ((ColorScheme) composer.consume(colorScheme)).primary;
-            zo1.a(icon, null, h94.h(baseModifier, 20.0f), iconTint, composer, ((dirty >> 3) & 0xe) | 0x1b0, 0);
+            Icons.icon(icon, null, h94.h(baseModifier, 20.0f), iconTint, composer, ((dirty >> 3) & 0xe) | 0x1b0, 0);
             fw1.f(composer, h94.l(baseModifier, 8.0f));
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleMedium;
             TextComposables.text(title, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
@@ -1334,7 +1334,7 @@ public abstract class GeneralUtils {
                 Updater.set(setModifier, composer, labelModifier);
                 if (currentIcon != null) {
                     composer.startReplaceGroup(-821783392);
-                    zo1.a(currentIcon, null, h94.h(baseModifier, 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, composer, ((dirty >> 18) & 0xe) | 0x1b0, 0);
+                    Icons.icon(currentIcon, null, h94.h(baseModifier, 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, composer, ((dirty >> 18) & 0xe) | 0x1b0, 0);
                     usedIcon = currentIcon;
                     fw1.f(composer, h94.l(baseModifier, 4.0f));
                     composer.end(false);

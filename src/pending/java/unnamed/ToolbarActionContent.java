@@ -28,7 +28,7 @@ public final class ToolbarActionContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The tint is read from the ColorScheme value held under ColorSchemeLocals.LOCAL at this point, so it
                     // follows whatever that value is where this content is placed.
-                    zo1.a(su1.A(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, composer, 48, 4);
+                    Icons.icon(MaterialIcons.delete(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ToolbarActionContent implements Function2 {
                 Composer composer3 = (Composer) composerValue;
                 int changed3 = (Integer) changedValue;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    zo1.a(su1.z(), "Back", null, 0L, composer3, 48, 12);
+                    Icons.icon(MaterialIcons.arrowBack(), "Back", null, 0L, composer3, 48, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ToolbarActionContent implements Function2 {
                 Composer composer4 = (Composer) composerValue;
                 int changed4 = (Integer) changedValue;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    zo1.a(nw1.o(), "More", null, 0L, composer4, 48, 12);
+                    Icons.icon(MaterialIcons.moreVert(), "More", null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ToolbarActionContent implements Function2 {
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     // Unlike the plain "Delete" icon this one reads field w instead of s from the
                     // same ColorScheme value.
-                    zo1.a(su1.A(), "Delete Voice", null, ((ColorScheme) composer5.consume(ColorSchemeLocals.LOCAL)).error, composer5, 48, 4);
+                    Icons.icon(MaterialIcons.delete(), "Delete Voice", null, ((ColorScheme) composer5.consume(ColorSchemeLocals.LOCAL)).error, composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ToolbarActionContent implements Function2 {
                 Composer composer7 = (Composer) composerValue;
                 int changed7 = (Integer) changedValue;
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    zo1.a(nw1.o(), "Menu", null, 0L, composer7, 48, 12);
+                    Icons.icon(MaterialIcons.moreVert(), "Menu", null, 0L, composer7, 48, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -117,61 +117,61 @@ public final class ToolbarActionContent implements Function2 {
                 int changed10 = (Integer) changedValue;
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     // Build the vector icon once and cache it.
-                    gp1 icon = jz1.m;
+                    VectorIcon icon = MaterialIcons.libraryBooks;
                     // Two threads reaching this check together can both build the icon; the later
                     // assignment wins, and the two results are built from the same data.
                     if (icon == null) {
                         // The viewport is 24 by 24 and the true flag differs from the Refresh and
                         // Home icons, which pass false.
-                        fp1 builder = new fp1("AutoMirrored.Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.LibraryBooks", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         // fillType is read but never used further down.
-                        int fillType = u45.a;
-                        ec4 fill = new ec4(i70.b);
-                        sk path = new sk(2);
-                        path.j(4.0f, 6.0f);
-                        path.h(2.0f, 6.0f);
-                        path.n(14.0f);
-                        path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.g(14.0f);
-                        path.n(-2.0f);
-                        path.h(4.0f, 20.0f);
-                        path.h(4.0f, 6.0f);
-                        path.c();
-                        path.j(20.0f, 2.0f);
-                        path.h(8.0f, 2.0f);
-                        path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.n(12.0f);
-                        path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.g(12.0f);
-                        path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.h(22.0f, 4.0f);
-                        path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        path.c();
-                        path.j(19.0f, 11.0f);
-                        path.h(9.0f, 11.0f);
-                        path.h(9.0f, 9.0f);
-                        path.g(10.0f);
-                        path.n(2.0f);
-                        path.c();
-                        path.j(15.0f, 15.0f);
-                        path.h(9.0f, 15.0f);
-                        path.n(-2.0f);
-                        path.g(6.0f);
-                        path.n(2.0f);
-                        path.c();
-                        path.j(19.0f, 7.0f);
-                        path.h(9.0f, 7.0f);
-                        path.h(9.0f, 5.0f);
-                        path.g(10.0f);
-                        path.n(2.0f);
-                        path.c();
-                        // The path is attached only once every subpath is closed; builder.b() is
+                        int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
+                        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(4.0f, 6.0f);
+                        path.lineTo(2.0f, 6.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(4.0f, 20.0f);
+                        path.lineTo(4.0f, 6.0f);
+                        path.close();
+                        path.moveTo(20.0f, 2.0f);
+                        path.lineTo(8.0f, 2.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(12.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(22.0f, 4.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        path.moveTo(19.0f, 11.0f);
+                        path.lineTo(9.0f, 11.0f);
+                        path.lineTo(9.0f, 9.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(15.0f, 15.0f);
+                        path.lineTo(9.0f, 15.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(19.0f, 7.0f);
+                        path.lineTo(9.0f, 7.0f);
+                        path.lineTo(9.0f, 5.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        // The path is attached only once every subpath is closed; builder.build() is
                         // then called once, and its result is what gets cached.
-                        fp1.a(builder, path.a, fill);
-                        icon = builder.b();
-                        jz1.m = icon;
+                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        MaterialIcons.libraryBooks = icon;
                     }
-                    zo1.a(icon, null, null, 0L, composer10, 48, 12);
+                    Icons.icon(icon, null, null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class ToolbarActionContent implements Function2 {
                 Composer composer12 = (Composer) composerValue;
                 int changed12 = (Integer) changedValue;
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    zo1.a(nw1.p(), null, null, 0L, composer12, 48, 12);
+                    Icons.icon(MaterialIcons.audioFile(), null, null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -208,48 +208,48 @@ public final class ToolbarActionContent implements Function2 {
                 int changed14 = (Integer) changedValue;
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     // Build the vector icon once and cache it.
-                    gp1 icon = ty1.a;
+                    VectorIcon icon = MaterialIcons.queueMusic;
                     if (icon == null) {
-                        fp1 builder = new fp1("AutoMirrored.Filled.QueueMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = u45.a;
-                        ec4 fill = new ec4(i70.b);
-                        sk path = new sk(2);
-                        path.j(15.0f, 6.0f);
-                        path.f(3.0f);
-                        path.n(2.0f);
-                        path.g(12.0f);
-                        path.m(6.0f);
-                        path.c();
-                        path.j(15.0f, 10.0f);
-                        path.f(3.0f);
-                        path.n(2.0f);
-                        path.g(12.0f);
-                        path.m(10.0f);
-                        path.c();
-                        path.j(3.0f, 16.0f);
-                        path.g(8.0f);
-                        path.n(-2.0f);
-                        path.f(3.0f);
-                        path.m(16.0f);
-                        path.c();
-                        path.j(17.0f, 6.0f);
-                        path.n(8.18f);
-                        path.d(16.69f, 14.07f, 16.35f, 14.0f, 16.0f, 14.0f);
-                        path.e(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        path.l(1.34f, 3.0f, 3.0f, 3.0f);
-                        path.l(3.0f, -1.34f, 3.0f, -3.0f);
-                        path.m(8.0f);
-                        path.g(3.0f);
-                        path.m(6.0f);
-                        path.f(17.0f);
-                        path.c();
-                        fp1.a(builder, path.a, fill);
-                        icon = builder.b();
+                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.QueueMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
+                        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(15.0f, 6.0f);
+                        path.horizontalLineTo(3.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(12.0f);
+                        path.verticalLineTo(6.0f);
+                        path.close();
+                        path.moveTo(15.0f, 10.0f);
+                        path.horizontalLineTo(3.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(12.0f);
+                        path.verticalLineTo(10.0f);
+                        path.close();
+                        path.moveTo(3.0f, 16.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineTo(3.0f);
+                        path.verticalLineTo(16.0f);
+                        path.close();
+                        path.moveTo(17.0f, 6.0f);
+                        path.verticalLineToRelative(8.18f);
+                        path.curveTo(16.69f, 14.07f, 16.35f, 14.0f, 16.0f, 14.0f);
+                        path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                        path.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+                        path.verticalLineTo(8.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineTo(6.0f);
+                        path.horizontalLineTo(17.0f);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         // Storing the icon only after it is fully built means another call sees
                         // either null or a finished icon.
-                        ty1.a = icon;
+                        MaterialIcons.queueMusic = icon;
                     }
-                    zo1.a(icon, null, null, 0L, composer14, 48, 12);
+                    Icons.icon(icon, null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -304,32 +304,32 @@ public final class ToolbarActionContent implements Function2 {
                 int changed20 = (Integer) changedValue;
                 if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     // Build the vector icon once and cache it.
-                    gp1 icon = fw1.b;
+                    VectorIcon icon = MaterialIcons.refresh;
                     if (icon == null) {
-                        fp1 builder = new fp1("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = u45.a;
-                        ec4 fill = new ec4(i70.b);
-                        sk path = new sk(2);
-                        path.j(17.65f, 6.35f);
-                        path.d(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
-                        path.e(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-                        path.l(3.57f, 8.0f, 7.99f, 8.0f);
-                        path.e(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
-                        path.g(-2.08f);
-                        path.e(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
-                        path.e(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                        path.l(2.69f, -6.0f, 6.0f, -6.0f);
-                        path.e(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-                        path.h(13.0f, 11.0f);
-                        path.g(7.0f);
-                        path.m(4.0f);
-                        path.i(-2.35f, 2.35f);
-                        path.c();
-                        fp1.a(builder, path.a, fill);
-                        icon = builder.b();
-                        fw1.b = icon;
+                        VectorBuilder builder = new VectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
+                        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(17.65f, 6.35f);
+                        path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+                        path.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                        path.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+                        path.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                        path.horizontalLineToRelative(-2.08f);
+                        path.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                        path.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                        path.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+                        path.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                        path.lineTo(13.0f, 11.0f);
+                        path.horizontalLineToRelative(7.0f);
+                        path.verticalLineTo(4.0f);
+                        path.lineToRelative(-2.35f, 2.35f);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        MaterialIcons.refresh = icon;
                     }
-                    zo1.a(icon, null, null, 0L, composer20, 48, 12);
+                    Icons.icon(icon, null, null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class ToolbarActionContent implements Function2 {
                 if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     // This uses the platform microphone drawable through zo1.b, with 56 in place
                     // of 48 as the flag value.
-                    zo1.b(qy1.v(android.R.drawable.ic_btn_speak_now, 6, composer21), null, null, 0L, composer21, 56, 12);
+                    Icons.icon(Painters.painterResource(android.R.drawable.ic_btn_speak_now, 6, composer21), null, null, 0L, composer21, 56, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class ToolbarActionContent implements Function2 {
                 Composer composer23 = (Composer) composerValue;
                 int changed23 = (Integer) changedValue;
                 if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
-                    zo1.a(x05.x(), "History", null, 0L, composer23, 48, 12);
+                    Icons.icon(MaterialIcons.history(), "History", null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class ToolbarActionContent implements Function2 {
                 Composer composer25 = (Composer) composerValue;
                 int changed25 = (Integer) changedValue;
                 if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
-                    zo1.a(rf0.A(), "Close", null, 0L, composer25, 48, 12);
+                    Icons.icon(MaterialIcons.close(), "Close", null, 0L, composer25, 48, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -386,29 +386,29 @@ public final class ToolbarActionContent implements Function2 {
                 int changed26 = (Integer) changedValue;
                 if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     // Build the vector icon once and cache it.
-                    gp1 icon = sa.u;
+                    VectorIcon icon = MaterialIcons.home;
                     if (icon == null) {
-                        fp1 builder = new fp1("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = u45.a;
-                        ec4 fill = new ec4(i70.b);
-                        sk path = new sk(2);
-                        path.j(10.0f, 20.0f);
-                        path.n(-6.0f);
-                        path.g(4.0f);
-                        path.n(6.0f);
-                        path.g(5.0f);
-                        path.n(-8.0f);
-                        path.g(3.0f);
-                        path.h(12.0f, 3.0f);
-                        path.h(2.0f, 12.0f);
-                        path.g(3.0f);
-                        path.n(8.0f);
-                        path.c();
-                        fp1.a(builder, path.a, fill);
-                        icon = builder.b();
-                        sa.u = icon;
+                        VectorBuilder builder = new VectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
+                        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(10.0f, 20.0f);
+                        path.verticalLineToRelative(-6.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineToRelative(-8.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.lineTo(12.0f, 3.0f);
+                        path.lineTo(2.0f, 12.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineToRelative(8.0f);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        MaterialIcons.home = icon;
                     }
-                    zo1.a(icon, "Home", null, 0L, composer26, 48, 12);
+                    Icons.icon(icon, "Home", null, 0L, composer26, 48, 12);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -417,10 +417,10 @@ public final class ToolbarActionContent implements Function2 {
                 Composer composer27 = (Composer) composerValue;
                 int changed27 = (Integer) changedValue;
                 if (composer27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
-                    // The modifier, color and a derived text style with a 10-unit size and ee1.r
+                    // The modifier, color and a derived text style with a 10-unit size and FontWeightSpec.BOLD
                     // are passed together; the flag values 54 and 131064 differ from the plain
                     // labels to match.
-                    TextComposables.text("FOOTNOTE", pa3.T(EmptyModifier.INSTANCE, 6.0f, 2.0f), ((ColorScheme) composer27.consume(ColorSchemeLocals.LOCAL)).onSecondaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.a(((TypographySet) composer27.consume(TypographyLocals.LOCAL)).labelSmall, 0L, mz1.v(10), ee1.r, null, null, 0L, 0L, null, 16777209), composer27, 54, 0, 131064);
+                    TextComposables.text("FOOTNOTE", Paddings.padding(EmptyModifier.INSTANCE, 6.0f, 2.0f), ((ColorScheme) composer27.consume(ColorSchemeLocals.LOCAL)).onSecondaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyOf(((TypographySet) composer27.consume(TypographyLocals.LOCAL)).labelSmall, 0L, TextUnits.sp(10), FontWeightSpec.BOLD, null, null, 0L, 0L, null, 16777209), composer27, 54, 0, 131064);
                 } else {
                     composer27.skipToGroupEnd();
                 }
