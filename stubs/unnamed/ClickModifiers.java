@@ -19,4 +19,9 @@ public final class ClickModifiers {
             }
         });
     }
+
+    /** clickable with a defaults mask (bit 0 enabled, bit 1 onClickLabel, bit 2 role). */
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick);
+    }
 }

@@ -1,8 +1,17 @@
-// Stands in for androidx.compose.runtime.EffectsKt (SideEffect): the effect runs after the pass
-// that composed it.
+// Stands in for androidx.compose.runtime.EffectsKt (SideEffect, LaunchedEffect): a side effect
+// runs after the pass that composed it; a launched effect starts (after the pass) when its key is
+// new or changed, and the one it replaces is cancelled.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public final class Effects {
     private Effects() {
@@ -10,5 +19,22 @@ public final class Effects {
 
     public static void sideEffect(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);
+    }
+
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object running = composer.rememberedValue();
+        if (changed || running == ComposeDefaults.cache) {
+            Job[] job = new Job[1];
+            if (running instanceof Job[] && ((Job[]) running)[0] != null) {
+                ((Job[]) running)[0].cancel(null);
+            }
+            composer.updateRememberedValue(job);
+            composer.recordSideEffect(() -> {
+                job[0] = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), Dispatchers.getUnconfined(),
+                        CoroutineStart.DEFAULT, block);
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

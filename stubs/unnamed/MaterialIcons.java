@@ -17,6 +17,8 @@ public final class MaterialIcons {
     public static VectorIcon queueMusic;
     public static VectorIcon refresh;
     public static VectorIcon home;
+    public static VectorIcon settings;
+    public static VectorIcon tune;
 
     public static VectorIcon speed() {
         return SPEED;

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class ShapeSet {
-    public final float extraSmall;
-    public final float small;
-    public final float medium;
-    public final float large;
-    public final float extraLarge;
+    public final CornerShape extraSmall;
+    public final CornerShape small;
+    public final CornerShape medium;
+    public final CornerShape large;
+    public final CornerShape extraLarge;
 
     public ShapeSet(float extraSmall, float small, float medium, float large, float extraLarge) {
-        this.extraSmall = extraSmall;
-        this.small = small;
-        this.medium = medium;
-        this.large = large;
-        this.extraLarge = extraLarge;
+        this.extraSmall = new CornerShape(extraSmall);
+        this.small = new CornerShape(small);
+        this.medium = new CornerShape(medium);
+        this.large = new CornerShape(large);
+        this.extraLarge = new CornerShape(extraLarge);
     }
 }

@@ -5,6 +5,8 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    public static final UiModifier FILL_MAX_WIDTH = new LayoutModifier("fillMaxWidth", 1.0f);
+
     public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
         return modifier.then(new LayoutModifier("fillMaxWidth", fraction));
     }
@@ -27,5 +29,10 @@ public final class SizeModifiers {
 
     public static UiModifier heightIn(UiModifier modifier, float min, float max) {
         return modifier.then(new LayoutModifier("heightIn", min, max));
+    }
+
+    /** heightIn(min, max) with a defaults mask: a defaulted bound is unspecified. */
+    public static UiModifier heightIn(UiModifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 }

@@ -104,6 +104,9 @@ public class UiNode {
     }
 
     private static void collect(UiNode node, List<UiNode> out) {
+        if (node.get("hidden") != null) {
+            return;
+        }
         out.add(node);
         for (UiNode child : node.children) {
             collect(child, out);
@@ -113,7 +116,7 @@ public class UiNode {
     private boolean hasSomethingToShow() {
         for (Map<String, Object> map : List.of(props, modifierProps)) {
             for (String key : map.keySet()) {
-                if (!key.equals("enabled")) {
+                if (!key.equals("enabled") && !key.equals("onFocusChanged")) {
                     return true;
                 }
             }
@@ -129,6 +132,9 @@ public class UiNode {
     }
 
     private void describe(StringBuilder out, int depth) {
+        if (get("hidden") != null) {
+            return;
+        }
         int childDepth = depth;
         if (hasSomethingToShow()) {
             out.append("  ".repeat(depth)).append(this).append('\n');

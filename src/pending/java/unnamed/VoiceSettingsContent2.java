@@ -90,7 +90,7 @@ public final class VoiceSettingsContent2 implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        InsetValues insets = (InsetValues) scopeArg;
+        PaddingValues insets = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the caller does not know if insets changed, work it out here: 4 means changed and 2
@@ -100,8 +100,8 @@ public final class VoiceSettingsContent2 implements TriFunction {
         }
         // Skips the whole body when nothing changed and the composer allows skipping.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            FillElement fillWidth = SizeModifiers.fillWidth;
-            UiModifier paddedModifier = ModifierUtils.padding(fillWidth, insets);
+            UiModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            UiModifier paddedModifier = Paddings.padding(fillWidth, insets);
             PointAlignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -131,9 +131,9 @@ public final class VoiceSettingsContent2 implements TriFunction {
             ScrollPosition scrollPosition = ScrollSupport.rememberScrollPosition(composer);
             // Insets for system bars and the keyboard come before the scroll, so the content
             // scrolls inside the space left clear by them.
-            UiModifier columnModifier = ModifierUtils.paddingAll(ScrollSupport.verticalScroll(
-                    ModifierUtils.applyInsets(ModifierUtils.applyInsets(fillWidth, ModifierUtils.systemBarsInset),
-                            ModifierUtils.imeInset),
+            UiModifier columnModifier = Paddings.padding(ScrollSupport.verticalScroll(
+                    WindowInsetModifiers.windowInsetsPadding(WindowInsetModifiers.windowInsetsPadding(fillWidth, WindowInsetModifiers.SYSTEM_BARS),
+                            WindowInsetModifiers.IME),
                     scrollPosition, true), 16.0F);
             SpacedArrangement sectionSpacing = new SpacedArrangement(24.0F, new SpacingAlignment());
             HorizontalBias start = Alignments.start;
@@ -184,7 +184,7 @@ public final class VoiceSettingsContent2 implements TriFunction {
                 effectValue = new TextResetEffect(currentText, editingState, expandedState, null, 4);
                 composer.updateRememberedValue(effectValue);
             }
-            EffectBase.launchEffect((SuspendBlock) effectValue, composer, currentText);
+            Effects.launchedEffect((Function2) effectValue, composer, currentText);
             MeasurePolicy fieldColumnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment()),
                     start, composer, 6);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -217,8 +217,8 @@ public final class VoiceSettingsContent2 implements TriFunction {
             Updater.set(setModifier, composer, innerBoxMaterialized);
             TextStyleSpec textAppearance = (TextStyleSpec) composer.consume(TextComposables.localTextAppearance);
             // Invisible zero-height copy of the text, used only to count its lines
-            UiModifier measureModifier = ModifierExtensions.withAlpha(
-                    SizeModifiers.height(SizeModifiers.fillWidthFraction(baseModifier, 1.0F), 0.0F), 0.0F);
+            UiModifier measureModifier = DrawModifiers.alpha(
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F), 0.0F);
             Object layoutCallback = composer.rememberedValue();
             if (layoutCallback == empty) {
                 layoutCallback = new IndexedCallback(12, lineCount);
@@ -228,10 +228,10 @@ public final class VoiceSettingsContent2 implements TriFunction {
             TextComposables.text(currentText, measureModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     (Function1) layoutCallback, textAppearance, composer, 48, 1572864, 65532);
             // Expanded gives a field 200 to 320 tall; collapsed gives at most 130.
-            UiModifier fieldModifier = SizeModifiers.fillWidthFraction(baseModifier, 1.0F)
+            UiModifier fieldModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F)
                     .chain(((Boolean) expandedState.getValue()).booleanValue()
-                            ? SizeModifiers.heightRange(baseModifier, 200.0F, 320.0F)
-                            : SizeModifiers.heightRangeWithDefaults(baseModifier, 0.0F, 130.0F, 1));
+                            ? SizeModifiers.heightIn(baseModifier, 200.0F, 320.0F)
+                            : SizeModifiers.heightIn(baseModifier, 0.0F, 130.0F, 1));
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new StatePairCallback(editingState, expandedState, 1);
@@ -260,8 +260,8 @@ public final class VoiceSettingsContent2 implements TriFunction {
                         : StringFormats.wrapCount("Show more (", " more lines)", lineCount.element - 5);
                 TextStyleSpec labelAppearance = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelSmall;
                 long primaryColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).primary;
-                HorizontalBias end = Alignments.horizontalEnd;
-                UiModifier toggleModifier = ModifierUtils.paddingSides(new HorizontalAlignModifier(end), 0.0F, 0.0F,
+                HorizontalBias end = Alignments.end;
+                UiModifier toggleModifier = Paddings.padding(new HorizontalAlignModifier(end), 0.0F, 0.0F,
                         8.0F, 0.0F, 11);
                 Object toggleCallback = composer.rememberedValue();
                 if (toggleCallback == empty) {
@@ -269,7 +269,7 @@ public final class VoiceSettingsContent2 implements TriFunction {
                     composer.updateRememberedValue(toggleCallback);
                 }
                 TextComposables.text(toggleLabel,
-                        ModifierExtensions.clickable(toggleModifier, false, null, (Function0) toggleCallback, 15),
+                        ClickModifiers.clickable(toggleModifier, false, null, (Function0) toggleCallback, 15),
                         primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelAppearance, composer, 0,
                         0, 131064);
                 composer.end(false);
@@ -278,62 +278,62 @@ public final class VoiceSettingsContent2 implements TriFunction {
                 composer.end(false);
             }
             composer.end(true);
-            VectorIcon settingsIcon = SettingsIconCache.settings;
+            VectorIcon settingsIcon = MaterialIcons.settings;
             // The icon is built once and kept in a static cache; after that every pass reuses it.
             if (settingsIcon == null) {
-                IconBuilder builder = new IconBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(ColorConstants.black);
-                PathCommands path = new PathCommands(2);
+                VectorBuilder builder = new VectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
+                SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                PathBuilder path = new PathBuilder(2);
                 path.moveTo(19.14F, 12.94F);
-                path.relativeCurveTo(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-                path.relativeCurveTo(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-                path.relativeLineTo(2.03F, -1.58F);
-                path.relativeCurveTo(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-                path.relativeLineTo(-1.92F, -3.32F);
-                path.relativeCurveTo(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-                path.relativeLineTo(-2.39F, 0.96F);
-                path.relativeCurveTo(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                path.lineToRelative(2.03F, -1.58F);
+                path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                path.lineToRelative(-1.92F, -3.32F);
+                path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                path.lineToRelative(-2.39F, 0.96F);
+                path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
                 path.lineTo(14.4F, 2.81F);
-                path.relativeCurveTo(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-                path.relativeHorizontalLineTo(-3.84F);
-                path.relativeCurveTo(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                path.horizontalLineToRelative(-3.84F);
+                path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
                 path.lineTo(9.25F, 5.35F);
                 path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
                 path.lineTo(5.24F, 5.33F);
-                path.relativeCurveTo(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
                 path.lineTo(2.74F, 8.87F);
                 path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-                path.relativeLineTo(2.03F, 1.58F);
+                path.lineToRelative(2.03F, 1.58F);
                 path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-                path.relativeReflectiveCurveTo(0.02F, 0.64F, 0.07F, 0.94F);
-                path.relativeLineTo(-2.03F, 1.58F);
-                path.relativeCurveTo(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-                path.relativeLineTo(1.92F, 3.32F);
-                path.relativeCurveTo(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-                path.relativeLineTo(2.39F, -0.96F);
-                path.relativeCurveTo(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-                path.relativeLineTo(0.36F, 2.54F);
-                path.relativeCurveTo(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-                path.relativeHorizontalLineTo(3.84F);
-                path.relativeCurveTo(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-                path.relativeLineTo(0.36F, -2.54F);
-                path.relativeCurveTo(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-                path.relativeLineTo(2.39F, 0.96F);
-                path.relativeCurveTo(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-                path.relativeLineTo(1.92F, -3.32F);
-                path.relativeCurveTo(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                path.lineToRelative(-2.03F, 1.58F);
+                path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                path.lineToRelative(1.92F, 3.32F);
+                path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                path.lineToRelative(2.39F, -0.96F);
+                path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                path.lineToRelative(0.36F, 2.54F);
+                path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                path.horizontalLineToRelative(3.84F);
+                path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                path.lineToRelative(0.36F, -2.54F);
+                path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                path.lineToRelative(2.39F, 0.96F);
+                path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                path.lineToRelative(1.92F, -3.32F);
+                path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
                 path.lineTo(19.14F, 12.94F);
                 path.close();
                 path.moveTo(12.0F, 15.6F);
-                path.relativeCurveTo(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-                path.relativeReflectiveCurveTo(1.62F, -3.6F, 3.6F, -3.6F);
-                path.relativeReflectiveCurveTo(3.6F, 1.62F, 3.6F, 3.6F);
+                path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                 path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                VectorBuilder.addPath(builder, path.nodes, fill);
                 settingsIcon = builder.build();
-                SettingsIconCache.settings = settingsIcon;
+                MaterialIcons.settings = settingsIcon;
             }
             GeneralUtils.InfoCard("Voice Configuration", settingsIcon,
                     ComposableLambdas.composableLambda(860120021, new VoiceConfigContent(this.voiceOptions, this.onVoiceOptionChange,
@@ -341,63 +341,63 @@ public final class VoiceSettingsContent2 implements TriFunction {
                             this.currentLanguage, voiceStyle, onVoiceStyleChange, onLanguageChange, pitch,
                             onPitchChange, engineName), composer),
                     composer, 390);
-            VectorIcon tuneIcon = TuneIconCache.tune;
+            VectorIcon tuneIcon = MaterialIcons.tune;
             if (tuneIcon == null) {
-                IconBuilder builder = new IconBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(ColorConstants.black);
-                PathCommands path = new PathCommands(2);
+                VectorBuilder builder = new VectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorBuilder.DEFAULT_FILL_TYPE;
+                SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+                PathBuilder path = new PathBuilder(2);
                 path.moveTo(3.0F, 17.0F);
-                path.relativeVerticalLineTo(2.0F);
-                path.relativeHorizontalLineTo(6.0F);
-                path.relativeVerticalLineTo(-2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(-2.0F);
                 path.lineTo(3.0F, 17.0F);
                 path.close();
                 path.moveTo(3.0F, 5.0F);
-                path.relativeVerticalLineTo(2.0F);
-                path.relativeHorizontalLineTo(10.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(10.0F);
                 path.lineTo(13.0F, 5.0F);
                 path.lineTo(3.0F, 5.0F);
                 path.close();
                 path.moveTo(13.0F, 21.0F);
-                path.relativeVerticalLineTo(-2.0F);
-                path.relativeHorizontalLineTo(8.0F);
-                path.relativeVerticalLineTo(-2.0F);
-                path.relativeHorizontalLineTo(-8.0F);
-                path.relativeVerticalLineTo(-2.0F);
-                path.relativeHorizontalLineTo(-2.0F);
-                path.relativeVerticalLineTo(6.0F);
-                path.relativeHorizontalLineTo(2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(-8.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(2.0F);
                 path.close();
                 path.moveTo(7.0F, 9.0F);
-                path.relativeVerticalLineTo(2.0F);
+                path.verticalLineToRelative(2.0F);
                 path.lineTo(3.0F, 11.0F);
-                path.relativeVerticalLineTo(2.0F);
-                path.relativeHorizontalLineTo(4.0F);
-                path.relativeVerticalLineTo(2.0F);
-                path.relativeHorizontalLineTo(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(2.0F);
                 path.lineTo(9.0F, 9.0F);
                 path.lineTo(7.0F, 9.0F);
                 path.close();
                 path.moveTo(21.0F, 13.0F);
-                path.relativeVerticalLineTo(-2.0F);
+                path.verticalLineToRelative(-2.0F);
                 path.lineTo(11.0F, 11.0F);
-                path.relativeVerticalLineTo(2.0F);
-                path.relativeHorizontalLineTo(10.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(10.0F);
                 path.close();
                 path.moveTo(15.0F, 9.0F);
-                path.relativeHorizontalLineTo(2.0F);
+                path.horizontalLineToRelative(2.0F);
                 path.lineTo(17.0F, 7.0F);
-                path.relativeHorizontalLineTo(4.0F);
+                path.horizontalLineToRelative(4.0F);
                 path.lineTo(21.0F, 5.0F);
-                path.relativeHorizontalLineTo(-4.0F);
+                path.horizontalLineToRelative(-4.0F);
                 path.lineTo(17.0F, 3.0F);
-                path.relativeHorizontalLineTo(-2.0F);
-                path.relativeVerticalLineTo(6.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(6.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                VectorBuilder.addPath(builder, path.nodes, fill);
                 tuneIcon = builder.build();
-                TuneIconCache.tune = tuneIcon;
+                MaterialIcons.tune = tuneIcon;
             }
             GeneralUtils.InfoCard("Playback Settings", tuneIcon,
                     ComposableLambdas.composableLambda(2091290046, new PlaybackSettingsContent(speechRate, onSpeechRateChange,
@@ -411,14 +411,14 @@ public final class VoiceSettingsContent2 implements TriFunction {
             // column.
             if (this.showBottomCard) {
                 composer.startReplaceGroup(1007924873);
-                UiModifier cardModifier = SizeModifiers.fillWidthFraction(
-                        ModifierUtils.paddingAll(AlignScope.align(baseModifier, Alignments.bottomCenter), 16.0F), 1.0F);
+                UiModifier cardModifier = SizeModifiers.fillMaxWidth(
+                        Paddings.padding(LayoutScope.BOX.align(baseModifier, Alignments.bottomCenter), 16.0F), 1.0F);
                 CornerShape largeShape = ((ShapeSet) composer.consume(localShapes)).large;
-                CardColorSet cardColors = CardStyles.cardColors(
+                CardColors cardColors = CardColors.cardColors(
                         ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).surfaceContainer, composer);
                 ContentFunction cardContent = ComposableLambdas.composableLambda(634467105,
                         new DialogContent(onCardAction, cardMessage, cardBusy), composer);
-                ModifierUtils.clickableCard(this.onBottomCardClick, cardModifier, false, largeShape, cardColors, null,
+                Cards.clickableCard(this.onBottomCardClick, cardModifier, false, largeShape, cardColors, null,
                         cardContent, composer, 12582912);
                 composer.end(false);
             } else {

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.material3.CardKt (Card, and Card with onClick): a node around its
+// content, clickable when it has an onClick.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    public static void clickableCard(Function0 onClick, UiModifier modifier, boolean enabled, CornerShape shape, CardColors colors,
+            Object elevation, Function3 content, Composer composer, int changed) {
+        UiNode node = Widgets.open(composer, "Card", modifier);
+        node.set("onClick", onClick);
+        content.invoke(LayoutScope.COLUMN, composer, 0);
+        Widgets.close(composer);
+    }
+}

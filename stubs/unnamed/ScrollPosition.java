@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.ScrollState: the scroll offset of a scrolling layout.
+package unnamed;
+
+public final class ScrollPosition {
+    public final DownloadStatus value = new DownloadStatus(0);
+}
