@@ -229,7 +229,7 @@ public final class VoiceSettingsContent2 implements TriFunction {
                     (Function1) layoutCallback, textAppearance, composer, 48, 1572864, 65532);
             // Expanded gives a field 200 to 320 tall; collapsed gives at most 130.
             UiModifier fieldModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F)
-                    .chain(((Boolean) expandedState.getValue()).booleanValue()
+                    .then(((Boolean) expandedState.getValue()).booleanValue()
                             ? SizeModifiers.heightIn(baseModifier, 200.0F, 320.0F)
                             : SizeModifiers.heightIn(baseModifier, 0.0F, 130.0F, 1));
             Object focusCallback = composer.rememberedValue();
