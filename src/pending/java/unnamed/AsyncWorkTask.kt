@@ -52,7 +52,7 @@ class AsyncWorkTask(
             5 -> AsyncWorkTask(target as ResourceRegistry?, completion, 5)
             6 -> AsyncWorkTask(target as InputStream?, completion, 6)
             7 -> AsyncWorkTask(target as MainActivity?, completion, 7)
-            8 -> AsyncWorkTask(target as PdfThumbnailRequest?, completion, 8)
+            8 -> AsyncWorkTask(target as DocumentKey?, completion, 8)
             9 -> AsyncWorkTask(target as ScaleRequest?, completion, 9)
             10 -> AsyncWorkTask(target as StreamSession?, completion, 10)
             11 -> AsyncWorkTask(target as StreamHolder?, completion, 11)
@@ -129,20 +129,20 @@ class AsyncWorkTask(
             8 -> {
                 // Document and core are read before the rethrow so they are at hand for the try
                 // below.
-                val thisTask = target as PdfThumbnailRequest
+                val thisTask = target as DocumentKey
                 val pdfDocument = thisTask.document
                 val pdfiumCore = thisTask.pdfiumCore
                 ResultChecks.throwOnFailure(result)
                 // Any failure, including running out of memory on a large page bitmap, is reported
                 // and turned into a null result instead of crashing.
                 return try {
-                    pdfiumCore.i(pdfDocument)
-                    val width = pdfiumCore.e(pdfDocument)
-                    val height = pdfiumCore.d(pdfDocument)
+                    pdfiumCore.openPage(pdfDocument)
+                    val width = pdfiumCore.getPageWidth(pdfDocument)
+                    val height = pdfiumCore.getPageHeight(pdfDocument)
                     // The bitmap takes the size the core reports, so a 1000 by 1400 page needs
                     // about 5.6 MB at four bytes per pixel.
                     val createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-                    pdfiumCore.k(pdfDocument, createBitmap, width, height)
+                    pdfiumCore.renderPageBitmap(pdfDocument, createBitmap, width, height)
                     createBitmap
                 } catch (e: Exception) {
                     ErrorLog.report()
