@@ -44,7 +44,7 @@ public final class PublicationOpener {
             Element container = parse(zip, "META-INF/container.xml");
             Element rootfile = first(container, "urn:oasis:names:tc:opendocument:xmlns:container", "rootfile");
             if (rootfile == null) {
-                return new OutcomeFailure<>(new OpenError("No rootfile in META-INF/container.xml"));
+                return new OutcomeFailure<>(new AssetLoadException("No rootfile in META-INF/container.xml"));
             }
             ResourceUrl opfUrl = url(rootfile.getAttribute("full-path"));
             Element opf = parse(zip, opfUrl.uri.getPath());
@@ -86,7 +86,7 @@ public final class PublicationOpener {
             BookMetadata metadata = new BookMetadata(Collections.emptySet());
             return new OutcomeSuccess<>(new Book(new BookManifest(metadata, readingOrder, toc), file));
         } catch (Exception e) {
-            return new OutcomeFailure<>(new OpenError("Invalid EPUB " + file.getName() + ": " + e.getMessage()));
+            return new OutcomeFailure<>(new AssetLoadException("Invalid EPUB " + file.getName() + ": " + e.getMessage()));
         }
     }
 

@@ -11,7 +11,11 @@ interface ResourceEntry {
     suspend fun length(): Outcome<Long, ReadFailure>
 }
 
-class ReadFailure(@JvmField val cause: Any?)
+class ReadFailure(@JvmField val cause: LoadError?) : LoadError {
+    override fun getMessage(): String = "An error occurred while attempting to read."
+
+    override fun getCause(): LoadError? = cause
+}
 
 /** The format declares [trait]. */
 fun hasTrait(format: FormatDescriptor, trait: MediaFormat): Boolean = format.traits.contains(trait)

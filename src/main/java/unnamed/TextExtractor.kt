@@ -33,7 +33,7 @@ class TextExtractor(val context: Context) {
                 is OutcomeSuccess<*> -> {
                     val opened = suspendCoroutineUninterceptedOrReturn<Any?> { opener.open(asset.value as BookAsset, OpenCallback(27), it) }
                     when (opened) {
-                        is OutcomeFailure<*> -> Result.failure(Exception("Failed to open publication: " + (opened.value as OpenError).message))
+                        is OutcomeFailure<*> -> Result.failure(Exception("Failed to open publication: " + (opened.value as AssetLoadException).message))
                         else -> Result.success((opened as OutcomeSuccess<*>).value as Book)
                     }
                 }

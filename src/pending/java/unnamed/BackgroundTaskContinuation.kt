@@ -989,7 +989,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         if (publication !is OutcomeFailure<*>) {
                             throw NoWhenBranchMatchedException()
                         }
-                        val message = "Failed to open publication: " + (publication.value as OpenError).message
+                        val message = "Failed to open publication: " + (publication.value as AssetLoadException).message
                         return ResultBox(FailureBox(Exception(message)))
                     }
                     publication.value as Book

@@ -10,11 +10,11 @@ public final class ResponseException extends ApiException {
         super("An IO error occurred.", new IoFailure(cause));
     }
 
-    public ResponseException(FailureCause cause) {
+    public ResponseException(LoadError cause) {
         super("The received response could not be decoded.", cause);
     }
 
-    public ResponseException(String str, FailureCause cause) {
+    public ResponseException(String str, LoadError cause) {
         super(str, cause);
     }
 }

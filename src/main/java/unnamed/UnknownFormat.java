@@ -7,7 +7,7 @@ package unnamed;
 public final class UnknownFormat extends FormatError {
     public static final UnknownFormat NOT_RECOGNIZED = new UnknownFormat("Format of resource could not be inferred.", null);
 
-    public UnknownFormat(String message, ErrorCause cause) {
+    public UnknownFormat(String message, LoadError cause) {
         super(message, cause);
     }
 

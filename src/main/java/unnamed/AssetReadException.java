@@ -12,7 +12,7 @@ public final class AssetReadException extends AssetException {
     }
 
     @Override
-    public final Failure getFailure() {
+    public final LoadError getCause() {
         return this.cause;
     }
 }

@@ -16,13 +16,13 @@ public final class AssetLoadException implements LoadError {
         this.message = message;
     }
 
-    public AssetLoadException(UnsupportedAssetError cause) {
+    public AssetLoadException(LoadError cause) {
         this("Asset is not supported.");
         kind = 0;
         this.cause = cause;
     }
 
-    public AssetLoadException(AssetReadError cause) {
+    public AssetLoadException(ReadFailure cause) {
         this("An error occurred while trying to read asset.");
         kind = 1;
         cause.getClass();
@@ -36,10 +36,10 @@ public final class AssetLoadException implements LoadError {
         // Kind 0 returns the unsupported cause; any other kind is cast as a read error.
         switch (kind) {
             case 0 -> {
-                return (UnsupportedAssetError) cause;
+                return (LoadError) cause;
             }
             default -> {
-                return (AssetReadError) cause;
+                return (ReadFailure) cause;
             }
         }
     }
