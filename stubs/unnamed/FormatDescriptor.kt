@@ -32,6 +32,7 @@ object MediaFormats {
     @JvmField val OGG = MediaFormat("ogg")
     @JvmField val OPUS = MediaFormat("opus")
     @JvmField val PNG = MediaFormat("png")
+    @JvmField val PROBLEM = MediaFormat("problem-details")
     @JvmField val RAR = MediaFormat("rar")
     @JvmField val TIFF = MediaFormat("tiff")
     @JvmField val WAV = MediaFormat("wav")
@@ -54,6 +55,6 @@ class FormatProbe(
 interface FormatSniffer {
     fun sniffHints(hints: FormatProbe): FormatDescriptor? = null
 
-    suspend fun sniffContent(format: FormatDescriptor, source: ResourceEntry): Outcome<FormatDescriptor, ReadFailure> =
+    suspend fun sniffContent(format: FormatDescriptor, source: ResourceEntry): Outcome<FormatDescriptor, ReadFailure>? =
         OutcomeSuccess(format)
 }
