@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Shared suspend block for several background tasks; [kind] selects the task,
@@ -621,7 +622,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 val sink = target as InteractionState
                 val collector = ValueCollector(0, sink)
                 label = 2
-                EventFlow.collect(events as EventFlow, collector, this)
+                FlowTerminals.collect(events as Flow<*>, collector, this)
                 return suspended
             }
             4 -> {
@@ -684,7 +685,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 }
                 // re-positions the popup on every frame while its anchor moves on screen
                 while (true) {
-                    if (!ScopeUtils.isActive(scope)) {
+                    if (!scope.isActive) {
                         return Unit
                     }
                     val callback = FrameCallback(16)
@@ -1107,7 +1108,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         val holder = target as ValueSlot
                         val collector = ListCollector(2, collected, holder)
                         label = 1
-                        EventFlow.collect(flow, collector, this)
+                        FlowTerminals.collect(flow, collector, this)
                         return suspended
                     }
                     1 -> {

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Dispatch object holding six untyped slots whose meaning depends on kind.
@@ -97,9 +99,9 @@ public final class DeferredTask implements Function0
                 final ObservableValue outputState = (ObservableValue) output;
                 final ObservableValue extraState = (ObservableValue) extra;
                 final List items = (List) listState.getValue();
-                final DispatcherBase dispatcher = AppDispatchers.primary;
+                final CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // Clearing runs on the background context with the list captured at call time.
-                TaskLauncher.launch(scope, TaskContexts.background, new CacheClearContinuation(items, appContext, readerContext, outputState, extraState, listState, null), 2);
+                CoroutineLauncher.launch(scope, Dispatchers.getIO(), new CacheClearContinuation(items, appContext, readerContext, outputState, extraState, listState, null), 2);
                 return unit;
             }
         }

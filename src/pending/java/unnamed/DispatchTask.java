@@ -64,7 +64,7 @@ public final class DispatchTask implements Function0 {
                 if (repository.isReady()) {
                     // The state is cleared only when the controller is ready; otherwise both the
                     // launch and the reset are skipped.
-                    Log.launch(scope, null, new ControllerJob(repository, null, 0), 3);
+                    CoroutineLauncher.launch(scope, null, new ControllerJob(repository, null, 0), 3);
                     processing.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class DispatchTask implements Function0 {
                 // The job is launched only when the swipe state accepts the expanded value; true
                 // is returned either way.
                 if ((Boolean) toolbarHolder.swipeState.confirmChange.invoke(ExpandState.Expanded)) {
-                    Log.launch(activityScope, null, new ToolbarJob(holderRef, null, 6), 3);
+                    CoroutineLauncher.launch(activityScope, null, new ToolbarJob(holderRef, null, 6), 3);
                 }
                 return true;
             }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.isActive
 
 /**
  * Builds the outline by loading the cached entries first, then resolving and loading each
@@ -119,7 +120,7 @@ class EbookOutlineLoader(
             if (hasNext) {
                 val item = iterator.next() as BookPage
                 // Cancelling the scope ends the loop early but still runs the finish step below.
-                if (ScopeUtils.isActive(scope)) {
+                if (scope!!.isActive) {
                     val cacheKey = item.href.toString()
                     // An item whose link is already cached is skipped, and two items with the same
                     // link are loaded only once.

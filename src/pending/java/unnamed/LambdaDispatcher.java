@@ -191,7 +191,7 @@ public final class LambdaDispatcher implements Function0 {
             }
 
             case 9:
-                CoroutineHelpers.launch((CoroutineScope) first, null, new SuspendTask((ScrollRequest) second, null, 0), 3);
+                CoroutineLauncher.launch((CoroutineScope) first, null, new SuspendTask((ScrollRequest) second, null, 0), 3);
                 return Boolean.TRUE;
 
             case 10:
@@ -587,7 +587,7 @@ public final class LambdaDispatcher implements Function0 {
                 // either way the event is reported as handled.
                 Object value = sheetModel.anchoredState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded);
                 if (((Boolean) value).booleanValue()) {
-                    CoroutineHelpers.launch(readerHost, null, new SuspendAction(sheetModel, null, 7), 3);
+                    CoroutineLauncher.launch(readerHost, null, new SuspendAction(sheetModel, null, 7), 3);
                 }
                 return Boolean.TRUE;
             }

@@ -89,8 +89,8 @@ public final class LoadZipCoroutine extends SuspendLambda implements ComposableC
                 ContentHandle contentHandle = (ContentHandle) this.third;
                 // The two loaders run side by side under the same host; neither waits for the
                 // other.
-                Coroutines.launch(readerHost, null, new ProcessorCoroutine(archive, sink, null, 0), 1);
-                Coroutines.launch(readerHost, null, new BackgroundTaskContinuation(archive, contentHandle, null, 10), 1);
+                CoroutineLauncher.launch(readerHost, null, new ProcessorCoroutine(archive, sink, null, 0), 1);
+                CoroutineLauncher.launch(readerHost, null, new BackgroundTaskContinuation(archive, contentHandle, null, 10), 1);
                 return Unit.INSTANCE;
             case 1:
                 ResultUtils.rethrowIfWrapped(obj);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class PagedIterator(
     pageSource: PageSource,
@@ -89,7 +90,7 @@ class PagedIterator(
             return cachedValue
         }
 
-        val coroutineContext = DispatcherProvider.background
+        val coroutineContext = Dispatchers.Default
         val coroutineBlock = BackgroundTaskContinuation(this, null, 19)
         val result = withContext(coroutineContext, coroutineBlock as suspend CoroutineScope.() -> Any?)
 

@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 // Several coroutine bodies share this class: caseId picks the body, stage is the point to resume at.
 class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
@@ -120,7 +121,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     val scope = this.primary as HandlerScope?
                     val block = NestedCoroutine(scope, this.tertiary as Function1<Any?, Any?>?, this.secondary as HandlerNode?, param as HandlerState?, null, 0)
                     this.stage = 1
-                    if (ScopeBuilders.coroutineScope(block, this) === suspended) {
+                    if (CoroutineBuilders.coroutineScope(block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -413,14 +414,14 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                         // the buffer size with suspending overflow.
                         val channelFlow = ChannelBackedFlow(commands, subscriptions, EmptyCoroutineContext, -2, overflow)
                         val comparator = DistinctComparator(2, null, 1)
-                        val distinct = FlowOperators.distinctUntilChanged(FlowOperators.distinctUntilChanged(OperatorFlow(10, channelFlow, comparator)))
+                        val distinct = OperatorFlow(10, channelFlow, comparator).distinctUntilChanged().distinctUntilChanged()
                         // Each distinct command is handled by a case 7 collector sharing the same
                         // upstream, state flow and initial value.
                         val collector = ProcessingCoroutine(upstream, stateFlow, param as Float?, null, 7)
                         this.stage = 4
                         // collectLatest cancels the handling of the previous command when a new
                         // one arrives, so a stop command ends an active collection.
-                        if (SuspendOps.collectLatest(distinct, collector, this) === suspended) {
+                        if (FlowTerminals.collectLatest(distinct, collector, this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -847,7 +848,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     // context before recomposing starts.
                     val clock = (this.primary as ObjectRef).element as PausableClock?
                     if (clock != null) {
-                        clock.job = ScopeBuilders.obtainJob(loop.effectContext)
+                        clock.job = loop.effectContext.job
                     }
                     try {
                         this.stage = 1

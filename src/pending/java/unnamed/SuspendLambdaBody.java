@@ -165,7 +165,7 @@ public final class SuspendLambdaBody implements IndexAction {
                     CoroutineScope reader = (CoroutineScope) captured;
                     TaskState state = (TaskState) extra;
                     TaskInput taskInput = (TaskInput) input;
-                    Coroutines.launch(reader, null, new BackgroundTaskContinuation(taskInput, state, null, 6), 3);
+                    CoroutineLauncher.launch(reader, null, new BackgroundTaskContinuation(taskInput, state, null, 6), 3);
                     return unit;
                 }
             case 8:

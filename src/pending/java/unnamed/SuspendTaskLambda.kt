@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 
 /**
  * Several two-argument suspend lambdas sharing one class; [kind] selects the body that runs.
@@ -113,7 +114,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val playbackService = target as PlaybackService
                 // Does nothing unless the service still marks itself as synthesizing and the scope
                 // is active, so a late or cancelled completion cannot advance the queue.
-                if (playbackService.isSynthesizing && ScopeUtils.isActive(scope)) {
+                if (playbackService.isSynthesizing && scope.isActive) {
                     // The cancel flag is read before isSynthesizing is cleared; a cancelled run
                     // skips the final progress update and never moves on to queued or next-book
                     // work.
@@ -214,7 +215,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Collecting a flow only finishes when the flow does, so this always returns the
                 // suspend marker and completes on resume.
                 state = 1
-                EventFlow.collect(flow, ScopedFlowCollector(5, owner, scope), this)
+                FlowTerminals.collect(flow, ScopedFlowCollector(5, owner, scope), this)
                 return COROUTINE_SUSPENDED
             }
             3 -> {
@@ -259,7 +260,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val priority = ScrollPriority.UserInput
                     val input = target as DragInput?
                     state = 1
-                    if (ScopeUtils.runScoped(ScrollBlock(priority, scrollState, input, dragLogic, null), this) === COROUTINE_SUSPENDED) {
+                    if (CoroutineBuilders.coroutineScope(ScrollBlock(priority, scrollState, input, dragLogic, null), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

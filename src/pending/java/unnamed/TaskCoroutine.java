@@ -165,7 +165,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     // handed to the chained coroutine. This means the slot never holds two jobs.
                     Job previous = (Job) jobSlot.activeJob.getAndSet(null);
                     AtomicReference activeJob = jobSlot.activeJob;
-                    Task launch = Launcher.launch(readerHost, null, new ChainedCoroutine(previous, jobSlot, null, 11), 3);
+                    kotlinx.coroutines.Job launch = CoroutineLauncher.launch(readerHost, null, new ChainedCoroutine(previous, jobSlot, null, 11), 3);
                     // Publish the new job only if no other job took the slot in the meantime.
                     boolean started = false;
                     while (true) {

@@ -42,7 +42,7 @@ class TimedActionContinuation(
             val collector = ReaderCollector(action, target)
             label = 1
             // Collecting never completes normally, so the coroutine always suspends here
-            SharedStateFlow.collect(flow, collector, this)
+            FlowTerminals.collect(flow, collector, this)
             return COROUTINE_SUSPENDED
         } else if (label == 1) {
             ResultChecks.throwOnFailure(result)

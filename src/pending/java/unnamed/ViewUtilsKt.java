@@ -42,6 +42,10 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ViewUtilsKt {
 
@@ -883,15 +887,15 @@ public abstract class ViewUtilsKt {
             // A fresh scope is built speculatively. Only the thread that wins the compareAndSet
             // launches the start task; a losing thread discards its scope and returns the winner's
             // on the next loop.
-            SupervisorJobImpl job = new SupervisorJobImpl(null);
-            DispatcherRef dispatcher = DispatcherDefaults.DEFAULT;
-            ScopeContext context = ContextOps.plus(job, MainDispatchers.main.immediate);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            Dispatchers dispatcher = Dispatchers.INSTANCE;
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             ManagedScope created = new ManagedScope(holder, context);
             AtomicReference reference = (AtomicReference) box.reference;
             do {
                 if (reference.compareAndSet(null, created)) {
-                    DispatcherRef startDispatcher = DispatcherDefaults.DEFAULT;
-                    CoroutineLaunchers.launch(created, MainDispatchers.main.immediate, new ScopeStartTask(created, null, 7), 2);
+                    Dispatchers startDispatcher = Dispatchers.INSTANCE;
+                    CoroutineLauncher.launch(created, Dispatchers.getMain().getImmediate(), new ScopeStartTask(created, null, 7), 2);
                     return created;
                 }
             } while (reference.get() == null);
