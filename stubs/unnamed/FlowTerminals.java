@@ -1,6 +1,6 @@
 // Stands in for the kotlinx.coroutines terminal flow operators first, collect and collectLatest
 // (Flow.collect, FlowKt) called in continuation-passing style from Kotlin invokeSuspend bodies,
-// where the real suspend functions can't be called.
+// where the real suspend functions can't be called. emit stands in for FlowCollector.emit alike.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,5 +23,9 @@ public final class FlowTerminals {
 
     public static Object collectLatest(Flow flow, Function2 action, Continuation continuation) {
         return FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    public static Object emit(FlowCollector collector, Object value, Continuation continuation) {
+        return collector.emit(value, continuation);
     }
 }

@@ -11,10 +11,13 @@ import com.evsavio.supertonic.tts.service.PlaybackService
 
 import java.io.File
 import java.nio.ByteBuffer
+import java.nio.channels.ClosedChannelException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 
 /**
@@ -96,9 +99,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             3 -> return SuspendTaskLambda(argument as FlingRequest?, target as ScrollNode?, continuation, 3)
             4 -> return SuspendTaskLambda(argument as DraggableNode?, target as DragInput?, continuation, 4)
             5 -> return SuspendTaskLambda(argument as AnimationNode?, target as MotionSpec?, continuation, 5)
-            6 -> return SuspendTaskLambda(argument as PendingJob?, target as SuspendAction?, continuation, 6)
+            6 -> return SuspendTaskLambda(argument as Job?, target as Function1<*, *>?, continuation, 6)
             7 -> {
-                val suspendTaskLambda = SuspendTaskLambda(target as ValueSink?, continuation, 7)
+                val suspendTaskLambda = SuspendTaskLambda(target as FlowCollector<*>?, continuation, 7)
                 suspendTaskLambda.argument = receiver
                 return suspendTaskLambda
             }
@@ -189,7 +192,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val channelWriter = argument as ChannelWriter
                     // A closed writer fails before any dispatch, so no write is started on it.
-                    if (channelWriter.isClosed) throw ClosedChannelError()
+                    if (channelWriter.isClosed) throw ClosedChannelException()
                     // The label is set before the call so a resume after suspension takes the
                     // state 1 branch.
                     state = 1
@@ -232,7 +235,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // value into one value.
                     val direction = if (request.reversed) -1.0f else 1.0f
                     val scroller = (target as ScrollNode).scroller
-                    val packed = FloatPacking.pack(direction, request.value)
+                    val packed = ViewUtilsKt.packFloats(direction, request.value)
                     state = 1
                     if (scroller.dispatch(packed, false, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -257,7 +260,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val scrollState = node.scrollState
                     val dragLogic = node.dragLogic
                     // Drag scrolling runs at user-input priority.
-                    val priority = ScrollPriority.UserInput
+                    val priority = MutationPriority.UserInput
                     val input = target as DragInput?
                     state = 1
                     if (CoroutineBuilders.coroutineScope(ScrollBlock(priority, scrollState, input, dragLogic, null), this) === COROUTINE_SUSPENDED) {
@@ -301,17 +304,17 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(obj)
                 } else {
                     ResultChecks.throwOnFailure(obj)
-                    val job = argument as PendingJob
+                    val job = argument as Job
                     state = 1
                     // The job is awaited before the action runs, so the action never starts before
                     // the job is done.
-                    if (job.join(this) === COROUTINE_SUSPENDED) {
+                    if (JobUtils.join(job, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val action = target as SuspendAction
+                val action = target as Function1<Any?, Any?>
                 state = 2
-                if (action.execute(this) === COROUTINE_SUSPENDED) {
+                if (action.invoke(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -326,12 +329,12 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(obj)
                 } else {
                     ResultChecks.throwOnFailure(obj)
-                    val sink = target as ValueSink
+                    val sink = target as FlowCollector<Any?>
                     // The value is held in a local and the field cleared before emitting, so this
                     // lambda keeps no reference to it after the emit.
                     argument = null
                     state = 1
-                    if (sink.emit(value, this) === COROUTINE_SUSPENDED) {
+                    if (FlowTerminals.emit(sink, value, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -38,11 +38,17 @@ import org.jsoup.select.Elements;
 import org.jsoup.select.Selector;
 import org.readium.r2.navigator.R2BasicWebView;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend-lambda type serves fifteen tasks, chosen by kind. The fields first and second hold
@@ -124,7 +130,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
             case 1:
                 return new TaskCoroutine((String) this.first, (ObservableValue) this.second, continuation, 1);
             case 2:
-                return new TaskCoroutine((CounterMap) this.first, (String) this.second, continuation, 2);
+                return new TaskCoroutine((java.util.Map) this.first, (String) this.second, continuation, 2);
             case 3:
                 return new TaskCoroutine((EbookOutlineActivity) this.first, (File) this.second, continuation, 3);
             case 4:
@@ -134,7 +140,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
             case 6:
                 return new TaskCoroutine((Context) this.first, (ObservableValue) this.second, continuation, 6);
             case 7:
-                TaskCoroutine taskCoroutine2 = new TaskCoroutine((Observer) this.second, continuation, 7);
+                TaskCoroutine taskCoroutine2 = new TaskCoroutine((LifecycleCoroutineScope) this.second, continuation, 7);
                 taskCoroutine2.first = obj;
                 return taskCoroutine2;
             case 8:
@@ -159,7 +165,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
         try {
             switch (this.kind) {
                 case 0: {
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope readerHost = (CoroutineScope) this.first;
                     JobSlot jobSlot = (JobSlot) this.second;
                     // The previous job is taken out of the slot before the new one launches and is
@@ -179,7 +185,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     }
                 }
                 case 1: {
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     ObservableValue mutableStateHolder = (ObservableValue) this.second;
                     String str2 = (String) this.first;
                     int i = EbookOutlineActivity.STABLE;
@@ -187,11 +193,11 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    ResultUtils.rethrowIfWrapped(obj);
-                    ((CounterMap) this.first).put((String) this.second, new Integer(0));
+                    ResultKt.throwOnFailure(obj);
+                    ((java.util.Map) this.first).put((String) this.second, new Integer(0));
                     return Unit.INSTANCE;
                 case 3: {
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     EbookOutlineActivity ebookOutlineActivity = (EbookOutlineActivity) this.first;
                     String absolutePath = ((File) this.second).getAbsolutePath();
                     try {
@@ -212,11 +218,11 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                         return linkedHashMap;
                     } catch (Exception e) {
                         e.printStackTrace();
-                        return Alignment.emptyMap;
+                        return MapsKt.emptyMap();
                     }
                 }
                 case 4: {
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str3 = (String) this.first;
                     PageConnection connection = new PageConnection();
                     PageRequest request = new PageRequest();
@@ -278,13 +284,13 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     Elements select = Selector.select("article", document);
                     // The root is tried in this order: first article, then first main, then the
                     // first id/class match in document order, then body.
-                    Element element = (Element) CollectionUtils.firstOrNull(select);
+                    Element element = (Element) CollectionsKt.firstOrNull(select);
                     if (element == null) {
                         Elements select2 = Selector.select("main", document);
-                        element = (Element) CollectionUtils.firstOrNull(select2);
+                        element = (Element) CollectionsKt.firstOrNull(select2);
                         if (element == null) {
                             Elements select3 = Selector.select("[id*=article], [id*=content], [id*=story], [id*=post-body], [class*=article], [class*=content], [class*=story]", document);
-                            element = (Element) CollectionUtils.firstOrNull(select3);
+                            element = (Element) CollectionsKt.firstOrNull(select3);
                             if (element == null) {
                                 element = document.body();
                             }
@@ -293,7 +299,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     return TextExtractor.extract(document, element, null);
                 }
                 case 5:
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Every failure becomes a LoadFailure value instead of propagating.
                     // Out-of-memory is reported as MemoryError and everything else as IoError.
                     // FileNotFoundException must stay ahead of IOException.
@@ -301,31 +307,31 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                         byte[] load = ((FileLoader) this.first).load((FilePath) this.second);
                         return new OutcomeSuccess(load);
                     } catch (FileNotFoundException e3) {
-                        return new OutcomeFailure(new ErrorInfo(new IoError(e3)));
+                        return new OutcomeFailure(new ErrorInfo(new IoFailure(e3)));
                     } catch (SecurityException e4) {
-                        return new OutcomeFailure(new ErrorInfo(new IoError(e4)));
+                        return new OutcomeFailure(new ErrorInfo(new IoFailure(e4)));
                     } catch (IOException e5) {
-                        return new OutcomeFailure(new ErrorInfo(new IoError(e5)));
+                        return new OutcomeFailure(new ErrorInfo(new IoFailure(e5)));
                     } catch (OutOfMemoryError e6) {
                         return new OutcomeFailure(new ErrorInfo(new MemoryError(e6)));
                     } catch (Exception e7) {
-                        return new OutcomeFailure(new ErrorInfo(new IoError(e7)));
+                        return new OutcomeFailure(new ErrorInfo(new IoFailure(e7)));
                     }
                 case 6:
-                    ResultUtils.rethrowIfWrapped(obj);
-                    ((ObservableValue) this.second).setValue(SupertonicUtils.loadSynthesisHistory((Context) this.first));
+                    ResultKt.throwOnFailure(obj);
+                    ((ObservableValue) this.second).setValue(SupertonicUtils.loadHistory((Context) this.first));
                     return Unit.INSTANCE;
                 case 7: {
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope readerHost = (CoroutineScope) this.first;
-                    Observer observer = (Observer) this.second;
+                    LifecycleCoroutineScope observer = (LifecycleCoroutineScope) this.second;
                     Registry registry = observer.registry;
                     // Registers only once the registry has reached INITIALIZED. Otherwise the job
                     // in the scope's context is cancelled instead.
                     if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         registry.add(observer);
                     } else {
-                        Job job = (Job) readerHost.getCoroutineContext().get(WindowBoundsProvider.thirdInstance);
+                        Job job = (Job) readerHost.getCoroutineContext().get(Job.Key);
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -333,14 +339,14 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     return Unit.INSTANCE;
                 }
                 case 8:
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     Toast.makeText((MainActivity) this.first, "Error: " + ((Exception) this.second).getMessage(), 1).show();
                     return Unit.INSTANCE;
                 case 9: {
                     Unit unit = Unit.INSTANCE;
                     SharedPreferences sharedPreferences = (SharedPreferences) this.second;
                     MainActivity mainActivity = (MainActivity) this.first;
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Moves .wav recordings from the public Music folder into app-specific
                     // storage. The flag is written only when nothing is left to move, so a partial
                     // run is retried on a later call.
@@ -377,7 +383,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                                 // Only .wav files are moved; a match on any case is accepted.
                                 // Other files and subfolders stay behind and keep the source
                                 // folder alive.
-                                if (file3.isFile() && StringOps.endsWith(file3.getName(), ".wav", false)) {
+                                if (file3.isFile() && StringsKt.endsWith(file3.getName(), ".wav", false)) {
                                     File file4 = new File(file2, file3.getName());
                                     // Rename fails across mount points, so fall back to copy then
                                     // delete. The copy overwrites a same-named target.
@@ -389,12 +395,12 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                                                 try {
                                                     SupertonicUtils.copyStream(fileInputStream, fileOutputStream);
                                                 } catch (Throwable th) {
-                                                    CloseUtils.closeSuppressed(fileOutputStream, th);
+                                                    CloseableKt.closeFinally(fileOutputStream, th);
                                                     throw th;
                                                 }
                                                 fileOutputStream.close();
                                             } catch (Throwable th) {
-                                                CloseUtils.closeSuppressed(fileInputStream, th);
+                                                CloseableKt.closeFinally(fileInputStream, th);
                                                 throw th;
                                             }
                                             fileInputStream.close();
@@ -429,8 +435,8 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     }
                 }
                 case 10: {
-                    ResultUtils.rethrowIfWrapped(obj);
-                    PdfiumCore pdfiumCore = (PdfiumCore) ((SynchronizedLazy) ((PdfHost) this.first).pdfium).getValue();
+                    ResultKt.throwOnFailure(obj);
+                    PdfiumCore pdfiumCore = (PdfiumCore) ((kotlin.Lazy) ((PdfHost) this.first).pdfium).getValue();
                     File file5 = (File) this.second;
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. The document is opened
                     // before hashing, and a hashing failure does not close it.
@@ -451,7 +457,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                                 }
                             } while (read > 0);
                         } catch (Throwable th) {
-                            CloseUtils.closeSuppressed(fileInputStream2, th);
+                            CloseableKt.closeFinally(fileInputStream2, th);
                             throw th;
                         }
                         fileInputStream2.close();
@@ -472,7 +478,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     return new OutcomeSuccess(new DocumentKey(pdfiumCore, openDocument, str, pdfiumCore.getPageCount(openDocument)));
                 }
                 case 11:
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     PlaybackService playbackService = (PlaybackService) this.first;
                     if (playbackService.playbackReady) {
                         AudioTrack audioTrack = (AudioTrack) this.second;
@@ -491,17 +497,17 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (((ModeController) this.first).currentMode() == ModeEnum.EndToStart) {
                         ((Function0) this.second).invoke();
                     }
                     return Unit.INSTANCE;
                 case 13:
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((R2BasicWebView) this.first).getListener();
                     return Boolean.FALSE;
                 default:
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     ModeController modeController = (ModeController) this.first;
                     // The action runs with the current index in every mode except Settled.
                     if (((ModeEnum) ((StateHolder) modeController.stateSource.state).getValue()) != ModeEnum.Settled) {

@@ -1,0 +1,11 @@
+// Stands in for the inlined body of timber.log.Timber.Forest.e(Throwable): it hands the error to
+// the planted trees, and the app plants none, so nothing is logged.
+package unnamed;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void log() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.MutatePriority: who may interrupt a running scroll or
+// mutation, in rising order.
+package unnamed;
+
+public enum MutationPriority {
+    UserInput,
+    PreventUserInput
+}

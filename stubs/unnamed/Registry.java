@@ -1,0 +1,17 @@
+// Stands in for androidx.lifecycle.LifecycleRegistry: a lifecycle's current state and the
+// observers added to it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Registry {
+    public LifecycleState state = LifecycleState.INITIALIZED;
+    private final List<Object> observers = new ArrayList<>();
+
+    public void add(Object observer) {
+        if (!observers.contains(observer)) {
+            observers.add(observer);
+        }
+    }
+}
