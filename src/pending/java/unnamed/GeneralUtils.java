@@ -35,6 +35,9 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GeneralUtils {
     /**
@@ -639,7 +642,7 @@ public abstract class GeneralUtils {
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !su1.g(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 Updater.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -916,29 +919,29 @@ public abstract class GeneralUtils {
             ObservableValue menuExpanded = (ObservableValue) remembered;
             Object rememberedFiles = composer.rememberedValue();
             if (rememberedFiles == empty) {
-                rememberedFiles = su1.M(new String[]{"M1.json", "M2.json", "M3.json", "M4.json", "M5.json", "F1.json", "F2.json", "F3.json", "F4.json", "F5.json"});
+                rememberedFiles = CollectionsKt.listOf(new String[]{"M1.json", "M2.json", "M3.json", "M4.json", "M5.json", "F1.json", "F2.json", "F3.json", "F4.json", "F5.json"});
                 composer.updateRememberedValue(rememberedFiles);
             }
             List voiceFiles = (List) rememberedFiles;
-            Map voiceMap = fo2.R(voices);
+            Map voiceMap = MapsKt.toMap(voices);
             boolean voiceMapChanged = composer.changed(voiceMap);
             Object rememberedKeys = composer.rememberedValue();
             // sortedVoiceKeys is rebuilt only when composer.changed(voiceMap) is true or nothing is
             // cached yet. voiceFiles is built once and then read back.
             if (voiceMapChanged || rememberedKeys == empty) {
                 // keys ordered by their position in the voice file list
-                List keys = c70.Y0((Iterable) voiceMap.keySet());
+                List keys = CollectionsKt.toList((Iterable) voiceMap.keySet());
                 KeyOrderLambda keyOrder = new KeyOrderLambda(18, voiceMap, voiceFiles);
-                rememberedKeys = c70.T0(keys, new SelectorComparator(1, keyOrder));
+                rememberedKeys = CollectionsKt.sortedWith(keys, new SelectorComparator(1, keyOrder));
                 composer.updateRememberedValue(rememberedKeys);
             }
             List sortedVoiceKeys = (List) rememberedKeys;
-            lx1.c(null,
+            Scaffolds.scaffold(null,
                     ComposableLambdas.composableLambda(-59107179, new ModelPickerTopBar(menuAction3, menuExpanded, menuAction1, menuAction9, menuAction2, menuAction4, menuAction5, selectedEntry, topBarAction, menuFlag2, menuAction7, menuFlag3, menuAction8, menuFlag1, menuAction6), composer),
                     null, null,
-                    ComposableLambdas.composableLambda(91995800, new ModelPickerFab(fabEnabled, fabBusy, fabExtraFlag, onFabExtraClick, onFabClick), composer),
+                    ComposableLambdas.composableLambda(91995800, new SynthesizeButtonContent(fabEnabled, fabBusy, fabExtraFlag, onFabExtraClick, onFabClick), composer),
                     0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-1024208032, new ModelPickerBody(contentFlag, onContentAction, text, onTextChange, hint, entries, onEntrySelected, sortedVoiceKeys, voices, onVoiceSelected, choice, onChoiceChange, optionChecked, selectedEntry, selectedVoice, onOptionCheckedChange, onModeChange, speed, onSpeedChange, mode, secondaryValue, onSecondaryValueChange, steps, onStepsChange, selectedIndex, onSelectedIndexChange, toggled, onToggledChange, onContentExtraAction, contentText, contentExtraFlag), composer),
+                    ComposableLambdas.composableLambda(-1024208032, new VoiceSettingsContent2(contentFlag, onContentAction, text, onTextChange, hint, entries, onEntrySelected, sortedVoiceKeys, voices, onVoiceSelected, choice, onChoiceChange, optionChecked, selectedEntry, selectedVoice, onOptionCheckedChange, onModeChange, speed, onSpeedChange, mode, secondaryValue, onSecondaryValueChange, steps, onStepsChange, selectedIndex, onSelectedIndexChange, toggled, onToggledChange, onContentExtraAction, contentText, contentExtraFlag), composer),
                     composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();
