@@ -681,7 +681,7 @@ public abstract class GeneralUtils {
                 composer.updateRememberedValue(onExpandedChange);
             }
             ContentFunction menu = ComposableLambdas.composableLambda(-1101930607, new PickerDialogMenu(label, selected, expandedState, options, onSelected), composer);
-            sa.a(expanded, (Function1) onExpandedChange, null, menu, composer, 3120);
+            DropdownBoxes.exposedDropdownMenuBox(expanded, (Function1) onExpandedChange, null, menu, composer, 3120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Writes the value it gets into a state (kind 11: the expanded flag of a picker). */
+public final class StateSetterLambda implements Function1 {
+    public final ObservableValue state;
+    public final int kind;
+
+    public StateSetterLambda(ObservableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 11) {
+            throw new IllegalStateException("no state setter of kind " + kind);
+        }
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
