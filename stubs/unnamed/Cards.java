@@ -16,4 +16,12 @@ public final class Cards {
         content.invoke(LayoutScope.COLUMN, composer, 0);
         Widgets.close(composer);
     }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void card(UiModifier modifier, CornerShape shape, CardColors colors, Object elevation, Function3 content, Composer composer,
+            int changed, int defaults) {
+        Widgets.open(composer, "Card", modifier);
+        content.invoke(LayoutScope.COLUMN, composer, 0);
+        Widgets.close(composer);
+    }
 }

@@ -26,4 +26,9 @@ public final class Paddings {
     public static UiModifier padding(UiModifier modifier, PaddingValues values) {
         return padding(modifier, values.start, values.top, values.end, values.bottom);
     }
+
+    /** padding(horizontal, vertical) with a defaults mask: a defaulted axis is 0. */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -1087,7 +1087,7 @@ public abstract class GeneralUtils {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, columnModifier);
             VerticalBias centerVertically = Alignments.centerVertically;
-            UiModifier rowPadding = pa3.U(baseModifier, 4.0f, 0.0f, 2);
+            UiModifier rowPadding = Paddings.padding(baseModifier, 4.0f, 0.0f, 2);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1104,14 +1104,14 @@ public abstract class GeneralUtils {
             Updater.set(setModifier, composer, rowModifier);
             LocalKey colorScheme = ColorSchemeLocals.LOCAL;
             long iconTint = ((ColorScheme) composer.consume(colorScheme)).primary;
-            Icons.icon(icon, null, h94.h(baseModifier, 20.0f), iconTint, composer, ((dirty >> 3) & 0xe) | 0x1b0, 0);
-            fw1.f(composer, h94.l(baseModifier, 8.0f));
+            Icons.icon(icon, null, SizeModifiers.size(baseModifier, 20.0f), iconTint, composer, ((dirty >> 3) & 0xe) | 0x1b0, 0);
+            Spacers.spacer(composer, SizeModifiers.width(baseModifier, 8.0f));
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleMedium;
             TextComposables.text(title, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             composer.end(true);
             UiModifier cardModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-            a10 cardColors = kp2.x(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh, composer);
-            pa3.e(cardModifier, ((o74) composer.consume(p74.a)).d, cardColors, null, ComposableLambdas.composableLambda(407449515, new ContentLambda(content, 1), composer), composer, 24582, 8);
+            CardColors cardColors = CardColors.cardColors(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh, composer);
+            Cards.card(cardModifier, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).large, cardColors, null, ComposableLambdas.composableLambda(407449515, new CardContent(content, 1), composer), composer, 24582, 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1337,9 +1337,9 @@ public abstract class GeneralUtils {
                 Updater.set(setModifier, composer, labelModifier);
                 if (currentIcon != null) {
                     composer.startReplaceGroup(-821783392);
-                    Icons.icon(currentIcon, null, h94.h(baseModifier, 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, composer, ((dirty >> 18) & 0xe) | 0x1b0, 0);
+                    Icons.icon(currentIcon, null, SizeModifiers.size(baseModifier, 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, composer, ((dirty >> 18) & 0xe) | 0x1b0, 0);
                     usedIcon = currentIcon;
-                    fw1.f(composer, h94.l(baseModifier, 4.0f));
+                    Spacers.spacer(composer, SizeModifiers.width(baseModifier, 4.0f));
                     composer.end(false);
                 } else {
                     usedIcon = currentIcon;
