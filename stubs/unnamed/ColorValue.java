@@ -31,4 +31,9 @@ public final class ColorValue {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return pack((a << 24) | (argb & 0x00FFFFFF));
     }
+
+    /** Color(0xAARRGGBB) from a long literal. */
+    public static long fromArgb(long argb) {
+        return pack((int) argb);
+    }
 }

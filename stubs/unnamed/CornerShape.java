@@ -7,4 +7,9 @@ public final class CornerShape {
     public CornerShape(float radius) {
         this.radius = radius;
     }
+
+    /** RoundedCornerShape(size). */
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius);
+    }
 }

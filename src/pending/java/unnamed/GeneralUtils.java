@@ -584,7 +584,7 @@ public abstract class GeneralUtils {
             // The shifts realign flags to ei4.a's positions. >> 9 moves shape (bits 13-15) to 4-6
             // and containerColor (16-18) to 7-9. >> 6 moves the 0.0f slot (19-21) to 13-15,
             // shadowElevation (22-24) to 16-18 and the null slot (25-27) to 19-21.
-            ei4.a(layerModifier, shape, containerColor, 0L, 0.0f, shadowElevation, null, surfaceContent, composer,
+            Surfaces.surface(layerModifier, shape, containerColor, 0L, 0.0f, shadowElevation, null, surfaceContent, composer,
                     (dirtyShifted9 & 0x380) | ((dirtyShifted9 & 0x70) | 0xc00000) | (0xe000 & dirtyShifted6) | (0x70000 & dirtyShifted6) | (dirtyShifted6 & 0x380000), 8);
         } else {
             composer.skipToGroupEnd();
@@ -1219,34 +1219,34 @@ public abstract class GeneralUtils {
                 if (!(value > 1.5f)) {
                     fast = false;
                 }
-                boolean darkTheme = pk1.s0(composer);
+                boolean darkTheme = ThemeSupport.isSystemInDarkTheme(composer);
                 long background;
                 if (fast) {
                     composer.startReplaceGroup(48062848);
                     if (darkTheme) {
                         composer.startReplaceGroup(-414089593);
-                        background = i70.b(0.35f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorContainer);
+                        background = ColorValue.withAlpha(0.35f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorContainer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-414087097);
-                        background = i70.b(0.45f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorContainer);
+                        background = ColorValue.withAlpha(0.45f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorContainer);
                         composer.end(false);
                     }
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(48239982);
                     composer.end(false);
-                    background = darkTheme ? i70.b(0.45f, py1.c(4279974690L)) : i70.b(0.85f, py1.c(4293457385L));
+                    background = darkTheme ? ColorValue.withAlpha(0.45f, ColorValue.fromArgb(4279974690L)) : ColorValue.withAlpha(0.85f, ColorValue.fromArgb(4293457385L));
                 }
                 long border;
                 if (fast) {
                     composer.startReplaceGroup(48415876);
-                    border = i70.b(0.4f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).error);
+                    border = ColorValue.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).error);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(48496848);
                     composer.end(false);
-                    border = darkTheme ? i70.b(0.4f, py1.c(4286695300L)) : i70.b(0.5f, py1.c(4283215696L));
+                    border = darkTheme ? ColorValue.withAlpha(0.4f, ColorValue.fromArgb(4286695300L)) : ColorValue.withAlpha(0.5f, ColorValue.fromArgb(4283215696L));
                 }
                 long accent;
                 if (fast) {
@@ -1256,27 +1256,27 @@ public abstract class GeneralUtils {
                 } else {
                     composer.startReplaceGroup(48731766);
                     composer.end(false);
-                    accent = darkTheme ? py1.c(4286695300L) : py1.c(4281236786L);
+                    accent = darkTheme ? ColorValue.fromArgb(4286695300L) : ColorValue.fromArgb(4281236786L);
                 }
                 long inactiveTrack;
                 if (fast) {
                     composer.startReplaceGroup(48871235);
-                    inactiveTrack = i70.b(0.24f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).error);
+                    inactiveTrack = ColorValue.withAlpha(0.24f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).error);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(48953168);
                     composer.end(false);
-                    inactiveTrack = darkTheme ? i70.b(0.3f, py1.c(4281236786L)) : i70.b(0.6f, py1.c(4289058471L));
+                    inactiveTrack = darkTheme ? ColorValue.withAlpha(0.3f, ColorValue.fromArgb(4281236786L)) : ColorValue.withAlpha(0.6f, ColorValue.fromArgb(4289058471L));
                 }
-                StateHolder backgroundState = e94.a(background, null, "speed_bg", composer, 384, 10);
-                StateHolder borderState = e94.a(border, null, "speed_border", composer, 384, 10);
-                StateHolder accentState = e94.a(accent, null, "speed_accent", composer, 384, 10);
-                StateHolder inactiveTrackState = e94.a(inactiveTrack, null, "speed_inactive_track", composer, 384, 10);
-                mz3 shape = nz3.a(16.0f);
-                long containerColor = ((i70) backgroundState.getValue()).a;
-                ls borderStroke = ru1.j(1.0f, ((i70) borderState.getValue()).a);
+                StateHolder backgroundState = ColorAnimations.animateColorAsState(background, null, "speed_bg", composer, 384, 10);
+                StateHolder borderState = ColorAnimations.animateColorAsState(border, null, "speed_border", composer, 384, 10);
+                StateHolder accentState = ColorAnimations.animateColorAsState(accent, null, "speed_accent", composer, 384, 10);
+                StateHolder inactiveTrackState = ColorAnimations.animateColorAsState(inactiveTrack, null, "speed_inactive_track", composer, 384, 10);
+                CornerShape shape = CornerShape.rounded(16.0f);
+                long containerColor = ((ColorValue) backgroundState.getValue()).value;
+                BorderStroke borderStroke = BorderStroke.of(1.0f, ((ColorValue) borderState.getValue()).value);
                 usedIcon = currentIcon;
-                ei4.a(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, borderStroke,
+                Surfaces.surface(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, borderStroke,
                         ComposableLambdas.composableLambda(-155419778, new SpeedSliderCard(value, onValueChange, valueRange, steps, usedIcon, label, accentState, valueText, fast, inactiveTrackState), composer), composer, 12582918, 56);
                 composer.end(false);
             } else {
@@ -1305,7 +1305,7 @@ public abstract class GeneralUtils {
                 Function2 setModifier = NodeSetters.SET_MODIFIER;
                 Updater.set(setModifier, composer, columnModifier);
                 UiModifier fillWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-                av spaceBetween = z10.g;
+                Arrangement spaceBetween = Arrangement.SPACE_BETWEEN;
                 VerticalBias centerVertically = Alignments.centerVertically;
                 MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int headerKey = Long.hashCode(composer.compoundKeyHash);
@@ -1354,7 +1354,7 @@ public abstract class GeneralUtils {
                 TextStyleSpec valueStyle = ((TypographySet) composer.consume(typography)).titleSmall;
                 TextComposables.text(valueText, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 15) & 0xe, 0, 131066);
                 composer.end(true);
-                z94.a(value, onValueChange, null, false, valueRange, steps, null, null, composer, ((dirty >> 3) & 0x7e) | (0xe000 & (dirty << 3)) | 0x30000, 460);
+                Sliders.slider(value, onValueChange, null, false, valueRange, steps, null, null, composer, ((dirty >> 3) & 0x7e) | (0xe000 & (dirty << 3)) | 0x30000, 460);
                 composer.end(true);
                 composer.end(false);
             }
@@ -1422,7 +1422,7 @@ public abstract class GeneralUtils {
             // 10-12, where ei4.a reads its third and fourth parameters. 0xc00000 sets both flag
             // bits for surfaceContent, its eighth parameter.
             int dirtyShifted = dirty << 3;
-            ei4.a(semanticsModifier, null, containerColor, contentColor, 0.0f, 0.0f, null, surfaceContent, composer, (dirtyShifted & 0x380) | 0xc00000 | (dirtyShifted & 0x1c00), 114);
+            Surfaces.surface(semanticsModifier, null, containerColor, contentColor, 0.0f, 0.0f, null, surfaceContent, composer, (dirtyShifted & 0x380) | 0xc00000 | (dirtyShifted & 0x1c00), 114);
         } else {
             composer.skipToGroupEnd();
         }

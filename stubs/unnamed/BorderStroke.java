@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.BorderStroke (and its BorderStroke(width, color) factory).
+package unnamed;
+
+public final class BorderStroke {
+    public final float width;
+    public final long color;
+
+    public BorderStroke(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+
+    public static BorderStroke of(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+}
