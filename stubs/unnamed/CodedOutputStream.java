@@ -84,18 +84,6 @@ public final class CodedOutputStream {
         writeRawByte((int) value);
     }
 
-    public void writeRawLittleEndian32(int value) throws IOException {
-        for (int i = 0; i < 4; i++) {
-            writeRawByte(value >>> (8 * i));
-        }
-    }
-
-    public void writeRawLittleEndian64(long value) throws IOException {
-        for (int i = 0; i < 8; i++) {
-            writeRawByte((int) (value >>> (8 * i)));
-        }
-    }
-
     void writeTag(int fieldNumber, int wireType) throws IOException {
         writeRawVarint32(fieldNumber << 3 | wireType);
     }
