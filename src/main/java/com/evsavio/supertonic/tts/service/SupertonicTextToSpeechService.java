@@ -23,6 +23,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import unnamed.ModelFiles;
+import unnamed.TextNormalizer;
 
 /**
  * The system text-to-speech engine: other apps reach the app's voices through Android's
@@ -34,6 +35,7 @@ public class SupertonicTextToSpeechService extends TextToSpeechService {
     // same lazy body).
     private final Lazy<Object> engine = LazyKt.lazy(() -> loadEngine(this));
     private volatile String[] currentLanguage = {"", "", ""};
+    private final TextNormalizer textNormalizer = new TextNormalizer();
 
     /** Copies an asset folder, with its subfolders, into dest; files already there are kept. */
     public static void copyAssetDir(AssetManager assets, String assetDir, File dest) throws IOException {
@@ -140,7 +142,7 @@ public class SupertonicTextToSpeechService extends TextToSpeechService {
         SupertonicTTS.INSTANCE.setCancelled(true);
     }
 
-    /** Speaks the request chunk by chunk, as the playback path does, into the callback as 16-bit mono PCM. */
+    /** Speaks the request chunk by chunk, normalized as the playback path does, into the callback as 16-bit mono PCM. */
     @Override
     protected void onSynthesizeText(SynthesisRequest request, SynthesisCallback callback) {
         if (onLoadLanguage(request.getLanguage(), request.getCountry(), request.getVariant()) != TextToSpeech.LANG_AVAILABLE) {
@@ -155,13 +157,15 @@ public class SupertonicTextToSpeechService extends TextToSpeechService {
         float speed = request.getSpeechRate() / 100f;
         int steps = prefs.getInt("diffusion_steps", 5);
         int sibilanceMode = prefs.getInt("sibilance_reduction_mode", 1);
+        boolean advanced = prefs.getBoolean("is_advanced_normalization", false);
         SupertonicTTS.INSTANCE.reset();
         callback.start(SupertonicTTS.INSTANCE.getAudioSampleRate(), AudioFormat.ENCODING_PCM_16BIT, 1);
         for (String chunk : SupertonicTTS.INSTANCE.chunkText(request.getText(), lang)) {
             if (SupertonicTTS.INSTANCE.isCancelled()) {
                 return;
             }
-            byte[] pcm = SupertonicTTS.INSTANCE.generateAudio(chunk, lang, voicePath, speed, 0f, steps, 2.5f, null, sibilanceMode);
+            String text = textNormalizer.normalize(chunk, lang, advanced);
+            byte[] pcm = SupertonicTTS.INSTANCE.generateAudio(text, lang, voicePath, speed, 0f, steps, 2.5f, null, sibilanceMode);
             // A chunk the engine renders nothing for is skipped, as the export path does.
             if (pcm == null) {
                 continue;

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.TextNormalizer;
 
 /** The engine as the text-to-speech framework drives it, through the service's binder. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +66,7 @@ public class SupertonicTextToSpeechServiceTest {
             @Override public void onError(String id, int code) { events.add("error " + code); finished.countDown(); }
             @Override public void onRangeStart(String id, int start, int end, int frame) { }
         });
-        String text = "Hello there. How are you?";
+        String text = "Hello Dr. Lee. How are you?";
         binder.speak(caller, text, TextToSpeech.QUEUE_ADD, new Bundle(), "u1");
         assertTrue(finished.await(20, TimeUnit.SECONDS));
 
@@ -73,11 +74,12 @@ public class SupertonicTextToSpeechServiceTest {
         assertTrue(events.remove("start u1"));
         assertEquals(List.of("begin " + SupertonicTTS.INSTANCE.getAudioSampleRate() + " "
                 + AudioFormat.ENCODING_PCM_16BIT + " 1", "done u1"), events);
-        // All the engine renders for the text's chunks at the default rate (speed 1) with the saved voice.
+        // All the engine renders for the text's chunks, normalized ("Doctor"), at the default rate (speed 1)
+        // with the saved voice.
         String voice = new File(v1, "voice_styles/F3.json").getAbsolutePath();
         int expected = 0;
         for (String chunk : SupertonicTTS.INSTANCE.chunkText(text, "en")) {
-            expected += SupertonicTTS.INSTANCE.generateAudio(chunk, "en", voice, 1f, 0f, 5, 2.5f, null, 1).length;
+            expected += SupertonicTTS.INSTANCE.generateAudio(new TextNormalizer().normalize(chunk, "en", false), "en", voice, 1f, 0f, 5, 2.5f, null, 1).length;
         }
         assertTrue(expected > 0);
         assertEquals(expected, bytes.get());
