@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * Places the slots of a row. With a first placeable present, that item is placed and the rest of
@@ -138,7 +139,7 @@ public final class AlignedRowPlacer implements IndexAction {
             ShiftUtils.placeAtOffset(scope, bottomItem, 0L);
             int remHeight = totalHeight - (topItem != null ? topItem.height : 0);
             // Padding is converted from dp to px with the current density.
-            int paddingPx = MathUtils.roundToInt(arrangement.padding.value() * scale);
+            int paddingPx = MathKt.roundToInt(arrangement.padding.value() * scale);
             if (leadingItem != null) {
                 ShiftUtils.placeRelative(scope, leadingItem, 0, Math.round((remHeight - leadingItem.height) / 2.0F * 1.0F));
             }

@@ -8,14 +8,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ArchiveTypeDetector implements FormatSniffer {
    public static final ArchiveTypeDetector INSTANCE = new ArchiveTypeDetector();
-   public static final List IMAGE_EXTENSIONS = Objects2.listOf(new String[]{"bmp", "dib", "gif", "jif", "jfi", "jfif", "jpg", "jpeg", "png", "tif", "tiff", "webp", "acbf", "xml"});
-   public static final List AUDIO_EXTENSIONS = Objects2.listOf(new String[]{"aac", "aiff", "alac", "flac", "m4a", "m4b", "mp3", "ogg", "oga", "mogg", "opus", "wav", "webm", "asx", "bio", "m3u", "m3u8", "pla", "pls", "smil", "vlc", "wpl", "xspf", "zpl"});
+   public static final List IMAGE_EXTENSIONS = CollectionsKt.listOf(new String[]{"bmp", "dib", "gif", "jif", "jfi", "jfif", "jpg", "jpeg", "png", "tif", "tiff", "webp", "acbf", "xml"});
+   public static final List AUDIO_EXTENSIONS = CollectionsKt.listOf(new String[]{"aac", "aiff", "alac", "flac", "m4a", "m4b", "mp3", "ogg", "oga", "mogg", "opus", "wav", "webm", "asx", "bio", "m3u", "m3u8", "pla", "pls", "smil", "vlc", "wpl", "xspf", "zpl"});
 
    @Override
    public final FormatDescriptor sniffHints(FormatProbe probe) {
@@ -75,7 +77,7 @@ public final class ArchiveTypeDetector implements FormatSniffer {
             extension = "cbz";
          }
 
-         result = new OutcomeSuccess(new FormatDescriptor(SetUtils.plus(traits, MediaFormats.COMIC), mediaType, extension));
+         result = new OutcomeSuccess(new FormatDescriptor(SetsKt.plus(traits, MediaFormats.COMIC), mediaType, extension));
       } else if(allFilesHaveExtensionIn(container, AUDIO_EXTENSIONS)) {
          LpfMediaType mediaType;
          // Only ZIP containers become ZAB; otherwise the original media type and extension are
@@ -93,7 +95,7 @@ public final class ArchiveTypeDetector implements FormatSniffer {
             extension = format.fileExtension;
          }
 
-         result = new OutcomeSuccess(new FormatDescriptor(SetUtils.plus(traits, MediaFormats.AUDIO), mediaType, extension));
+         result = new OutcomeSuccess(new FormatDescriptor(SetsKt.plus(traits, MediaFormats.AUDIO), mediaType, extension));
       } else {
          result = new OutcomeSuccess(format);
       }
@@ -127,7 +129,7 @@ public final class ArchiveTypeDetector implements FormatSniffer {
                String extension = null;
                if(fileName != null) {
                   // A name with no dot or ending in a dot has no extension and fails the check.
-                  String suffix = StringUtils.substringAfterLast(fileName, '.', "");
+                  String suffix = StringsKt.substringAfterLast(fileName, '.', "");
                   if(suffix.length() <= 0) {
                      suffix = null;
                   }

@@ -96,7 +96,7 @@ class AsyncWorkTask(
                 val input = (target as ZipEntrySource).input
                 // use closes the entry stream even when reading throws, so each call consumes and
                 // releases the stream once.
-                return input.use { StreamReading.readAllBytes(it) }
+                return input.use { it.readBytes() }
             }
             4 -> {
                 ResultChecks.throwOnFailure(result)
@@ -118,7 +118,7 @@ class AsyncWorkTask(
                 ResultChecks.throwOnFailure(result)
                 // Unlike case 3 the stream is not closed here; the owner of the stream must close
                 // it.
-                return StreamReading.readAllBytes(target as InputStream)
+                return (target as InputStream).readBytes()
             }
             7 -> {
                 ResultChecks.throwOnFailure(result)

@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Shared suspend block for several background tasks; [kind] selects the task,
@@ -217,7 +218,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 try {
                     // With no readable stream the import ends quietly and shows no message.
                     val stream = activity.contentResolver.openInputStream(uri) ?: return unit
-                    val reader = BufferedReader(InputStreamReader(stream, TextCharsets.standard), 8192)
+                    val reader = BufferedReader(InputStreamReader(stream, Charsets.UTF_8), 8192)
                     val json: String
                     try {
                         json = reader.readText()
@@ -259,11 +260,11 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         e.printStackTrace()
                     }
                     var fileName: String
-                    if (displayName != null && !StringHelpers.isBlank(displayName)) {
+                    if (displayName != null && !displayName.isBlank()) {
                         // The ".json" suffix is matched without regard to case and stripped before
                         // the name is sanitized. For example, "My:Voice.JSON" gives the base
                         // "My:Voice", then "My_Voice.json".
-                        val baseName = if (StringMatch.endsWith(displayName, ".json", true)) displayName.substring(0, displayName.length - 5) else displayName
+                        val baseName = if (displayName.endsWith(".json", true)) displayName.substring(0, displayName.length - 5) else displayName
                         // characters that are not allowed in file names
                         val pattern = Pattern.compile("[\\\\/:*?\"<>|]")
                         val safeName = pattern.matcher(baseName).replaceAll("_")
@@ -277,8 +278,8 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     if (!stylesDir.exists()) {
                         stylesDir.mkdirs()
                     }
-                    val builtInNames = ArrayHelpers.toSet(arrayOf("m1.json", "m2.json", "m3.json", "m4.json", "m5.json", "f1.json",
-                            "f2.json", "f3.json", "f4.json", "f5.json"))
+                    val builtInNames = arrayOf("m1.json", "m2.json", "m3.json", "m4.json", "m5.json", "f1.json",
+                            "f2.json", "f3.json", "f4.json", "f5.json").toSet()
                     // The check ignores case, so "F1.JSON" becomes "custom_F1.JSON".
                     val lowerName = fileName.lowercase(Locale.ROOT)
                     // never overwrite a bundled voice style
@@ -634,7 +635,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         label = 1
                         // Suspends until cancelled. The session lock is taken and its token
                         // published first, and CancelHandler runs on cancellation.
-                        val task = CancellableTask(1, ContinuationUtils.intercepted(this))
+                        val task = CancellableTask(1, this.intercepted())
                         task.initCancellability()
                         val session = host.session
                         val lock = session.lock
@@ -798,7 +799,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         val offset = positions.toDisplay((selection shr 32).toInt())
                         val layout = field.layoutHolder?.layoutResult()!!
                         val paragraph = layout.paragraph
-                        val rect = paragraph.cursorRect(MathHelpers.clamp(offset, 0, paragraph.intrinsics.annotated.text.length))
+                        val rect = paragraph.cursorRect(offset.coerceIn(0, paragraph.intrinsics.annotated.text.length))
                         val requester = target as ViewRequester
                         label = 1
                         if (requester.request(rect, this) === suspended) {
@@ -1195,7 +1196,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         try {
                             source.close()
                         } catch (closeError: Throwable) {
-                            ThrowableHelpers.addSuppressed(e, closeError)
+                            e.addSuppressed(closeError)
                         }
                     }
                     throw e
@@ -1232,7 +1233,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     return chunk
                 }
                 // spreads the progression of each element evenly over the resource
-                val adjusted = ArrayList<ContentElement>(CollectionHelpers.sizeOrDefault(items, 10))
+                val adjusted = ArrayList<ContentElement>(items.size)
                 var index = 0
                 for (item in items) {
                     val nextIndex = index + 1
@@ -1254,7 +1255,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         is TextContent -> {
                             val textLocator = ContentLocator.withProgression(current.locator, fraction, totalProgression, 21)
                             val pieces = current.pieces
-                            val updatedPieces = ArrayList<TextPiece>(CollectionHelpers.sizeOrDefault(pieces, 10))
+                            val updatedPieces = ArrayList<TextPiece>(pieces.size)
                             for (piece in pieces) {
                                 val textPiece = piece as TextPiece
                                 updatedPieces.add(TextPiece.copyWith(textPiece, ContentLocator.withProgression(textPiece.locator, fraction, totalProgression, 21), null, 6))
@@ -1331,7 +1332,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                             }
                             bytes = StreamHelpers.readBytes(stream, count)
                         } else {
-                            bytes = StreamReading.readAll(stream)
+                            bytes = stream.readBytes()
                         }
                         return OutcomeSuccess(bytes)
                     }

@@ -9,8 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 // Each id selects one default-value factory.
 public final class CompositionDefaults implements Function0 {
@@ -75,13 +77,13 @@ public final class CompositionDefaults implements Function0 {
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The name is a constant, so the blank check always passes; the failure branch is
                 // kept to enforce the naming rule.
-                if (!TextChecks.isBlank("kotlinx.datetime.MonthBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     ClassDescriptorBuilder builder = new ClassDescriptorBuilder("kotlinx.datetime.MonthBased");
                     builder.element("months", PrimitiveDescriptors.INT);
                     serialDescriptor = new SerialDescriptorImpl("kotlinx.datetime.MonthBased",
                             StructureKind.CLASS,
                             builder.elementNames.size(),
-                            ArrayUtils.toList(typeParameters),
+                            ArraysKt.toList(typeParameters),
                             builder);
                 } else {
                     Failures.throwIllegalArgument("Blank serial names are prohibited");
@@ -101,7 +103,7 @@ public final class CompositionDefaults implements Function0 {
             case 12: {
                 StructureKind kind = StructureKind.OBJECT;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                if (!TextChecks.isBlank("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     // Unit is described as an object kind; class kinds must go through a different
                     // builder.
                     if (kind != StructureKind.CLASS) {
@@ -109,7 +111,7 @@ public final class CompositionDefaults implements Function0 {
                         serialDescriptor = new SerialDescriptorImpl("kotlin.Unit",
                                 kind,
                                 builder.elementNames.size(),
-                                ArrayUtils.toList(typeParameters),
+                                ArraysKt.toList(typeParameters),
                                 builder);
                     } else {
                         Failures.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Matcher;
+import kotlin.text.StringsKt;
 
 public final class ConversionAction implements IndexAction {
     public final int variant;
@@ -45,7 +46,7 @@ public final class ConversionAction implements IndexAction {
                 centuryMatcher.getClass();
                 String leadingDigits = centuryMatcher.group(1);
                 if (leadingDigits != null) {
-                    Long parsedLeading = StringOps.parseLongOrNull(leadingDigits);
+                    Long parsedLeading = StringsKt.toLongOrNull(leadingDigits);
                     if (parsedLeading != null) {
                         number = parsedLeading.longValue();
                     }
@@ -68,7 +69,7 @@ public final class ConversionAction implements IndexAction {
                 hundredsMatcher.getClass();
                 String hundredsDigits = hundredsMatcher.group(1);
                 if (hundredsDigits != null) {
-                    Long parsedHundreds = StringOps.parseLongOrNull(hundredsDigits);
+                    Long parsedHundreds = StringsKt.toLongOrNull(hundredsDigits);
                     if (parsedHundreds != null) {
                         number = parsedHundreds.longValue();
                     }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -41,13 +42,13 @@ public final class DeferredTask implements Function0
                 final StateHolder firstFlagState = (ObservableValue) context;
                 final StateHolder secondFlagState = (ObservableValue) args;
                 // A blank term sets an error message and saves nothing.
-                if (StringHelpers.isBlank((String) termState.getValue())) {
+                if (StringsKt.isBlank((String) termState.getValue())) {
                     errorState.setValue("Term cannot be empty");
                 }
                 else {
                     // Term and replacement are stored trimmed.
-                    final String term = StringHelpers.trim((String) termState.getValue()).toString();
-                    final String replacement = StringHelpers.trim((String) replacementState.getValue()).toString();
+                    final String term = StringsKt.trim((String) termState.getValue()).toString();
+                    final String replacement = StringsKt.trim((String) replacementState.getValue()).toString();
                     final Boolean firstFlag = (Boolean) firstFlagState.getValue();
                     // Unboxing fails fast with an exception if either flag state holds null.
                     firstFlag.booleanValue();

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 public abstract class DescriptorFactory {
 
     public static final String DEFAULT_PREFIX;
 
     static {
-        DEFAULT_PREFIX = StringsExt.repeat(10, "H");
+        DEFAULT_PREFIX = StringsKt.repeat("H", 10);
     }
 
     /**
@@ -14,8 +18,8 @@ public abstract class DescriptorFactory {
      */
     public static final DescriptorResult createContext(Source source, DensityConverter density,
                                                        Options options, int lineCount, boolean enableWrapping) {
-        String defaultContent = CollectionUtils.joinToString(RangeUtils.until(0, lineCount),
-                "\n", null, null, new Transform(28), 30);
+        String defaultContent = CollectionsKt.joinToString(RangesKt.until(0, lineCount),
+                "\n", "", "", -1, "...", new Transform(28));
         DescriptorBuilder descriptorBuilder = new DescriptorBuilder(defaultContent, source,
                 NoneModifier.NONE, NoneModifier.NONE, options, density, enableWrapping);
         long constraints = ColorHolder.of(0, 0, 0, 0, 15);

@@ -12,6 +12,9 @@ import java.util.Objects;
 import java.util.Stack;
 import java.util.regex.Matcher;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
@@ -91,7 +94,7 @@ public final class DispatchFunction implements IndexAction {
                     GraphNode child = (GraphNode) obj;
                     NodePredicate pred = NodeFilters.DEFAULT;
                     child.getClass();
-                    return (ResultNode) CollectionUtils.firstOrNull((Iterable) Objects2.collect(child, pred));
+                    return (ResultNode) CollectionsKt.firstOrNull((Iterable) Objects2.collect(child, pred));
                 case 7:
                     Wrapper wrapper = (Wrapper) obj;
                     wrapper.getClass();
@@ -108,7 +111,7 @@ public final class DispatchFunction implements IndexAction {
                     String number = amountMatch.group(1);
                     // Thousands separators are stripped, so "1,250" becomes "1250"; a missing
                     // group gives an empty string.
-                    return number != null ? StringUtils.replace(number, ",", "") : "";
+                    return number != null ? StringsKt.replace(number, ",", "", false) : "";
                 case 11:
                     Matcher matcher = (Matcher) obj;
                     matcher.getClass();
@@ -155,7 +158,7 @@ public final class DispatchFunction implements IndexAction {
                                 children.add(new TextNode(text));
                             }
                             Iterable indices = RangesKt.until(0, parser.getAttributeCount());
-                            ArrayList attributes = new ArrayList(ListUtils.sizeOrDefault(indices, 10));
+                            ArrayList attributes = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                             Iterator indexIterator = ((IntRange) indices).iterator();
                             while (((IntSpanIterator) indexIterator).hasMore) {
                                 int nextInt = ((IntSpanIterator) indexIterator).nextInt();
@@ -164,13 +167,13 @@ public final class DispatchFunction implements IndexAction {
                                 // reports "" instead.
                                 attributes.add(new Attribute(Objects.requireNonNull(parser.getAttributeName(nextInt)), Objects.requireNonNull(parser.getAttributeNamespace(nextInt)), Objects.requireNonNull(parser.getAttributeValue(nextInt))));
                             }
-                            ArrayList namespaceList = new ArrayList(ListUtils.sizeOrDefault(attributes, 10));
+                            ArrayList namespaceList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                             Iterator attributeIterator = attributes.iterator();
                             while (attributeIterator.hasNext()) {
                                 namespaceList.add(((Attribute) attributeIterator.next()).namespace);
                             }
-                            Iterable distinct = CollectionUtils.toList(CollectionUtils.toMutableSet(namespaceList));
-                            int capacity = MapUtils.capacityFor(ListUtils.sizeOrDefault(distinct, 10));
+                            Iterable distinct = CollectionsKt.toList(CollectionsKt.toMutableSet(namespaceList));
+                            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(distinct, 10));
                             // Attributes are grouped into a map per namespace URI, each sized at
                             // least 16.
                             if (capacity < 16) {
@@ -186,7 +189,7 @@ public final class DispatchFunction implements IndexAction {
                                         matching.add(attributeCandidate);
                                     }
                                 }
-                                int attrCapacity = MapUtils.capacityFor(ListUtils.sizeOrDefault(matching, 10));
+                                int attrCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(matching, 10));
                                 if (attrCapacity < 16) {
                                     attrCapacity = 16;
                                 }
@@ -241,7 +244,7 @@ public final class DispatchFunction implements IndexAction {
                     // Exactly one element must sit at document level; zero or several throw, even
                     // when the parse itself succeeded.
                     if (roots.size() == 1) {
-                        return (ElementNode) CollectionUtils.single(roots);
+                        return (ElementNode) CollectionsKt.single(roots);
                     }
                     throw new XmlPullParserException("No unique root element found");
                 case 13:
@@ -270,16 +273,16 @@ public final class DispatchFunction implements IndexAction {
                     property.getClass();
                     String raw = property.value;
                     raw.getClass();
-                    String trimmed = StringScan.trim(raw).toString();
+                    String trimmed = StringsKt.trim(raw).toString();
                     // A colon means clock form, so "1:02:03" gives 3 + 2*60 + 1*3600 = 3723; any
                     // part that is not a number returns null.
-                    if (StringScan.contains(trimmed, ":", false)) {
+                    if (StringsKt.contains(trimmed, ":", false)) {
                         // colon-separated time: the last part is seconds, then minutes, then hours
-                        Iterable parts = StringScan.split(trimmed, new String[]{":"}, 6);
-                        ArrayList numbers = new ArrayList(ListUtils.sizeOrDefault(parts, 10));
+                        Iterable parts = StringsKt.split(trimmed, new String[]{":"}, false, 0);
+                        ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         Iterator partIterator = parts.iterator();
                         while (partIterator.hasNext()) {
-                            Double part = NumberParsing.toDoubleOrNull((String) partIterator.next());
+                            Double part = StringsKt.toDoubleOrNull((String) partIterator.next());
                             if (part == null) {
                                 return null;
                             }
@@ -287,7 +290,7 @@ public final class DispatchFunction implements IndexAction {
                         }
                         // With a single part and no colon, "5:" still splits into two parts;
                         // fromEnd(2, ...) needs at least two numbers.
-                        double seconds = ((Number) CollectionUtils.last(numbers)).doubleValue() + (((Number) InlineHelpers.fromEnd(2, numbers)).doubleValue() * 60);
+                        double seconds = ((Number) CollectionsKt.last(numbers)).doubleValue() + (((Number) InlineHelpers.fromEnd(2, numbers)).doubleValue() * 60);
                         return Double.valueOf(numbers.size() > 2 ? seconds + (((Number) InlineHelpers.fromEnd(3, numbers)).doubleValue() * 3600) : seconds);
                     }
                     // The index of the first letter divides the number from its unit, so "90s"
@@ -311,7 +314,7 @@ public final class DispatchFunction implements IndexAction {
                     }
                     IntRange numberRange = RangesKt.until(0, i);
                     numberRange.getClass();
-                    Double leading = NumberParsing.toDoubleOrNull(trimmed.substring(numberRange.getFirst(), numberRange.getLast() + 1));
+                    Double leading = StringsKt.toDoubleOrNull(trimmed.substring(numberRange.getFirst(), numberRange.getLast() + 1));
                     if (leading == null) {
                         return null;
                     }

@@ -8,7 +8,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -194,7 +197,7 @@ public final class DispatchTask implements Function0 {
                 ValueHolder oiState = (StateHolder) this.second;
                 StateHolder feedbackState = (StateHolder) this.third;
                 // A blank replacement is not passed on; a prompt is shown instead.
-                if (!StringUtil.isBlank((String) oiState.getValue())) {
+                if (!StringsKt.isBlank((String) oiState.getValue())) {
                     callback.invoke((String) oiState.getValue());
                 } else {
                     feedbackState.setValue("Enter replacement to test");
@@ -257,11 +260,11 @@ public final class DispatchTask implements Function0 {
                 // every call.
                 Info info = LayoutCoordinates.scratchInfo;
                 geometryListener.invoke(info);
-                boolean sameShape = ObjectUtils.areEqual(coordinates.lastShape, info.shape);
+                boolean sameShape = Intrinsics.areEqual(coordinates.lastShape, info.shape);
                 boolean clipChanged = coordinates.lastClip != info.clip;
                 Outline outline = info.shape.createOutline(info.size, info.layoutDirection, info.density);
                 info.outline = outline;
-                boolean sameBounds = ObjectUtils.areEqual(coordinates.outlineBounds, (outline != null) ? outline.bounds() : null);
+                boolean sameBounds = Intrinsics.areEqual(coordinates.outlineBounds, (outline != null) ? outline.bounds() : null);
                 // The flag reports only whether the outline bounds changed.
                 frameHolder.value = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
@@ -305,18 +308,18 @@ public final class DispatchTask implements Function0 {
                     sectionList.moveBy(index - sectionList.cursor);
                 }
                 List leftItems = Sections.itemsBefore(sectionList, null, sectionList.cursor, null);
-                Item last = (Item) CollectionUtils.lastOrNull(leftItems);
+                Item last = (Item) CollectionsKt.lastOrNull(leftItems);
                 Integer startLevel = (last != null) ? last.level : null;
                 List rightItems = blockList.itemsFrom(startLevel);
                 // The first right-hand item takes the level of the last left-hand item so the
                 // merged list stays continuous.
                 if (startLevel != null && !rightItems.isEmpty()) {
-                    Item first = (Item) CollectionUtils.first(rightItems);
-                    List rest = CollectionUtils.drop(1, rightItems);
+                    Item first = (Item) CollectionsKt.first(rightItems);
+                    List rest = CollectionsKt.drop(rightItems, 1);
                     Item updatedFirst = new Item(first.index, null, startLevel);
-                    rightItems = CollectionUtils.plus(ObjectUtils.listOf(updatedFirst), rest);
+                    rightItems = CollectionsKt.plus(CollectionsKt.listOf(updatedFirst), rest);
                 }
-                List mergedItems = CollectionUtils.plus(leftItems, rightItems);
+                List mergedItems = CollectionsKt.plus(leftItems, rightItems);
                 return new ItemPage(mergedItems, blockList.trailing());
             }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 /**
  * Передаёт узлу аниматор исчезающих элементов; при смене аниматора старый сбрасывается.
  */
@@ -13,7 +15,7 @@ private data class DisplayingDisappearingItemsElement(
 		val current = node.animator
 		// The old animator is reset and detached only when the node is attached; otherwise the
 		// node keeps its current animator.
-		if (!Objects2.equals(current, animator) && node.node.isAttached) {
+		if (!Intrinsics.areEqual(current, animator) && node.node.isAttached) {
 			current.reset()
 			current.displayingNode = null
 			node.animator = animator

@@ -5,7 +5,10 @@ import android.view.inputmethod.BaseInputConnection;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function0 for several closures. index picks the behaviour, and captured must be the type
@@ -58,14 +61,14 @@ public final class FactoryLambda implements Function0 {
                 // Matches {name} and {?name}. Group 1 is the inner text, split on commas. For
                 // example, "{a,b} {?a}" yields the set {a, b}, with duplicates dropped.
                 Regex regex = new Regex("\\{\\??([^}]+)\\}");
-                Iterable iterable = SequenceOps.asIterable(Regex.findAll(regex, holderRegex.text));
+                Iterable iterable = SequencesKt.asIterable(Regex.findAll(regex, holderRegex.text));
                 ArrayList list = new ArrayList<>();
 
                 for (MatchResultImpl match : (Iterable<MatchResultImpl>) iterable) {
-                    CollectionOps.addAll(list, TextUtil.split((CharSequence) ((RegexGroupList) match.getGroups()).get(1), new String[]{","}, 6));
+                    CollectionsKt.addAll(list, StringsKt.split((CharSequence) ((RegexGroupList) match.getGroups()).get(1), new String[]{","}, false, 0));
                 }
 
-                return CollectionUtils.toSet(CollectionUtils.toList(list));
+                return CollectionsKt.toSet(CollectionsKt.toList(list));
 
             default:
                 StateContainer container = (StateContainer) captured;

@@ -20,7 +20,7 @@ internal class FetchWebpageCoroutine(
             val extractedText = withContext(Dispatchers.IO, TaskCoroutine(url, parser, null, 4) as suspend CoroutineScope.() -> String)
 
             // A blank result shows fallbackText, like a failure, but without any toast.
-            if (!TextChecks.isBlank(extractedText)) {
+            if (!extractedText.isBlank()) {
                 activity.viewModel.inputText.value =
                     MainActivity.formatText(
                         extractedText,

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Back callback whose behavior depends on kind: 0 forwards to a dispatcher, 1 drives fragment
@@ -162,7 +163,7 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
                             }
                             // Converting through a set removes duplicate effects so each gets
                             // onProgress once.
-                            List uniqueEffects = CollectionUtils.toList((Iterable) CollectionUtils.toSet(effects));
+                            List uniqueEffects = CollectionsKt.toList((Iterable) CollectionsKt.toSet(effects));
                             int size = uniqueEffects.size();
                             for (int i = 0; i < size; i++) {
                                 ((TransitionEffect) uniqueEffects.get(i)).onProgress(backEvent, controller.container);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Moves the sibling group offset positions after the current group so that it sits at the current
@@ -57,7 +58,7 @@ extends EditOperation {
             int[] newGroups = writer.groups;
             int moveLocation = writer.groupAddress(shiftedGroup) * 5;
             // Copies the moved group records into the gap opened at the current position.
-            ArrayUtils.copyRange(writer.groupAddress(current) * 5, moveLocation, moveLen * 5 + moveLocation, newGroups, newGroups);
+            ArraysKt.copyInto(newGroups, newGroups, writer.groupAddress(current) * 5, moveLocation, moveLen * 5 + moveLocation);
             if (moveDataLen > 0) {
                 Object[] slots = writer.slots;
                 int source = writer.dataAddress(dataStart + moveDataLen);

@@ -8,7 +8,10 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Walks an HTML tree and turns it into blocks: paragraphs of text runs, plus image, audio and
@@ -83,7 +86,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
                     PropertyList attrBuilder = Objects2.newBuilder();
                     String alt = node.attr("alt");
                     // A blank alt is treated as absent, so no ALT attribute is added.
-                    String altText = TextUtils.isBlank(alt) ? null : alt;
+                    String altText = StringsKt.isBlank(alt) ? null : alt;
                     if (altText != null) {
                         attrBuilder.add(new AttrEntry(AttrKey.ALT, altText));
                     }
@@ -117,11 +120,11 @@ public final class HtmlNodeBuilder implements NodeVisitor {
                         }
                         if (part != null) sourceParts.add(part);
                     }
-                    BookPage first = (BookPage) CollectionUtils.firstOrNull(sourceParts);
+                    BookPage first = (BookPage) CollectionsKt.firstOrNull(sourceParts);
                     if (first != null) {
                         // Keeps sources 2..n as alternatives to the first one. With three usable
                         // sources, one is the main part and two are alternatives.
-                        videoPart = BookPage.copy(first, null, CollectionUtils.drop(1, sourceParts), 3071);
+                        videoPart = BookPage.copy(first, null, CollectionsKt.drop(sourceParts, 1), 3071);
                     } else {
                         videoPart = null;
                     }
@@ -147,7 +150,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
         if (node instanceof TextNode) {
             ContentNode textNode = (TextNode) node;
             String rawContent = textNode.wholeText();
-            if (!TextUtils.isBlank(rawContent)) {
+            if (!StringsKt.isBlank(rawContent)) {
                 String nodePath = NodeUtils.pathOf(node);
                 // Text from a different node path starts a new run, so each run maps to a single
                 // path.
@@ -157,7 +160,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
                 }
 
                 rawContent = textNode.wholeText();
-                Utils.checkNotNull(rawContent);
+                Intrinsics.checkNotNull(rawContent);
                 // Decode HTML entities in content
                 if (rawContent.indexOf('&') >= 0) {
                     Parser htmlParser = new Parser(new ParseErrors());
@@ -221,7 +224,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
         } else if (node instanceof OwnerDocument && ((OwnerDocument) node).isBlock()) {
             // The result of this comparison is not used. The pop below always removes the top
             // entry.
-            Intrinsics.areEqual(((ElementEntry) CollectionUtils.last(this.elementStack)).node, node);
+            Intrinsics.areEqual(((ElementEntry) CollectionsKt.last(this.elementStack)).node, node);
             flushBlock();
             this.elementStack.remove(this.elementStack.size() - 1);
         }
@@ -230,25 +233,25 @@ public final class HtmlNodeBuilder implements NodeVisitor {
 
     public final void flushText() {
         String rawText = this.textBuffer.toString();
-        String trimmed = TextUtils.trim(rawText).toString();
+        String trimmed = StringsKt.trim(rawText).toString();
         // Blank buffers add no run, but their pending segment still advances the consumed-text
         // offsets below.
-        if (!TextUtils.isBlank(rawText)) {
+        if (!StringsKt.isBlank(rawText)) {
             String finalText;
             // Only the first run of a paragraph loses its leading whitespace. Later runs keep it
             // so words stay separated.
             if (this.textRuns.isEmpty()) {
                 // First run: drop leading whitespace but keep one trailing whitespace character
-                String startTrimmed = TextUtils.trimStart(rawText).toString();
+                String startTrimmed = StringsKt.trimStart(rawText).toString();
                 Character lastChar = startTrimmed.length() == 0 ? null : startTrimmed.charAt(startTrimmed.length() - 1);
-                Character trailingSpace = lastChar != null && CharClass.isWhitespace(lastChar) ? lastChar : null;
+                Character trailingSpace = lastChar != null && CharsKt.isWhitespace(lastChar) ? lastChar : null;
                 String suffix = trailingSpace != null ? trailingSpace.toString() : "";
                 finalText = trimmed + suffix;
             } else {
                 finalText = rawText;
             }
 
-            ElementEntry currentElement = (ElementEntry) CollectionUtils.lastOrNull(this.elementStack);
+            ElementEntry currentElement = (ElementEntry) CollectionsKt.lastOrNull(this.elementStack);
             AttributeMap attrBuilder = new AttributeMap();
             if (currentElement != null) {
                 String selector = currentElement.cssSelector;
@@ -307,7 +310,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
     public final void flushBlock() {
         flushText();
 
-        ElementEntry currentElement = (ElementEntry) CollectionUtils.lastOrNull(this.elementStack);
+        ElementEntry currentElement = (ElementEntry) CollectionsKt.lastOrNull(this.elementStack);
         BaseAttribute currentNode = currentElement != null ? currentElement.node : null;
 
         // firstBlockIndex is set only while it is still 0, and only when the innermost block is
@@ -323,10 +326,10 @@ public final class HtmlNodeBuilder implements NodeVisitor {
 
         // Trim trailing whitespace
         int lastPartIndex = this.textRuns.size() - 1;
-        TextBlock lastPart = (TextBlock) CollectionUtils.last(this.textRuns);
+        TextBlock lastPart = (TextBlock) CollectionsKt.last(this.textRuns);
         String lastText = lastPart.text;
         int end = lastText.length() - 1;
-        while (end >= 0 && CharClass.isWhitespace(lastText.charAt(end))) {
+        while (end >= 0 && CharsKt.isWhitespace(lastText.charAt(end))) {
             end--;
         }
         TextBlock trimmedPart = TextBlock.copy(lastPart, null, lastText.subSequence(0, end + 1).toString(), 5);
@@ -345,7 +348,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
         ContentInfo blockElemContext = new ContentInfo(null, null, null, null, blockAttrs, 15);
         String contentBefore = this.blockText;
         // The block's context is taken from its first run's source "before" value.
-        TextBlock firstTextPart = (TextBlock) CollectionUtils.firstOrNull(this.textRuns);
+        TextBlock firstTextPart = (TextBlock) CollectionsKt.firstOrNull(this.textRuns);
         String blockContextAfter = null;
         if (firstTextPart != null) {
             SourceRef firstPartSource = firstTextPart.job.sourceRef;
@@ -356,7 +359,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
         SourceRef blockSource = NodeUtils.createSourceRef(contentBefore, blockContextAfter);
         Job2 blockJob = Job2.copy(this.job, blockElemContext, blockSource, 7);
 
-        List<TextBlock> parts = CollectionUtils.toList(this.textRuns);
+        List<TextBlock> parts = CollectionsKt.toList(this.textRuns);
         BlockNode blockNode = new BlockNode(blockJob, BlockKind.PARAGRAPH, parts, NoneModifier.INSTANCE);
         this.blocks.add(blockNode);
 

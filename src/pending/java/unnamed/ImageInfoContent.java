@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 renders the row inside a queue-item card. Any other kind renders the card, whose content
@@ -118,7 +119,7 @@ public final class ImageInfoContent implements TriFunction {
                     // If a dot is found, the file name is cut before it, so "talk.mp3" shows as
                     // "talk". A name without a dot is kept whole.
                     String name = new File(queueItem.filePath).getName();
-                    int dotIndex = TextUtil.indexOfString(name, ".", 0, 6);
+                    int dotIndex = StringsKt.indexOf(name, ".", 0, false);
                     if (dotIndex != -1) {
                         name = name.substring(0, dotIndex);
                     }

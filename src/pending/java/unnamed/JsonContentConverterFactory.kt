@@ -46,7 +46,7 @@ object JsonContentConverterFactory : Handler2<FormatDescriptor, ResourceEntry> {
             if (value != null) {
                 // Only a non-null decoded object upgrades the descriptor to plain JSON; a null
                 // object leaves it as given.
-                return OutcomeSuccess<FormatDescriptor>(FormatDescriptor(ArrayUtils.toSet(arrayOf<MediaKind>(JsonMediaKind.JSON)), LpfMediaType.JSON, "json"))
+                return OutcomeSuccess<FormatDescriptor>(FormatDescriptor(arrayOf<MediaKind>(JsonMediaKind.JSON).toSet(), LpfMediaType.JSON, "json"))
             }
             return OutcomeSuccess<FormatDescriptor>(descriptor)
         } else if (result3 is OutcomeFailure) {
@@ -73,12 +73,12 @@ object JsonContentConverterFactory : Handler2<FormatDescriptor, ResourceEntry> {
                 if (isProblem) {
                     // Problem documents carry both the JSON kind and the problem kind, so handlers
                     // for either can accept them.
-                    return FormatDescriptor(ArrayUtils.toSet(arrayOf<MediaKind>(mediaKind1, mediaKind3)), LpfMediaType.PROBLEM_JSON, "json")
+                    return FormatDescriptor(arrayOf<MediaKind>(mediaKind1, mediaKind3).toSet(), LpfMediaType.PROBLEM_JSON, "json")
                 }
                 return null
             }
         }
 
-        return FormatDescriptor(ArrayUtils.toSet(arrayOf<MediaKind>(mediaKind2)), LpfMediaType.JSON, "json")
+        return FormatDescriptor(arrayOf<MediaKind>(mediaKind2).toSet(), LpfMediaType.JSON, "json")
     }
 }

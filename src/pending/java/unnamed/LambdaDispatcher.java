@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -278,7 +279,7 @@ public final class LambdaDispatcher implements Function0 {
                     } finally {
                         traceCursor.close();
                     }
-                    frames = CollectionUtils.concat(trace, composer.ancestorFrames());
+                    frames = CollectionsKt.plus(trace, composer.ancestorFrames());
                 } else {
                     // If no slot holds the value, the trace has no frames but still carries the
                     // frame info.
@@ -542,7 +543,7 @@ public final class LambdaDispatcher implements Function0 {
                         ArrayList history = new ArrayList<>(SharedUtils.loadHistory(mainActivity));
                         // Entries with the same text are removed before the new entry is put at
                         // the front, so repeated text shows up once, as the newest entry.
-                        MutableListUtils.removeAll(history, new PredicateDispatcher(6, textToSpeak));
+                        CollectionsKt.removeAll(history, new PredicateDispatcher(6, textToSpeak));
                         long currentTimeMillis = System.currentTimeMillis();
 
                         String format =

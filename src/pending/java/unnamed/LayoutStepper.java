@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /* Stepping function for grid layout & default layout mode */
 public final class LayoutStepper {
     /**
@@ -17,11 +19,11 @@ public final class LayoutStepper {
         // Both directions assume style.steps is non-empty; the first or last element is cast to
         // Step without a check.
         if(next){
-            Step lastStep =(Step) CollectionUtils.last(style.steps);
+            Step lastStep =(Step) CollectionsKt.last(style.steps);
             // Next steps one past the last position, so last position 7 gives 8.
             return lastStep.position + 1;
         }
-        Step firstStep =(Step) CollectionUtils.first(style.steps);
+        Step firstStep =(Step) CollectionsKt.first(style.steps);
         // Previous steps one before the first position, so first position 3 gives 2 and position 0
         // gives -1.
         return firstStep.position - 1;
@@ -31,13 +33,13 @@ public final class LayoutStepper {
     public static int stepGridIndex(StepGrid grid, boolean next) {
         LayoutOrientation vertical=LayoutOrientation.Vertical;
         if(next){ // Next
-            GridCell lastCell=(GridCell) CollectionUtils.last(grid.cells);
+            GridCell lastCell=(GridCell) CollectionsKt.last(grid.cells);
             // Vertical orientation steps along columns, any other orientation along rows; a last
             // cell with columns 4 in vertical mode gives 5.
             return (grid.orientation==vertical?lastCell.columns:lastCell.rows)+1;
         }
         // Prev
-        GridCell firstCell=(GridCell) CollectionUtils.first(grid.cells);
+        GridCell firstCell=(GridCell) CollectionsKt.first(grid.cells);
         // Uses the same axis choice as the next branch, so a first cell with rows 0 in horizontal
         // mode gives -1.
         return (grid.orientation==vertical?firstCell.columns:firstCell.rows)-1;

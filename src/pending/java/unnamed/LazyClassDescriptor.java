@@ -83,7 +83,7 @@ public abstract class LazyClassDescriptor extends CallableBase {
                 NameTable nameTable = (NameTable) byName.getFirst();
                 List names = (List) byName.getSecond();
                 final Iterable thisTokenByName = cls.contextReceiverParameters();
-                ArrayList customPrimaryInfoByName104 = new ArrayList<>(ListUtils.sizeOrDefault(thisTokenByName, 10));
+                ArrayList customPrimaryInfoByName104 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(thisTokenByName, 10));
                 int inx = 0;
                 for (Object item : thisTokenByName) {
                     int next = inx + 1;
@@ -135,7 +135,7 @@ public abstract class LazyClassDescriptor extends CallableBase {
         // allows it. The indices already assigned stay as they were.
         boolean firstIndexByName = ReflectChecks.shouldSortParameters(this) && (cls instanceof ConstructorInfo) && customPrimaryInfoByName.size() > 1;
         if (firstIndexByName) {
-            MutableListUtils.sortWith(customPrimaryInfoByName, new IndexedComparator(13));
+            CollectionsKt.sortWith(customPrimaryInfoByName, new IndexedComparator(13));
         }
         // Trims the list because it is kept for the life of the descriptor.
         customPrimaryInfoByName.trimToSize();

@@ -9,7 +9,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is chosen by kind; numbers not listed fall to the default
@@ -28,21 +30,21 @@ public final class Mapper implements Function1 {
             }
             case 1: {
                 Iterable rules = (List) value;
-                ArrayList scopeLists = new ArrayList<>(SizeHelper.sizeOrDefault(rules, 10));
+                ArrayList scopeLists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rules, 10));
                 for (AccessRule rule : (Iterable<AccessRule>) rules) {
                     // Each rule's comma list is trimmed, made distinct and sorted, so equal lists
                     // in any order become the same group.
-                    Iterable parts = TextOps.split(rule.scopeList, new String[]{","}, 6);
-                    ArrayList trimmed = new ArrayList<>(SizeHelper.sizeOrDefault(parts, 10));
+                    Iterable parts = StringsKt.split(rule.scopeList, new String[]{","}, false, 0);
+                    ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        trimmed.add(TextOps.trim(part).toString());
+                        trimmed.add(StringsKt.trim(part).toString());
                     }
-                    scopeLists.add(ListOps.sortedOf(ListOps.distinctOf(trimmed)));
+                    scopeLists.add(CollectionsKt.sorted(CollectionsKt.distinct(trimmed)));
                 }
 
                 // Names not found in entriesByName are dropped, and a group with no known scope is
                 // left out entirely.
-                Iterable groups = ListOps.sortedOf(ListOps.distinctOf(scopeLists));
+                Iterable groups = CollectionsKt.sorted(CollectionsKt.distinct(scopeLists));
                 ArrayList result = new ArrayList<>();
                 Iterator iterator = groups.iterator();
                 while (iterator.hasNext()) {
@@ -58,13 +60,13 @@ public final class Mapper implements Function1 {
                         }
                     }
 
-                    Set set = ListOps.toSet(scopes);
+                    Set set = CollectionsKt.toSet(scopes);
                     if (!set.isEmpty()) {
                         result.add(set);
                     }
                 }
 
-                return ListOps.toSet(result);
+                return CollectionsKt.toSet(result);
             }
             case 2:
                 return noValue;
@@ -116,7 +118,7 @@ public final class Mapper implements Function1 {
                 ChartState state = (ChartState) value;
                 Iterable entries = state.model.entries;
                 Aggregate aggregate = new Aggregate();
-                ArrayList values = new ArrayList<>(SizeHelper.sizeOrDefault(entries, 10));
+                ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (DataPoint point : (Iterable<DataPoint>) entries) {
                     Double pointValue = point.value;
                     // A missing point value counts as 0.0.

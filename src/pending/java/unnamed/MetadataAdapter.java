@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.Function;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ implements Adapter, FunctionAdapter {
                     }
                     MetaNode credential = MetadataFinder.findProperty("http://www.idpf.org/epub/vocab/package/a11y/#certifierCredential", child);
                     String credentialValue = credential != null ? credential.value : null;
-                    Iterator iterator = CollectionUtils.filterIsInstance(child, ReferenceItem.class).iterator();
+                    Iterator iterator = CollectionsKt.filterIsInstance(child, ReferenceItem.class).iterator();
                     Object item;
                     // Finds the first child reference whose rels include certifierReport; item
                     // stays null when none matches.
@@ -118,7 +119,7 @@ implements Adapter, FunctionAdapter {
                 // each property kind is consumed once.
                 MetadataCollector metadataCollector = new MetadataCollector();
                 metadataCollector.items = list;
-                Set filtered = CollectionUtils.toSet((Iterable) metadataCollector.collect(new ElementFilter()));
+                Set filtered = CollectionsKt.toSet((Iterable) metadataCollector.collect(new ElementFilter()));
                 Pair summaryPair = MetadataFinder.takeFirst(metadataCollector.items, new String[]{"http://schema.org/accessibilitySummary"}, null);
                 metadataCollector.items = (List) summaryPair.getSecond();
                 MetaNode summaryProperty = (MetaNode) summaryPair.getFirst();
@@ -127,11 +128,11 @@ implements Adapter, FunctionAdapter {
                 metadataCollector.items = (List) accessModePair.getSecond();
                 Iterable accessModeProperties = (Iterable) accessModePair.getFirst();
                 // The list is presized from the property count when known, otherwise to 10.
-                ArrayList accessModeList = new ArrayList<>(CollectionSizes.sizeOrDefault(accessModeProperties, 10));
+                ArrayList accessModeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accessModeProperties, 10));
                 for (MetaNode property : (Iterable<MetaNode>) accessModeProperties) {
                     accessModeList.add(new AccessMode(property.value));
                 }
-                Set accessModes = CollectionUtils.toSet(accessModeList);
+                Set accessModes = CollectionsKt.toSet(accessModeList);
                 Pair sufficientPair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessModeSufficient");
                 // Sufficient access modes are mapped to a set in one step and do not go through
                 // the per-item loop used for the other kinds.
@@ -141,27 +142,27 @@ implements Adapter, FunctionAdapter {
                 Pair featurePair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessibilityFeature");
                 metadataCollector.items = (List) featurePair.getSecond();
                 Iterable featureProperties = (Iterable) featurePair.getFirst();
-                ArrayList featureList = new ArrayList<>(CollectionSizes.sizeOrDefault(featureProperties, 10));
+                ArrayList featureList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(featureProperties, 10));
                 for (MetaNode property : (Iterable<MetaNode>) featureProperties) {
                     featureList.add(new AccessibilityFeature(property.value));
                 }
-                Set features = CollectionUtils.toSet(featureList);
+                Set features = CollectionsKt.toSet(featureList);
                 Pair hazardPair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessibilityHazard");
                 metadataCollector.items = (List) hazardPair.getSecond();
                 Iterable hazardProperties = (Iterable) hazardPair.getFirst();
-                ArrayList hazardList = new ArrayList<>(CollectionSizes.sizeOrDefault(hazardProperties, 10));
+                ArrayList hazardList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hazardProperties, 10));
                 for (MetaNode property : (Iterable<MetaNode>) hazardProperties) {
                     hazardList.add(new AccessibilityHazard(property.value));
                 }
-                Set hazards = CollectionUtils.toSet(hazardList);
+                Set hazards = CollectionsKt.toSet(hazardList);
                 Pair exemptionPair = MetadataFinder.takeAll(metadataCollector.items, "http://www.idpf.org/epub/vocab/package/a11y/#exemption");
                 metadataCollector.items = (List) exemptionPair.getSecond();
                 Iterable exemptionProperties = (Iterable) exemptionPair.getFirst();
-                ArrayList exemptionList = new ArrayList<>(CollectionSizes.sizeOrDefault(exemptionProperties, 10));
+                ArrayList exemptionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exemptionProperties, 10));
                 for (MetaNode property : (Iterable<MetaNode>) exemptionProperties) {
                     exemptionList.add(new AccessibilityExemption(property.value));
                 }
-                Set exemptions = CollectionUtils.toSet(exemptionList);
+                Set exemptions = CollectionsKt.toSet(exemptionList);
                 // Certification is parsed last from the remaining items, by a kind 0 adapter
                 // sharing this receiver.
                 CertificationInfo certificationInfo = (CertificationInfo) metadataCollector.collect(new MetadataAdapter(this.receiver, 0));

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Placeholder class descriptor for a class that could not be resolved; it has no members,
@@ -21,9 +23,9 @@ public final class MockClassDescriptor extends ClassDescriptorBase {
     public MockClassDescriptor(LazyStorage storageManager, DeclarationContainer containingDeclaration, IdentifierName name, boolean isInner, int arity) {
         super(storageManager, containingDeclaration, name, SourceElements.DEFAULT);
         this.isInner = isInner;
-        IndexRange indices = RangeFactory.until(0, arity);
+        IndexRange indices = RangesKt.until(0, arity);
         // Presizes the list to the range size, falling back to 10 when the range gives no size.
-        int capacity = ListUtils.sizeOrDefault(indices, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
         ArrayList parameters = new ArrayList(capacity);
         Iterator iterator = indices.iterator();
         // Iterates the half-open range 0 until arity, so arity 0 yields no type parameters.
@@ -101,7 +103,7 @@ public final class MockClassDescriptor extends ClassDescriptorBase {
         return false;
     }
     @Override public final Collection getConstructors() {
-        return EmptyCollection.INSTANCE;
+        return CollectionsKt.emptyList();
     }
     @Override public final boolean isExpect() {
         return false;

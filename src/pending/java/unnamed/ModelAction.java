@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -146,7 +147,7 @@ public final class ModelAction implements Function0 {
                 mainActivity.getViewModel().voiceToDelete.setValue(null);
                 // The ten built-in voice files are never deleted; the lowercased name is checked,
                 // so "F3.json" matches too.
-                Set asSet = ArrayUtils.asSet(new String[]{"m1.json", "m2.json", "m3.json", "m4.json", "m5.json", "f1.json", "f2.json", "f3.json", "f4.json", "f5.json"});
+                Set asSet = SetsKt.setOf(new String[]{"m1.json", "m2.json", "m3.json", "m4.json", "m5.json", "f1.json", "f2.json", "f3.json", "f4.json", "f5.json"});
                 String lowerCase = voiceName.toLowerCase(Locale.ROOT);
                 if (!asSet.contains(lowerCase)) {
                     try {

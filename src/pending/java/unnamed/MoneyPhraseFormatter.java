@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.text.StringsKt;
 
 /**
  * Rewrites one regex match into a spoken money phrase. The kind, from 0 to 5 or any other value,
@@ -38,13 +39,13 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 String lowGroup = matcher.group(2);
                 String low;
                 // A missing bound becomes empty, so the phrase can read "between  and 5 USD".
-                if (lowGroup == null || (low = TextUtil.trim(lowGroup).toString()) == null) {
+                if (lowGroup == null || (low = StringsKt.trim(lowGroup).toString()) == null) {
                     low = "";
                 }
                 String highGroup = matcher.group(3);
                 String high = "";
                 String trimmedHigh;
-                if (highGroup != null && (trimmedHigh = TextUtil.trim(highGroup).toString()) != null) {
+                if (highGroup != null && (trimmedHigh = StringsKt.trim(highGroup).toString()) != null) {
                     high = trimmedHigh;
                 }
                 // Lookup uses the upper-cased code, so "usd" and "USD" share an entry. An unknown
@@ -77,14 +78,14 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 code.getClass();
                 // A code starting with S but lacking "$" gets the S$ form before lookup, so "S"
                 // becomes "S$". SR and SGD are kept as written.
-                if (code.startsWith("S") && !TextUtil.contains(code, "$", false) && !code.equals("SR") && !code.equals("SGD")) {
-                    code = StringOps.replace(code, "S", "S$");
+                if (code.startsWith("S") && !StringsKt.contains(code, "$", false) && !code.equals("SR") && !code.equals("SGD")) {
+                    code = StringsKt.replace(code, "S", "S$", false);
                 }
                 String name = (String) codeNames.get(code);
                 if (name == null) {
                     // Falls back to the code with "$" removed. If neither form is known, the
                     // upper-cased code itself is spoken.
-                    String plainName = (String) codeNames.get(StringOps.replace(code, "$", ""));
+                    String plainName = (String) codeNames.get(StringsKt.replace(code, "$", "", false));
                     if (plainName != null) {
                         code = plainName;
                     }
@@ -162,8 +163,8 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 String code = symbol.toUpperCase(locale);
                 code.getClass();
                 // Same S$ rewrite as kind 1, except that only SR is exempt here.
-                if (code.startsWith("S") && !TextUtil.contains(code, "$", false) && !code.equals("SR")) {
-                    code = StringOps.replace(code, "S", "S$");
+                if (code.startsWith("S") && !StringsKt.contains(code, "$", false) && !code.equals("SR")) {
+                    code = StringsKt.replace(code, "S", "S$", false);
                 }
                 String unitName = "dollars";
                 // One character means a bare symbol, looked up as captured in the symbol table.
@@ -177,7 +178,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 } else {
                     String name = (String) codeNames.get(code);
                     if (name == null) {
-                        String plainName = (String) codeNames.get(StringOps.replace(code, "$", ""));
+                        String plainName = (String) codeNames.get(StringsKt.replace(code, "$", "", false));
                         if (plainName != null) {
                             unitName = plainName;
                         }
@@ -217,7 +218,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 // re-read as a long, so "1,00,000" becomes "100000". If it does not parse, the raw
                 // text is kept.
                 if (symbol.equals("₹")) {
-                    Long parsed = StringOps.toLongOrNull(StringOps.replace(amount, ",", ""));
+                    Long parsed = StringsKt.toLongOrNull(StringsKt.replace(amount, ",", "", false));
                     String normalized = parsed != null ? String.valueOf(parsed.longValue()) : null;
                     String rupees = normalized != null ? normalized : amount;
                     // Only an exact "00" drops the fraction. Any other cents text, even empty,
@@ -249,7 +250,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                     unitName = name;
                 }
                 if (symbol.equals("₹")) {
-                    Long parsed = StringOps.toLongOrNull(StringOps.replace(amount, ",", ""));
+                    Long parsed = StringsKt.toLongOrNull(StringsKt.replace(amount, ",", "", false));
                     String normalized = parsed != null ? String.valueOf(parsed.longValue()) : null;
                     String rupees = normalized != null ? normalized : amount;
                     return rupees + " rupees";

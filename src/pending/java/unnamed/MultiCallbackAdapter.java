@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -170,7 +171,7 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
         // The observer list is replaced with a new list under the lock rather than mutated in
         // place.
         synchronized (LibraryRepository.LOCK) {
-            LibraryRepository.observers = ListOps.plusElement(LibraryRepository.observers, collector);
+            LibraryRepository.observers = CollectionsKt.plus(LibraryRepository.observers, collector);
         }
     }
 

@@ -31,7 +31,7 @@ class PagedIterator(
         // index of 5 yields 5 first.
         val nextIndex = (currentIndex ?: (page.initialIndex - 1)) + 1
         // Running past either end of the page ends iteration without changing the index.
-        val element = CollectionUtils.elementAt(nextIndex, page.items) ?: return false
+        val element = page.items.elementAtOrNull(nextIndex) ?: return false
 
         this.currentIndex = nextIndex
         this.pendingResult = ElementWithDelta(element, 1)
@@ -47,7 +47,7 @@ class PagedIterator(
         // Backward iteration starts just before the initial index: an initial index of 5 yields 4
         // first.
         val prevIndex = (currentIndex ?: page.initialIndex) - 1
-        val element = CollectionUtils.elementAt(prevIndex, page.items) ?: return false
+        val element = page.items.elementAtOrNull(prevIndex) ?: return false
 
         this.currentIndex = prevIndex
         this.pendingResult = ElementWithDelta(element, -1)

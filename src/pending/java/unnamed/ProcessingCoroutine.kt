@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
+import kotlin.jvm.internal.Intrinsics
 
 // Several coroutine bodies share this class: caseId picks the body, stage is the point to resume at.
 class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
@@ -144,7 +145,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // If the animation already targets this value, nothing is animated and the
                     // listener is not called.
-                    if (Equality.areEqual(target, animatable.targetValueState.value)) {
+                    if (Intrinsics.areEqual(target, animatable.targetValueState.value)) {
                         return unit
                     }
                     val specState = this.secondary as ObservableValue
@@ -297,14 +298,14 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 val name = file.name
                 // The extension is taken after the last dot and lower-cased in the root locale, so
                 // "Book.PDF" gives "pdf" and a name without a dot gives an empty string.
-                val extension = StringUtils.substringAfterLast(name, '.', "").lowercase(Locale.ROOT)
+                val extension = name.substringAfterLast('.', "").lowercase(Locale.ROOT)
                 // PDFs and paged documents are read straight from the file
                 var fromFile = false
                 // A file counts as read from file if it is a PDF, declares the paged feature, or
                 // its first section includes a page kind; otherwise text is extracted from the
                 // parsed document.
                 if (extension != "pdf" && !source.manifest.metadata.profiles.contains(BookProfile.PublisherNotes)) {
-                    val section = CollectionUtils.firstOrNull(source.manifest.readingOrder) as BookPage?
+                    val section = source.manifest.readingOrder.firstOrNull() as BookPage?
                     if (section != null) {
                         val kind = section.mediaType
                         if (kind != null && kind.matches(LpfMediaType.PDF)) {
@@ -601,14 +602,14 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                         val listener = ProgressListener(3, model)
                         // "v1" and "v2" pick their own files and stage; any other version,
                         // including null, downloads the third set.
-                        if (Equality.areEqual(version, "v1")) {
+                        if (Intrinsics.areEqual(version, "v1")) {
                             val downloader = ModelDownloader.INSTANCE
                             this.stage = 1
                             if (ModelDownloader.download(activity, "v1", "https://huggingface.co/Supertone/supertonic/resolve/main",
                                     ModelDownloader.V1_FILES, listener, this) === suspended) {
                                 return suspended
                             }
-                        } else if (Equality.areEqual(version, "v2")) {
+                        } else if (Intrinsics.areEqual(version, "v2")) {
                             val downloader = ModelDownloader.INSTANCE
                             this.stage = 2
                             if (ModelDownloader.download(activity, "v2", "https://huggingface.co/Supertone/supertonic-2/resolve/main",

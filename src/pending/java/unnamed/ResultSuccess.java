@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a result value; a ResultFailure stored as the value is treated as a failed result.
@@ -27,7 +28,7 @@ public final class ResultSuccess implements Serializable {
     public final boolean equals(Object other) {
         if (other instanceof ResultSuccess) {
             Object otherValue = ((ResultSuccess) other).value;
-            if (CommonUtils.areEqual(this.value, otherValue)) {
+            if (Intrinsics.areEqual(this.value, otherValue)) {
                 return true;
             }
         }

@@ -22,6 +22,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +110,7 @@ public abstract class ResultUtils {
             Iterable parameters = ((ClassDescriptor) descriptor).getDeclaredTypeParameters().asIterable();
             parameters.getClass();
             // Ten is only the fallback capacity when the iterable has no known size.
-            arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(parameters, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) parameters) {
                 arrayList.add(parameter.getTypeConstructor());
             }
@@ -116,7 +119,7 @@ public abstract class ResultUtils {
             TypeContext typeContext = TypeContexts.forTypeParameter(typeParameter);
             // Leading zero is passed through to the substitution unchanged.
             ParameterSubstitution substitution = new ParameterSubstitution(0, arrayList);
-            KotlinType substituted = new TypeSubstitutor(substitution).substitute((KotlinType) CollectionUtils.firstOrNull(upperBounds), Variance.OUT_VARIANCE);
+            KotlinType substituted = new TypeSubstitutor(substitution).substitute((KotlinType) CollectionsKt.firstOrNull(upperBounds), Variance.OUT_VARIANCE);
             if (substituted == null) {
                 return typeContext.getDefaultType();
             }
@@ -124,7 +127,7 @@ public abstract class ResultUtils {
         } else if (descriptor instanceof TypeAliasLike) {
             Iterable typeParameters = ((TypeAliasLike) descriptor).getTypeParameters();
             typeParameters.getClass();
-            arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(typeParameters, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
             for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) typeParameters) {
                 arrayList.add(parameter.getTypeConstructor());
             }
@@ -132,7 +135,7 @@ public abstract class ResultUtils {
             upperBounds.getClass();
             TypeContext typeContext = TypeContexts.forTypeParameter(typeParameter);
             ParameterSubstitution substitution = new ParameterSubstitution(0, arrayList);
-            KotlinType substituted = new TypeSubstitutor(substitution).substitute((KotlinType) CollectionUtils.firstOrNull(upperBounds), Variance.OUT_VARIANCE);
+            KotlinType substituted = new TypeSubstitutor(substitution).substitute((KotlinType) CollectionsKt.firstOrNull(upperBounds), Variance.OUT_VARIANCE);
             if (substituted == null) {
                 return typeContext.getDefaultType();
             }
@@ -164,13 +167,13 @@ public abstract class ResultUtils {
      */
     public static final Pair parseDcCreator(MetaNode property) {
         String role;
-        Iterable names = Objects2.listOf(new String[]{"creator", "contributor", "publisher"});
-        ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(names, 10));
+        Iterable names = CollectionsKt.listOf(new String[]{"creator", "contributor", "publisher"});
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
         Iterator it = names.iterator();
         while (it.hasNext()) {
             arrayList.add("http://purl.org/dc/terms/" + ((String) it.next()));
         }
-        ArrayList supportedProperties = CollectionUtils.plus(CollectionUtils.plus(arrayList, "http://www.idpf.org/epub/vocab/overlays/#narrator"), "http://idpf.org/epub/vocab/package/meta/#belongs-to-collection");
+        ArrayList supportedProperties = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(arrayList, "http://www.idpf.org/epub/vocab/overlays/#narrator"), "http://idpf.org/epub/vocab/package/meta/#belongs-to-collection");
         String propertyName = property.property;
         List children = property.children;
         if (!supportedProperties.contains(propertyName)) {
@@ -178,13 +181,13 @@ public abstract class ResultUtils {
             return null;
         }
         // These marc relator codes count as known roles.
-        Set knownRoles = ArrayUtils.setOf(new String[]{"aut", "trl", "edt", "pbl", "art", "ill", "clr", "nrt"});
+        Set knownRoles = SetsKt.setOf(new String[]{"aut", "trl", "edt", "pbl", "art", "ill", "clr", "nrt"});
         Pair fileAs = parseFileAs(property);
         LocalizedName sortAs = fileAs != null ? new LocalizedName((String) fileAs.getSecond(), (String) fileAs.getFirst()) : null;
         MetaNode roleProperty = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#role", children);
         String customRole = roleProperty != null ? roleProperty.value : null;
         // Known roles are mapped to dedicated contributor lists, only other roles are kept here
-        if (CollectionUtils.contains((Iterable) knownRoles, customRole)) {
+        if (CollectionsKt.contains((Iterable) knownRoles, customRole)) {
             customRole = null;
         }
         Set roles = customRole != null ? ViewUtilsKt.setOf(customRole) : null;
@@ -212,7 +215,7 @@ public abstract class ResultUtils {
             default:
                 MetaNode otherRole = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#role", children);
                 role = otherRole != null ? otherRole.value : null;
-                if (!CollectionUtils.contains((Iterable) knownRoles, role)) {
+                if (!CollectionsKt.contains((Iterable) knownRoles, role)) {
                     role = null;
                 }
                 break;
@@ -628,13 +631,13 @@ public abstract class ResultUtils {
         if (parameters.size() != arguments.size()) {
             throw new IllegalStateException(("Error inside type '" + outerType + "'. '" + unwrapped + "' params (" + parameters.size() + ") vs args (" + arguments.size() + ") mismatch.").toString());
         }
-        ArrayList projections = new ArrayList(ListUtils.collectionSizeOrDefault(parameters, 10));
+        ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (TypeParameterArgument parameter : (ArrayList<TypeParameterArgument>) parameters) {
             Variance projection;
             if (useStarProjections) {
                 projection = Variance.STAR;
             } else {
-                TypeSpec bound = (TypeSpec) CollectionUtils.firstOrNullX(parameter.getUpperBounds());
+                TypeSpec bound = (TypeSpec) CollectionsKt.firstOrNull(parameter.getUpperBounds());
                 if (bound == null) {
                     Logger.reportErrorParts("Error inside type '", outerType, "'. Parameter '", parameter, "' has no upper bounds. There must always be at least the default 'Any?' upper bound");
                     return null;
@@ -763,7 +766,7 @@ public abstract class ResultUtils {
         Map defaultName = Collections.singletonMap(language.length() == 0 ? null : language, metadataProperty.value);
         defaultName.getClass();
         ArrayList alternates = MetadataFinder.findAllMetadata("http://idpf.org/epub/vocab/package/meta/#alternate-script", metadataProperty.children);
-        int capacity = MapUtils.mapCapacity(ListUtils.collectionSizeOrDefault(alternates, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(alternates, 10));
         // At least 16 buckets are used, however few alternates exist.
         if (capacity < 16) {
             capacity = 16;
@@ -772,8 +775,8 @@ public abstract class ResultUtils {
         for (MetaNode alternate : (ArrayList<MetaNode>) alternates) {
             alternateNames.put(alternate.language, alternate.value);
         }
-        LinkedHashMap allNames = MapUtils.plus(defaultName, alternateNames);
-        LinkedHashMap localizedValues = new LinkedHashMap(MapUtils.mapCapacity(allNames.size()));
+        LinkedHashMap allNames = (LinkedHashMap) MapsKt.plus(defaultName, alternateNames);
+        LinkedHashMap localizedValues = new LinkedHashMap(MapsKt.mapCapacity(allNames.size()));
         for (Map.Entry entry : (Set<Map.Entry>) allNames.entrySet()) {
             localizedValues.put(entry.getKey(), new LocalizedValue((String) entry.getValue()));
         }

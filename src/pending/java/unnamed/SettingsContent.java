@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -229,7 +230,7 @@ public final class SettingsContent implements Function2 {
                             // The bundled voice file list is built once per composition and never
                             // refreshed, since only the empty marker triggers it.
                             if (remembered == marker) {
-                                remembered = Objects2.listOf(new String[]{"M1.json", "M2.json", "M3.json", "M4.json", "M5.json","F1.json", 
+                                remembered = CollectionsKt.listOf(new String[]{"M1.json", "M2.json", "M3.json", "M4.json", "M5.json","F1.json", 
                                 "F2.json", "F3.json", "F4.json", "F5.json"});
                                 composer.updateRememberedValue(remembered);
                             }

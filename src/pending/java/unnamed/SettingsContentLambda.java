@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies of several screens; caseIndex selects which one runs.
 public final class SettingsContentLambda implements Function2 {
@@ -267,8 +268,8 @@ public final class SettingsContentLambda implements Function2 {
                             String mode = (String) footnoteSetting.getValue();
                             // Any mode other than all or filter_citations, including unknown
                             // stored strings, is described as not reading notes aloud.
-                            String string = CommonUtils.areEqual(mode, "all") ? "Read all notes aloud"
-                                    : CommonUtils.areEqual(mode, "filter_citations") ? "Skip citations, read explanatory prose"
+                            String string = Intrinsics.areEqual(mode, "all") ? "Read all notes aloud"
+                                    : Intrinsics.areEqual(mode, "filter_citations") ? "Skip citations, read explanatory prose"
                                     : "Don't read notes aloud";
                             TextStyleSpec descriptionStyle = ComposeHelpers.typography(composer).bodySmall;
                             Texts.text(string, null, ComposeHelpers.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
@@ -276,7 +277,7 @@ public final class SettingsContentLambda implements Function2 {
                             composer.end(true);
                             // The chip counts as selected for every mode except off, so both all
                             // and filter_citations show it active.
-                            boolean selected = !CommonUtils.areEqual((String) footnoteSetting.getValue(), "off");
+                            boolean selected = !Intrinsics.areEqual((String) footnoteSetting.getValue(), "off");
                             boolean footnotePrefsChanged = composer.changed(file);
                             Object value3 = composer.rememberedValue();
                             if (footnotePrefsChanged || value3 == empty) {

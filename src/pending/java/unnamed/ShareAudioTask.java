@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback that hands saved audio files to other apps; mode 0 opens one File in a player, any
@@ -84,7 +85,7 @@ public final class ShareAudioTask implements IndexAction {
                         shareIntent.setType("audio/*");
                         Iterable fileList = audioFiles;
                         // Presizes to the collection's size, or 10 if it is not a Collection.
-                        ArrayList uriList = new ArrayList(ListUtils.collectionSizeOrDefault(fileList, 10));
+                        ArrayList uriList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fileList, 10));
                         Iterator iterator = fileList.iterator();
                         while (iterator.hasNext()) {
                             File file2 = (File) iterator.next();

@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many roles, and type selects the behavior where it matters.
@@ -106,7 +109,7 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Hi
     * without creating a new one.
     */
    public static final Typeface createTypeface(String familyName, FontWeightSpec weight, int style) {
-      if (style == 0 && ObjectChecks.isEqual(weight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
+      if (style == 0 && Intrinsics.areEqual(weight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       } else {
          int typefaceStyle = TypefaceStyles.toStyle(weight, style);
@@ -129,10 +132,10 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Hi
          lower = value.toLowerCase(Locale.ROOT);
       }
 
-      if (ObjectChecks.isEqual(lower, "all")) {
+      if (Intrinsics.areEqual(lower, "all")) {
          return FootnoteMode.ALL;
       } else {
-         return ObjectChecks.isEqual(lower, "off") ? FootnoteMode.OFF : FootnoteMode.FILTER_CITATIONS;
+         return Intrinsics.areEqual(lower, "off") ? FootnoteMode.OFF : FootnoteMode.FILTER_CITATIONS;
       }
    }
 
@@ -172,7 +175,7 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Hi
          if (shouldWrap) {
             if (type instanceof FlexibleTypeNode) {
                FlexibleTypeNode flexible = (FlexibleTypeNode)type;
-               ObjectChecks.isEqual(flexible.lowerBound.getConstructor(), flexible.upperBound.getConstructor());
+               Intrinsics.areEqual(flexible.lowerBound.getConstructor(), flexible.upperBound.getConstructor());
             }
 
             return new NotNullTypeWrapper(TypeConversions.lowerIfFlexible(type).withNullability(false), useCorrectedNullability);
@@ -224,7 +227,7 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Hi
          Typeface candidate = createTypeface(name, weight, style);
          // A suffixed candidate is rejected when it resolves to the platform default, because that
          // means the suffixed family does not exist, and the plain family name is used instead.
-         if (!ObjectChecks.isEqual(candidate, Typeface.create(Typeface.DEFAULT, TypefaceStyles.toStyle(weight, style))) && !ObjectChecks.isEqual(candidate, createTypeface(null, weight, style))) {
+         if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, TypefaceStyles.toStyle(weight, style))) && !Intrinsics.areEqual(candidate, createTypeface(null, weight, style))) {
             typeface = candidate;
          }
       }
@@ -312,16 +315,16 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Hi
 
    public Substitution createFunctionCall(TypeCtor constructor, List arguments) {
       List parameters = constructor.getParameters();
-      TypeParam last = (TypeParam)CollectionUtils.lastOrNull(parameters);
+      TypeParam last = (TypeParam)CollectionsKt.lastOrNull(parameters);
       if (last != null && last.isCapturedFromOuter()) {
          Iterable params = constructor.getParameters();
-         ArrayList keys = new ArrayList<>(ListUtils.collectionSizeOrDefault(params, 10));
+         ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(params, 10));
 
          for (TypeParam param : (Iterable<TypeParam>)params) {
             keys.add(param.getTypeCtor());
          }
 
-         Map map = MapUtils.toMap(CollectionUtils.zip(keys, arguments));
+         Map map = MapsKt.toMap(CollectionsKt.zip(keys, arguments));
          return new MapSubstitution(1, map);
       } else {
          TypeParam[] parameterArray = (TypeParam[])parameters.toArray(new TypeParam[0]);

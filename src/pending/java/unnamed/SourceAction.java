@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.math.MathKt;
 
 /**
  * Variant 0 comes from the ControlPair constructor and variant 1 from the ProgressModel
@@ -40,7 +41,7 @@ public final class SourceAction implements IndexAction {
                     receiver.set(SemanticsKeys.DISABLED, unit);
                 }
                 // Progress rounded to two decimals
-                String valueOf = String.valueOf(MathUtil.roundToInt(model.progress.getFloatValue() * 100.0f) / 100.0f);
+                String valueOf = String.valueOf(MathKt.roundToInt(model.progress.getFloatValue() * 100.0f) / 100.0f);
                 SemanticsKey stateKey = SemanticsKeys.STATE_DESCRIPTION;
                 MutablePropertyReference0Impl property = SemanticsDelegates.properties[0];
                 // getClass() throws NullPointerException on a null key before set is reached.

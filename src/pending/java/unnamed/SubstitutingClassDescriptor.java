@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +82,7 @@ public final class SubstitutingClassDescriptor extends ClassDescriptorImpl {
         if (!shouldCopy) {
             // With equal counts, a copy is needed only if some carried name differs from the
             // current parameter name.
-            ArrayList pairs = CollectionUtils.zip(argumentTypes, result.getValueParameters());
+            ArrayList pairs = (ArrayList) CollectionsKt.zip(argumentTypes, result.getValueParameters());
             if (pairs.isEmpty()) {
                 return result;
             }

@@ -24,6 +24,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -121,7 +127,7 @@ public final class SupertonicUtils {
                     QualifiedName rootName = QualifiedName.ROOT;
                     UnsafeName topLevel = QualifiedNames.topLevel(shortName).unsafe;
                     topLevel.isRoot();
-                    String relative = StringUtil.replaceChar(topLevel.value, '.', '$');
+                    String relative = StringsKt.replace(topLevel.value, '.', '$', false);
                     // Nested parts use '$' in the searched name. A class in the root package is
                     // searched without a package prefix.
                     LookupResult result = finder.findClass(!parent.unsafe.isRoot() ? parent + "." + relative : relative);
@@ -175,7 +181,7 @@ public final class SupertonicUtils {
         SemanticsKey key = SemanticsKeys.stateKey;
         SemanticsConfig config = node.config;
         Object value = config.getOrNull(key);
-        return !Checks.areEqual(value == null ? null : value, LayoutDefaults.excludedValue)
+        return !Intrinsics.areEqual(value == null ? null : value, LayoutDefaults.excludedValue)
                 && (config.contains(SemanticsActions.primaryAction) || config.contains(SemanticsActions.secondaryAction));
     }
 
@@ -213,7 +219,7 @@ public final class SupertonicUtils {
         }
         ArrayList list = new ArrayList<>();
         try {
-            String content = MixedDefaults.readText(file);
+            String content = FilesKt.readText(file, Charsets.UTF_8);
             JSONArray array = new JSONArray(content);
             int length = array.length();
             for (int index = 0; index < length; index++) {
@@ -350,10 +356,10 @@ public final class SupertonicUtils {
             value = jSONObject.opt(str);
         }
         if (value instanceof JSONArray) {
-            return CollectionOps.filterIsInstance(jsonArrayToList((JSONArray) value), String.class);
+            return CollectionsKt.filterIsInstance(jsonArrayToList((JSONArray) value), String.class);
         }
         if (value instanceof String) {
-            return Checks.listOf(value);
+            return CollectionsKt.listOf(value);
         }
         return EmptyListHolder.instance;
     }
@@ -368,9 +374,9 @@ public final class SupertonicUtils {
         str2.getClass();
         String normalizeSource = normalizeSource(str);
         String normalizeSource2 = normalizeSource(str2);
-        return Checks.areEqual(normalizeSource, normalizeSource2)
-                || StringUtil.endsWith(normalizeSource, "/" + normalizeSource2, false)
-                || StringUtil.endsWith(normalizeSource2, "/".concat(normalizeSource), false);
+        return Intrinsics.areEqual(normalizeSource, normalizeSource2)
+                || StringsKt.endsWith(normalizeSource, "/" + normalizeSource2, false)
+                || StringsKt.endsWith(normalizeSource2, "/".concat(normalizeSource), false);
     }
 
     /**
@@ -806,7 +812,7 @@ public final class SupertonicUtils {
             NodeUpdates.set(LayoutSpec.setMeasurePolicy, composer, policy);
             NodeUpdates.set(LayoutSpec.setLocalMap, composer, locals);
             NodeUpdater setKeyHash = LayoutSpec.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(LayoutSpec.setModifier, composer, materialized);
@@ -922,7 +928,7 @@ public final class SupertonicUtils {
             composer.updateRememberedValue(remembered);
         }
         ContentFunction function = (ContentFunction) remembered;
-        if (!Checks.areEqual(function.body, body)) {
+        if (!Intrinsics.areEqual(function.body, body)) {
             Object previous = function.body;
             int index = 0;
             int wasEmpty = previous != null ? 0 : one;
@@ -1389,21 +1395,21 @@ public final class SupertonicUtils {
         baseUrl.getClass();
         // The fragment and query of ref are dropped first. A ref that is only "#note" therefore
         // returns the base itself, without its fragment.
-        String path = TextOps.substringBefore(TextOps.substringBefore(ref, '#'), '?');
+        String path = StringsKt.substringBefore(StringsKt.substringBefore(ref, '#', ref), '?', StringsKt.substringBefore(ref, '#', ref));
         if (path.length() == 0) {
-            return TextOps.substringBefore(baseUrl, '#');
+            return StringsKt.substringBefore(baseUrl, '#', baseUrl);
         }
         // The last segment of the base is treated as a file name and removed. A base with no slash
         // contributes nothing, and ref is used alone.
-        if (TextOps.containsChar(baseUrl, '/')) {
-            int lastSlash = TextOps.lastIndexOf(baseUrl, '/');
+        if (StringsKt.contains(baseUrl, '/', false)) {
+            int lastSlash = StringsKt.lastIndexOf(baseUrl, '/', StringsKt.getLastIndex(baseUrl), false);
             if (lastSlash != -1) {
                 baseUrl = baseUrl.substring(0, lastSlash);
             }
         } else {
             baseUrl = "";
         }
-        List parts = TextOps.split(baseUrl.length() > 0 ? TextJoin.concat(baseUrl, "/", path) : path, new char[]{'/'});
+        List parts = StringsKt.split(baseUrl.length() > 0 ? TextJoin.concat(baseUrl, "/", path) : path, new char[]{'/'}, false, 0);
         ArrayList segments = new ArrayList<>();
         for (String part : (List<String>) parts) {
             // The hash codes of "", "." and ".." only pick the branch; equals still decides.
@@ -1426,7 +1432,7 @@ public final class SupertonicUtils {
             }
             segments.add(part);
         }
-        return CollectionOps.joinToString(segments, "/", null, null, null, 62);
+        return CollectionsKt.joinToString(segments, "/", "", "", -1, "...", null);
     }
 
     /**
@@ -1494,7 +1500,7 @@ public final class SupertonicUtils {
             File file = new File(context.getFilesDir(), "synthesis_history.json");
             String content = array.toString();
             content.getClass();
-            MixedDefaults.writeText(file, content);
+            FilesKt.writeText(file, content, Charsets.UTF_8);
             return;
         } catch (Exception e) {
             e.printStackTrace();
@@ -1580,7 +1586,7 @@ public final class SupertonicUtils {
             }
             return other;
         }
-        TypeArgument argument = (TypeArgument) CollectionOps.first(TypeSystemUtils.getArguments(thisType));
+        TypeArgument argument = (TypeArgument) CollectionsKt.first(TypeSystemUtils.getArguments(thisType));
         TypeVariance variance = TypeSystemUtils.getVariance(argument);
         switch (VarianceSwitchMap.$SwitchMap$unnamed$TypeVariance[variance.ordinal()]) {
             case 1:
@@ -1662,7 +1668,7 @@ public final class SupertonicUtils {
             NodeUpdates.set(LayoutSpec.setMeasurePolicy, composer, policy);
             NodeUpdates.set(LayoutSpec.setLocalMap, composer, locals);
             NodeUpdater setKeyHash = LayoutSpec.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(LayoutSpec.setModifier, composer, materialized);
@@ -1692,7 +1698,7 @@ public final class SupertonicUtils {
             String value = unsafe.value;
             String prefixValue = prefixUnsafe.value;
             // The dot check keeps "a.bc" from counting as inside "a.b".
-            if (!StringUtil.startsWith(value, prefixValue) || value.charAt(prefixValue.length()) != '.') {
+            if (!StringsKt.startsWith(value, prefixValue, false) || value.charAt(prefixValue.length()) != '.') {
                 return name;
             }
         }
@@ -1737,7 +1743,7 @@ public final class SupertonicUtils {
                 inline = false;
             }
             if (inline) {
-                TypeArgument argument = (TypeArgument) CollectionOps.first(TypeSystemUtils.getArguments(type));
+                TypeArgument argument = (TypeArgument) CollectionsKt.first(TypeSystemUtils.getArguments(type));
                 argument.getClass();
                 UnwrappedType argumentType;
                 if (TypeSystemUtils.isStarProjection(argument)) {
@@ -1863,11 +1869,11 @@ public final class SupertonicUtils {
                     // Each argument maps to its type, or, where it has none, to the upper bound of
                     // the parameter at the same index. So parameters and arguments must line up by
                     // index.
-                    ArrayList argumentTypes = new ArrayList<>(SizeHints.sizeOrDefault(arguments, 10));
+                    ArrayList argumentTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     for (Object item : arguments) {
                         int next = index + 1;
                         if (index < 0) {
-                            Checks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         KotlinTypeRef argumentType = TypeSystemUtils.getType(context, (TypeArgument) item);
@@ -1877,7 +1883,7 @@ public final class SupertonicUtils {
                         argumentTypes.add(argumentType);
                         index = next;
                     }
-                    ArrayList parameterConstructors = new ArrayList<>(SizeHints.sizeOrDefault(parameters, 10));
+                    ArrayList parameterConstructors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                     for (ParameterMarker marker : (List<ParameterMarker>) parameters) {
                         marker.getClass();
                         TypeConstructorRef parameterConstructor;
@@ -1893,7 +1899,7 @@ public final class SupertonicUtils {
                         }
                         parameterConstructors.add(parameterConstructor);
                     }
-                    Map zipped = MapOps.toMap(CollectionOps.zip(parameterConstructors, argumentTypes));
+                    Map zipped = MapsKt.toMap(CollectionsKt.zip(parameterConstructors, argumentTypes));
                     ArrayList projections = new ArrayList<>(zipped.size());
                     for (Map.Entry entry : (Set<Map.Entry>) zipped.entrySet()) {
                         ConstructorMarker key = (ConstructorMarker) entry.getKey();
@@ -1907,7 +1913,7 @@ public final class SupertonicUtils {
                     }
                     // This map substitutes each class parameter with the argument type found for
                     // it.
-                    Map substitutionMap = MapOps.toMap(projections);
+                    Map substitutionMap = MapsKt.toMap(projections);
                     SubstitutionMap substitution = new SubstitutionMap(1, substitutionMap);
                     Substitutor substitutor = new Substitutor(substitution);
                     type.getClass();
@@ -2066,7 +2072,7 @@ public final class SupertonicUtils {
         } else if (obj instanceof Map) {
             Map map = (Map) (((Map) obj).isEmpty() ? null : obj);
             if (map != null) {
-                Map converted = new LinkedHashMap<>(MapOps.mapCapacity(map.size()));
+                Map converted = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     converted.put(entry.getKey(), javaToJson(entry.getValue()));
                 }
@@ -2266,25 +2272,25 @@ public final class SupertonicUtils {
      */
     public static String normalizeSource(String str) {
         str.getClass();
-        if (TextOps.contains(str, "://", false)) {
-            str = TextOps.substringBeforeOr(TextOps.substringAfter(str, "://"), '/', "");
+        if (StringsKt.contains(str, "://", false)) {
+            str = StringsKt.substringBefore(StringsKt.substringAfter(str, "://", str), '/', "");
         }
         String lower = str.toLowerCase(Locale.ROOT);
         lower.getClass();
         // The search runs on the lower-cased copy, but the cut is made in str, so both must stay
         // index-aligned. 6 is the length of ".epub/", so the cut starts just after its slash.
-        int epubIndex = TextOps.indexOf(lower, ".epub/", 0, false, 6);
+        int epubIndex = StringsKt.indexOf(lower, ".epub/", 0, false);
         if (epubIndex != -1) {
             str = str.substring(epubIndex + 6);
         } else {
-            int zipIndex = TextOps.indexOf(lower, ".zip/", 0, false, 6);
+            int zipIndex = StringsKt.indexOf(lower, ".zip/", 0, false);
             if (zipIndex != -1) {
                 // 5 is the length of ".zip/", so the kept part starts just after the slash.
                 zipIndex += 5;
                 str = str.substring(zipIndex);
             }
         }
-        String path = TextOps.substringBefore(TextOps.substringBefore(str, '?'), '#');
+        String path = StringsKt.substringBefore(StringsKt.substringBefore(str, '?', str), '#', StringsKt.substringBefore(str, '?', str));
         char[] trimChars = {'/'};
         int end = path.length() - 1;
         int start = 0;

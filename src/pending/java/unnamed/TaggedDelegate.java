@@ -32,8 +32,10 @@ import java.util.function.Supplier;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder whose meaning is picked by kind: each constructor sets kind and fills first and
@@ -295,7 +297,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     public boolean v0(b82 type) {
         type.getClass();
         // True when the lower and upper bounds have different constructors.
-        return !Objects2.g(pk1.J0(T(type)), pk1.J0(n(type)));
+        return !Intrinsics.areEqual(pk1.J0(T(type)), pk1.J0(n(type)));
     }
 
     @Override
@@ -335,7 +337,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     @Override
     public boolean y0(Object a, Object b) {
         Self self = (Self) this.first;
-        return Objects2.g(self.b(a), self.b(b));
+        return Intrinsics.areEqual(self.b(a), self.b(b));
     }
 
     @Override
@@ -347,14 +349,14 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
                 return null;
             }
             case 1: {
-                return (c35) CollectionUtils.O0(arrayList);
+                return (c35) CollectionsKt.single(arrayList);
             }
             default:
                 ArrayList<x84> arrayList2;
                 ArrayList<c35> types;
                 // Capacity falls back to 10 when the size is unknown, as with the other list
                 // copies here.
-                arrayList2 = new ArrayList(ListUtils.j0(arrayList, 10));
+                arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 types = arrayList;
                 size = 0;
                 int i = 0;
@@ -390,7 +392,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
                 if ( i == 0 ) {
                     return typeIntersector.b(arrayList2);
                 }
-                ArrayList arrayList3 = new ArrayList(ListUtils.j0(arrayList, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Object e : arrayList) {
                     arrayList3.add(ev3.U((c35) e));
                 }
@@ -860,7 +862,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String entryKey = (String) entry.getKey();
                 q14 value = (q14) entry.getValue();
-                if (Objects2.g(entryKey, key)) {
+                if (Intrinsics.areEqual(entryKey, key)) {
                     provider = value;
                 }
             } while (provider == null);
@@ -967,7 +969,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
                 annotations = fallback;
             }
         }
-        ArrayList result = new ArrayList<>(ListUtils.j0(annotations, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotations, 10));
         for (Object annotation : annotations) {
             fl3 proto = (fl3) annotation;
             proto.getClass();

@@ -28,6 +28,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import org.jsoup.helper.Validate;
 import org.jsoup.nodes.Document;
@@ -277,13 +280,13 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     Elements select = Selector.select("article", document);
                     // The root is tried in this order: first article, then first main, then the
                     // first id/class match in document order, then body.
-                    Element element = (Element) CollectionUtils.firstOrNull(select);
+                    Element element = (Element) CollectionsKt.firstOrNull(select);
                     if (element == null) {
                         Elements select2 = Selector.select("main", document);
-                        element = (Element) CollectionUtils.firstOrNull(select2);
+                        element = (Element) CollectionsKt.firstOrNull(select2);
                         if (element == null) {
                             Elements select3 = Selector.select("[id*=article], [id*=content], [id*=story], [id*=post-body], [class*=article], [class*=content], [class*=story]", document);
-                            element = (Element) CollectionUtils.firstOrNull(select3);
+                            element = (Element) CollectionsKt.firstOrNull(select3);
                             if (element == null) {
                                 element = document.body();
                             }
@@ -376,7 +379,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                                 // Only .wav files are moved; a match on any case is accepted.
                                 // Other files and subfolders stay behind and keep the source
                                 // folder alive.
-                                if (file3.isFile() && StringOps.endsWith(file3.getName(), ".wav", false)) {
+                                if (file3.isFile() && StringsKt.endsWith(file3.getName(), ".wav", false)) {
                                     File file4 = new File(file2, file3.getName());
                                     // Rename fails across mount points, so fall back to copy then
                                     // delete. The copy overwrites a same-named target.
@@ -388,12 +391,12 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                                                 try {
                                                     SupertonicUtils.copyStream(fileInputStream, fileOutputStream);
                                                 } catch (Throwable th) {
-                                                    CloseUtils.closeSuppressed(fileOutputStream, th);
+                                                    CloseableKt.closeFinally(fileOutputStream, th);
                                                     throw th;
                                                 }
                                                 fileOutputStream.close();
                                             } catch (Throwable th) {
-                                                CloseUtils.closeSuppressed(fileInputStream, th);
+                                                CloseableKt.closeFinally(fileInputStream, th);
                                                 throw th;
                                             }
                                             fileInputStream.close();
@@ -450,7 +453,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                                 }
                             } while (read > 0);
                         } catch (Throwable th) {
-                            CloseUtils.closeSuppressed(fileInputStream2, th);
+                            CloseableKt.closeFinally(fileInputStream2, th);
                             throw th;
                         }
                         fileInputStream2.close();

@@ -18,6 +18,7 @@ import java.util.Iterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -126,7 +127,7 @@ public final class TaskDispatcher implements Function0 {
                 if (pageCount > 0) {
                     ResourceUrl url = BookPage.resolveUrl(bookPage, null, 3);
                     NumberProgression range = new NumberRange(1, pageCount, 1);
-                    ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(range, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator pageIterator = range.iterator();
                     while (((NumberIterator) pageIterator).hasNext) {
                         int nextInt = ((NumberIterator) pageIterator).nextInt();
@@ -139,12 +140,12 @@ public final class TaskDispatcher implements Function0 {
                         if (mediaType == null) {
                             mediaType = LpfMediaType.FALLBACK;
                         }
-                        arrayList.add(new Job2(url, mediaType, null, new PageLocations(Objects2.listOf("page=" + nextInt), Double.valueOf(d), Integer.valueOf(nextInt), Double.valueOf(d), null, 16), 20));
+                        arrayList.add(new Job2(url, mediaType, null, new PageLocations(CollectionsKt.listOf("page=" + nextInt), Double.valueOf(d), Integer.valueOf(nextInt), Double.valueOf(d), null, 16), 20));
                     }
-                    return Objects2.listOf(arrayList);
+                    return CollectionsKt.listOf(arrayList);
                 }
                 LogTree.log(new Object[0]);
-                return Objects2.listOf(NoneModifier.INSTANCE);
+                return CollectionsKt.listOf(NoneModifier.INSTANCE);
             case 7:
                 Context context = (Context) this.target;
                 Object staticState = PdfiumCore.b;

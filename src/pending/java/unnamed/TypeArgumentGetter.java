@@ -5,12 +5,15 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -83,7 +86,7 @@ public final class TypeArgumentGetter implements Function0 {
                         if (type == null) {
                             final Type[] upperBounds = wildcardType.getUpperBounds();
                             upperBounds.getClass();
-                            type = (Type) ArrayUtils.first(upperBounds);
+                            type = (Type) ArraysKt.first(upperBounds);
                         }
                         type.getClass();
                     }
@@ -109,7 +112,7 @@ public final class TypeArgumentGetter implements Function0 {
             default: {
                 // Removes from a copy, then replaces the stored items wholesale before updating
                 // and saving, in that order.
-                final ArrayList remaining = CollectionUtils.toArrayList((List) ((StateHolder) source).getValue());
+                final ArrayList remaining = (ArrayList) CollectionsKt.toMutableList((Collection) ((StateHolder) source).getValue());
                 remaining.remove(index);
                 final ItemList items = ItemStore.items;
                 items.clear();

@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +41,7 @@ public abstract class UserLexiconStore {
         List<ActionSource> list = new ArrayList<>();
 
         try {
-            String text = FileUtils.readText(file);
+            String text = FilesKt.readText(file, Charsets.UTF_8);
             JSONArray array = new JSONArray(text);
 
             for (int i = 0; i < array.length(); i++) {
@@ -96,15 +100,15 @@ public abstract class UserLexiconStore {
 
             // Entries with a missing or blank term or replacement are skipped rather than
             // rejected.
-            if (term == null || Strings.isBlank(term) || replacement == null || Strings.isBlank(replacement)) {
+            if (term == null || StringsKt.isBlank(term) || replacement == null || StringsKt.isBlank(replacement)) {
                 skipped++;
                 continue;
             }
 
             entries.add(new ActionSource(
                     Objects.requireNonNull(obj.optString("id", UUID.randomUUID().toString())),
-                    Strings.trim(term).toString(),
-                    Strings.trim(replacement).toString(),
+                    StringsKt.trim(term).toString(),
+                    StringsKt.trim(replacement).toString(),
                     obj.optBoolean("ignoreCase", true),
                     obj.optBoolean("isRegex", false)));
         }
@@ -114,7 +118,7 @@ public abstract class UserLexiconStore {
 
     public static void saveUserLexicon(Context context, ArrayList<ActionSource> entries) {
         // Оновлюємо кеш
-        lexicon = CollectionUtils.toList(entries);
+        lexicon = CollectionsKt.toList(entries);
         lexiconLoaded = true;
 
         try {
@@ -131,7 +135,7 @@ public abstract class UserLexiconStore {
 
             File file = new File(context.getFilesDir(), "user_lexicon.json");
             String jsonText = array.toString();
-            FileUtils.writeText(file, jsonText);
+            FilesKt.writeText(file, jsonText, Charsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -36,6 +36,12 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import kotlin.reflect.KClass;
@@ -75,10 +81,10 @@ public abstract class ViewUtilsKt {
         if (elements instanceof Collection) {
             collection = (Collection) elements;
         } else {
-            collection = CollectionUtils.toList(elements);
+            collection = CollectionsKt.toList(elements);
         }
         if (collection.isEmpty()) {
-            return CollectionUtils.toSet((Iterable) set);
+            return CollectionsKt.toSet((Iterable) set);
         }
         // When elements is a Set, each item is probed with contains. Otherwise removeAll is used
         // on a copy of set.
@@ -110,7 +116,7 @@ public abstract class ViewUtilsKt {
         ArrayList items = listElement.getChildrenNamed("li", "http://www.w3.org/1999/xhtml");
         ArrayList links = new ArrayList<>();
         for (XmlElement item : (ArrayList<XmlElement>) items) {
-            XmlElement first = (XmlElement) CollectionUtils.firstOrNull(item.getChildElements());
+            XmlElement first = (XmlElement) CollectionsKt.firstOrNull(item.getChildElements());
             NavLink link = null;
             if (first != null) {
                 String name = first.name;
@@ -126,7 +132,7 @@ public abstract class ViewUtilsKt {
                     // A \n B " becomes "A B".
                     String collapsed = pattern.matcher(text).replaceAll(" ");
                     collapsed.getClass();
-                    title = StringTrimming.trim(collapsed).toString();
+                    title = StringsKt.trim(collapsed).toString();
                 }
                 String href = first.getAttribute("href");
                 ResourceUrl url;
@@ -144,7 +150,7 @@ public abstract class ViewUtilsKt {
                     target = UrlFactory.create("#");
                     target.getClass();
                 }
-                XmlElement nested = (XmlElement) CollectionUtils.firstOrNull(item.getChildrenNamed("ol", "http://www.w3.org/1999/xhtml"));
+                XmlElement nested = (XmlElement) CollectionsKt.firstOrNull(item.getChildrenNamed("ol", "http://www.w3.org/1999/xhtml"));
                 List children;
                 if (nested != null) {
                     children = parseNavigationList(nested, baseUrl, prefixes);
@@ -161,16 +167,16 @@ public abstract class ViewUtilsKt {
                 Set types;
                 if (type.length() > 0) {
                     ArrayList parts = PropertyParser.split(type);
-                    ArrayList resolved = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parts, 10));
+                    ArrayList resolved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (ArrayList<String>) parts) {
                         resolved.add(PropertyParser.resolve(part, prefixes, VocabularyKind.TYPE));
                     }
-                    types = CollectionUtils.toSet(resolved);
+                    types = CollectionsKt.toSet(resolved);
                 } else {
                     types = EmptySet.INSTANCE;
                 }
                 // an entry is kept if it has children, or a real target and a non-empty title
-                if (!children.isEmpty() || !target.toString().equals("#") && !ListUtils.areEqual(title, "")) {
+                if (!children.isEmpty() || !target.toString().equals("#") && !Intrinsics.areEqual(title, "")) {
                     link = new NavLink(target, null, title, types, children, 50);
                 }
             }
@@ -201,16 +207,16 @@ public abstract class ViewUtilsKt {
         } else {
             expectedSize = set.size() * 2;
         }
-        int capacity = MapUtils.mapCapacity(expectedSize);
+        int capacity = MapsKt.mapCapacity(expectedSize);
         LinkedHashSet result = new LinkedHashSet<>(capacity);
         result.addAll((Collection) set);
-        CollectionAdditions.addAll(result, elements);
+        CollectionsKt.addAll(result, elements);
         return result;
     }
 
     public static LinkedHashSet plus(Set set, Object element) {
         set.getClass();
-        LinkedHashSet result = new LinkedHashSet<>(MapUtils.mapCapacity(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
         result.addAll((Collection) set);
         result.add(element);
         return result;
@@ -372,39 +378,39 @@ public abstract class ViewUtilsKt {
             // by the previous format. Space-padded shorter numbers thus fill the same width. For
             // example, with minLength 2 and limit 3, this gives "123" or " 12".
             format = new FormatStructure(empty,
-                    ListUtils.listOfAll(new FormatStructure[]{numberFormat(withSign, field, fieldName, ++minLength, minLength),
-                            FormatStructures.concatenated(ListUtils.listOfAll(new FormatStructure[]{new FormatStructure(ListUtils.listOfOne(new ConstantText(" ")), empty), format}))}));
+                    CollectionsKt.listOf(new FormatStructure[]{numberFormat(withSign, field, fieldName, ++minLength, minLength),
+                            FormatStructures.concatenated(CollectionsKt.listOf(new FormatStructure[]{new FormatStructure(CollectionsKt.listOf(new ConstantText(" ")), empty), format}))}));
         }
         // Padding wider than the longest number is satisfied by fixed leading spaces. For example,
         // padding 6 with maxLength 4 prepends "  ".
         if (padding > maxLength) {
             FormatStructure[] parts = new FormatStructure[2];
-            ConstantText spaces = new ConstantText(StringRepeater.repeat(padding - maxLength, " "));
-            parts[0] = new FormatStructure(ListUtils.listOfOne(spaces), empty);
+            ConstantText spaces = new ConstantText(StringsKt.repeat(" ", padding - maxLength));
+            parts[0] = new FormatStructure(CollectionsKt.listOf(spaces), empty);
             parts[1] = format;
-            return FormatStructures.concatenated(ListUtils.listOfAll(parts));
+            return FormatStructures.concatenated(CollectionsKt.listOf(parts));
         }
         if (padding == maxLength) {
             return format;
         }
         // Lengths between padding+1 and maxLength need no spaces. They are offered as a first
         // alternative ahead of the padded form.
-        return new FormatStructure(empty, ListUtils.listOfAll(new FormatStructure[]{numberFormat(withSign, field, fieldName, ++padding, maxLength), format}));
+        return new FormatStructure(empty, CollectionsKt.listOf(new FormatStructure[]{numberFormat(withSign, field, fieldName, ++padding, maxLength), format}));
     }
 
     public static final FormatStructure numberFormat(boolean withSign, FieldSpec field, String fieldName, int minLength, int maxLength) {
         // At least one digit must remain after reserving one character for the sign; otherwise the
         // check fails.
         if (maxLength >= (withSign ? 1 : 0) + 1) {
-            ListBuilder parts = ListUtils.createListBuilder();
+            List parts = CollectionsKt.createListBuilder();
             if (withSign) {
                 parts.add(new ConstantText("-"));
             }
             // The directive counts digits only. The sign character is removed from both bounds:
             // lengths 3..5 with a sign become 2..4 digits.
-            parts.add(new SignedNumberFormat(ListUtils.listOfOne(new NumberDirective(Integer.valueOf(minLength - (withSign ? 1 : 0)),
+            parts.add(new SignedNumberFormat(CollectionsKt.listOf(new NumberDirective(Integer.valueOf(minLength - (withSign ? 1 : 0)),
                     Integer.valueOf(maxLength - (withSign ? 1 : 0)), field, fieldName, withSign))));
-            ListBuilder built = ListUtils.build(parts);
+            List built = CollectionsKt.build(parts);
             return new FormatStructure(built, EmptyList.INSTANCE);
         }
         Failures.illegalState("Check failed.");
@@ -423,7 +429,7 @@ public abstract class ViewUtilsKt {
                 metas.add(child);
             }
         }
-        int capacity = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(metas, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(metas, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map nested = new LinkedHashMap<>(initialCapacity);
         for (MetaNode meta : (ArrayList<MetaNode>) metas) {
@@ -438,15 +444,15 @@ public abstract class ViewUtilsKt {
         ArrayList linkEntries = new ArrayList<>();
         for (LinkNode link : (ArrayList<LinkNode>) linkNodes) {
             Iterable rels = (Iterable) link.rels;
-            ArrayList pairs = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(rels, 10));
+            ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rels, 10));
             for (String rel : (Iterable<String>) rels) {
-                pairs.add(new KeyValue(rel, link.target.href.expand(null, EmptyMap.INSTANCE)));
+                pairs.add(new KeyValue(rel, link.target.href.expand(null, MapsKt.emptyMap())));
             }
-            CollectionAdditions.addAll(linkEntries, pairs);
+            CollectionsKt.addAll(linkEntries, pairs);
         }
         // Link rel entries are added after nested metas, so a rel equal to a meta property
         // replaces it.
-        Map merged = MapUtils.plus(nested, MapUtils.toMap(linkEntries));
+        Map merged = MapsKt.plus(nested, MapsKt.toMap(linkEntries));
         if (merged.isEmpty()) {
             Map single = Collections.singletonMap("@value", value);
             single.getClass();
@@ -591,7 +597,7 @@ public abstract class ViewUtilsKt {
             attached = filtered;
             for (Object candidate : candidates) {
                 MetadataNode child = (MetadataNode) candidate;
-                if (!CollectionUtils.containsElement((Iterable) visited, child.getId())) {
+                if (!CollectionsKt.contains((Iterable) visited, child.getId())) {
                     filtered.add(candidate);
                 }
             }
@@ -601,14 +607,14 @@ public abstract class ViewUtilsKt {
         if (attached == null) {
             attached = EmptyList.INSTANCE;
         }
-        ArrayList rebuilt = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(attached, 10));
+        ArrayList rebuilt = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attached, 10));
         for (MetadataNode child : (Iterable<MetadataNode>) attached) {
             rebuilt.add(rebuildTree(child, childrenById, visitedWithSelf));
         }
         if (node instanceof MetaNode) {
             MetaNode meta = (MetaNode) node;
             // Existing children are kept, and the reattached ones are appended after them.
-            ArrayList children = CollectionUtils.plusList(meta.children, rebuilt);
+            ArrayList children = (ArrayList) CollectionsKt.plus(meta.children, rebuilt);
             String metaId = meta.id;
             String parentId = meta.parentId;
             String property = meta.property;
@@ -622,7 +628,7 @@ public abstract class ViewUtilsKt {
         }
         if (node instanceof LinkNode) {
             LinkNode link = (LinkNode) node;
-            ArrayList children = CollectionUtils.plusList(link.children, rebuilt);
+            ArrayList children = (ArrayList) CollectionsKt.plus(link.children, rebuilt);
             String linkId = link.id;
             String parentId = link.parentId;
             BookPage target = link.target;
@@ -846,7 +852,7 @@ public abstract class ViewUtilsKt {
             }
             KType boundType = (KType) found;
             if (boundType == null) {
-                boundType = (KType) CollectionUtils.firstOrNull(upperBounds);
+                boundType = (KType) CollectionsKt.firstOrNull(upperBounds);
             }
             if (boundType != null) {
                 return typeJvmErasure(boundType);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +90,7 @@ public final class VoiceSettingsContent implements ComposableContent {
             String voicesLabel = StringResolver.stringResource(R.string.language_label, composer);
             // Map keys are display names and values are identifiers. The dropdown lists the keys,
             // while the selection is stored as a value.
-            List voiceList = CollectionUtils.toList(voices.keySet());
+            List voiceList = CollectionsKt.toList(voices.keySet());
             // Reverse lookup: finds the first entry whose value equals selectedVoice so its key
             // can be shown. If several keys share a value, iteration order decides which key is
             // shown.
@@ -152,7 +153,7 @@ public final class VoiceSettingsContent implements ComposableContent {
             GeneralUtils.PickerDialog(styleLabel, voiceStyles, currentStyle, (IndexAction) styleCallback, composer, 0);
             // List order is default, v1, v2, v3. The engine callback is built from the same
             // localized names, so any reordering must be done in both places.
-            List engineList = Objects2.listOf(new String[]{StringResolver.stringResource(R.string.model_engine_default, composer),
+            List engineList = CollectionsKt.listOf(new String[]{StringResolver.stringResource(R.string.model_engine_default, composer),
                     StringResolver.stringResource(R.string.model_engine_v1, composer),
                     StringResolver.stringResource(R.string.model_engine_v2, composer),
                     StringResolver.stringResource(R.string.model_engine_v3, composer)});

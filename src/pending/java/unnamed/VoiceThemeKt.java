@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public abstract class VoiceThemeKt {
 
@@ -146,9 +147,9 @@ public abstract class VoiceThemeKt {
             // Only the file name after the last '/' is tested, so a path like "voices/M1.json"
             // counts as male. A name without '/' is tested whole. The match is case-sensitive:
             // "f3.json" falls through to dynamic color or the default schemes.
-            if (currentVoice != null && StringHelpers.substringAfterLast(currentVoice, '/', currentVoice).startsWith("F")) {
+            if (currentVoice != null && StringsKt.substringAfterLast(currentVoice, '/', currentVoice).startsWith("F")) {
                 colors = doUseDarkTheme ? FemaleDarkScheme : FemaleLightScheme;
-            } else if (currentVoice != null && StringHelpers.substringAfterLast(currentVoice, '/', currentVoice).startsWith("M")) {
+            } else if (currentVoice != null && StringsKt.substringAfterLast(currentVoice, '/', currentVoice).startsWith("M")) {
                 colors = doUseDarkTheme ? MaleDarkScheme : MaleLightScheme;
             } else if (doUseDynamicColor) {
                 // Dynamic color needs API 31 or higher. Below that the static Dark or Light scheme

@@ -9,6 +9,7 @@ import java.util.LinkedList;
 import java.util.Set;
 
 import java.util.zip.ZipEntry;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -64,7 +65,7 @@ public final class ZipEntryIndex implements ZipSource {
         }
 
         // Duplicate URLs from repeated entry names collapse into one element of the set.
-        this.uris = CollectionUtils.toSet(urls);
+        this.uris = CollectionsKt.toSet(urls);
     }
 
     @Override
