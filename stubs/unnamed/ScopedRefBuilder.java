@@ -11,7 +11,7 @@ public final class ScopedRefBuilder extends ModifiableSpec {
     public BaseClass build() {
         ScopedRefMessage message = buildPartial();
         if (!message.isInitialized()) {
-            throw new IllegalStateException(new InvalidMessageException());
+            throw new InvalidMessageException();
         }
         return message;
     }
@@ -45,7 +45,7 @@ public final class ScopedRefBuilder extends ModifiableSpec {
     }
 
     @Override
-    public ModifiableSpec applyModifier(CodedInputStream input, ExtensionTable registry) {
+    public ModifiableSpec applyModifier(CodedInputStream input, ExtensionTable registry) throws java.io.IOException {
         return applyLayout((TypedFactory) ScopedRefMessage.PARSER.parsePartialFrom(input, registry));
     }
 

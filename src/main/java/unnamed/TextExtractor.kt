@@ -33,7 +33,7 @@ class TextExtractor(val context: Context) {
                 is OutcomeSuccess<*> -> {
                     val opened = suspendCoroutineUninterceptedOrReturn<Any?> { opener.open(asset.value as BookAsset, OpenCallback(27), it) }
                     when (opened) {
-                        is OutcomeFailure<*> -> Result.failure(Exception("Failed to open publication: " + (opened.value as OpenError).message))
+                        is OutcomeFailure<*> -> Result.failure(Exception("Failed to open publication: " + (opened.value as AssetLoadException).message))
                         else -> Result.success((opened as OutcomeSuccess<*>).value as Book)
                     }
                 }
@@ -134,9 +134,9 @@ class TextExtractor(val context: Context) {
 
         /** Depth first, parent before its children. */
         @JvmStatic
-        fun flattenToc(target: ArrayList<BookPage>, items: List<BookPage>) {
+        fun flattenToc(target: MutableList<in BookPage>, items: List<*>) {
             for (item in items) {
-                target.add(item)
+                target.add(item as BookPage)
                 flattenToc(target, item.children)
             }
         }

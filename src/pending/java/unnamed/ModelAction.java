@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * One callback type serves several dialog buttons; actionId picks the branch, and any id outside 0
@@ -154,7 +155,7 @@ public final class ModelAction implements Function0 {
                         File file = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + voiceName);
                         // A missing file and a failed delete both land in the failure toast.
                         if (file.exists() && file.delete()) {
-                            String baseName = FileUtils.baseName(voiceName);
+                            String baseName = NameFormatter.format(voiceName);
                             // If the deleted voice was in use, selection falls back to F3.json and
                             // the engine is reset to drop the old style.
                             if (Intrinsics.areEqual(mainActivity.getViewModel().selectedVoice.getValue(), voiceName)) {
