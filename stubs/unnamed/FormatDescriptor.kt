@@ -27,6 +27,7 @@ object MediaFormats {
     @JvmField val JSON = MediaFormat("json")
     @JvmField val JXL = MediaFormat("jxl")
     @JvmField val LCP_LICENSE = MediaFormat("lcp-license")
+    @JvmField val LPF = MediaFormat("lpf")
     @JvmField val M4A = MediaFormat("m4a")
     @JvmField val MP3 = MediaFormat("mp3")
     @JvmField val OGG = MediaFormat("ogg")
@@ -54,6 +55,9 @@ class FormatProbe(
 
 interface FormatSniffer {
     fun sniffHints(hints: FormatProbe): FormatDescriptor? = null
+
+    suspend fun sniffContainer(format: FormatDescriptor, container: ResourceContainer): Outcome<FormatDescriptor, ReadFailure>? =
+        OutcomeSuccess(format)
 
     suspend fun sniffContent(format: FormatDescriptor, source: ResourceEntry): Outcome<FormatDescriptor, ReadFailure>? =
         OutcomeSuccess(format)

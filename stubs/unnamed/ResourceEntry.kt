@@ -1,4 +1,4 @@
-// Stands in for Readium's Readable resource and ReadError (org.readium.r2.shared.util.data), and
+// Stands in for Readium's Readable resource, Container and ReadError (org.readium.r2.shared.util.data), and
 // for the content checks its format sniffers share (conformsTo, canReadWholeBlob,
 // containsJsonKeys): bytes read whole or by range, with a typed read failure.
 package unnamed
@@ -11,11 +11,24 @@ interface ResourceEntry {
     suspend fun length(): Outcome<Long, ReadFailure>
 }
 
+/** Readium's Container: the resources of an archive by URL. */
+interface ResourceContainer {
+    val entries: Set<ResourceUrl>
+
+    fun get(url: ResourceUrl): ResourceEntry?
+}
+
 class ReadFailure(@JvmField val cause: LoadError?) : LoadError {
     override fun getMessage(): String = "An error occurred while attempting to read."
 
     override fun getCause(): LoadError? = cause
 }
+
+/** A resource of the container is at [url]. */
+fun containerHas(container: ResourceContainer, url: ResourceUrl): Boolean = container.entries.any { it.toString() == url.toString() }
+
+/** The string parses as a URL. */
+fun isValidUrl(string: String): Boolean = runCatching { java.net.URI(string) }.isSuccess
 
 /** The format declares [trait]. */
 fun hasTrait(format: FormatDescriptor, trait: MediaFormat): Boolean = format.traits.contains(trait)

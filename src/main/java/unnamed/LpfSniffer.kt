@@ -2,9 +2,9 @@ package unnamed
 
 import android.net.Uri
 
-object LpfSniffer : Handler2 {
+object LpfSniffer : FormatSniffer {
     val lpfFormat: FormatDescriptor = FormatDescriptor(
-        setOf(ArchiveSpecs.ZIP, PackageSpecs.LPF),
+        setOf(MediaFormats.ZIP, MediaFormats.LPF),
         LpfMediaType.LPF,
         "lpf"
     )
@@ -13,23 +13,23 @@ object LpfSniffer : Handler2 {
      * Cheap hint check on extension or media type only; no content is read.
      */
     override fun sniffHints(oe: FormatProbe): FormatDescriptor? {
-        if (!oe.hasExtension("lpf") && !oe.hasMediaType("application/lpf+zip")) {
+        if (!oe.hasFileExtension("lpf") && !oe.hasMediaType("application/lpf+zip")) {
             return null
         }
         return this.lpfFormat
     }
 
-    override suspend fun sniff(
+    override suspend fun sniffContainer(
         format: FormatDescriptor,
         container: ResourceContainer
-    ): Outcome<*, *> {
+    ): Outcome<FormatDescriptor, ReadFailure> {
         // Without the ZIP spec there is no archive to look inside, so the format is returned
         // unchanged.
-        if (FormatChecks.lacksSpec(format, ArchiveSpecs.ZIP)) {
+        if (!hasTrait(format, MediaFormats.ZIP)) {
             return OutcomeSuccess(format)
         }
 
-        val indexUrl: ResourceUrl? = if (StringResolver.isValidUrl("index.html")) {
+        val indexUrl: ResourceUrl? = if (isValidUrl("index.html")) {
             val uri: Uri = Uri.parse("index.html")
             try {
                 require(uri.isRelative)
@@ -42,11 +42,11 @@ object LpfSniffer : Handler2 {
         }
 
         // A root index.html alone is enough to classify the container as LPF.
-        if (ContainerLookups.contains(container, indexUrl!!)) {
+        if (containerHas(container, indexUrl!!)) {
             return OutcomeSuccess(this.lpfFormat)
         }
 
-        val manifestUrl: ResourceUrl? = if (StringResolver.isValidUrl("publication.json")) {
+        val manifestUrl: ResourceUrl? = if (isValidUrl("publication.json")) {
             val uri: Uri = Uri.parse("publication.json")
             try {
                 require(uri.isRelative)
@@ -60,13 +60,13 @@ object LpfSniffer : Handler2 {
 
         // With neither index.html nor publication.json the format stays as given rather than
         // failing.
-        val resource: ReadableResource = container.get(manifestUrl!!) ?: return OutcomeSuccess(format)
+        val resource: ResourceEntry = container.get(manifestUrl!!) ?: return OutcomeSuccess(format)
         val result: Outcome<*, *>? = resource.read(null)
 
         if (result != null) {
             val bytes: ByteArray? = when (result) {
                 is OutcomeSuccess -> result.value as ByteArray?
-                is OutcomeFailure -> return OutcomeFailure(result.error as ReadError)
+                is OutcomeFailure -> return OutcomeFailure(result.error as ReadFailure)
             }
 
             if (bytes != null) {
