@@ -31,6 +31,8 @@ object MediaFormats {
     @JvmField val M4A = MediaFormat("m4a")
     @JvmField val MP3 = MediaFormat("mp3")
     @JvmField val OGG = MediaFormat("ogg")
+    @JvmField val OPDS1_CATALOG = MediaFormat("opds1-catalog")
+    @JvmField val OPDS1_ENTRY = MediaFormat("opds1-entry")
     @JvmField val OPUS = MediaFormat("opus")
     @JvmField val PNG = MediaFormat("png")
     @JvmField val PROBLEM = MediaFormat("problem-details")
@@ -39,6 +41,7 @@ object MediaFormats {
     @JvmField val WAV = MediaFormat("wav")
     @JvmField val WEBM = MediaFormat("webm")
     @JvmField val WEBP = MediaFormat("webp")
+    @JvmField val XML = MediaFormat("xml")
     @JvmField val ZIP = MediaFormat("zip")
 }
 

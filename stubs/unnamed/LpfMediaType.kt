@@ -1,5 +1,5 @@
 // Stands in for Readium's MediaType (org.readium.r2.shared.util.mediatype.MediaType): a
-// "type/subtype" string compared without parameters, parcelable like Readium's.
+// "type/subtype" string with parameters, parcelable like Readium's.
 package unnamed
 
 import android.os.Parcel
@@ -7,10 +7,16 @@ import android.os.Parcelable
 
 class LpfMediaType(@JvmField val string: String) : Parcelable {
 
+    /** Same type and subtype, and the parameters of one are among those of the other. */
     fun matches(other: LpfMediaType?): Boolean =
-        other != null && base() == other.base()
+        other != null && base() == other.base() &&
+            (other.parameters().containsAll(parameters()) || parameters().containsAll(other.parameters()))
 
     private fun base(): String = string.substringBefore(';').trim().lowercase()
+
+    private fun parameters(): Set<String> =
+        string.split(';').drop(1).map { it.trim() }.filter { it.isNotEmpty() }
+            .map { it.substringBefore('=').trim().lowercase() + "=" + it.substringAfter('=', "").trim() }.toSet()
 
     override fun equals(other: Any?): Boolean = other is LpfMediaType && other.string == string
 
@@ -49,6 +55,10 @@ class LpfMediaType(@JvmField val string: String) : Parcelable {
         @JvmField val OPDS = LpfMediaType("application/opds+json")
         @JvmField val OPDS_AUTHENTICATION = LpfMediaType("application/opds-authentication+json")
         @JvmField val OPDS_PUBLICATION = LpfMediaType("application/opds-publication+json")
+        @JvmField val OPDS1_ACQUISITION_FEED = LpfMediaType("application/atom+xml;profile=opds-catalog;kind=acquisition")
+        @JvmField val OPDS1_ENTRY = LpfMediaType("application/atom+xml;type=entry;profile=opds-catalog")
+        @JvmField val OPDS1_FEED = LpfMediaType("application/atom+xml;profile=opds-catalog")
+        @JvmField val OPDS1_NAVIGATION_FEED = LpfMediaType("application/atom+xml;profile=opds-catalog;kind=navigation")
         @JvmField val OPUS = LpfMediaType("audio/opus")
         @JvmField val PNG = LpfMediaType("image/png")
         @JvmField val PROBLEM_JSON = LpfMediaType("application/problem+json")

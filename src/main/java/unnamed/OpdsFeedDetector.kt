@@ -1,42 +1,42 @@
 package unnamed
 
-object OpdsFeedDetector : ContentSniffer {
+object OpdsFeedDetector : FormatSniffer {
 
     val feedType = FormatDescriptor(
-        setOf<Specification>(BaseSpecification.XML, OpdsSpecification.OPDS1_CATALOG),
-        ContentType.OPDS1_FEED,
+        setOf<MediaFormat>(MediaFormats.XML, MediaFormats.OPDS1_CATALOG),
+        LpfMediaType.OPDS1_FEED,
         "xml",
     )
 
     val navigationType = FormatDescriptor(
-        setOf<Specification>(BaseSpecification.XML, OpdsSpecification.OPDS1_CATALOG),
-        ContentType.OPDS1_NAVIGATION_FEED,
+        setOf<MediaFormat>(MediaFormats.XML, MediaFormats.OPDS1_CATALOG),
+        LpfMediaType.OPDS1_NAVIGATION_FEED,
         "xml",
     )
 
     val acquisitionType = FormatDescriptor(
-        setOf<Specification>(BaseSpecification.XML, OpdsSpecification.OPDS1_CATALOG),
-        ContentType.OPDS1_ACQUISITION_FEED,
+        setOf<MediaFormat>(MediaFormats.XML, MediaFormats.OPDS1_CATALOG),
+        LpfMediaType.OPDS1_ACQUISITION_FEED,
         "xml",
     )
 
     val entryType = FormatDescriptor(
-        setOf<Specification>(BaseSpecification.XML, OpdsSpecification.OPDS1_ENTRY),
-        ContentType.OPDS1_ENTRY,
+        setOf<MediaFormat>(MediaFormats.XML, MediaFormats.OPDS1_ENTRY),
+        LpfMediaType.OPDS1_ENTRY,
         "xml",
     )
 
     override suspend fun sniffContent(format: FormatDescriptor, resource: ResourceEntry): Outcome<FormatDescriptor, ReadFailure> {
         // Formats not declared as XML are returned unchanged without reading.
-        if (lacksSpecification(format, BaseSpecification.XML)) return OutcomeSuccess(format)
+        if (!hasTrait(format, MediaFormats.XML)) return OutcomeSuccess(format)
         // The whole resource must be readable before it is parsed.
-        if (!canReadWhole(resource)) return OutcomeSuccess(format)
+        if (!canReadFully(resource)) return OutcomeSuccess(format)
 
         val document: Outcome<XmlElement?, ReadFailure> = when (val read = resource.read(null)) {
             is OutcomeSuccess -> when (val parsed = parseXml(read.value)) {
                 is OutcomeSuccess -> OutcomeSuccess(parsed.value)
                 is OutcomeFailure -> when (val error = parsed.error) {
-                    is XmlReadFailure -> OutcomeFailure(DecodingFailure(error.cause))
+                    is XmlReadFailure -> OutcomeFailure(ReadFailure(error.cause))
                     // Content that is not well-formed XML is not an OPDS document
                     is XmlSyntaxFailure -> OutcomeSuccess(null)
                 }
@@ -64,16 +64,16 @@ object OpdsFeedDetector : ContentSniffer {
     override fun sniffHints(hints: FormatProbe): FormatDescriptor? {
         // More specific profiles are checked first, because the plain catalog profile would also
         // match them.
-        if (hints.matches("application/atom+xml;type=entry;profile=opds-catalog")) {
+        if (hints.hasMediaType("application/atom+xml;type=entry;profile=opds-catalog")) {
             return entryType
         }
-        if (hints.matches("application/atom+xml;profile=opds-catalog;kind=navigation")) {
+        if (hints.hasMediaType("application/atom+xml;profile=opds-catalog;kind=navigation")) {
             return navigationType
         }
-        if (hints.matches("application/atom+xml;profile=opds-catalog;kind=acquisition")) {
+        if (hints.hasMediaType("application/atom+xml;profile=opds-catalog;kind=acquisition")) {
             return acquisitionType
         }
-        if (hints.matches("application/atom+xml;profile=opds-catalog")) {
+        if (hints.hasMediaType("application/atom+xml;profile=opds-catalog")) {
             return feedType
         }
         // Null means the hints give no OPDS type.
