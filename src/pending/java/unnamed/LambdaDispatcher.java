@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -191,7 +192,7 @@ public final class LambdaDispatcher implements Function0 {
             }
 
             case 9:
-                CoroutineHelpers.launch((CoroutineScope) first, null, new SuspendTask((ScrollRequest) second, null, 0), 3);
+                CoroutineLauncher.launch((CoroutineScope) first, null, new SuspendTask((ScrollRequest) second, null, 0), 3);
                 return Boolean.TRUE;
 
             case 10:
@@ -278,7 +279,7 @@ public final class LambdaDispatcher implements Function0 {
                     } finally {
                         traceCursor.close();
                     }
-                    frames = CollectionUtils.concat(trace, composer.ancestorFrames());
+                    frames = CollectionsKt.plus(trace, composer.ancestorFrames());
                 } else {
                     // If no slot holds the value, the trace has no frames but still carries the
                     // frame info.
@@ -542,7 +543,7 @@ public final class LambdaDispatcher implements Function0 {
                         ArrayList history = new ArrayList<>(SharedUtils.loadHistory(mainActivity));
                         // Entries with the same text are removed before the new entry is put at
                         // the front, so repeated text shows up once, as the newest entry.
-                        MutableListUtils.removeAll(history, new PredicateDispatcher(6, textToSpeak));
+                        CollectionsKt.removeAll(history, new PredicateDispatcher(6, textToSpeak));
                         long currentTimeMillis = System.currentTimeMillis();
 
                         String format =
@@ -587,7 +588,7 @@ public final class LambdaDispatcher implements Function0 {
                 // either way the event is reported as handled.
                 Object value = sheetModel.anchoredState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded);
                 if (((Boolean) value).booleanValue()) {
-                    CoroutineHelpers.launch(readerHost, null, new SuspendAction(sheetModel, null, 7), 3);
+                    CoroutineLauncher.launch(readerHost, null, new SuspendAction(sheetModel, null, 7), 3);
                 }
                 return Boolean.TRUE;
             }

@@ -14,6 +14,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 // Several coroutine bodies share this class: caseId picks the body, stage is the point to resume at.
 class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
@@ -120,7 +122,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     val scope = this.primary as HandlerScope?
                     val block = NestedCoroutine(scope, this.tertiary as Function1<Any?, Any?>?, this.secondary as HandlerNode?, param as HandlerState?, null, 0)
                     this.stage = 1
-                    if (ScopeBuilders.coroutineScope(block, this) === suspended) {
+                    if (CoroutineBuilders.coroutineScope(block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -144,7 +146,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // If the animation already targets this value, nothing is animated and the
                     // listener is not called.
-                    if (Equality.areEqual(target, animatable.targetValueState.value)) {
+                    if (Intrinsics.areEqual(target, animatable.targetValueState.value)) {
                         return unit
                     }
                     val specState = this.secondary as ObservableValue
@@ -297,14 +299,14 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 val name = file.name
                 // The extension is taken after the last dot and lower-cased in the root locale, so
                 // "Book.PDF" gives "pdf" and a name without a dot gives an empty string.
-                val extension = StringUtils.substringAfterLast(name, '.', "").lowercase(Locale.ROOT)
+                val extension = name.substringAfterLast('.', "").lowercase(Locale.ROOT)
                 // PDFs and paged documents are read straight from the file
                 var fromFile = false
                 // A file counts as read from file if it is a PDF, declares the paged feature, or
                 // its first section includes a page kind; otherwise text is extracted from the
                 // parsed document.
                 if (extension != "pdf" && !source.manifest.metadata.profiles.contains(BookProfile.PublisherNotes)) {
-                    val section = CollectionUtils.firstOrNull(source.manifest.readingOrder) as BookPage?
+                    val section = source.manifest.readingOrder.firstOrNull() as BookPage?
                     if (section != null) {
                         val kind = section.mediaType
                         if (kind != null && kind.matches(LpfMediaType.PDF)) {
@@ -413,14 +415,14 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                         // the buffer size with suspending overflow.
                         val channelFlow = ChannelBackedFlow(commands, subscriptions, EmptyCoroutineContext, -2, overflow)
                         val comparator = DistinctComparator(2, null, 1)
-                        val distinct = FlowOperators.distinctUntilChanged(FlowOperators.distinctUntilChanged(OperatorFlow(10, channelFlow, comparator)))
+                        val distinct = OperatorFlow(10, channelFlow, comparator).distinctUntilChanged().distinctUntilChanged()
                         // Each distinct command is handled by a case 7 collector sharing the same
                         // upstream, state flow and initial value.
                         val collector = ProcessingCoroutine(upstream, stateFlow, param as Float?, null, 7)
                         this.stage = 4
                         // collectLatest cancels the handling of the previous command when a new
                         // one arrives, so a stop command ends an active collection.
-                        if (SuspendOps.collectLatest(distinct, collector, this) === suspended) {
+                        if (FlowTerminals.collectLatest(distinct, collector, this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -601,14 +603,14 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                         val listener = ProgressListener(3, model)
                         // "v1" and "v2" pick their own files and stage; any other version,
                         // including null, downloads the third set.
-                        if (Equality.areEqual(version, "v1")) {
+                        if (Intrinsics.areEqual(version, "v1")) {
                             val downloader = ModelDownloader.INSTANCE
                             this.stage = 1
                             if (ModelDownloader.download(activity, "v1", "https://huggingface.co/Supertone/supertonic/resolve/main",
                                     ModelDownloader.V1_FILES, listener, this) === suspended) {
                                 return suspended
                             }
-                        } else if (Equality.areEqual(version, "v2")) {
+                        } else if (Intrinsics.areEqual(version, "v2")) {
                             val downloader = ModelDownloader.INSTANCE
                             this.stage = 2
                             if (ModelDownloader.download(activity, "v2", "https://huggingface.co/Supertone/supertonic-2/resolve/main",
@@ -847,7 +849,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     // context before recomposing starts.
                     val clock = (this.primary as ObjectRef).element as PausableClock?
                     if (clock != null) {
-                        clock.job = ScopeBuilders.obtainJob(loop.effectContext)
+                        clock.job = loop.effectContext.job
                     }
                     try {
                         this.stage = 1
