@@ -83,14 +83,14 @@ public final class HtmlNodeBuilder implements NodeVisitor {
                 if (mediaSource != null) {
                     Job2 job = (Job2) lazyEvaluator.getValue();
                     BookPage part = new BookPage(mediaSource, null, null, null, null, 126);
-                    PropertyList attrBuilder = Objects2.newBuilder();
+                    List attrBuilder = CollectionsKt.createListBuilder();
                     String alt = node.attr("alt");
                     // A blank alt is treated as absent, so no ALT attribute is added.
                     String altText = StringsKt.isBlank(alt) ? null : alt;
                     if (altText != null) {
                         attrBuilder.add(new AttrEntry(AttrKey.ALT, altText));
                     }
-                    PropertyList attrs = Objects2.build(attrBuilder);
+                    List attrs = CollectionsKt.build(attrBuilder);
                     ImageBlock imageBlock = new ImageBlock(job, part, null, attrs);
                     this.blocks.add(imageBlock);
                     // If the source can't be resolved, the method falls through without emitting
@@ -277,14 +277,14 @@ public final class HtmlNodeBuilder implements NodeVisitor {
             // Copy the job with the element's attributes and the new source reference
             Job2 job = Job2.copy(this.job, elemContext, source, 7);
 
-            PropertyList attrBuilder1 = Objects2.newBuilder();
+            List attrBuilder1 = CollectionsKt.createListBuilder();
             String path = this.currentPath;
             if (path != null) {
                 TextValue pathAttr = new TextValue(path);
                 attrBuilder1.add(new AttrEntry(AttrKey.PATH, pathAttr));
             }
 
-            PropertyList attrs1 = Objects2.build(attrBuilder1);
+            List attrs1 = CollectionsKt.build(attrBuilder1);
             TextBlock run = new TextBlock(job, finalText, attrs1);
             this.textRuns.add(run);
         }

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +59,7 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
                 InputStream iStream = lexiconActivity.getContentResolver().openInputStream(uri);
                 if (iStream != null) {
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(iStream));
-                    String fileContent = ResultUtils.readText(bufferedReader);
+                    String fileContent = TextStreamsKt.readText(bufferedReader);
                     bufferedReader.close();
                     iStream.close();
 

@@ -190,7 +190,7 @@ public abstract class ResultUtils {
         if (CollectionsKt.contains((Iterable) knownRoles, customRole)) {
             customRole = null;
         }
-        Set roles = customRole != null ? ViewUtilsKt.setOf(customRole) : null;
+        Set roles = customRole != null ? SetsKt.setOf(customRole) : null;
         if (roles == null) {
             roles = EmptyCollections.EMPTY_SET;
         }
@@ -539,11 +539,11 @@ public abstract class ResultUtils {
      * Parameter order is fixed: outer-class receiver for inner classes, then context entries, then
      * the extension receiver, then value parameters, each indexed by its position at insertion.
      */
-    public static final ParameterSet createValueParameters(CallableDescriptor callable, List contextEntries, ReceiverType extensionReceiver, List valueEntries, ValueParameterContext context, boolean includeReceivers) {
+    public static final List createValueParameters(CallableDescriptor callable, List contextEntries, ReceiverType extensionReceiver, List valueEntries, ValueParameterContext context, boolean includeReceivers) {
         contextEntries.getClass();
         valueEntries.getClass();
         context.getClass();
-        ParameterSet parameters = Objects2.newSet();
+        List parameters = CollectionsKt.createListBuilder();
         if (includeReceivers) {
             ContainerDescriptor container = callable.getClassifier();
             if (container instanceof ClassLike) {
@@ -574,7 +574,7 @@ public abstract class ResultUtils {
         for (ServiceEntry entry : (List<ServiceEntry>) valueEntries) {
             parameters.add(new ValueParameter(callable, entry, parameters.size(), ParameterKind.VALUE, context));
         }
-        return Objects2.unmodifiable(parameters);
+        return CollectionsKt.build(parameters);
     }
 
     public static final ThrowableWrapper wrapThrowable(Throwable th) {

@@ -25,6 +25,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -215,7 +216,7 @@ public final class SupertonicUtils {
         context.getClass();
         File file = new File(context.getFilesDir(), "synthesis_history.json");
         if (!file.exists()) {
-            return EmptyListHolder.instance;
+            return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
         try {
@@ -361,7 +362,7 @@ public final class SupertonicUtils {
         if (value instanceof String) {
             return CollectionsKt.listOf(value);
         }
-        return EmptyListHolder.instance;
+        return EmptyList.INSTANCE;
     }
 
     /**
