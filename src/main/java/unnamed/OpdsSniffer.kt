@@ -1,23 +1,23 @@
 package unnamed
 
 /** Sniffs OPDS JSON documents. */
-object OpdsSniffer : Handler2 {
+object OpdsSniffer : FormatSniffer {
 
     /**
      * Returns p unchanged when no OPDS check matches. Read and key-check failures become failures.
      */
-    override suspend fun sniff(
+    override suspend fun sniffContent(
         p: FormatDescriptor,
         q: ResourceEntry,
-    ): ManifestDeviationPolicyHelper<FormatDescriptor, ResourceError> {
+    ): Outcome<FormatDescriptor, ReadFailure> {
 
         // A descriptor already holding the JSON trait is returned without reading the resource.
-        if (FormatProbes.contains(p, FormatTrait.JSON)) {
+        if (hasTrait(p, MediaFormats.JSON)) {
             return OutcomeSuccess(p)
         }
 
         // When the resource fails the probe, p is returned without reading it.
-        if (!FormatProbes.check(q)) {
+        if (!canReadFully(q)) {
             return OutcomeSuccess(p)
         }
 
@@ -31,7 +31,7 @@ object OpdsSniffer : Handler2 {
         val feed = when (val feedResult = SniffHelper.read(bytes)) {
             is OutcomeSuccess -> feedResult.value
             is OutcomeFailure -> when (val error = feedResult.error) {
-                is FeedReadError -> return OutcomeFailure(DecodingError(error.readError))
+                is FeedReadError -> return OutcomeFailure(ReadFailure(error.readError))
                 // Content that cannot be decoded only skips the feed checks
                 is FeedFormatError -> null
             }
@@ -40,7 +40,7 @@ object OpdsSniffer : Handler2 {
         if (feed != null) {
             // Check the link's media type
             feed.link()?.type?.let { type ->
-                if (type.matches(MediaTypeParser.parse("application/opds+json"))) {
+                if (type.matches(LpfMediaType("application/opds+json"))) {
                     return OutcomeSuccess(OPDS_TYPE)
                 }
             }
@@ -55,7 +55,7 @@ object OpdsSniffer : Handler2 {
         }
 
         // OPDS authentication document
-        return when (val keysResult = FormatProbes.hasKeys(q, arrayOf("id", "title", "authentication"))) {
+        return when (val keysResult = containsJsonKeys(q, arrayOf("id", "title", "authentication"))) {
             is OutcomeSuccess -> if (keysResult.value) OutcomeSuccess(JSON_TYPE) else OutcomeSuccess(p)
             is OutcomeFailure -> OutcomeFailure(keysResult.error)
         }
@@ -64,23 +64,23 @@ object OpdsSniffer : Handler2 {
     /**
      * Both authentication media types map to JSON_TYPE; unknown types give null.
      */
-    override fun typeOf(oe: ProbeContext): FormatDescriptor? =
+    override fun sniffHints(oe: FormatProbe): FormatDescriptor? =
         when {
-            oe.matches("application/opds+json") ->
+            oe.hasMediaType("application/opds+json") ->
                 OPDS_TYPE
-            oe.matches("application/opds-publication+json") ->
+            oe.hasMediaType("application/opds-publication+json") ->
                 PUBLICATION_TYPE
-            oe.matches("application/opds-authentication+json") ||
-                oe.matches("application/vnd.opds.authentication.v1.0+json") ->
+            oe.hasMediaType("application/opds-authentication+json") ||
+                oe.hasMediaType("application/vnd.opds.authentication.v1.0+json") ->
                 JSON_TYPE
             else ->
                 null
         }
 
     private val JSON_TYPE =
-        FormatDescriptor(setOf(FormatTrait.JSON, FormatTrait.OPDS_AUTHENTICATION), LpfMediaType.OPDS_AUTHENTICATION, "json")
+        FormatDescriptor(setOf(MediaFormats.JSON, MediaFormats.OPDS_AUTHENTICATION), LpfMediaType.OPDS_AUTHENTICATION, "json")
     private val OPDS_TYPE =
-        FormatDescriptor(setOf(FormatTrait.JSON, FormatTrait.OPDS), LpfMediaType.OPDS, "json")
+        FormatDescriptor(setOf(MediaFormats.JSON, MediaFormats.OPDS), LpfMediaType.OPDS, "json")
     private val PUBLICATION_TYPE =
-        FormatDescriptor(setOf(FormatTrait.JSON, FormatTrait.OPDS_PUBLICATION), LpfMediaType.OPDS_PUBLICATION, "json")
+        FormatDescriptor(setOf(MediaFormats.JSON, MediaFormats.OPDS_PUBLICATION), LpfMediaType.OPDS_PUBLICATION, "json")
 }
