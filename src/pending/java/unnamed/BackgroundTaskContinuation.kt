@@ -26,6 +26,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Shared suspend block for several background tasks; [kind] selects the task,
@@ -635,7 +636,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         label = 1
                         // Suspends until cancelled. The session lock is taken and its token
                         // published first, and CancelHandler runs on cancellation.
-                        val task = CancellableTask(1, ContinuationUtils.intercepted(this))
+                        val task = CancellableTask(1, this.intercepted())
                         task.initCancellability()
                         val session = host.session
                         val lock = session.lock

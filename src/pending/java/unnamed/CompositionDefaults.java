@@ -11,6 +11,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // Each id selects one default-value factory.
 public final class CompositionDefaults implements Function0 {
@@ -91,8 +93,8 @@ public final class CompositionDefaults implements Function0 {
             case 11: {
                 // The scope is cancelled straight away, so any work launched in it is cancelled at
                 // once.
-                Scope labelEntity = KotlinSupport.createScope(EmptyCoroutineContext.INSTANCE);
-                KotlinSupport.cancel(labelEntity, null);
+                CoroutineScope labelEntity = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+                CoroutineScopeKt.cancel(labelEntity, null);
                 return labelEntity;
             }
             case 26:

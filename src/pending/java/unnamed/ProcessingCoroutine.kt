@@ -15,6 +15,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
 // Several coroutine bodies share this class: caseId picks the body, stage is the point to resume at.
 class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
@@ -67,8 +72,8 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
             4 -> ProcessingCoroutine(tertiary as DragBlock?, secondary as DraggableNode?, param as Orientation?, completion, 4).also { it.primary = value }
             5 -> ProcessingCoroutine(tertiary as DraggableNode?, secondary as DragStopEvent?, param as Orientation?, completion, 5).also { it.primary = value }
             6 -> ProcessingCoroutine(primary as File?, tertiary as Book?, secondary as TextExtractor?, param as List<*>?, completion, 6)
-            7 -> ProcessingCoroutine(tertiary as FlowSource?, secondary as SharedStateFlow?, param as Float?, completion, 7).also { it.primary = value }
-            8 -> ProcessingCoroutine(primary as StartPolicy?, tertiary as FlowSource?, secondary as SharedStateFlow?, param as Float?, completion, 8)
+            7 -> ProcessingCoroutine(tertiary as Flow<*>?, secondary as SharedStateFlow?, param as Float?, completion, 7).also { it.primary = value }
+            8 -> ProcessingCoroutine(primary as SharingStarted?, tertiary as Flow<*>?, secondary as SharedStateFlow?, param as Float?, completion, 8)
             9 -> ProcessingCoroutine(secondary as ObservableValue?, param as FrameCallback?, completion).also { it.primary = value }
             10 -> ProcessingCoroutine(primary as MainActivity?, tertiary as String?, secondary as String?, param as String?, completion, 10)
             11 -> ProcessingCoroutine(primary as String?, tertiary as MainActivity?, secondary as ModelSettingsState?, param as ModelReadyCallback?, completion, 11)
@@ -337,7 +342,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val stateFlow = this.secondary as SharedStateFlow
-                val command = this.primary as ShareCommand?
+                val command = this.primary as SharingCommand?
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage == 1) {
@@ -351,12 +356,12 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     // the state flow, 1 does nothing, 2 resets the state to the initial value.
                     val ordinal = command!!.ordinal
                     if (ordinal == 0) {
-                        val upstream = this.tertiary as FlowSource
+                        val upstream = this.tertiary as Flow<*>
                         // The command is cleared before the collection suspends, which can run for
                         // a long time.
                         this.primary = null
                         this.stage = 1
-                        if (upstream.collect(stateFlow, this) === suspended) {
+                        if (FlowTerminals.collect(upstream, stateFlow, this) === suspended) {
                             unit = suspended
                         }
                         return unit
@@ -377,7 +382,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 return null
             }
             8 -> {
-                val upstream = this.tertiary as FlowSource
+                val upstream = this.tertiary as Flow<*>
                 val stateFlow = this.secondary as SharedStateFlow
                 val stage = this.stage
                 if (stage != 0) {
@@ -396,20 +401,20 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val policy = this.primary as StartPolicy?
-                    if (policy === StartPolicies.EAGER) {
+                    val policy = this.primary as SharingStarted?
+                    if (policy === SharingStarted.Eagerly) {
                         this.stage = 1
-                        if (upstream.collect(stateFlow, this) === suspended) {
+                        if (FlowTerminals.collect(upstream, stateFlow, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
-                    if (policy !== StartPolicies.LAZY) {
+                    if (policy !== SharingStarted.Lazily) {
                         // follow the policy's commands, driven by the subscriber count
                         val subscriptions = stateFlow.subscriptionCount()
                         val commands = CommandProducer(policy, null)
-                        val capacity = ChannelCapacity.DEFAULT
-                        val overflow = OverflowPolicy.SUSPEND
+                        val capacity = Channel.BUFFERED
+                        val overflow = BufferOverflow.SUSPEND
                         // The commands are derived from the subscriber count flow; -2 is passed as
                         // the buffer size with suspending overflow.
                         val channelFlow = ChannelBackedFlow(commands, subscriptions, EmptyCoroutineContext, -2, overflow)
@@ -438,7 +443,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                 }
                 // Reached after the lazy wait, either directly or on resume at stage 2.
                 this.stage = 3
-                if (upstream.collect(stateFlow, this) !== suspended) {
+                if (FlowTerminals.collect(upstream, stateFlow, this) !== suspended) {
                     return unit
                 }
                 return suspended
