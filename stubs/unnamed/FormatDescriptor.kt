@@ -27,9 +27,15 @@ object MediaFormats {
     @JvmField val JSON = MediaFormat("json")
     @JvmField val JXL = MediaFormat("jxl")
     @JvmField val LCP_LICENSE = MediaFormat("lcp-license")
+    @JvmField val LPF = MediaFormat("lpf")
     @JvmField val M4A = MediaFormat("m4a")
     @JvmField val MP3 = MediaFormat("mp3")
     @JvmField val OGG = MediaFormat("ogg")
+    @JvmField val OPDS = MediaFormat("opds2-catalog")
+    @JvmField val OPDS1_CATALOG = MediaFormat("opds1-catalog")
+    @JvmField val OPDS1_ENTRY = MediaFormat("opds1-entry")
+    @JvmField val OPDS_AUTHENTICATION = MediaFormat("opds-authentication")
+    @JvmField val OPDS_PUBLICATION = MediaFormat("opds2-publication")
     @JvmField val OPUS = MediaFormat("opus")
     @JvmField val PNG = MediaFormat("png")
     @JvmField val PROBLEM = MediaFormat("problem-details")
@@ -38,6 +44,7 @@ object MediaFormats {
     @JvmField val WAV = MediaFormat("wav")
     @JvmField val WEBM = MediaFormat("webm")
     @JvmField val WEBP = MediaFormat("webp")
+    @JvmField val XML = MediaFormat("xml")
     @JvmField val ZIP = MediaFormat("zip")
 }
 
@@ -54,6 +61,9 @@ class FormatProbe(
 
 interface FormatSniffer {
     fun sniffHints(hints: FormatProbe): FormatDescriptor? = null
+
+    suspend fun sniffContainer(format: FormatDescriptor, container: ResourceContainer): Outcome<FormatDescriptor, ReadFailure>? =
+        OutcomeSuccess(format)
 
     suspend fun sniffContent(format: FormatDescriptor, source: ResourceEntry): Outcome<FormatDescriptor, ReadFailure>? =
         OutcomeSuccess(format)

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +59,7 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
                 InputStream iStream = lexiconActivity.getContentResolver().openInputStream(uri);
                 if (iStream != null) {
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(iStream));
-                    String fileContent = ResultUtils.readText(bufferedReader);
+                    String fileContent = TextStreamsKt.readText(bufferedReader);
                     bufferedReader.close();
                     iStream.close();
 
@@ -170,7 +172,7 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
         // The observer list is replaced with a new list under the lock rather than mutated in
         // place.
         synchronized (LibraryRepository.LOCK) {
-            LibraryRepository.observers = ListOps.plusElement(LibraryRepository.observers, collector);
+            LibraryRepository.observers = CollectionsKt.plus(LibraryRepository.observers, collector);
         }
     }
 
