@@ -27,6 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Shared suspend block for several background tasks; [kind] selects the task,
