@@ -4,6 +4,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -82,7 +83,7 @@ public final class LoadZipCoroutine extends SuspendLambda implements ComposableC
         switch (this.label) {
             case 0:
                 // A failed earlier step is rethrown here before any work starts.
-                ResultUtils.rethrowIfWrapped(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope readerHost = (CoroutineScope) this.scope;
                 ArchiveSource archive = (ArchiveSource) this.first;
                 CacheStore sink = (CacheStore) this.second;
@@ -93,7 +94,7 @@ public final class LoadZipCoroutine extends SuspendLambda implements ComposableC
                 CoroutineLauncher.launch(readerHost, null, new BackgroundTaskContinuation(archive, contentHandle, null, 10), 1);
                 return Unit.INSTANCE;
             case 1:
-                ResultUtils.rethrowIfWrapped(obj);
+                ResultKt.throwOnFailure(obj);
                 ReaderContext readerContext = (ReaderContext) this.scope;
                 ObservableValue mutableStateHolder = (ObservableValue) this.second;
                 ObservableValue mutableStateHolder2 = (ObservableValue) this.third;
@@ -105,7 +106,7 @@ public final class LoadZipCoroutine extends SuspendLambda implements ComposableC
                 mutableStateHolder2.setValue(list);
                 return Unit.INSTANCE;
             default: {
-                ResultUtils.rethrowIfWrapped(obj);
+                ResultKt.throwOnFailure(obj);
                 ResourceChannel resourceChannel = new ResourceChannel((ResourceEntry) this.scope, (IndexAction) this.first);
                 long size = resourceChannel.size();
                 ZipReader zipReader;

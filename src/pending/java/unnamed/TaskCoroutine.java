@@ -29,7 +29,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -162,7 +164,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
         try {
             switch (this.kind) {
                 case 0: {
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope readerHost = (CoroutineScope) this.first;
                     JobSlot jobSlot = (JobSlot) this.second;
                     // The previous job is taken out of the slot before the new one launches and is
@@ -182,7 +184,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     }
                 }
                 case 1: {
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     ObservableValue mutableStateHolder = (ObservableValue) this.second;
                     String str2 = (String) this.first;
                     int i = EbookOutlineActivity.STABLE;
@@ -190,11 +192,11 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((CounterMap) this.first).put((String) this.second, new Integer(0));
                     return Unit.INSTANCE;
                 case 3: {
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     EbookOutlineActivity ebookOutlineActivity = (EbookOutlineActivity) this.first;
                     String absolutePath = ((File) this.second).getAbsolutePath();
                     try {
@@ -215,11 +217,11 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                         return linkedHashMap;
                     } catch (Exception e) {
                         e.printStackTrace();
-                        return Alignment.emptyMap;
+                        return MapsKt.emptyMap();
                     }
                 }
                 case 4: {
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str3 = (String) this.first;
                     PageConnection connection = new PageConnection();
                     PageRequest request = new PageRequest();
@@ -296,7 +298,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     return TextExtractor.extract(document, element, null);
                 }
                 case 5:
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Every failure becomes a LoadFailure value instead of propagating.
                     // Out-of-memory is reported as MemoryError and everything else as IoError.
                     // FileNotFoundException must stay ahead of IOException.
@@ -315,11 +317,11 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                         return new OutcomeFailure(new ErrorInfo(new IoError(e7)));
                     }
                 case 6:
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((ObservableValue) this.second).setValue(SupertonicUtils.loadSynthesisHistory((Context) this.first));
                     return Unit.INSTANCE;
                 case 7: {
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope readerHost = (CoroutineScope) this.first;
                     Observer observer = (Observer) this.second;
                     Registry registry = observer.registry;
@@ -336,14 +338,14 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     return Unit.INSTANCE;
                 }
                 case 8:
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     Toast.makeText((MainActivity) this.first, "Error: " + ((Exception) this.second).getMessage(), 1).show();
                     return Unit.INSTANCE;
                 case 9: {
                     Unit unit = Unit.INSTANCE;
                     SharedPreferences sharedPreferences = (SharedPreferences) this.second;
                     MainActivity mainActivity = (MainActivity) this.first;
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Moves .wav recordings from the public Music folder into app-specific
                     // storage. The flag is written only when nothing is left to move, so a partial
                     // run is retried on a later call.
@@ -432,7 +434,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     }
                 }
                 case 10: {
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     PdfiumCore pdfiumCore = (PdfiumCore) ((SynchronizedLazy) ((PdfHost) this.first).pdfium).getValue();
                     File file5 = (File) this.second;
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. The document is opened
@@ -475,7 +477,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     return new OutcomeSuccess(new DocumentKey(pdfiumCore, openDocument, str, pdfiumCore.getPageCount(openDocument)));
                 }
                 case 11:
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     PlaybackService playbackService = (PlaybackService) this.first;
                     if (playbackService.playbackReady) {
                         AudioTrack audioTrack = (AudioTrack) this.second;
@@ -494,17 +496,17 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (((ModeController) this.first).currentMode() == ModeEnum.EndToStart) {
                         ((Function0) this.second).invoke();
                     }
                     return Unit.INSTANCE;
                 case 13:
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((R2BasicWebView) this.first).getListener();
                     return Boolean.FALSE;
                 default:
-                    ResultUtils.rethrowIfWrapped(obj);
+                    ResultKt.throwOnFailure(obj);
                     ModeController modeController = (ModeController) this.first;
                     // The action runs with the current index in every mode except Settled.
                     if (((ModeEnum) ((StateHolder) modeController.stateSource.state).getValue()) != ModeEnum.Settled) {
