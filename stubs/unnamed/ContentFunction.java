@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda kept
-// in a slot, whose body is updated on each pass and runs in its own group.
+// in a slot, whose body is updated on each pass and runs in its own group. It serves both
+// composable shapes: with a receiver scope (Function3) and without (Function2).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class ContentFunction implements Function2, Function3 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        Object result = ((Function2) body).invoke(c, changed);
+        Object result = body instanceof Function2 ? ((Function2) body).invoke(c, changed) : ((Function3) body).invoke(null, c, changed);
         c.end(false);
         return result;
     }
@@ -29,7 +30,8 @@ public final class ContentFunction implements Function2, Function3 {
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        Object result = ((Function3) body).invoke(p1, c, changed);
+        // a body without a receiver ignores the scope it is given
+        Object result = body instanceof Function3 ? ((Function3) body).invoke(p1, c, changed) : ((Function2) body).invoke(c, changed);
         c.end(false);
         return result;
     }

@@ -153,7 +153,10 @@ public class UiNode {
         for (Map.Entry<String, Object> e : all.entrySet()) {
             String key = e.getKey();
             Object value = e.getValue();
-            if (key.equals("role")) {
+            if (key.equals("role") || key.equals("enabled") || key.equals("hidden")) {
+                if (key.equals("enabled") && Boolean.FALSE.equals(value)) {
+                    s.append(" disabled");
+                }
                 continue;
             }
             if (value instanceof Function0 || value instanceof Function1) {
