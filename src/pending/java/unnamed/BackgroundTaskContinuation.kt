@@ -288,7 +288,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     if (builtInNames.contains(lowerName)) {
                         fileName = "custom_" + fileName
                     }
-                    val stem = StringHelpers.baseName(fileName)
+                    val stem = fileName.substringBeforeLast(".")
                     var styleFile = File(stylesDir, fileName)
                     // Finds a free name so an existing file is never replaced. If "a.json" is
                     // taken, the loop tries "a_1.json", then "a_2.json", and so on; index starts
