@@ -35,6 +35,9 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GeneralUtils {
     /**
@@ -581,7 +584,7 @@ public abstract class GeneralUtils {
             // The shifts realign flags to ei4.a's positions. >> 9 moves shape (bits 13-15) to 4-6
             // and containerColor (16-18) to 7-9. >> 6 moves the 0.0f slot (19-21) to 13-15,
             // shadowElevation (22-24) to 16-18 and the null slot (25-27) to 19-21.
-            ei4.a(layerModifier, shape, containerColor, 0L, 0.0f, shadowElevation, null, surfaceContent, composer,
+            Surfaces.surface(layerModifier, shape, containerColor, 0L, 0.0f, shadowElevation, null, surfaceContent, composer,
                     (dirtyShifted9 & 0x380) | ((dirtyShifted9 & 0x70) | 0xc00000) | (0xe000 & dirtyShifted6) | (0x70000 & dirtyShifted6) | (dirtyShifted6 & 0x380000), 8);
         } else {
             composer.skipToGroupEnd();
@@ -639,7 +642,7 @@ public abstract class GeneralUtils {
             Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !su1.g(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 Updater.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -678,7 +681,7 @@ public abstract class GeneralUtils {
                 composer.updateRememberedValue(onExpandedChange);
             }
             ContentFunction menu = ComposableLambdas.composableLambda(-1101930607, new PickerDialogMenu(label, selected, expandedState, options, onSelected), composer);
-            sa.a(expanded, (Function1) onExpandedChange, null, menu, composer, 3120);
+            DropdownBoxes.exposedDropdownMenuBox(expanded, (Function1) onExpandedChange, null, menu, composer, 3120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -916,29 +919,29 @@ public abstract class GeneralUtils {
             ObservableValue menuExpanded = (ObservableValue) remembered;
             Object rememberedFiles = composer.rememberedValue();
             if (rememberedFiles == empty) {
-                rememberedFiles = su1.M(new String[]{"M1.json", "M2.json", "M3.json", "M4.json", "M5.json", "F1.json", "F2.json", "F3.json", "F4.json", "F5.json"});
+                rememberedFiles = CollectionsKt.listOf(new String[]{"M1.json", "M2.json", "M3.json", "M4.json", "M5.json", "F1.json", "F2.json", "F3.json", "F4.json", "F5.json"});
                 composer.updateRememberedValue(rememberedFiles);
             }
             List voiceFiles = (List) rememberedFiles;
-            Map voiceMap = fo2.R(voices);
+            Map voiceMap = MapsKt.toMap(voices);
             boolean voiceMapChanged = composer.changed(voiceMap);
             Object rememberedKeys = composer.rememberedValue();
             // sortedVoiceKeys is rebuilt only when composer.changed(voiceMap) is true or nothing is
             // cached yet. voiceFiles is built once and then read back.
             if (voiceMapChanged || rememberedKeys == empty) {
                 // keys ordered by their position in the voice file list
-                List keys = c70.Y0((Iterable) voiceMap.keySet());
+                List keys = CollectionsKt.toList((Iterable) voiceMap.keySet());
                 KeyOrderLambda keyOrder = new KeyOrderLambda(18, voiceMap, voiceFiles);
-                rememberedKeys = c70.T0(keys, new SelectorComparator(1, keyOrder));
+                rememberedKeys = CollectionsKt.sortedWith(keys, new SelectorComparator(1, keyOrder));
                 composer.updateRememberedValue(rememberedKeys);
             }
             List sortedVoiceKeys = (List) rememberedKeys;
-            lx1.c(null,
+            Scaffolds.scaffold(null,
                     ComposableLambdas.composableLambda(-59107179, new ModelPickerTopBar(menuAction3, menuExpanded, menuAction1, menuAction9, menuAction2, menuAction4, menuAction5, selectedEntry, topBarAction, menuFlag2, menuAction7, menuFlag3, menuAction8, menuFlag1, menuAction6), composer),
                     null, null,
-                    ComposableLambdas.composableLambda(91995800, new ModelPickerFab(fabEnabled, fabBusy, fabExtraFlag, onFabExtraClick, onFabClick), composer),
+                    ComposableLambdas.composableLambda(91995800, new SynthesizeButtonContent(fabEnabled, fabBusy, fabExtraFlag, onFabExtraClick, onFabClick), composer),
                     0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-1024208032, new ModelPickerBody(contentFlag, onContentAction, text, onTextChange, hint, entries, onEntrySelected, sortedVoiceKeys, voices, onVoiceSelected, choice, onChoiceChange, optionChecked, selectedEntry, selectedVoice, onOptionCheckedChange, onModeChange, speed, onSpeedChange, mode, secondaryValue, onSecondaryValueChange, steps, onStepsChange, selectedIndex, onSelectedIndexChange, toggled, onToggledChange, onContentExtraAction, contentText, contentExtraFlag), composer),
+                    ComposableLambdas.composableLambda(-1024208032, new VoiceSettingsContent2(contentFlag, onContentAction, text, onTextChange, hint, entries, onEntrySelected, sortedVoiceKeys, voices, onVoiceSelected, choice, onChoiceChange, optionChecked, selectedEntry, selectedVoice, onOptionCheckedChange, onModeChange, speed, onSpeedChange, mode, secondaryValue, onSecondaryValueChange, steps, onStepsChange, selectedIndex, onSelectedIndexChange, toggled, onToggledChange, onContentExtraAction, contentText, contentExtraFlag), composer),
                     composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();
@@ -1084,7 +1087,7 @@ public abstract class GeneralUtils {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, columnModifier);
             VerticalBias centerVertically = Alignments.centerVertically;
-            UiModifier rowPadding = pa3.U(baseModifier, 4.0f, 0.0f, 2);
+            UiModifier rowPadding = Paddings.padding(baseModifier, 4.0f, 0.0f, 2);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1101,14 +1104,14 @@ public abstract class GeneralUtils {
             Updater.set(setModifier, composer, rowModifier);
             LocalKey colorScheme = ColorSchemeLocals.LOCAL;
             long iconTint = ((ColorScheme) composer.consume(colorScheme)).primary;
-            Icons.icon(icon, null, h94.h(baseModifier, 20.0f), iconTint, composer, ((dirty >> 3) & 0xe) | 0x1b0, 0);
-            fw1.f(composer, h94.l(baseModifier, 8.0f));
+            Icons.icon(icon, null, SizeModifiers.size(baseModifier, 20.0f), iconTint, composer, ((dirty >> 3) & 0xe) | 0x1b0, 0);
+            Spacers.spacer(composer, SizeModifiers.width(baseModifier, 8.0f));
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleMedium;
             TextComposables.text(title, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             composer.end(true);
             UiModifier cardModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-            a10 cardColors = kp2.x(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh, composer);
-            pa3.e(cardModifier, ((o74) composer.consume(p74.a)).d, cardColors, null, ComposableLambdas.composableLambda(407449515, new ContentLambda(content, 1), composer), composer, 24582, 8);
+            CardColors cardColors = CardColors.cardColors(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh, composer);
+            Cards.card(cardModifier, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).large, cardColors, null, ComposableLambdas.composableLambda(407449515, new CardContent(content, 1), composer), composer, 24582, 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1216,34 +1219,34 @@ public abstract class GeneralUtils {
                 if (!(value > 1.5f)) {
                     fast = false;
                 }
-                boolean darkTheme = pk1.s0(composer);
+                boolean darkTheme = ThemeSupport.isSystemInDarkTheme(composer);
                 long background;
                 if (fast) {
                     composer.startReplaceGroup(48062848);
                     if (darkTheme) {
                         composer.startReplaceGroup(-414089593);
-                        background = i70.b(0.35f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorContainer);
+                        background = ColorValue.withAlpha(0.35f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorContainer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-414087097);
-                        background = i70.b(0.45f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorContainer);
+                        background = ColorValue.withAlpha(0.45f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).errorContainer);
                         composer.end(false);
                     }
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(48239982);
                     composer.end(false);
-                    background = darkTheme ? i70.b(0.45f, py1.c(4279974690L)) : i70.b(0.85f, py1.c(4293457385L));
+                    background = darkTheme ? ColorValue.withAlpha(0.45f, ColorValue.fromArgb(4279974690L)) : ColorValue.withAlpha(0.85f, ColorValue.fromArgb(4293457385L));
                 }
                 long border;
                 if (fast) {
                     composer.startReplaceGroup(48415876);
-                    border = i70.b(0.4f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).error);
+                    border = ColorValue.withAlpha(0.4f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).error);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(48496848);
                     composer.end(false);
-                    border = darkTheme ? i70.b(0.4f, py1.c(4286695300L)) : i70.b(0.5f, py1.c(4283215696L));
+                    border = darkTheme ? ColorValue.withAlpha(0.4f, ColorValue.fromArgb(4286695300L)) : ColorValue.withAlpha(0.5f, ColorValue.fromArgb(4283215696L));
                 }
                 long accent;
                 if (fast) {
@@ -1253,27 +1256,27 @@ public abstract class GeneralUtils {
                 } else {
                     composer.startReplaceGroup(48731766);
                     composer.end(false);
-                    accent = darkTheme ? py1.c(4286695300L) : py1.c(4281236786L);
+                    accent = darkTheme ? ColorValue.fromArgb(4286695300L) : ColorValue.fromArgb(4281236786L);
                 }
                 long inactiveTrack;
                 if (fast) {
                     composer.startReplaceGroup(48871235);
-                    inactiveTrack = i70.b(0.24f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).error);
+                    inactiveTrack = ColorValue.withAlpha(0.24f, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).error);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(48953168);
                     composer.end(false);
-                    inactiveTrack = darkTheme ? i70.b(0.3f, py1.c(4281236786L)) : i70.b(0.6f, py1.c(4289058471L));
+                    inactiveTrack = darkTheme ? ColorValue.withAlpha(0.3f, ColorValue.fromArgb(4281236786L)) : ColorValue.withAlpha(0.6f, ColorValue.fromArgb(4289058471L));
                 }
-                StateHolder backgroundState = e94.a(background, null, "speed_bg", composer, 384, 10);
-                StateHolder borderState = e94.a(border, null, "speed_border", composer, 384, 10);
-                StateHolder accentState = e94.a(accent, null, "speed_accent", composer, 384, 10);
-                StateHolder inactiveTrackState = e94.a(inactiveTrack, null, "speed_inactive_track", composer, 384, 10);
-                mz3 shape = nz3.a(16.0f);
-                long containerColor = ((i70) backgroundState.getValue()).a;
-                ls borderStroke = ru1.j(1.0f, ((i70) borderState.getValue()).a);
+                StateHolder backgroundState = ColorAnimations.animateColorAsState(background, null, "speed_bg", composer, 384, 10);
+                StateHolder borderState = ColorAnimations.animateColorAsState(border, null, "speed_border", composer, 384, 10);
+                StateHolder accentState = ColorAnimations.animateColorAsState(accent, null, "speed_accent", composer, 384, 10);
+                StateHolder inactiveTrackState = ColorAnimations.animateColorAsState(inactiveTrack, null, "speed_inactive_track", composer, 384, 10);
+                CornerShape shape = CornerShape.rounded(16.0f);
+                long containerColor = ((ColorValue) backgroundState.getValue()).value;
+                BorderStroke borderStroke = BorderStroke.of(1.0f, ((ColorValue) borderState.getValue()).value);
                 usedIcon = currentIcon;
-                ei4.a(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, borderStroke,
+                Surfaces.surface(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, borderStroke,
                         ComposableLambdas.composableLambda(-155419778, new SpeedSliderCard(value, onValueChange, valueRange, steps, usedIcon, label, accentState, valueText, fast, inactiveTrackState), composer), composer, 12582918, 56);
                 composer.end(false);
             } else {
@@ -1302,7 +1305,7 @@ public abstract class GeneralUtils {
                 Function2 setModifier = NodeSetters.SET_MODIFIER;
                 Updater.set(setModifier, composer, columnModifier);
                 UiModifier fillWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-                av spaceBetween = z10.g;
+                Arrangement spaceBetween = Arrangement.SPACE_BETWEEN;
                 VerticalBias centerVertically = Alignments.centerVertically;
                 MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int headerKey = Long.hashCode(composer.compoundKeyHash);
@@ -1334,9 +1337,9 @@ public abstract class GeneralUtils {
                 Updater.set(setModifier, composer, labelModifier);
                 if (currentIcon != null) {
                     composer.startReplaceGroup(-821783392);
-                    Icons.icon(currentIcon, null, h94.h(baseModifier, 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, composer, ((dirty >> 18) & 0xe) | 0x1b0, 0);
+                    Icons.icon(currentIcon, null, SizeModifiers.size(baseModifier, 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, composer, ((dirty >> 18) & 0xe) | 0x1b0, 0);
                     usedIcon = currentIcon;
-                    fw1.f(composer, h94.l(baseModifier, 4.0f));
+                    Spacers.spacer(composer, SizeModifiers.width(baseModifier, 4.0f));
                     composer.end(false);
                 } else {
                     usedIcon = currentIcon;
@@ -1351,7 +1354,7 @@ public abstract class GeneralUtils {
                 TextStyleSpec valueStyle = ((TypographySet) composer.consume(typography)).titleSmall;
                 TextComposables.text(valueText, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 15) & 0xe, 0, 131066);
                 composer.end(true);
-                z94.a(value, onValueChange, null, false, valueRange, steps, null, null, composer, ((dirty >> 3) & 0x7e) | (0xe000 & (dirty << 3)) | 0x30000, 460);
+                Sliders.slider(value, onValueChange, null, false, valueRange, steps, null, null, composer, ((dirty >> 3) & 0x7e) | (0xe000 & (dirty << 3)) | 0x30000, 460);
                 composer.end(true);
                 composer.end(false);
             }
@@ -1419,7 +1422,7 @@ public abstract class GeneralUtils {
             // 10-12, where ei4.a reads its third and fourth parameters. 0xc00000 sets both flag
             // bits for surfaceContent, its eighth parameter.
             int dirtyShifted = dirty << 3;
-            ei4.a(semanticsModifier, null, containerColor, contentColor, 0.0f, 0.0f, null, surfaceContent, composer, (dirtyShifted & 0x380) | 0xc00000 | (dirtyShifted & 0x1c00), 114);
+            Surfaces.surface(semanticsModifier, null, containerColor, contentColor, 0.0f, 0.0f, null, surfaceContent, composer, (dirtyShifted & 0x380) | 0xc00000 | (dirtyShifted & 0x1c00), 114);
         } else {
             composer.skipToGroupEnd();
         }
