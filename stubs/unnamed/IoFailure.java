@@ -1,11 +1,11 @@
-// Stands in for Readium's ThrowableError wrapping an IOException (org.readium.r2.shared.util):
-// the exception's message, with no Error cause.
+// Stands in for Readium's ThrowableError (org.readium.r2.shared.util) wrapping an IOException or
+// another Throwable such as an OutOfMemoryError: the throwable's message, with no Error cause.
 package unnamed;
 
 public final class IoFailure implements LoadError {
-    public final Exception exception;
+    public final Throwable exception;
 
-    public IoFailure(Exception exception) {
+    public IoFailure(Throwable exception) {
         this.exception = exception;
     }
 

@@ -307,15 +307,15 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                         byte[] load = ((FileLoader) this.first).load((FilePath) this.second);
                         return new OutcomeSuccess(load);
                     } catch (FileNotFoundException e3) {
-                        return new OutcomeFailure(new ErrorInfo(new IoFailure(e3)));
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e3)));
                     } catch (SecurityException e4) {
-                        return new OutcomeFailure(new ErrorInfo(new IoFailure(e4)));
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e4)));
                     } catch (IOException e5) {
-                        return new OutcomeFailure(new ErrorInfo(new IoFailure(e5)));
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e5)));
                     } catch (OutOfMemoryError e6) {
-                        return new OutcomeFailure(new ErrorInfo(new MemoryError(e6)));
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e6)));
                     } catch (Exception e7) {
-                        return new OutcomeFailure(new ErrorInfo(new IoFailure(e7)));
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e7)));
                     }
                 case 6:
                     ResultKt.throwOnFailure(obj);
