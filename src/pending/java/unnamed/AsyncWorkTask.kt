@@ -7,6 +7,7 @@ import com.evsavio.supertonic.tts.MainActivity
 import com.evsavio.supertonic.tts.R
 import com.evsavio.supertonic.tts.SupertonicTTS
 import com.evsavio.supertonic.tts.service.SupertonicTextToSpeechService
+import java.io.Closeable
 import java.io.File
 import java.io.InputStream
 import java.util.zip.ZipFile
@@ -28,7 +29,7 @@ class AsyncWorkTask(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val a = Unit
         // Case 4 runs in a pool scope, every other case in a task scope
-        val scope: Any? = if (caseIndex == 4) p1 as PoolScope? else p1 as CoroutineScope?
+        val scope: Any? = if (caseIndex == 4) p1 as CoroutineScope? else p1 as CoroutineScope?
         val result = (create(p2 as Continuation<*>?, scope) as AsyncWorkTask).invokeSuspend(a)
         // Cases 3, 6, 8 and 9 hand back what they computed (bytes, a bitmap or null); every other
         // case is run for its side effect and yields Unit.
@@ -46,7 +47,7 @@ class AsyncWorkTask(
         return when (caseIndex) {
             0 -> AsyncWorkTask(target as DisposableResource?, completion, 0)
             1 -> AsyncWorkTask(target as StreamHolder?, completion, 1)
-            2 -> AsyncWorkTask(target as ZipArchive?, completion, 2)
+            2 -> AsyncWorkTask(target as FileZipContainer?, completion, 2)
             3 -> AsyncWorkTask(target as ZipEntrySource?, completion, 3)
             4 -> AsyncWorkTask(target as ResourceScope?, completion, 4)
             5 -> AsyncWorkTask(target as ResourceRegistry?, completion, 5)
@@ -79,7 +80,7 @@ class AsyncWorkTask(
                 try {
                     // A null stream means nothing was opened, so closing is skipped; close
                     // failures are only reported so cleanup never fails the caller.
-                    val stream = holder.stream as SourceInputStream?
+                    val stream = holder.stream as InputStream?
                     stream?.close()
                 } catch (e: Exception) {
                     ErrorLog.report()
@@ -88,7 +89,7 @@ class AsyncWorkTask(
             }
             2 -> {
                 ResultChecks.throwOnFailure(result)
-                ((target as ZipArchive).zipFile as ZipFile).close()
+                ((target as FileZipContainer).zipFile as ZipFile).close()
                 return a
             }
             3 -> {
@@ -103,7 +104,7 @@ class AsyncWorkTask(
                 // Values that are not CloseableResource are left alone; one close that throws
                 // stops the loop and leaves later resources open.
                 for (value in (target as ResourceScope).resources.values) {
-                    (value as? CloseableResource)?.close()
+                    (value as? Closeable)?.close()
                 }
                 return a
             }
@@ -172,7 +173,7 @@ class AsyncWorkTask(
                 ResultChecks.throwOnFailure(result)
                 val holder = target as StreamHolder
                 try {
-                    val stream = holder.stream as SourceInputStream?
+                    val stream = holder.stream as InputStream?
                     stream?.close()
                 } catch (e: Exception) {
                     ErrorLog.report()
