@@ -28,6 +28,7 @@ import kotlinx.coroutines.isActive
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
  * Shared suspend block for several background tasks; [kind] selects the task,
@@ -112,12 +113,12 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 job = CoroutineLauncher.launch(subject as CoroutineScope, null, LaunchedBlock(2, null, 1), 3)
                 val next: Any?
                 try {
-                    val channel = target as TaskChannel
+                    val channel = target as ReceiveChannel<*>
                     // The job is kept in subject so it can be cancelled after a resume from label
                     // 1.
                     subject = job
                     label = 1
-                    next = channel.receive(this)
+                    next = ChannelOps.receive(channel, this)
                 } catch (e: Throwable) {
                     job.cancel(null)
                     throw e
@@ -413,7 +414,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 val events = session.events
                 subject = scope
                 label = 1
-                val next = events.receive(this)
+                val next = ChannelOps.receive(events, this)
                 if (next === suspended) {
                     return suspended
                 }
@@ -438,7 +439,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 val events = session.events
                 subject = scope
                 label = 1
-                val next = events.receive(this)
+                val next = ChannelOps.receive(events, this)
                 if (next === suspended) {
                     return suspended
                 }

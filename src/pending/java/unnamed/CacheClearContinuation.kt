@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
 
 /**
  * Suspend lambda shared by four coroutines, selected by [caseIndex]:
@@ -52,7 +54,7 @@ class CacheClearContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
 		this.secondFunction = source
 	}
 
-	constructor(channel: AudioChannel, consumer: PlaybackHandler, firstState: ObservableValue,
+	constructor(channel: Channel<Any?>, consumer: PlaybackHandler, firstState: ObservableValue,
 				secondState: ObservableValue, completion: Continuation<*>?) : super(2, completion) {
 		this.caseIndex = 0
 		this.state = channel
@@ -73,7 +75,7 @@ class CacheClearContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
 		return when (this.caseIndex)
 		{
 			0 -> {
-				val jf1 = CacheClearContinuation(state as AudioChannel
+				val jf1 = CacheClearContinuation(state as Channel<Any?>
 					,handler as PlaybackHandler
 					,firstFunction as ObservableValue
 					,secondFunction as ObservableValue
@@ -116,8 +118,8 @@ class CacheClearContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
 		{
 			0 -> {
 				// Each received item is replaced by the newest one still queued in the channel
-				val channel = state as AudioChannel
-				val iterator: AudioChannelIterator
+				val channel = state as Channel<Any?>
+				val iterator: ChannelIterator<Any?>
 				val scope: CoroutineScope
 				var hasNextResult: Any?
 				if (label == 0) {
@@ -127,10 +129,10 @@ class CacheClearContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
 					savedContext = scope
 					files = iterator
 					label = 1
-					hasNextResult = iterator.hasNext(this)
+					hasNextResult = ChannelOps.hasNext(iterator, this)
 					if (hasNextResult === suspended) return suspended
 				} else if (label == 1) {
-					iterator = files as AudioChannelIterator
+					iterator = files as ChannelIterator<Any?>
 					scope = savedContext as CoroutineScope
 					ResultChecks.throwOnFailure(result)
 					hasNextResult = result
@@ -152,7 +154,7 @@ class CacheClearContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
 					label = 1
 					// When hasNext suspends, resumption re-enters at label 1 with its Boolean
 					// result.
-					hasNextResult = iterator.hasNext(this)
+					hasNextResult = ChannelOps.hasNext(iterator, this)
 				} while (hasNextResult !== suspended)
 				return suspended
 			}

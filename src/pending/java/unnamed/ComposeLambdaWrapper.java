@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * One class stands in for many two-argument lambdas; kind picks the body and first and second hold
@@ -196,7 +197,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          // recorded under the slot first, and any other type does nothing.
          if (arg2 instanceof Update) {
             Update update = (Update)arg2;
-            ((Channel)flow.handler).send(update);
+            ChannelOps.trySend((Channel)flow.handler, update);
          } else if (!(arg2 instanceof Ignored)) {
             if (arg2 instanceof Event) {
                Ops.record(registry, slot, arg2);

@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Runs one of several small actions chosen by kind, each reading its two operands from first and
@@ -136,7 +137,7 @@ public final class LambdaDispatcher implements Function0 {
                 return unit;
 
             case 4: {
-                ((AudioChannel) first).send(second);
+                ChannelOps.trySend((Channel) first, second);
                 return unit;
             }
             case 5:

@@ -796,7 +796,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                                 this.tertiary = processor
                                 this.secondary = target
                                 this.stage = 1
-                                received = queue.receive(this)
+                                received = ChannelOps.receive(queue, this)
                                 if (received === suspended) {
                                     return suspended
                                 }
