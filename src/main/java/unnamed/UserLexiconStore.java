@@ -9,6 +9,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -18,7 +19,7 @@ import org.json.JSONObject;
 
 public abstract class UserLexiconStore {
 
-    public static List lexicon = NoneModifier.INSTANCE;
+    public static List lexicon = EmptyList.INSTANCE;
 
     public static volatile boolean lexiconLoaded;
 
@@ -26,14 +27,14 @@ public abstract class UserLexiconStore {
      * Results are cached after the first call, so later file changes are not seen until the cache
      * is replaced by a save.
      */
-    public static List loadUserLexicon(Context context) {
+    public static List load(Context context) {
         if (lexiconLoaded)
             return lexicon;
 
         File file = new File(context.getFilesDir(), "user_lexicon.json");
         // A missing file counts as loaded with an empty lexicon.
         if (!file.exists()) {
-            lexicon = NoneModifier.INSTANCE;
+            lexicon = EmptyList.INSTANCE;
             lexiconLoaded = true;
             return lexicon;
         }
@@ -70,7 +71,7 @@ public abstract class UserLexiconStore {
      * Lenient parser that accepts word for term, and pronunciation or ipa for replacement, and
      * counts the entries it skips.
      */
-    public static ParseResult parseLexiconJson(String content) throws JSONException {
+    public static ParsedLexicon parse(String content) throws JSONException {
         List<ActionSource> entries = new ArrayList<>();
         JSONArray array = new JSONArray(content);
         int skipped = 0;
@@ -113,10 +114,10 @@ public abstract class UserLexiconStore {
                     obj.optBoolean("isRegex", false)));
         }
 
-        return new ParseResult(skipped, entries);
+        return new ParsedLexicon(skipped, entries);
     }
 
-    public static void saveUserLexicon(Context context, ArrayList<ActionSource> entries) {
+    public static void save(Context context, ArrayList<ActionSource> entries) {
         // Оновлюємо кеш
         lexicon = CollectionsKt.toList(entries);
         lexiconLoaded = true;

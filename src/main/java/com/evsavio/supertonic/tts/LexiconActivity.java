@@ -1,0 +1,80 @@
+package com.evsavio.supertonic.tts;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evsavio.supertonic.tts.service.IPlaybackService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import unnamed.ActionSource;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.Composer;
+import unnamed.ContentFunction;
+import unnamed.IndexAction;
+import unnamed.ObservableValue;
+import unnamed.PlaybackServiceConnection;
+import unnamed.StateFactory;
+import unnamed.UnitAction;
+import unnamed.UserLexiconStore;
+
+/**
+ * The user's pronunciation lexicon (filesDir/user_lexicon.json): its rules, each shown as
+ * "term → replacement" and removable; bound to the playback service while open.
+ */
+public class LexiconActivity extends ComponentActivity {
+    public static int MARKER;
+
+    public IPlaybackService playbackService;
+    public boolean isBound;
+    public final ObservableValue rulesState = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+    private final PlaybackServiceConnection connection = new PlaybackServiceConnection(this);
+    private boolean bindRequested;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        rulesState.setValue(UserLexiconStore.load(this));
+        bindRequested = bindService(new Intent().setClassName(this, "com.evsavio.supertonic.tts.service.PlaybackService"), connection, Context.BIND_AUTO_CREATE);
+        ComponentActivityKt.setContent(this, null, new ContentFunction(1506417351, (Function2) (composer, changed) -> {
+            content((Composer) composer);
+            return Unit.INSTANCE;
+        }, true));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bindRequested) {
+            unbindService(connection);
+            bindRequested = false;
+        }
+        super.onDestroy();
+    }
+
+    private void content(Composer composer) {
+        ScreenParts.text(getString(R.string.action_lexicon), composer);
+        ScreenParts.button("Back", () -> {
+            finish();
+            return Unit.INSTANCE;
+        }, composer);
+        IndexAction delete = rule -> {
+            ArrayList<ActionSource> rules = new ArrayList<>((List<ActionSource>) rulesState.getValue());
+            rules.remove(rule);
+            UserLexiconStore.save(this, rules);
+            rulesState.setValue(UserLexiconStore.load(this));
+            return Unit.INSTANCE;
+        };
+        for (ActionSource rule : (List<ActionSource>) rulesState.getValue()) {
+            ScreenParts.item(rule.id, composer, () -> {
+                ScreenParts.text(rule.term + " → " + rule.replacement, composer);
+                ScreenParts.button("Delete", new UnitAction(delete, rule, 0), composer);
+            });
+        }
+    }
+}

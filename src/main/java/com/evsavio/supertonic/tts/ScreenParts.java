@@ -1,0 +1,35 @@
+package com.evsavio.supertonic.tts;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import unnamed.Buttons;
+import unnamed.Composer;
+import unnamed.TextComposables;
+
+/**
+ * The plain pieces the list screens (saved audio, history, queue, lexicon) are made of: a line of
+ * text, a text button, and a keyed group per list item.
+ */
+final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    static void text(String text, Composer composer) {
+        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    static void button(String label, Function0 onClick, Composer composer) {
+        Buttons.textButton(onClick, null, true, null, null, null, (Function3) (scope, c, changed) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** Runs an item's content in a group keyed by the item, so rows keep their slots as the list changes. */
+    static void item(Object key, Composer composer, Runnable content) {
+        composer.startReplaceGroup(key.hashCode());
+        content.run();
+        composer.end(false);
+    }
+}
