@@ -27,6 +27,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
  * Shared suspend block for several background tasks; [kind] selects the task,
@@ -111,12 +113,12 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 job = CoroutineLauncher.launch(subject as CoroutineScope, null, LaunchedBlock(2, null, 1), 3)
                 val next: Any?
                 try {
-                    val channel = target as TaskChannel
+                    val channel = target as ReceiveChannel<*>
                     // The job is kept in subject so it can be cancelled after a resume from label
                     // 1.
                     subject = job
                     label = 1
-                    next = channel.receive(this)
+                    next = ChannelOps.receive(channel, this)
                 } catch (e: Throwable) {
                     job.cancel(null)
                     throw e
@@ -287,7 +289,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     if (builtInNames.contains(lowerName)) {
                         fileName = "custom_" + fileName
                     }
-                    val stem = StringHelpers.baseName(fileName)
+                    val stem = fileName.substringBeforeLast(".")
                     var styleFile = File(stylesDir, fileName)
                     // Finds a free name so an existing file is never replaced. If "a.json" is
                     // taken, the loop tries "a_1.json", then "a_2.json", and so on; index starts
@@ -412,7 +414,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 val events = session.events
                 subject = scope
                 label = 1
-                val next = events.receive(this)
+                val next = ChannelOps.receive(events, this)
                 if (next === suspended) {
                     return suspended
                 }
@@ -437,7 +439,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 val events = session.events
                 subject = scope
                 label = 1
-                val next = events.receive(this)
+                val next = ChannelOps.receive(events, this)
                 if (next === suspended) {
                     return suspended
                 }
