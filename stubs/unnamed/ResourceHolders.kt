@@ -13,7 +13,7 @@ interface DisposableResource {
 }
 
 /** A resource's stream, null while none is open. */
-class StreamHolder(@JvmField var stream: InputStream?)
+class StreamHolder(@JvmField val stream: InputStream?)
 
 /** Readium's FileZipContainer: a zip archive read through java.util.zip. */
 class FileZipContainer(@JvmField val zipFile: ZipFile)
