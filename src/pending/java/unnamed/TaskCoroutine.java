@@ -48,6 +48,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend-lambda type serves fifteen tasks, chosen by kind. The fields first and second hold
@@ -129,7 +130,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
             case 1:
                 return new TaskCoroutine((String) this.first, (ObservableValue) this.second, continuation, 1);
             case 2:
-                return new TaskCoroutine((CounterMap) this.first, (String) this.second, continuation, 2);
+                return new TaskCoroutine((java.util.Map) this.first, (String) this.second, continuation, 2);
             case 3:
                 return new TaskCoroutine((EbookOutlineActivity) this.first, (File) this.second, continuation, 3);
             case 4:
@@ -139,7 +140,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
             case 6:
                 return new TaskCoroutine((Context) this.first, (ObservableValue) this.second, continuation, 6);
             case 7:
-                TaskCoroutine taskCoroutine2 = new TaskCoroutine((Observer) this.second, continuation, 7);
+                TaskCoroutine taskCoroutine2 = new TaskCoroutine((LifecycleCoroutineScope) this.second, continuation, 7);
                 taskCoroutine2.first = obj;
                 return taskCoroutine2;
             case 8:
@@ -193,7 +194,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                 }
                 case 2:
                     ResultKt.throwOnFailure(obj);
-                    ((CounterMap) this.first).put((String) this.second, new Integer(0));
+                    ((java.util.Map) this.first).put((String) this.second, new Integer(0));
                     return Unit.INSTANCE;
                 case 3: {
                     ResultKt.throwOnFailure(obj);
@@ -306,31 +307,31 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                         byte[] load = ((FileLoader) this.first).load((FilePath) this.second);
                         return new OutcomeSuccess(load);
                     } catch (FileNotFoundException e3) {
-                        return new OutcomeFailure(new ErrorInfo(new IoError(e3)));
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e3)));
                     } catch (SecurityException e4) {
-                        return new OutcomeFailure(new ErrorInfo(new IoError(e4)));
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e4)));
                     } catch (IOException e5) {
-                        return new OutcomeFailure(new ErrorInfo(new IoError(e5)));
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e5)));
                     } catch (OutOfMemoryError e6) {
-                        return new OutcomeFailure(new ErrorInfo(new MemoryError(e6)));
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e6)));
                     } catch (Exception e7) {
-                        return new OutcomeFailure(new ErrorInfo(new IoError(e7)));
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e7)));
                     }
                 case 6:
                     ResultKt.throwOnFailure(obj);
-                    ((ObservableValue) this.second).setValue(SupertonicUtils.loadSynthesisHistory((Context) this.first));
+                    ((ObservableValue) this.second).setValue(SupertonicUtils.loadHistory((Context) this.first));
                     return Unit.INSTANCE;
                 case 7: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope readerHost = (CoroutineScope) this.first;
-                    Observer observer = (Observer) this.second;
+                    LifecycleCoroutineScope observer = (LifecycleCoroutineScope) this.second;
                     Registry registry = observer.registry;
                     // Registers only once the registry has reached INITIALIZED. Otherwise the job
                     // in the scope's context is cancelled instead.
                     if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         registry.add(observer);
                     } else {
-                        Job job = (Job) readerHost.getCoroutineContext().get(WindowBoundsProvider.thirdInstance);
+                        Job job = (Job) readerHost.getCoroutineContext().get(Job.Key);
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -435,7 +436,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                 }
                 case 10: {
                     ResultKt.throwOnFailure(obj);
-                    PdfiumCore pdfiumCore = (PdfiumCore) ((SynchronizedLazy) ((PdfHost) this.first).pdfium).getValue();
+                    PdfiumCore pdfiumCore = (PdfiumCore) ((kotlin.Lazy) ((PdfHost) this.first).pdfium).getValue();
                     File file5 = (File) this.second;
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. The document is opened
                     // before hashing, and a hashing failure does not close it.
