@@ -1,11 +1,29 @@
-// Stands in for Compose foundation's ScrollableNode: its scroller dispatches a packed (sign,
-// amount) pair (two floats in one long, as Offset packs them) to the node's scroll position.
+// Stands in for Compose foundation's ScrollableNode: a scroll position along one axis, moved by
+// scrollBy, and a scroller that dispatches a packed (sign, amount) pair (two floats in one long,
+// as Offset packs them) to the same position; reversed nodes scroll the other way.
 package unnamed;
 
 import kotlin.Unit;
 
 public final class ScrollNode {
     public final Scroller scroller = new Scroller();
+    public final Orientation orientation;
+    private final boolean reversed;
+
+    public ScrollNode(Orientation orientation, boolean reversed) {
+        this.orientation = orientation;
+        this.reversed = reversed;
+    }
+
+    public boolean isReversed() {
+        return reversed;
+    }
+
+    // The continuation is typed Object so Kotlin callers can pass theirs explicitly.
+    public Object scrollBy(float amount, Object continuation) {
+        scroller.moveBy(amount);
+        return Unit.INSTANCE;
+    }
 
     public static final class Scroller {
         public final ScrollPosition position = new ScrollPosition();
@@ -14,8 +32,12 @@ public final class ScrollNode {
         public Object dispatch(long packed, boolean isMouseWheel, Object continuation) {
             float sign = Float.intBitsToFloat((int) (packed >> 32));
             float amount = Float.intBitsToFloat((int) (packed & 4294967295L));
-            position.value.setIntValue(position.value.getIntValue() + Math.round(sign * amount));
+            moveBy(sign * amount);
             return Unit.INSTANCE;
+        }
+
+        void moveBy(float amount) {
+            position.value.setIntValue(position.value.getIntValue() + Math.round(amount));
         }
     }
 }

@@ -236,10 +236,10 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     val hasTtl = styleObject.has("style_ttl")
                     val hasDp = styleObject.has("style_dp")
                     // Both style_ttl and style_dp must be present. Otherwise nothing is written
-                    // and MainUiTask reports it on the main thread.
+                    // and AsyncWorkTask kind 7 reports it on the main thread.
                     if (!hasTtl || !hasDp) {
                         label = 1
-                        if (CoroutineBuilders.withContext(Dispatchers.Main, MainUiTask(activity, null, 7), this) === suspended) {
+                        if (CoroutineBuilders.withContext(Dispatchers.Main, AsyncWorkTask(activity, null, 7), this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -331,7 +331,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
         }
         Log.e("MainActivity", "Failed to import voice style", error)
         label = 3
-        if (CoroutineBuilders.withContext(Dispatchers.Main, ImportFailureTask(activity, error, null, 8), this) !== suspended) {
+        if (CoroutineBuilders.withContext(Dispatchers.Main, TaskCoroutine(activity, error, null, 8), this) !== suspended) {
             return unit
         }
         return suspended
@@ -582,7 +582,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         // Negates the velocity when the node is reversed, then keeps only the
                         // component on the node's axis.
                         val scaled = VectorMath.scale(if (node.isReversed()) -1.0f else 1.0f, packed)
-                        val amount = if (node.orientation == AxisOrientation.Vertical) VectorMath.y(scaled) else VectorMath.x(scaled)
+                        val amount = if (node.orientation == Orientation.Vertical) VectorMath.y(scaled) else VectorMath.x(scaled)
                         label = 1
                         if (node.scrollBy(amount, this) === suspended) {
                             return suspended
@@ -603,7 +603,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         ResultChecks.throwOnFailure(result)
                         val callback = FrameCallback(14)
                         label = 1
-                        val context = taskContext
+                        val context = this.context
                         if (FrameClocks.clockOf(context).awaitFrame(FrameWrapper(callback, 2), this) === suspended) {
                             return suspended
                         }
@@ -660,7 +660,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 return null
             }
             5 -> {
-                val context = taskContext
+                val context = this.context
                 val scope: CoroutineScope
                 when (label) {
                     0 -> {
@@ -930,7 +930,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     val page = renderer.openPage(label)
                     val bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888)
                     page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                    (target as ValueSlot).setValue(bitmap)
+                    (target as ObservableValue).setValue(bitmap)
                     page.close()
                     renderer.close()
                     descriptor.close()
@@ -941,7 +941,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
             }
             14 -> {
                 // Retrieves the file as an asset, then opens it as a publication. Retrieve and
-                // open failures are returned as a ResultBox holding an exception with a message.
+                // open failures are returned as a failed Result holding an exception with a message.
                 // Other exceptions are boxed as they are.
                 val parser = target as TextExtractor
                 val file = subject as File
@@ -978,7 +978,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                                 throw NoWhenBranchMatchedException()
                             }
                             val message = "Failed to retrieve asset: " + (asset.value as AssetError).message
-                            return ResultBox(FailureBox(Exception(message)))
+                            return Result.failure<Any?>(Exception(message))
                         }
                         val bookAsset = asset.value as BookAsset
                         val opener = parser.opener
@@ -994,13 +994,13 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                             throw NoWhenBranchMatchedException()
                         }
                         val message = "Failed to open publication: " + (publication.value as AssetLoadException).message
-                        return ResultBox(FailureBox(Exception(message)))
+                        return Result.failure<Any?>(Exception(message))
                     }
                     publication.value as Book
                 } catch (e: Exception) {
-                    FailureBox(e)
+                    return Result.failure<Any?>(e)
                 }
-                return ResultBox(book)
+                return Result.success(book)
             }
             15 -> {
                 val bytes: ByteArray
@@ -1108,7 +1108,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         // returns after the flow completes.
                         val collected = ArrayList<Any?>()
                         val flow = (subject as EventSource).events
-                        val holder = target as ValueSlot
+                        val holder = target as ObservableValue
                         val collector = ListCollector(2, collected, holder)
                         label = 1
                         FlowTerminals.collect(flow, collector, this)

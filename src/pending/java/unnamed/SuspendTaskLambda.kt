@@ -214,7 +214,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(obj)
                 val scope = argument as CoroutineScope?
                 val owner = target as StateOwner
-                val flow = owner.holder.flow
+                val flow = owner.holder.events
                 // Collecting a flow only finishes when the flow does, so this always returns the
                 // suspend marker and completes on resume.
                 state = 1

@@ -1,0 +1,20 @@
+// Stands in for Compose UI's inline Offset/Velocity arithmetic on packed values (two floats in one
+// long, x in the high word): the components and scaling both by a factor.
+package unnamed;
+
+public final class VectorMath {
+    private VectorMath() {
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
+    }
+
+    public static long scale(float factor, long packed) {
+        return ((long) Float.floatToRawIntBits(x(packed) * factor) << 32) | (Float.floatToRawIntBits(y(packed) * factor) & 4294967295L);
+    }
+}
