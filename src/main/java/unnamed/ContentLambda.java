@@ -15,7 +15,7 @@ public final class ContentLambda implements Function2 {
         // Bit 0 of changed is forwarded to shouldExecute. A low two-bit value of exactly 2 marks
         // the call as skippable, and then the group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ContentFunction m = Modifiers.EMPTY;
+            UiModifier m = EmptyModifier.INSTANCE;
             // The fixed key identifies this composable lambda across recompositions, so it must
             // stay stable.
             ContentFunction content = ComposableLambdas.composableLambda(1745356742, new ContentBody(this.leadingState, this.shape, this.colorState, this.contentColorState, this.borderState, this.elevationState, this.tonalState, this.label, this.iconState, this.enabled, this.selectedState, this.checked, this.trailingState, this.loading, this.contentDescState), composer);
@@ -40,31 +40,31 @@ public final class ContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final ActionCallback leadingState;
+    public final StateHolder leadingState;
     public final ObservableValue shape;
-    public final ActionCallback colorState;
-    public final ActionCallback contentColorState;
-    public final ActionCallback borderState;
-    public final ActionCallback elevationState;
-    public final ActionCallback tonalState;
+    public final StateHolder colorState;
+    public final StateHolder contentColorState;
+    public final StateHolder borderState;
+    public final StateHolder elevationState;
+    public final StateHolder tonalState;
 
     public final String label;
 
-    public final ActionCallback iconState;
+    public final StateHolder iconState;
 
     public final boolean enabled;
 
-    public final ActionCallback selectedState;
+    public final StateHolder selectedState;
 
     public final boolean checked;
 
-    public final ActionCallback trailingState;
+    public final StateHolder trailingState;
 
     public final boolean loading;
 
-    public final ActionCallback contentDescState;
+    public final StateHolder contentDescState;
 
-    public ContentLambda(ActionCallback leadingState, ObservableValue shape, ActionCallback colorState, ActionCallback contentColorState, ActionCallback borderState, ActionCallback elevationState, ActionCallback tonalState, String label, ActionCallback iconState, boolean enabled, ActionCallback selectedState, boolean checked, ActionCallback trailingState, boolean loading, ActionCallback contentDescState) {
+    public ContentLambda(StateHolder leadingState, ObservableValue shape, StateHolder colorState, StateHolder contentColorState, StateHolder borderState, StateHolder elevationState, StateHolder tonalState, String label, StateHolder iconState, boolean enabled, StateHolder selectedState, boolean checked, StateHolder trailingState, boolean loading, StateHolder contentDescState) {
         this.leadingState = leadingState;
         this.shape = shape;
         this.colorState = colorState;
