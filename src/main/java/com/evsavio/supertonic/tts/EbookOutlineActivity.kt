@@ -1,0 +1,231 @@
+package com.evsavio.supertonic.tts
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.ServiceConnection
+import android.net.Uri
+import android.os.Bundle
+import android.os.IBinder
+import android.provider.OpenableColumns
+import android.util.Log
+import com.evsavio.supertonic.tts.service.IPlaybackService
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.Book
+import unnamed.BookPage
+import unnamed.Buttons
+import unnamed.ClickModifiers
+import unnamed.ComponentActivity
+import unnamed.ComponentActivityKt
+import unnamed.ComposableLambdas
+import unnamed.Composer
+import unnamed.ContentFunction
+import unnamed.EbookOpener
+import unnamed.EmptyModifier
+import unnamed.Icons
+import unnamed.MaterialIcons
+import unnamed.ModelFiles
+import unnamed.ObservableValue
+import unnamed.ProgressIndicators
+import unnamed.Scaffolds
+import unnamed.ScrollSupport
+import unnamed.TextComposables
+import unnamed.TextExtractor
+import unnamed.TextStyleSpec
+import unnamed.TopBars
+import unnamed.Widgets
+import unnamed.resolvePages
+import java.io.File
+
+/**
+ * The outline of one EPUB or PDF book (the intent's data): its chapters, or its pages for a PDF.
+ * A tapped entry is read aloud through the bound PlaybackService when direct playback is on, else
+ * its text goes back to the caller as "extracted_text".
+ */
+class EbookOutlineActivity : ComponentActivity() {
+    companion object {
+        const val MARKER = 0
+        const val STABLE = 0
+        const val DEFAULT_MODE = 0
+        const val stability = 0
+        const val screenId = 0
+        private const val PREFS = "SupertonicPrefs"
+    }
+
+    lateinit var ebookParser: TextExtractor
+
+    /** The last-read location of the book (a chapter href), as saved in EbookPrefs. */
+    @JvmField val lastLocation = ObservableValue(null)
+    @JvmField var playbackService: IPlaybackService? = null
+    private val scope = MainScope()
+    private val book = ObservableValue(null)
+    private val isLoading = ObservableValue(true)
+    private val showSpinner = ObservableValue(false)
+    private val errorMessage = ObservableValue(null)
+    private lateinit var bookFile: File
+    private var bound = false
+
+    private val connection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            playbackService = IPlaybackService.Stub.asInterface(service)
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            playbackService = null
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ebookParser = TextExtractor(this)
+        bookFile = libraryFile(intent.data!!)
+        lastLocation.value = getSharedPreferences("EbookPrefs", 0).getString("last_read_" + bookFile.absolutePath, null)
+        bound = bindService(playbackIntent(), connection, BIND_AUTO_CREATE)
+        ComponentActivityKt.setContent(this, null, ContentFunction(-1508240719, { c: Any?, _: Any? -> outlineScreen(c as Composer) }, true))
+        scope.launch {
+            ebookParser.openBook(bookFile).onSuccess { book.value = it }.onFailure { errorMessage.value = it.message }
+            isLoading.value = false
+        }
+    }
+
+    override fun onDestroy() {
+        if (bound) {
+            unbindService(connection)
+            bound = false
+        }
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    /** A file book as it is; a picked document is copied into the library (filesDir/books) first. */
+    private fun libraryFile(uri: Uri): File {
+        if (uri.scheme == "file") return File(uri.path!!)
+        val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        } ?: uri.lastPathSegment!!.substringAfterLast('/')
+        val file = File(File(filesDir, "books").apply { mkdirs() }, name)
+        contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file
+    }
+
+    private fun playbackIntent() = Intent().setComponent(ComponentName(this, "com.evsavio.supertonic.tts.service.PlaybackService"))
+
+    private fun text(text: String, composer: Composer) =
+        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, TextStyleSpec.DEFAULT, composer, 0, 0, 2)
+
+    private fun outlineScreen(composer: Composer) {
+        val title = bookFile.nameWithoutExtension
+        val topBar = ComposableLambdas.composableLambda(-1290421133, { c: Any?, _: Any? ->
+            TopBars.topAppBar(ComposableLambdas.composableLambda(1120307425, { t: Any?, _: Any? -> text(title, t as Composer) }, c as Composer),
+                null, ComposableLambdas.composableLambda(-999099754, { b: Any?, _: Any? -> backButton(b as Composer) }, c), { _: Any?, _: Any?, _: Any? -> Unit }, c)
+        }, composer)
+        val content = ComposableLambdas.composableLambda(-587109562, { _: Any?, c: Any?, _: Any? -> outlinePanel(title, c as Composer) }, composer)
+        Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+    }
+
+    private fun backButton(composer: Composer) = Buttons.iconButton({ finish() }, null, true, null, null,
+        { c: Any?, _: Any? -> Icons.icon(MaterialIcons.arrowBack(), "Back", null, 0L, c as Composer, 48, 4) }, composer, 0, 0)
+
+    private fun outlinePanel(title: String, composer: Composer) {
+        val loaded = book.value as Book?
+        val onSelected = { text: Any? ->
+            setResult(RESULT_OK, Intent().putExtra("extracted_text", text as String))
+            finish()
+        }
+        val setSpinner = { on: Any? -> showSpinner.value = on }
+        composer.startReplaceGroup(if (isLoading.value == true) 0 else if (loaded == null) 1 else 2)
+        when {
+            isLoading.value == true -> ProgressIndicators.linear(0f, null, composer)
+            loaded == null -> text(errorMessage.value as String? ?: "", composer)
+            bookFile.extension.lowercase() == "pdf" -> pageList(bookFile, loaded, false, onSelected, setSpinner, composer, 0)
+            else -> chapterList(bookFile, loaded, onSelected, title, { href: Any? -> saveLocation(href as String) }, setSpinner, composer, 0)
+        }
+        composer.end(false)
+        if (showSpinner.value == true) ProgressIndicators.linear(0f, null, composer)
+    }
+
+    /** The last-read chapter, in the state the list shows and per book in EbookPrefs. */
+    private fun saveLocation(href: String) {
+        lastLocation.value = href
+        getSharedPreferences("EbookPrefs", 0).edit().putString("last_read_" + bookFile.absolutePath, href).apply()
+    }
+
+    /** The table of contents (or the reading order when it has none), flattened; a tap reads that chapter's resource. */
+    fun chapterList(file: File, book: Book, onSelected: Function1<Any?, Any?>, title: String, openFile: Function1<Any?, Any?>,
+                    setSpinner: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        val chapters = ArrayList<BookPage>()
+        TextExtractor.flattenToc(chapters, book.manifest.tableOfContents.ifEmpty { book.manifest.readingOrder })
+        entries(chapters.map { (it.title ?: it.href.toString()) to it.href.toString() }, composer) { index ->
+            val chapter = chapters[index]
+            openFile.invoke(chapter.href.toString())
+            val resource = book.manifest.readingOrder.indexOfFirst { it.href.url.uri.path == chapter.href.url.uri.path }
+            open(file, book, resource, setSpinner, onSelected)
+        }
+    }
+
+    /** The pages of a paged book; a tap reads that page. */
+    fun pageList(file: File, book: Book, hint: Boolean, onSelected: Function1<Any?, Any?>, setSpinner: Function1<Any?, Any?>,
+                 composer: Composer, changed: Int) {
+        val pages = resolvePages(book)
+        entries(pages.map { "Page " + (it + 1) to "page_$it" }, composer) { index -> open(file, book, pages[index], setSpinner, onSelected) }
+    }
+
+    private fun open(file: File, book: Book, index: Int, setSpinner: Function1<Any?, Any?>, onSelected: Function1<Any?, Any?>) {
+        setSpinner.invoke(true)
+        scope.launch { EbookOpener(this@EbookOutlineActivity, file, book, index, setSpinner, onSelected).open() }
+    }
+
+    /** A scrolling column of (label, location) rows; the last-read one is marked. */
+    private fun entries(rows: List<Pair<String, String>>, composer: Composer, onClick: (Int) -> Unit) {
+        Widgets.open(composer, "Column", ScrollSupport.verticalScroll(EmptyModifier.INSTANCE, ScrollSupport.rememberScrollPosition(composer), true))
+        for ((index, row) in rows.withIndex()) {
+            composer.startReplaceGroup(index)
+            Widgets.open(composer, "Row", ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, { onClick(index) }))
+            text(row.first, composer)
+            composer.startReplaceGroup(if (row.second == lastLocation.value) 1 else 0)
+            if (row.second == lastLocation.value) text("Last read", composer)
+            composer.end(false)
+            Widgets.close(composer)
+            composer.end(false)
+        }
+        Widgets.close(composer)
+    }
+
+    /**
+     * Speaks a chapter (href) or page (pageIndex) of the book with the saved voice settings, and
+     * saves where it is so the service can go on with the next one (auto-play next).
+     */
+    fun startPlayback(text: String, bookPath: String, chapterHref: String?, pageIndex: Int) {
+        val prefs = getSharedPreferences(PREFS, 0)
+        val lang = prefs.getString("selected_lang", "en")!!
+        val modelDir = ModelFiles.modelDirFor(prefs.getString("preferred_model_engine", "default")!!, lang)
+        var voicePath = File(filesDir, modelDir + "/voice_styles/" + prefs.getString("selected_voice", "F3.json")).absolutePath
+        if (prefs.getBoolean("is_mixing_enabled", false)) {
+            voicePath += ";" + File(filesDir, modelDir + "/voice_styles/" + prefs.getString("selected_voice_2", "M2.json")).absolutePath +
+                ";" + prefs.getFloat("mix_alpha", 0.5f)
+        }
+        val speed = prefs.getFloat("speed", 1.1f)
+        val steps = prefs.getInt("diffusion_steps", 5)
+        val editor = prefs.edit()
+            .putString("last_text", text)
+            .putString("last_book_path", bookPath)
+            .putString("last_lang", lang)
+            .putString("last_voice_path", voicePath)
+            .putFloat("last_speed", speed)
+            .putInt("last_steps", steps)
+            .putInt("last_index", 0)
+        if (chapterHref != null) {
+            editor.putString("last_chapter_href", chapterHref).remove("last_page_index")
+        } else {
+            editor.putInt("last_page_index", pageIndex).remove("last_chapter_href")
+        }
+        editor.apply()
+        startService(playbackIntent())
+        try {
+            playbackService?.synthesizeAndPlay(text, lang, voicePath, speed, steps, 0)
+        } catch (e: Exception) {
+            Log.e("EbookOutlineActivity", "Failed to start playback", e)
+        }
+    }
+}
