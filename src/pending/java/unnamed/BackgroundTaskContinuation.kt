@@ -345,10 +345,10 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val flow = subject as StateTaskFlow
+                val flow = subject as Flow<*>
                 val collector = ValueCollector(1, target as ObservedState)
                 label = 1
-                val value = flow.collect(collector, this)
+                val value = FlowTerminals.collect(flow, collector, this)
                 val suspended = COROUTINE_SUSPENDED
                 if (value === suspended) {
                     return suspended

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 
 /**
@@ -96,7 +97,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             3 -> return SuspendTaskLambda(argument as FlingRequest?, target as ScrollNode?, continuation, 3)
             4 -> return SuspendTaskLambda(argument as DraggableNode?, target as DragInput?, continuation, 4)
             5 -> return SuspendTaskLambda(argument as AnimationNode?, target as MotionSpec?, continuation, 5)
-            6 -> return SuspendTaskLambda(argument as PendingJob?, target as SuspendAction?, continuation, 6)
+            6 -> return SuspendTaskLambda(argument as Job?, target as SuspendAction?, continuation, 6)
             7 -> {
                 val suspendTaskLambda = SuspendTaskLambda(target as ValueSink?, continuation, 7)
                 suspendTaskLambda.argument = receiver
@@ -301,11 +302,11 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(obj)
                 } else {
                     ResultChecks.throwOnFailure(obj)
-                    val job = argument as PendingJob
+                    val job = argument as Job
                     state = 1
                     // The job is awaited before the action runs, so the action never starts before
                     // the job is done.
-                    if (job.join(this) === COROUTINE_SUSPENDED) {
+                    if (JobUtils.join(job, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
