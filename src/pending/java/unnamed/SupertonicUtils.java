@@ -37,6 +37,10 @@ import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SupertonicUtils {
     public static final float smallPadding = 12.0f;
@@ -869,12 +873,12 @@ public final class SupertonicUtils {
     /**
      * Bit 1 of defaults forces capacity 0, and bit 2 forces SUSPEND overflow.
      */
-    public static ChannelImpl createChannel(int capacity, int defaults, OverflowMode overflow) {
+    public static ChannelImpl createChannel(int capacity, int defaults, BufferOverflow overflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaults & 2;
-        OverflowMode suspend = OverflowMode.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             overflow = suspend;
         }
@@ -901,7 +905,7 @@ public final class SupertonicUtils {
             // Conflated becomes a one-slot channel that drops the oldest item. It accepts only the
             // default SUSPEND overflow.
             if (overflow == suspend) {
-                OverflowMode dropOldest = OverflowMode.DROP_OLDEST;
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new BoundedChannelImpl(1, dropOldest);
             }
             Args.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
@@ -909,7 +913,7 @@ public final class SupertonicUtils {
         }
         if (overflow == suspend) {
             Object nullSegment = ChannelImpl.nullSegment;
-            ChannelCompanion.companion.getClass();
+            Channel.Factory.getClass();
             int defaultCapacity = ChannelDefaults.capacity;
             return new ChannelImpl(defaultCapacity);
         }
@@ -2193,8 +2197,8 @@ public final class SupertonicUtils {
      * State flows and flows already wrapped are returned as they are, so a flow is never wrapped
      * twice.
      */
-    public static final FlowRef distinctFlow(FlowRef flow) {
-        if (flow instanceof StateFlowRef) {
+    public static final Flow distinctFlow(Flow flow) {
+        if (flow instanceof StateFlow) {
             return flow;
         }
         if (flow instanceof DistinctFlow) {
