@@ -12,4 +12,22 @@ public final class CornerShape {
     public static CornerShape rounded(float radius) {
         return new CornerShape(radius);
     }
+
+    /** Shape.createOutline: the rounded rectangle filling a size packed as two floats (width high). */
+    public RoundedOutline createOutline(long size, int layoutDirection, Object density) {
+        float width = Float.intBitsToFloat((int) (size >>> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new RoundedOutline(new FloatRect(0f, 0f, width, height), Math.min(radius, Math.min(width, height) / 2f));
+    }
+
+    /** Outline.Rounded: the bounds and the corner radius of an outline. */
+    public static final class RoundedOutline {
+        public final FloatRect bounds;
+        public final float radius;
+
+        RoundedOutline(FloatRect bounds, float radius) {
+            this.bounds = bounds;
+            this.radius = radius;
+        }
+    }
 }

@@ -11,6 +11,19 @@ class Job2(
     /** Default-argument form: the trailing mask marks the arguments left at their defaults (null). */
     constructor(href: ResourceUrl, mediaType: LpfMediaType, title: String?, locations: PageLocations?, defaults: Int) :
         this(href, mediaType, title, locations)
+
+    /** The text around the position (Locator.Text), when known. */
+    @JvmField var text: Any? = null
+
+    companion object {
+        /** Locator.copy in its default-argument form: mask bit 8 keeps the locations, bit 16 the text. */
+        @JvmStatic
+        fun copy(locator: Job2, locations: PageLocations?, text: Any?, defaults: Int): Job2 {
+            val copy = Job2(locator.href, locator.mediaType, locator.title, if (defaults and 8 != 0) locator.locations else locations)
+            copy.text = if (defaults and 16 != 0) locator.text else text
+            return copy
+        }
+    }
 }
 
 class PageLocations(
@@ -21,6 +34,6 @@ class PageLocations(
     @JvmField val otherLocations: Map<String, Any?>?,
 ) {
     /** Default-argument form: the trailing mask marks the arguments left at their defaults. */
-    constructor(fragments: List<String>, progression: Double?, position: Int?, totalProgression: Double?, otherLocations: Map<String, Any?>?, defaults: Int) :
-        this(fragments, progression, position, totalProgression, otherLocations ?: emptyMap())
+    constructor(fragments: List<String>?, progression: Double?, position: Int?, totalProgression: Double?, otherLocations: Map<String, Any?>?, defaults: Int) :
+        this(fragments ?: emptyList(), progression, position, totalProgression, otherLocations ?: emptyMap())
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class LocalKey {
     /** 0 = dynamic, 1 = static; both read the same way here. */
     public final int kind;
+    /** A local nobody provides and with no default value. */
+    public static final LocalKey DEFAULT = new LocalKey(1, () -> null);
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

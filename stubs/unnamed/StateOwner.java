@@ -10,6 +10,11 @@ public final class StateOwner {
     public final Holder holder = new Holder();
     public final ObservableValue state = new ObservableValue(null);
 
+    /** The node's observed value as it is now. */
+    public Object snapshot() {
+        return state.getValue();
+    }
+
     public static final class Holder {
         public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     }

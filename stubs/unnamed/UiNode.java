@@ -19,6 +19,7 @@ public class UiNode {
     public UiNode parent;
     public Object measurePolicy;
     public UiModifier modifier = EmptyModifier.INSTANCE;
+    public final ModifierChain modifierChain = new ModifierChain();
     public LocalMap locals;
     public int compositeKeyHash;
     /** What the widget that emitted the node set: role, text, label, value, actions... */

@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements Function0 {
                 StyleTransformer transformer = (StyleTransformer) first;
                 StyledValue styledValue = (StyledValue) second;
                 if (transformer != null) {
-                    ReaderContext readerContext = transformer.transforms;
+                    List readerContext = transformer.transforms;
                     StyledValue result = transformer.result;
                     // Each transform gets the latest result through the shared TwinRef, so they
                     // apply in list order and each one sees the output of the one before.
@@ -202,7 +202,7 @@ public final class LambdaDispatcher implements Function0 {
                 // A value supplied by the provider takes priority, and layout bounds are used only
                 // when it is missing or returns null.
                 if (boundsProvider != null) {
-                    BoundsRect bounds = (BoundsRect) boundsProvider.invoke();
+                    FloatRect bounds = (FloatRect) boundsProvider.invoke();
                     if (bounds != null) {
                         return bounds;
                     }
@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements Function0 {
                 } else {
                     // If no slot holds the value, the trace has no frames but still carries the
                     // frame info.
-                    frames = NoneModifier.EMPTY;
+                    frames = CollectionsKt.emptyList();
                 }
 
                 return new CompositionTrace(frames, composer.frameInfo);
@@ -377,7 +377,7 @@ public final class LambdaDispatcher implements Function0 {
                 if (selector != null) attributes.put("cssSelector", selector);
 
                 AttributeMap builtAttributes = attributes.build();
-                return Job2.copy(job2, new StyleSpec(null, null, null, null, builtAttributes, 15), null, 23);
+                return Job2.copy(job2, new PageLocations(null, null, null, null, builtAttributes, 15), null, 23);
             }
 
             case 22: {
@@ -412,7 +412,7 @@ public final class LambdaDispatcher implements Function0 {
                                         ((SemanticsConfig) configHolder.value).clearsChildren = true;
                                     }
 
-                                    semanticsNode.applySemantics((SemanticsReceiver) configHolder.value);
+                                    semanticsNode.applySemantics((PropertyReceiver) configHolder.value);
                                 } else if ((current.kindMask & 8) != 0 && (current instanceof DelegatingModifierNode)) {
                                     int matchCount = 0;
                                     LayoutModifierBase delegate = ((DelegatingModifierNode) current).delegate;
@@ -453,10 +453,10 @@ public final class LambdaDispatcher implements Function0 {
             }
 
             case 23: {
-                DerivedValue derivedValue = (DerivedValue) first;
+                StateHolder derivedValue = (StateHolder) first;
                 ListScrollState scrollState = (ListScrollState) second;
                 ItemContent itemContent = (ItemContent) derivedValue.getValue();
-                KeyIndexMap keyIndexMap = new KeyIndexMap((IndexRange) scrollState.position.nearestRange.getValue(), itemContent);
+                KeyIndexMap keyIndexMap = new KeyIndexMap((kotlin.ranges.IntRange) scrollState.position.nearestRange.getValue(), itemContent);
                 return new ItemLookup(scrollState, itemContent, keyIndexMap);
             }
 
@@ -598,7 +598,7 @@ public final class LambdaDispatcher implements Function0 {
                 CounterHolder counterHolder = (CounterHolder) first;
                 Releasable releasable = (Releasable) second;
                 // The resource is released only once the usage count reaches zero.
-                if (((UsageCounter) counterHolder.counter).get() == 0) releasable.release();
+                if (((java.util.concurrent.atomic.AtomicInteger) counterHolder.counter).get() == 0) releasable.release();
                 return unit;
             }
 

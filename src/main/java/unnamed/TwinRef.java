@@ -4,10 +4,10 @@ package unnamed;
  * Keeps the original value beside a replaceable current one; both start equal.
  */
 public final class TwinRef {
-    public final TrackedValue source;
-    public TrackedValue current;
+    public final StyledValue source;
+    public StyledValue current;
 
-    public TwinRef(TrackedValue source) {
+    public TwinRef(StyledValue source) {
         this.source = source;
         this.current = source;
     }

@@ -1,0 +1,10 @@
+// Stands in for the click event a Compose clickable text link hands to its handler.
+package unnamed;
+
+public final class ClickEvent {
+    public final Object target;
+
+    public ClickEvent(Object target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.Modifier.Node: a node of a layout node's modifier chain, with
+// the kinds it implements (kindMask; bit 8 = semantics), the kinds of itself and the nodes after it
+// (aggregateKindMask), its neighbours and whether it is attached.
+package unnamed;
+
+public class LayoutModifierBase {
+    public int kindMask;
+    public int aggregateKindMask;
+    public LayoutModifierBase parent;
+    public LayoutModifierBase child;
+    public boolean isAttached;
+}

@@ -1,0 +1,10 @@
+// Stands in for a request a Compose screen keeps in a state until an effect handles it.
+package unnamed;
+
+public final class PendingRequest {
+    public final Object payload;
+
+    public PendingRequest(Object payload) {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a resource a Compose/Readium holder releases when no one uses it any more.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

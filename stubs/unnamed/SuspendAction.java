@@ -1,0 +1,22 @@
+// Stands in for the suspend lambda a Material bottom sheet launches to move (kind 7:
+// launch { sheetState.partialExpand() }): the sheet's anchored state takes the partially expanded
+// position (no animation here).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendAction implements Function2 {
+    private final BottomSheetModel sheet;
+
+    public SuspendAction(BottomSheetModel sheet, Continuation completion, int kind) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        sheet.anchoredState.currentValue.setValue(SheetPosition.PartiallyExpanded);
+        return Unit.INSTANCE;
+    }
+}
