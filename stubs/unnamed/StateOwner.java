@@ -5,4 +5,9 @@ package unnamed;
 public final class StateOwner {
     public final EventSource holder = new EventSource();
     public final ObservableValue state = new ObservableValue(null);
+
+    /** The node's observed value as it is now. */
+    public Object snapshot() {
+        return state.getValue();
+    }
 }
