@@ -30,9 +30,7 @@ public final class ScrollNode {
 
         // The continuation is typed Object so Kotlin callers can pass theirs explicitly.
         public Object dispatch(long packed, boolean isMouseWheel, Object continuation) {
-            float sign = Float.intBitsToFloat((int) (packed >> 32));
-            float amount = Float.intBitsToFloat((int) (packed & 4294967295L));
-            moveBy(sign * amount);
+            moveBy(VectorMath.x(packed) * VectorMath.y(packed));
             return Unit.INSTANCE;
         }
 

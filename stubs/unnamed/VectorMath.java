@@ -1,9 +1,14 @@
 // Stands in for Compose UI's inline Offset/Velocity arithmetic on packed values (two floats in one
-// long, x in the high word): the components and scaling both by a factor.
+// long, x in the high word, as Compose UI's packFloats makes them): packing, the components and
+// scaling both by a factor.
 package unnamed;
 
 public final class VectorMath {
     private VectorMath() {
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
     public static float x(long packed) {
@@ -15,6 +20,6 @@ public final class VectorMath {
     }
 
     public static long scale(float factor, long packed) {
-        return ((long) Float.floatToRawIntBits(x(packed) * factor) << 32) | (Float.floatToRawIntBits(y(packed) * factor) & 4294967295L);
+        return pack(x(packed) * factor, y(packed) * factor);
     }
 }

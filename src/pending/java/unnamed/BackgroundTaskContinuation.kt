@@ -346,7 +346,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 val flow = subject as Flow<*>
-                val collector = ValueCollector(1, target as ObservedState)
+                val collector = ValueCollector(1, target as ObservableValue)
                 label = 1
                 val value = FlowTerminals.collect(flow, collector, this)
                 val suspended = COROUTINE_SUSPENDED
@@ -1056,7 +1056,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val animator = subject as EdgeAnimator
-                        val edges = target as EdgeValues
+                        val edges = target as Vector4
                         val first = edges.first
                         val second = edges.second
                         val fourth = edges.fourth

@@ -235,7 +235,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // value into one value.
                     val direction = if (request.reversed) -1.0f else 1.0f
                     val scroller = (target as ScrollNode).scroller
-                    val packed = ViewUtilsKt.packFloats(direction, request.value)
+                    val packed = VectorMath.pack(direction, request.value)
                     state = 1
                     if (scroller.dispatch(packed, false, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
