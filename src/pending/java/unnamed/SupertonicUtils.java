@@ -225,7 +225,7 @@ public final class SupertonicUtils {
             int length = array.length();
             for (int index = 0; index < length; index++) {
                 JSONObject jsonObject = array.getJSONObject(index);
-                list.add(new HistoryItem(Objects.requireNonNull(jsonObject.getString("text")), jsonObject.getLong("timestamp"),
+                list.add(new HistoryEntry(Objects.requireNonNull(jsonObject.getString("text")), jsonObject.getLong("timestamp"),
                         Objects.requireNonNull(jsonObject.optString("dateString", "")),
                         Objects.requireNonNull(jsonObject.optString("voiceName", "Unknown"))));
             }
@@ -1484,13 +1484,13 @@ public final class SupertonicUtils {
 
     /**
      * Writes every item with the four fields that loadHistory reads, under the same file name.
-     * list must hold only HistoryItem objects. Any failure is printed and not rethrown, so the
+     * list must hold only HistoryEntry objects. Any failure is printed and not rethrown, so the
      * caller cannot tell whether the save happened.
      */
     public static void saveHistory(Context context, ArrayList list) {
         try {
             JSONArray array = new JSONArray();
-            for (HistoryItem item : (ArrayList<HistoryItem>) list) {
+            for (HistoryEntry item : (ArrayList<HistoryEntry>) list) {
                 JSONObject object = new JSONObject();
                 object.put("text", item.text);
                 object.put("timestamp", item.timestamp);

@@ -2,9 +2,12 @@ package com.evsavio.supertonic.tts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.Buttons;
 import unnamed.Composer;
+import unnamed.Dialogs;
+import unnamed.ObservableValue;
 import unnamed.TextComposables;
 
 /**
@@ -30,6 +33,32 @@ final class ScreenParts {
     static void item(Object key, Composer composer, Runnable content) {
         composer.startReplaceGroup(key.hashCode());
         content.run();
+        composer.end(false);
+    }
+
+    /** A confirmation dialog shown while {@code shown} holds true; confirming runs the action, cancelling hides it. */
+    static void confirm(ObservableValue shown, String message, String confirmLabel, Runnable onConfirm, Composer composer) {
+        boolean visible = (Boolean) shown.getValue();
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            Function0 hide = () -> {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(hide, (Function2) (c, changed) -> {
+                button(confirmLabel, () -> {
+                    onConfirm.run();
+                    return Unit.INSTANCE;
+                }, (Composer) c);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, changed) -> {
+                button("Cancel", hide, (Composer) c);
+                return Unit.INSTANCE;
+            }, (Function2) (c, changed) -> {
+                text(message, (Composer) c);
+                return Unit.INSTANCE;
+            }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
         composer.end(false);
     }
 }

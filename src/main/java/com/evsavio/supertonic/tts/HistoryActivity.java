@@ -1,0 +1,107 @@
+package com.evsavio.supertonic.tts;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.Composer;
+import unnamed.ContentFunction;
+import unnamed.HistoryEntry;
+import unnamed.ObservableValue;
+import unnamed.StateFactory;
+
+/**
+ * History of spoken texts (filesDir/synthesis_history.json, newest first): picking one returns it
+ * to the caller as "selected_text"; "Clear all" deletes the history after a confirmation.
+ */
+public class HistoryActivity extends ComponentActivity {
+    public static int MARKER;
+
+    private final ObservableValue history = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+    private final ObservableValue showClearDialog = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        history.setValue(load());
+        ComponentActivityKt.setContent(this, null, new ContentFunction(-728391654, (Function2) (composer, changed) -> {
+            content((Composer) composer);
+            return Unit.INSTANCE;
+        }, true));
+    }
+
+    private File historyFile() {
+        return new File(getFilesDir(), "synthesis_history.json");
+    }
+
+    /** The saved entries; "dateString" defaults to "" and "voiceName" to "Unknown". */
+    private List<HistoryEntry> load() {
+        ArrayList<HistoryEntry> list = new ArrayList<>();
+        File file = historyFile();
+        if (!file.exists()) {
+            return list;
+        }
+        try {
+            JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject o = array.getJSONObject(i);
+                list.add(new HistoryEntry(o.getString("text"), o.getLong("timestamp"), o.optString("dateString", ""), o.optString("voiceName", "Unknown")));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return list;
+    }
+
+    private void pick(HistoryEntry entry) {
+        setResult(RESULT_OK, new Intent().putExtra("selected_text", entry.text));
+        finish();
+    }
+
+    private void clearAll() {
+        File file = historyFile();
+        if (file.exists()) {
+            file.delete();
+        }
+        history.setValue(EmptyList.INSTANCE);
+        showClearDialog.setValue(Boolean.FALSE);
+    }
+
+    private void content(Composer composer) {
+        ScreenParts.text("History", composer);
+        ScreenParts.button("Back", () -> {
+            finish();
+            return Unit.INSTANCE;
+        }, composer);
+        List<HistoryEntry> entries = (List<HistoryEntry>) history.getValue();
+        if (!entries.isEmpty()) {
+            ScreenParts.button("Clear all", () -> {
+                showClearDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        for (HistoryEntry entry : entries) {
+            ScreenParts.item(entry.timestamp, composer, () -> {
+                ScreenParts.button(entry.text, () -> {
+                    pick(entry);
+                    return Unit.INSTANCE;
+                }, composer);
+                ScreenParts.text(entry.dateString + " · " + entry.voiceName, composer);
+            });
+        }
+        ScreenParts.confirm(showClearDialog, "Clear history?", "Clear", this::clearAll, composer);
+    }
+}
