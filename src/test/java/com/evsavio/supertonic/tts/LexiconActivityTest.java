@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeView;
 
-/** The lexicon screen shows the saved rules; deleting one rewrites user_lexicon.json without it. */
+/** The lexicon screen shows the saved rules; saving a term replaces its rule, deleting one drops it from user_lexicon.json. */
 @RunWith(RobolectricTestRunner.class)
 public class LexiconActivityTest {
 
@@ -32,10 +32,15 @@ public class LexiconActivityTest {
         String shown = screen.dump();
         assertTrue(shown, shown.contains("LLMs → L L Ems") && shown.contains("GIF → jif"));
 
+        screen.type("Term", "GIF");
+        screen.type("Replacement (e.g. L L Ems)", " gif ");
+        screen.click("Save");
+        assertTrue(screen.dump(), screen.dump().contains("GIF → gif") && !screen.dump().contains("GIF → jif"));
+
         screen.click("Delete");
         String saved = new String(Files.readAllBytes(file.toPath()));
         assertFalse(saved, saved.contains("LLMs"));
-        assertTrue(saved, saved.contains("\"ignoreCase\":false"));
+        assertTrue(saved, saved.contains("\"id\":\"2\",\"term\":\"GIF\",\"replacement\":\"gif\""));
         assertFalse(screen.dump().contains("LLMs"));
     }
 }
