@@ -1,0 +1,7 @@
+// Stands in for Readium's WarningLogger: collects the warnings raised while parsing a publication's
+// JSON.
+package unnamed;
+
+public interface a4 {
+    void log(Class type, String message);
+}

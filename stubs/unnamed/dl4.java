@@ -1,0 +1,30 @@
+// Stands in for Readium's Link.fromJSONArray: the links of a JSON array, each kept as its JSON
+// map; an entry without an href is dropped with a warning.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class dl4 {
+    private dl4() {
+    }
+
+    public static List d(JSONArray json, a4 warnings) {
+        ArrayList links = new ArrayList();
+        if (json == null) {
+            return links;
+        }
+        for (int i = 0; i < json.length(); i++) {
+            Object item = json.opt(i);
+            if (item instanceof JSONObject && ((JSONObject) item).opt("href") instanceof String) {
+                links.add(z10.m0((JSONObject) item));
+            } else {
+                jz1.K(warnings, dl4.class, "[href] is required", 12);
+            }
+        }
+        return links;
+    }
+}

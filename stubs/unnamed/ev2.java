@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.tokens.MotionSchemeKeyTokens: the motion scheme's specs,
+// each token its own (settle-at-once) spec here.
+package unnamed;
+
+public enum ev2 implements kd4 {
+    FastSpatial,
+    FastEffects
+}

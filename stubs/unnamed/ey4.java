@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.animation.core.TwoWayConverter: a value to its animation vector
+// and back.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ey4 {
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
+
+    public ey4(Function1 convertToVector, Function1 convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics under the merged
+// facade's name (see SemanticsModifiers).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class g54 {
+    private g54() {
+    }
+
+    public static UiModifier a(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+}

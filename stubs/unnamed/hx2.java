@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.snapshots.MutableSnapshot: a snapshot state may be
+// written in.
+package unnamed;
+
+public class hx2 extends bb4 {
+}

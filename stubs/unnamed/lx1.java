@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.animation.core.TransitionKt (rememberTransition, animateValue) as
+// the dropdown menu calls them. No frame clock runs here: a transition moves to its target state at
+// once, and each animated value is the one for that state.
+package unnamed;
+
+public final class lx1 {
+    private lx1() {
+    }
+
+    /** rememberTransition(transitionState, label). */
+    public static ww4 Y(kx2 state, String label, Composer composer, int changed) {
+        state.currentState.setValue(state.targetState.getValue());
+        boolean invalid = composer.changed(state);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposeDefaults.cache) {
+            remembered = new ww4(state);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ww4) remembered;
+    }
+
+    /** animateValue(transition, initialValue, targetValue, spec, converter, label). */
+    public static sw4 n(ww4 transition, Object initialValue, Object targetValue, kd4 spec, ey4 converter, Composer composer, int changed) {
+        return new sw4(targetValue);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's packFloats: two floats' bit patterns in one long (first in the high 32
+// bits).
+package unnamed;
+
+public final class uw1 {
+    private uw1() {
+    }
+
+    public static long h(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for the graphicsLayer block of Material 3's DropdownMenuContent: it scales the menu and
+// fades it by the animated values, from the transform origin (none in inspection mode). The layer
+// is given as a map of its properties.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class wr2 implements Function1 {
+    public final boolean inspectionMode;
+    public final kx2 expandedState;
+    public final ObservableValue transformOriginState;
+    public final sw4 scale;
+    public final sw4 alpha;
+
+    public wr2(boolean inspectionMode, kx2 expandedState, ObservableValue transformOriginState, sw4 scale, sw4 alpha) {
+        this.inspectionMode = inspectionMode;
+        this.expandedState = expandedState;
+        this.transformOriginState = transformOriginState;
+        this.scale = scale;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        Map properties = (Map) layer;
+        float scaleValue = inspectionMode ? 1.0f : (Float) scale.getValue();
+        float alphaValue = inspectionMode ? 1.0f : (Float) alpha.getValue();
+        properties.put("scaleX", scaleValue);
+        properties.put("scaleY", scaleValue);
+        properties.put("alpha", alphaValue);
+        properties.put("transformOrigin", transformOriginState.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's KotlinType as an enhancement of another type; no members are
+// called.
+package unnamed;
+
+public interface x72 {
+}

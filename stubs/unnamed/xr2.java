@@ -1,0 +1,36 @@
+// Recomposes Material 3's DropdownMenuContent (GeneralUtils.animateDropDownMenu) with the
+// arguments of its last call.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class xr2 implements Function2 {
+    private final UiModifier modifier;
+    private final kx2 expandedState;
+    private final ObservableValue transformOriginState;
+    private final ScrollPosition scrollState;
+    private final w64 shape;
+    private final long containerColor;
+    private final float shadowElevation;
+    private final ContentFunction content;
+    private final int changed;
+
+    public xr2(UiModifier modifier, kx2 expandedState, ObservableValue transformOriginState, ScrollPosition scrollState, w64 shape, long containerColor, float shadowElevation, ContentFunction content, int changed) {
+        this.modifier = modifier;
+        this.expandedState = expandedState;
+        this.transformOriginState = transformOriginState;
+        this.scrollState = scrollState;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        GeneralUtils.animateDropDownMenu(modifier, expandedState, transformOriginState, scrollState, shape, containerColor, shadowElevation, content, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
