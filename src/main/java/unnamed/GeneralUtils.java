@@ -44,8 +44,8 @@ public abstract class GeneralUtils {
      * x must lie in [rect.a, rect.c] and y in [rect.b, rect.d], both ends inclusive. If a > c or b
      * > d, no point is inside, and NaN coordinates never are.
      */
-    public static final boolean isPointInBounds(ps3 rect, float x, float y) {
-        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
+    public static final boolean isPointInBounds(FloatRect rect, float x, float y) {
+        return x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y;
     }
 
     /**
@@ -383,9 +383,9 @@ public abstract class GeneralUtils {
         return result;
     }
 
-    public static i32 toInvariantType(d32 type) {
+    public static TypeProjectionImpl toInvariantType(TypeKey2 type) {
         type.getClass();
-        return new i32(type, l32.INVARIANT);
+        return new TypeProjectionImpl(type, Variance.INVARIANT);
     }
 
     public static final void invertMap(LinkedHashMap map) {
@@ -519,13 +519,13 @@ public abstract class GeneralUtils {
         ((ea) pl0.K(node)).getSnapshotObserver().a.c(observer, u13.n, block);
     }
 
-    public static final int selectAxisComponent(ua2 item, z43 orientation) {
+    public static final int selectAxisComponent(ua2 item, Orientation orientation) {
         // item.p packs two ints: Vertical takes the low 32 bits, and any other orientation takes
         // the high 32. For example, p = (3L << 32) | 7 gives 7 for Vertical and 3 otherwise.
-        return (int) (orientation == z43.Vertical ? item.p & 4294967295L : item.p >> 32);
+        return (int) (orientation == Orientation.Vertical ? item.p & 4294967295L : item.p >> 32);
     }
 
-    public static final void animateDropDownMenu(UiModifier modifier, kx2 expandedState, ObservableValue transformOriginState, z24 scrollState, w64 shape, long containerColor, float shadowElevation, ContentFunction content, Composer composer, int changed) {
+    public static final void animateDropDownMenu(UiModifier modifier, kx2 expandedState, ObservableValue transformOriginState, ScrollPosition scrollState, w64 shape, long containerColor, float shadowElevation, ContentFunction content, Composer composer, int changed) {
         composer.startRestartGroup(848986741);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(expandedState) ? 32 : 16) | (composer.changed(scrollState) ? 2048 : 1024)
                 | (composer.changed(shape) ? 16384 : 8192) | (composer.changed(containerColor) ? 131072 : 65536) | (composer.changed(0.0f) ? 1048576 : 524288)
@@ -595,7 +595,7 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final void ContentSection(Function2 text, Function0 onClick, UiModifier modifier, Function2 leadingIcon, boolean enabled, pr2 colors, v93 contentPadding, Composer composer, int changed) {
+    public static final void ContentSection(Function2 text, Function0 onClick, UiModifier modifier, Function2 leadingIcon, boolean enabled, pr2 colors, PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1325192924);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -989,12 +989,12 @@ public abstract class GeneralUtils {
     /**
      * For example, offset (10, 20) and size (30, 40) give ps3(10, 20, 40, 60).
      */
-    public static final ps3 fromOffsetAndSize(long offset, long size) {
+    public static final FloatRect fromOffsetAndSize(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) (offset & 4294967295L));
         float right = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (size >> 32));
         float bottom = Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L));
-        return new ps3(left, top, right, bottom);
+        return new FloatRect(left, top, right, bottom);
     }
 
     /**
