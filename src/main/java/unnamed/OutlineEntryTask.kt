@@ -1,10 +1,10 @@
 package unnamed
 
 import com.evsavio.supertonic.tts.EbookOutlineActivity
-import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One outline entry's word count (EbookOutlineLoader, on the IO dispatcher): counts the words of
@@ -19,8 +19,13 @@ class OutlineEntryTask(
     private val key: String?,
     private val cache: StateMap,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : Function2<Any?, Any?, Any?> {
+    /** Called as a suspend block (scope, continuation) by withContext. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { count() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun count(): Any? {
         val text = activity.ebookParser.extractChapter(book, item!!).getOrNull()
         val words = text?.split(Regex("\\s+"))?.count { it.isNotBlank() } ?: 0
         cache[key] = words

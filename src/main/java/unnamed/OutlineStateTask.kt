@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -11,8 +10,9 @@ class OutlineStateTask(
     private val state: ObservableValue,
     completion: Continuation<*>?,
     kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : Function2<Any?, Any?, Any?> {
+    /** Called as a suspend block (scope, continuation) by withContext; it does not suspend. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         state.value = null
         return Unit
     }
