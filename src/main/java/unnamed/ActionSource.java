@@ -18,4 +18,12 @@ public final class ActionSource {
         this.ignoreCase = ignoreCase;
         this.isRegex = isRegex;
     }
+
+    /**
+     * The rule with some values replaced: bit 0 of mask keeps the id (always kept: it is not
+     * passed), bit 1 keeps the term instead of the one given.
+     */
+    public static ActionSource copy(ActionSource rule, String term, String replacement, boolean ignoreCase, boolean isRegex, int mask) {
+        return new ActionSource(rule.id, (mask & 2) != 0 ? rule.term : term, replacement, ignoreCase, isRegex);
+    }
 }

@@ -14,11 +14,14 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import unnamed.ActionSource;
+import unnamed.ActivityResultContract;
+import unnamed.ActivityResultLauncher;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.Composer;
 import unnamed.ContentFunction;
 import unnamed.IndexAction;
+import unnamed.MultiCallbackAdapter;
 import unnamed.ObservableValue;
 import unnamed.PlaybackServiceConnection;
 import unnamed.SettingsHost;
@@ -29,7 +32,8 @@ import unnamed.UserLexiconStore;
 
 /**
  * The user's pronunciation lexicon (filesDir/user_lexicon.json): its rules, each shown as
- * "term → replacement" and removable, and an editor that adds a rule or replaces the one with the
+ * "term → replacement" and removable, an import of a JSON rule file (merged by
+ * MultiCallbackAdapter), and an editor that adds a rule or replaces the one with the
  * same term; bound to the playback service while open.
  */
 public class LexiconActivity extends ComponentActivity implements SettingsHost {
@@ -42,11 +46,14 @@ public class LexiconActivity extends ComponentActivity implements SettingsHost {
     private final ObservableValue replacementState = StateFactory.mutableStateOf("");
     private final PlaybackServiceConnection connection = new PlaybackServiceConnection(this);
     private boolean bindRequested;
+    private ActivityResultLauncher importLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         rulesState.setValue(UserLexiconStore.load(this));
+        MultiCallbackAdapter importer = new MultiCallbackAdapter(this);
+        importLauncher = registerForActivityResult(new ActivityResultContract.OpenDocument(), importer::onResult);
         bindRequested = bindService(new Intent().setClassName(this, "com.evsavio.supertonic.tts.service.PlaybackService"), connection, Context.BIND_AUTO_CREATE);
         ComponentActivityKt.setContent(this, null, new ContentFunction(1506417351, (Function2) (composer, changed) -> {
             content((Composer) composer);
@@ -101,6 +108,10 @@ public class LexiconActivity extends ComponentActivity implements SettingsHost {
             rulesState.setValue(UserLexiconStore.load(this));
             return Unit.INSTANCE;
         };
+        ScreenParts.button("Import", () -> {
+            importLauncher.launch(new String[] {"application/json", "text/plain", "application/octet-stream", "*/*"});
+            return Unit.INSTANCE;
+        }, composer);
         field("Term", termState, composer);
         field("Replacement (e.g. L L Ems)", replacementState, composer);
         ScreenParts.button("Save", () -> {

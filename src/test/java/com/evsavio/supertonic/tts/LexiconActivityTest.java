@@ -1,9 +1,14 @@
 package com.evsavio.supertonic.tts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -13,10 +18,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeView;
 
-/** The lexicon screen shows the saved rules; saving a term replaces its rule, deleting one drops it from user_lexicon.json. */
+/**
+ * The lexicon screen shows the saved rules; saving a term replaces its rule, deleting one drops it
+ * from user_lexicon.json; importing a JSON file merges its rules and reports the counts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LexiconActivityTest {
 
@@ -42,5 +53,17 @@ public class LexiconActivityTest {
         assertFalse(saved, saved.contains("LLMs"));
         assertTrue(saved, saved.contains("\"id\":\"2\",\"term\":\"GIF\",\"replacement\":\"gif\""));
         assertFalse(screen.dump().contains("LLMs"));
+
+        // One new rule (word/pronunciation spelling), one changed rule, one entry without a replacement.
+        File picked = new File(context.getCacheDir(), "rules.json");
+        Files.write(picked.toPath(), ("[{\"word\":\"SQL\",\"pronunciation\":\"sequel\"},"
+                + "{\"term\":\"GIF\",\"replacement\":\"gif\",\"isRegex\":true},{\"term\":\"x\"}]").getBytes());
+        screen.click("Import");
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        ShadowLooper.idleMainLooper();
+        AlertDialog report = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Added 1, updated 1, skipped 1", Shadows.shadowOf(report).getMessage().toString());
+        assertTrue(screen.dump(), screen.dump().contains("SQL → sequel") && screen.dump().contains("GIF → gif"));
     }
 }

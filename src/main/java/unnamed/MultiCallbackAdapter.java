@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ClipData;
+import android.graphics.Insets;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -24,12 +25,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jsoup.nodes.CDataNode;
+import org.jsoup.nodes.Comment;
+import org.jsoup.nodes.DataNode;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.NodeVisitor;
 
 /**
  * One adapter serving several callback roles. The type of target must match the callback actually
  * invoked, or the cast fails.
  */
-public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCallbackBase, CommitListener, ListenerBase {
+public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCallbackBase, CommitListener, NodeVisitor {
     public final Object target;
 
     public MultiCallbackAdapter(Object obj) {
@@ -37,14 +43,14 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
     }
 
     @Override
-    public void visit(BaseAttribute node, int depth) {
+    public void head(Node node, int depth) {
         StringBuilder builder = (StringBuilder) this.target;
-        if (node instanceof AttributeNodeA) {
-            builder.append(((AttributeNodeA) node).text());
-        } else if (node instanceof AttributeNodeB) {
-            builder.append(((AttributeNodeB) node).text());
-        } else if (node instanceof AttributeNodeC) {
-            builder.append(((AttributeNodeC) node).text());
+        if (node instanceof DataNode) {
+            builder.append(((DataNode) node).getWholeData());
+        } else if (node instanceof Comment) {
+            builder.append(((Comment) node).getData());
+        } else if (node instanceof CDataNode) {
+            builder.append(((CDataNode) node).getWholeText());
         }
     }
 
@@ -88,7 +94,7 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
                     int updatedCount = 0;
 
                     while (importedIterator.hasNext()) {
-                        LexiconEntry importedItem = (LexiconEntry) importedIterator.next();
+                        ActionSource importedItem = (ActionSource) importedIterator.next();
                         Iterator mergedIterator = mergedRules.iterator();
                         int matchIndex = 0;
                         // Linear search by word. matchIndex is -1 when the word is absent, so
@@ -98,7 +104,7 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
                                 matchIndex = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((LexiconEntry) mergedIterator.next()).word, importedItem.word)) {
+                            if (Intrinsics.areEqual(((ActionSource) mergedIterator.next()).term, importedItem.term)) {
                                 break;
                             }
                             matchIndex++;
@@ -108,15 +114,15 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
                             mergedRules.add(importedItem);
                             addedCount++;
                         } else {
-                            LexiconEntry existingItem = (LexiconEntry) mergedRules.get(matchIndex);
+                            ActionSource existingItem = (ActionSource) mergedRules.get(matchIndex);
                             // Identical rules are neither counted nor rewritten, so re-importing
                             // the same file reports no changes.
-                            if (Intrinsics.areEqual(existingItem.replacement, importedItem.replacement) && existingItem.matchCase == importedItem.matchCase && existingItem.wholeWord == importedItem.wholeWord) {
+                            if (Intrinsics.areEqual(existingItem.replacement, importedItem.replacement) && existingItem.ignoreCase == importedItem.ignoreCase && existingItem.isRegex == importedItem.isRegex) {
                                 continue;
                             }
                             // The existing entry keeps its word; replacement, matchCase and
                             // wholeWord are taken from the import.
-                            mergedRules.set(matchIndex, LexiconEntry.copy(existingItem, null, importedItem.replacement, importedItem.matchCase, importedItem.wholeWord, 3));
+                            mergedRules.set(matchIndex, ActionSource.copy(existingItem, null, importedItem.replacement, importedItem.ignoreCase, importedItem.isRegex, 3));
                             updatedCount++;
                         }
                     }
@@ -135,7 +141,7 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
                     UserLexiconStore.save(lexiconActivity, mergedRules);
                     // Clearing loaded forces the next load to reread the saved rules rather than
                     // return the cached list.
-                    UserLexiconStore.loaded = false;
+                    UserLexiconStore.lexiconLoaded = false;
                     UserLexiconStore.load(lexiconActivity);
                     lexiconActivity.rulesState.setValue(UserLexiconStore.load(lexiconActivity));
                     String completeMessage = skipped > 0 ?
@@ -171,13 +177,13 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
         Function2 collector = (Function2) this.target;
         // The observer list is replaced with a new list under the lock rather than mutated in
         // place.
-        synchronized (LibraryRepository.LOCK) {
-            LibraryRepository.observers = CollectionsKt.plus(LibraryRepository.observers, collector);
+        synchronized (SnapshotObservers.LOCK) {
+            SnapshotObservers.observers = CollectionsKt.plus(SnapshotObservers.observers, collector);
         }
     }
 
     public boolean onCommitContent(ContentInfo contentInfo, int flags, Bundle opts) {
-        ContentHolder holder = (ContentHolder) this.target;
+        View holder = (View) this.target;
         int level = Build.VERSION.SDK_INT;
         // On API 25 and up, flag bit 1 asks for read permission on the content URI before it is
         // passed on. If the request fails, the content is refused.
@@ -218,8 +224,8 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
         ArrayList list = insetsListener.targets;
         InsetsValue value = cb.impl;
         // Insets of the type mask 519 are combined with type mask 64.
-        InsetsPair ps = InsetsPair.combine(value.getInsets(519), value.getInsets(64));
-        InsetsPair ps2 = InsetsPair.combine(value.getInsetsIgnoringVisibility(519), value.getInsetsIgnoringVisibility(64));
+        Insets ps = Insets.max(value.getInsets(519), value.getInsets(64));
+        Insets ps2 = Insets.max(value.getInsetsIgnoringVisibility(519), value.getInsetsIgnoringVisibility(64));
         // Targets are updated only when either the visible or the ignoring-visibility insets
         // changed.
         if (!ps.equals(insetsListener.insets) || !ps2.equals(insetsListener.ignoringVisibilityInsets)) {
