@@ -17,7 +17,7 @@ public final class ChannelWriter {
         return !channel.isOpen();
     }
 
-    int write(ByteBuffer buffer) throws IOException {
+    public int write(ByteBuffer buffer) throws IOException {
         int written = 0;
         while (buffer.hasRemaining()) {
             written += channel.write(buffer);
