@@ -27,9 +27,11 @@ import unnamed.Icons
 import unnamed.MaterialIcons
 import unnamed.ModelFiles
 import unnamed.ObservableValue
+import unnamed.PreferenceToggleLambda
 import unnamed.ProgressIndicators
 import unnamed.Scaffolds
 import unnamed.ScrollSupport
+import unnamed.Switches
 import unnamed.TextComposables
 import unnamed.TextExtractor
 import unnamed.TextStyleSpec
@@ -63,6 +65,8 @@ class EbookOutlineActivity : ComponentActivity() {
     private val isLoading = ObservableValue(true)
     private val showSpinner = ObservableValue(false)
     private val errorMessage = ObservableValue(null)
+    private val directPlay = ObservableValue(true)
+    private val autoPlayNext = ObservableValue(false)
     private lateinit var bookFile: File
     private var bound = false
 
@@ -80,6 +84,9 @@ class EbookOutlineActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         ebookParser = TextExtractor(this)
         bookFile = libraryFile(intent.data!!)
+        val prefs = getSharedPreferences(PREFS, 0)
+        directPlay.value = prefs.getBoolean("pref_direct_playback", true)
+        autoPlayNext.value = prefs.getBoolean("pref_auto_play_next", false)
         lastLocation.value = getSharedPreferences("EbookPrefs", 0).getString("last_read_" + bookFile.absolutePath, null)
         bound = bindService(playbackIntent(), connection, BIND_AUTO_CREATE)
         ComponentActivityKt.setContent(this, null, ContentFunction(-1508240719, { c: Any?, _: Any? -> outlineScreen(c as Composer) }, true))
@@ -135,6 +142,11 @@ class EbookOutlineActivity : ComponentActivity() {
         }
         val setSpinner = { on: Any? -> showSpinner.value = on }
         composer.startReplaceGroup(if (isLoading.value == true) 0 else if (loaded == null) 1 else 2)
+        if (loaded != null) {
+            val prefs = getSharedPreferences(PREFS, 0)
+            settingRow("Direct Play", directPlay, PreferenceToggleLambda(prefs, directPlay, 0), composer)
+            settingRow("Auto-Play Next", autoPlayNext, PreferenceToggleLambda(prefs, autoPlayNext, 1), composer)
+        }
         when {
             isLoading.value == true -> ProgressIndicators.linear(0f, null, composer)
             loaded == null -> text(errorMessage.value as String? ?: "", composer)
@@ -143,6 +155,13 @@ class EbookOutlineActivity : ComponentActivity() {
         }
         composer.end(false)
         if (showSpinner.value == true) ProgressIndicators.linear(0f, null, composer)
+    }
+
+    private fun settingRow(label: String, state: ObservableValue, onChange: PreferenceToggleLambda, composer: Composer) {
+        Widgets.open(composer, "Row", null)
+        text(label, composer)
+        Switches.toggle(state.value == true, onChange, null, true, null, composer, 0)
+        Widgets.close(composer)
     }
 
     /** The last-read chapter, in the state the list shows and per book in EbookPrefs. */
@@ -215,8 +234,10 @@ class EbookOutlineActivity : ComponentActivity() {
             .putFloat("last_speed", speed)
             .putInt("last_steps", steps)
             .putInt("last_index", 0)
-        if (chapterHref != null) {
-            editor.putString("last_chapter_href", chapterHref).remove("last_page_index")
+        // An EPUB chapter is the one just opened from the list (its href is the last-read location).
+        val href = chapterHref ?: if (File(bookPath).extension.lowercase() == "pdf") null else lastLocation.value as String?
+        if (href != null) {
+            editor.putString("last_chapter_href", href).remove("last_page_index")
         } else {
             editor.putInt("last_page_index", pageIndex).remove("last_chapter_href")
         }

@@ -17,7 +17,7 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** The outline screen lists an EPUB's chapters; with direct playback off a tapped chapter's text is the result. */
+/** The outline screen lists an EPUB's chapters; with direct playback switched off a tapped chapter's text is the result. */
 @RunWith(RobolectricTestRunner::class)
 class EbookOutlineActivityTest {
     private fun waitFor(done: () -> Boolean) {
@@ -32,7 +32,6 @@ class EbookOutlineActivityTest {
     @Test
     fun tappedChapterTextIsReturnedWhenDirectPlaybackIsOff() {
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("SupertonicPrefs", 0).edit().putBoolean("pref_direct_playback", false).commit()
         val file = File(context.filesDir, "tiny.epub")
         ZipOutputStream(file.outputStream()).use { zip ->
             fun put(name: String, text: String) { zip.putNextEntry(ZipEntry(name)); zip.write(text.toByteArray()); zip.closeEntry() }
@@ -54,6 +53,7 @@ class EbookOutlineActivityTest {
 
         waitFor { screen.findAll("Departure").isNotEmpty() }
         assertEquals(1, screen.findAll("Arrival").size)
+        screen.root.allNodes().first { it.get("role") == "Switch" && it.parent.children.any { c -> c.shows("Direct Play") } }.click()
         screen.click("Departure")
         waitFor { activity.isFinishing }
 
