@@ -1009,7 +1009,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         // Label 1 is reached only when there is no range and the whole entry is
                         // read on the IO dispatcher.
                         ResultChecks.throwOnFailure(result)
-                        val range = subject as LongRange?
+                        val range = subject as kotlin.ranges.LongRange?
                         val resource = target as ZipEntryResource
                         val container = resource.archive as ArchiveHandle
                         if (range != null) {
@@ -1285,7 +1285,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 return ContentChunk(chunk.total, adjusted)
             }
             20 -> {
-                val range = target as LongRange?
+                val range = target as kotlin.ranges.LongRange?
                 val state = label
                 if (state == 0) {
                     ResultChecks.throwOnFailure(result)
@@ -1326,7 +1326,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                                 count = span.size
                             } else {
                                 val iterator = range.iterator()
-                                while ((iterator as LongIterator).hasNext()) {
+                                while ((iterator as kotlin.collections.LongIterator).hasNext()) {
                                     iterator.next()
                                     if (++count < 0) {
                                         throw ArithmeticException("Count overflow has happened.")
