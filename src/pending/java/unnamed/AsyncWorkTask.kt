@@ -46,8 +46,8 @@ class AsyncWorkTask(
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return when (caseIndex) {
             0 -> AsyncWorkTask(target as DisposableResource?, completion, 0)
-            1 -> AsyncWorkTask(target as StreamHolder?, completion, 1)
-            2 -> AsyncWorkTask(target as FileZipContainer?, completion, 2)
+            1 -> AsyncWorkTask(target as ZipEntryResource?, completion, 1)
+            2 -> AsyncWorkTask(target as ArchiveHandle?, completion, 2)
             3 -> AsyncWorkTask(target as ZipEntrySource?, completion, 3)
             4 -> AsyncWorkTask(target as ResourceScope?, completion, 4)
             5 -> AsyncWorkTask(target as ResourceRegistry?, completion, 5)
@@ -56,7 +56,7 @@ class AsyncWorkTask(
             8 -> AsyncWorkTask(target as DocumentKey?, completion, 8)
             9 -> AsyncWorkTask(target as ScaleRequest?, completion, 9)
             10 -> AsyncWorkTask(target as StreamSession?, completion, 10)
-            11 -> AsyncWorkTask(target as StreamHolder?, completion, 11)
+            11 -> AsyncWorkTask(target as ZipEntryResource?, completion, 11)
             12 -> AsyncWorkTask(target as ReaderHolder?, completion, 12)
             else -> AsyncWorkTask(target as SupertonicTextToSpeechService?, completion, 13)
         }
@@ -76,11 +76,11 @@ class AsyncWorkTask(
             }
             1 -> {
                 ResultChecks.throwOnFailure(result)
-                val holder = target as StreamHolder
+                val holder = target as ZipEntryResource
                 try {
                     // A null stream means nothing was opened, so closing is skipped; close
                     // failures are only reported so cleanup never fails the caller.
-                    val stream = holder.stream as InputStream?
+                    val stream = holder.stream as PositionedStream?
                     stream?.close()
                 } catch (e: Exception) {
                     ErrorLog.report()
@@ -89,7 +89,7 @@ class AsyncWorkTask(
             }
             2 -> {
                 ResultChecks.throwOnFailure(result)
-                ((target as FileZipContainer).zipFile as ZipFile).close()
+                ((target as ArchiveHandle).zipFile as ZipFile).close()
                 return a
             }
             3 -> {
@@ -171,9 +171,9 @@ class AsyncWorkTask(
             }
             11 -> {
                 ResultChecks.throwOnFailure(result)
-                val holder = target as StreamHolder
+                val holder = target as ZipEntryResource
                 try {
-                    val stream = holder.stream as InputStream?
+                    val stream = holder.stream as PositionedStream?
                     stream?.close()
                 } catch (e: Exception) {
                     ErrorLog.report()

@@ -472,7 +472,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                         str = str4;
                     } catch (Exception e10) {
                         LoggerHolder.logger.getClass();
-                        Logger2.log();
+                        ErrorLog.report();
                     }
                     // The key is null if hashing failed, but the document is still returned.
                     return new OutcomeSuccess(new DocumentKey(pdfiumCore, openDocument, str, pdfiumCore.getPageCount(openDocument)));

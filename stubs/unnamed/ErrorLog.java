@@ -2,10 +2,10 @@
 // the planted trees, and the app plants none, so nothing is logged.
 package unnamed;
 
-public final class Logger2 {
-    private Logger2() {
+public final class ErrorLog {
+    private ErrorLog() {
     }
 
-    public static void log() {
+    public static void report() {
     }
 }
