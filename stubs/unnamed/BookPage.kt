@@ -20,6 +20,13 @@ class BookPage(
     @JvmField val children: List<BookPage>,
 ) : Parcelable {
 
+    /** Link(href: Url, mediaType, title, rels, properties) in its default-argument form (no children). */
+    constructor(url: ResourceUrl, mediaType: LpfMediaType?, title: String?, rels: Any?, properties: Any?, defaults: Int) :
+        this(Href(url), mediaType, title, emptyList())
+
+    /** Other forms of the same resource (Link.alternates). */
+    @JvmField var alternates: List<BookPage> = emptyList()
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -30,6 +37,14 @@ class BookPage(
     }
 
     companion object {
+        /** Link.copy(alternates = ...) in its default-argument form: the link with other alternates. */
+        @JvmStatic
+        fun copy(link: BookPage, href: Href?, alternates: List<BookPage>, defaults: Int): BookPage {
+            val copy = BookPage(href ?: link.href, link.mediaType, link.title, link.children)
+            copy.alternates = alternates
+            return copy
+        }
+
         /** Link.url(base, parameters) in its default-argument form: [defaults] 3 means no base. */
         @JvmStatic
         fun resolveUrl(link: BookPage, base: ResourceUrl?, defaults: Int): ResourceUrl =

@@ -15,10 +15,12 @@ public final class Composer {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
+    static final int REUSABLE_KEY = 207;
 
     /** A keyed group of the slot table: remembered slots and child groups in call order. */
     static final class Group {
         final int key;
+        Object dataKey;
         final ArrayList<Object> entries = new ArrayList<>();
         UiNode node;
         RestartScope scope;
@@ -65,6 +67,10 @@ public final class Composer {
     public boolean inserting;
     /** Hash of the keys of the groups enclosing the current point. */
     public long compoundKeyHash;
+    /** Node reuse (ReusableContent over kept nodes) never happens here: no group is being reused. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final GroupReader reader = new GroupReader();
 
     private Group group;
     private int index;
@@ -91,10 +97,14 @@ public final class Composer {
     // ---- groups ----
 
     private void enter(int key) {
+        enter(key, null);
+    }
+
+    private void enter(int key, Object dataKey) {
         Object entry = index < group.entries.size() ? group.entries.get(index) : null;
         Group next;
         boolean fresh = false;
-        if (!inserting && entry instanceof Group && ((Group) entry).key == key) {
+        if (!inserting && entry instanceof Group && ((Group) entry).key == key && Objects.equals(((Group) entry).dataKey, dataKey)) {
             next = (Group) entry;
         } else {
             if (entry instanceof Group) {
@@ -102,6 +112,7 @@ public final class Composer {
                 group.entries.remove(index);
             }
             next = new Group(key);
+            next.dataKey = dataKey;
             group.entries.add(index, next);
             fresh = true;
         }
@@ -130,6 +141,11 @@ public final class Composer {
 
     public void startReplaceGroup(int key) {
         enter(key);
+    }
+
+    /** ReusableContent(key): a group made anew whenever its data key changes (startReusableGroup). */
+    public void pushKey(Object dataKey) {
+        enter(REUSABLE_KEY, dataKey);
     }
 
     /** Ends the current group; {@code isNode} ends a node group (endNode). */

@@ -1,5 +1,6 @@
 // Stands in for Readium's Locator (org.readium.r2.shared.publication.Locator) and its Locations:
-// a position in a resource, given by its href (with an optional #fragment) and media type.
+// a position in a resource, given by its href (with an optional #fragment) and media type, and the
+// text around it (Locator.Text, SourceRef).
 package unnamed
 
 class Job2(
@@ -12,15 +13,15 @@ class Job2(
     constructor(href: ResourceUrl, mediaType: LpfMediaType, title: String?, locations: PageLocations?, defaults: Int) :
         this(href, mediaType, title, locations)
 
-    /** The text around the position (Locator.Text), when known. */
-    @JvmField var text: Any? = null
+    /** The text around the position (Locator.text), when known. */
+    @JvmField var sourceRef: SourceRef? = null
 
     companion object {
         /** Locator.copy in its default-argument form: mask bit 8 keeps the locations, bit 16 the text. */
         @JvmStatic
-        fun copy(locator: Job2, locations: PageLocations?, text: Any?, defaults: Int): Job2 {
+        fun copy(locator: Job2, locations: PageLocations?, text: SourceRef?, defaults: Int): Job2 {
             val copy = Job2(locator.href, locator.mediaType, locator.title, if (defaults and 8 != 0) locator.locations else locations)
-            copy.text = if (defaults and 16 != 0) locator.text else text
+            copy.sourceRef = if (defaults and 16 != 0) locator.sourceRef else text
             return copy
         }
     }
@@ -37,3 +38,9 @@ class PageLocations(
     constructor(fragments: List<String>?, progression: Double?, position: Int?, totalProgression: Double?, otherLocations: Map<String, Any?>?, defaults: Int) :
         this(fragments ?: emptyList(), progression, position, totalProgression, otherLocations ?: emptyMap())
 }
+
+class SourceRef(
+    @JvmField val before: String?,
+    @JvmField val highlight: String?,
+    @JvmField val after: String?,
+)

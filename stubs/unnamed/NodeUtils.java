@@ -1,5 +1,6 @@
 // Stands in for Compose UI's DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt helpers:
-// popping the stack of a chain walk, and reading a composition local from a modifier node.
+// popping the stack of a chain walk, and reading a composition local from a modifier node; and for
+// the node helpers of Readium's HTML content iterator (src, language, Locator.Text).
 package unnamed;
 
 public final class NodeUtils {
@@ -20,5 +21,28 @@ public final class NodeUtils {
     public static Object currentValueOf(LocalReader reader, LocalKey key) {
         LocalMap locals = reader.node.locals;
         return locals != null ? locals.get(key) : key.getDefaultValue();
+    }
+
+    /** Readium's srcRelativeToHref: the node's src resolved against the base; none when blank. */
+    public static ResourceUrl resolveSource(BaseAttribute node, ResourceUrl base) {
+        String src = node.attr("src");
+        return src.trim().isEmpty() ? null : base.resolve(new ResourceUrl(android.net.Uri.parse(src)));
+    }
+
+    /** Readium's Node.language: xml:lang or lang of the node or, failing those, of its parent. */
+    public static String pathOf(BaseAttribute node) {
+        for (; node != null; node = node.parentNode) {
+            for (String key : new String[] {"xml:lang", "lang"}) {
+                if (!node.attr(key).trim().isEmpty()) {
+                    return node.attr(key);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Readium's Locator.Text(before, highlight). */
+    public static SourceRef createSourceRef(String highlight, String before) {
+        return new SourceRef(before, highlight, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the part of Readium's DOM-range element that gives a CSS selector.
 package unnamed;
 
-public final class SelectorSpec {
+public class SelectorSpec {
     public final String cssSelector;
 
     public SelectorSpec(String cssSelector) {

@@ -25,7 +25,7 @@ public final class BundleSaver implements KeyedContentHolder {
 
     public BundleSaver(Map originalMap) {
         this.map = originalMap;
-        long[] sharedValues = LongArrays.values;
+        long[] sharedValues = h24.a;
         this.cache = new SaverCache();
         this.callback = new BundleSaverCallback(25, this);
     }
@@ -69,7 +69,7 @@ public final class BundleSaver implements KeyedContentHolder {
                 writer.updateRememberedValue(created);
                 holderSlot = created;
             }
-            ProvidedEntry[] entries = new ProvidedEntry[2];
+            ProvidedLocal[] entries = new ProvidedLocal[2];
             BundleHolder holder = (BundleHolder) holderSlot;
             entries[0] = SaveableLocals.registryKey.provides(holder);
             entries[1] = StateLocals.holderKey.provides(holder);
@@ -93,10 +93,10 @@ public final class BundleSaver implements KeyedContentHolder {
             writer.skipToGroupEnd();
         }
 
-        ScopeHolder scope = writer.endRestartGroup();
+        RestartScope scope = writer.endRestartGroup();
         if (scope != null) {
             // On recomposition this re-runs with the original changed mask.
-            scope.updateAction = new ScopeUpdate(this, value, content, changed, 11);
+            scope.block = new ScopeUpdate(this, value, content, changed, 11);
         }
     }
 }

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import org.jsoup.internal.StringUtil;
 
 /**
  * Walks an HTML tree and turns it into blocks: paragraphs of text runs, plus image, audio and
@@ -79,7 +80,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
 
             if (tag.equals("img")) {
                 flushBlock();
-                MediaSource mediaSource = NodeUtils.resolveSource(node, this.job.baseUrl);
+                ResourceUrl mediaSource = NodeUtils.resolveSource(node, this.job.href);
                 if (mediaSource != null) {
                     Job2 job = (Job2) lazyEvaluator.getValue();
                     BookPage part = new BookPage(mediaSource, null, null, null, null, 126);
@@ -104,14 +105,14 @@ public final class HtmlNodeBuilder implements NodeVisitor {
 
                 // A src on the element itself wins. Otherwise the first resolvable <source> child
                 // becomes the main part, and the remaining ones are passed as alternatives.
-                MediaSource directSource = NodeUtils.resolveSource(node, this.job.baseUrl);
+                ResourceUrl directSource = NodeUtils.resolveSource(node, this.job.href);
                 if (directSource != null) {
                     videoPart = new BookPage(directSource, null, null, null, null, 126);
                 } else {
                     List<OwnerDocument> sourceElements = ElementQueries.findByTag("source", element);
                     List<BookPage> sourceParts = new ArrayList<>();
                     for (OwnerDocument sourceElement : sourceElements) {
-                        MediaSource src = NodeUtils.resolveSource(sourceElement, this.job.baseUrl);
+                        ResourceUrl src = NodeUtils.resolveSource(sourceElement, this.job.href);
                         BookPage part = null;
                         if (src != null) {
                             Parcelable.Creator<LpfMediaType> creator = LpfMediaType.CREATOR;
@@ -133,10 +134,10 @@ public final class HtmlNodeBuilder implements NodeVisitor {
                 if (videoPart != null) {
                     if (tag.equals("audio")) {
                         Job2 job = (Job2) lazyEvaluator.getValue();
-                        this.blocks.add(new AudioBlock(job, videoPart, NoneModifier.INSTANCE));
+                        this.blocks.add(new AudioBlock(job, videoPart, CollectionsKt.emptyList()));
                     } else if (tag.equals("video")) {
                         Job2 job = (Job2) lazyEvaluator.getValue();
-                        this.blocks.add(new VideoBlock(job, videoPart, NoneModifier.INSTANCE));
+                        this.blocks.add(new VideoBlock(job, videoPart, CollectionsKt.emptyList()));
                     }
                 }
             } else if (element.isBlock()) {
@@ -260,7 +261,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
                 }
             }
             AttributeMap attrs = attrBuilder.build();
-            ContentInfo elemContext = new ContentInfo(null, null, null, null, attrs, 15);
+            PageLocations elemContext = new PageLocations(null, null, null, null, attrs, 15);
 
             // Compute source reference from the pending segment and the last 50 consumed characters
             String contentBefore = this.accumulatedText;
@@ -345,7 +346,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
         }
         AttributeMap blockAttrs = attrBuilder.build();
 
-        ContentInfo blockElemContext = new ContentInfo(null, null, null, null, blockAttrs, 15);
+        PageLocations blockElemContext = new PageLocations(null, null, null, null, blockAttrs, 15);
         String contentBefore = this.blockText;
         // The block's context is taken from its first run's source "before" value.
         TextBlock firstTextPart = (TextBlock) CollectionsKt.firstOrNull(this.textRuns);
@@ -360,7 +361,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
         Job2 blockJob = Job2.copy(this.job, blockElemContext, blockSource, 7);
 
         List<TextBlock> parts = CollectionsKt.toList(this.textRuns);
-        BlockNode blockNode = new BlockNode(blockJob, BlockKind.PARAGRAPH, parts, NoneModifier.INSTANCE);
+        BlockNode blockNode = new BlockNode(blockJob, BlockKind.PARAGRAPH, parts, CollectionsKt.emptyList());
         this.blocks.add(blockNode);
 
         // Clear consumed pending content

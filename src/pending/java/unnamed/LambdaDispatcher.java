@@ -371,7 +371,7 @@ public final class LambdaDispatcher implements Function0 {
             case 21: {
                 HtmlNodeBuilder htmlNodeBuilder = (HtmlNodeBuilder) first;
                 SelectorSpec selectorSpec = (SelectorSpec) second;
-                Job2 job2 = htmlNodeBuilder.baseContext;
+                Job2 job2 = htmlNodeBuilder.job;
                 AttributeMap attributes = new AttributeMap();
                 String selector = selectorSpec.cssSelector;
                 if (selector != null) attributes.put("cssSelector", selector);
@@ -541,7 +541,7 @@ public final class LambdaDispatcher implements Function0 {
                         String voiceLabel = ((Boolean) mainActivity.getViewModel().isMixingEnabled.getValue()).booleanValue()
                                 ? "Mixed: " + primaryName + " + " + secondaryName : primaryName;
 
-                        ArrayList history = new ArrayList<>(SharedUtils.loadHistory(mainActivity));
+                        ArrayList history = new ArrayList<>(SupertonicUtils.loadHistory(mainActivity));
                         // Entries with the same text are removed before the new entry is put at
                         // the front, so repeated text shows up once, as the newest entry.
                         CollectionsKt.removeAll(history, new PredicateDispatcher(6, textToSpeak));
@@ -559,7 +559,7 @@ public final class LambdaDispatcher implements Function0 {
                             history.remove(history.size() - 1);
                         }
 
-                        SharedUtils.saveHistory(mainActivity, history);
+                        SupertonicUtils.saveHistory(mainActivity, history);
 
                         // While the playback service is active, the text is queued and the user is
                         // asked first. If checking the service throws, playback starts directly.

@@ -22,7 +22,7 @@ public final class Range {
         boolean valid = start <= end;
 
         if (!valid) {
-            RangeCheck.fail("Reversed range is not supported");
+            Failures.throwIllegalArgument("Reversed range is not supported");
         }
     }
 

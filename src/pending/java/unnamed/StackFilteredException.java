@@ -10,7 +10,7 @@ public final class StackFilteredException extends IllegalArgumentException {
 	 * This is the name of SharedUtils, so frames from that class are removed instead of frames
 	 * from this exception class.
 	 */
-	public static final String ownClassName = SharedUtils.class.getName();
+	public static final String ownClassName = SupertonicUtils.class.getName();
 	
 	public StackFilteredException(String message) {
 		super(message);
