@@ -11,4 +11,22 @@ public abstract class ArrayHolder {
         this.items = items;
         this.action = action;
     }
+
+    /** A holder of the same size and action with empty slots. */
+    public ArrayHolder newInstance() {
+        return new ArrayHolder(new Object[items.length], action) {
+        };
+    }
+
+    public int size() {
+        return items.length;
+    }
+
+    public Object get(int index) {
+        return items[index];
+    }
+
+    public void set(int index, Object value) {
+        items[index] = value;
+    }
 }

@@ -1,5 +1,20 @@
 // Stand-in for kotlin-reflect's ClassDescriptor.
 package unnamed;
 
+import java.util.Collection;
+
 public interface ClassDesc extends ClassifierRef {
+    IdentifierName getName();
+
+    boolean isExpect();
+
+    TypeConstructorRef typeConstructor();
+
+    KotlinTypeRef getDefaultType();
+
+    ClassRepresentation valueClassRepresentation();
+
+    MemberScope innerScope();
+
+    Collection constructors();
 }

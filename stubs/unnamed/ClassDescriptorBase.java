@@ -60,4 +60,46 @@ public abstract class ClassDescriptorBase implements ClassDesc, DeclarationConta
     public abstract boolean isInline();
 
     public abstract boolean isCompanionObject();
+
+    @Override
+    public final TypeConstructorRef typeConstructor() {
+        return getTypeConstructor();
+    }
+
+    @Override
+    public final ClassRepresentation valueClassRepresentation() {
+        return getValueClassRepresentation();
+    }
+
+    @Override
+    public final Collection constructors() {
+        return getConstructors();
+    }
+
+    // No inner classes are modelled by these descriptors.
+    @Override
+    public MemberScope innerScope() {
+        return EmptyScopes.EMPTY;
+    }
+
+    /** The class's own type: its type constructor, not nullable (type arguments are not modelled). */
+    @Override
+    public KotlinTypeRef getDefaultType() {
+        return new KotlinTypeRef() {
+            @Override
+            public TypeConstructorRef getConstructor() {
+                return getTypeConstructor();
+            }
+
+            @Override
+            public List getArguments() {
+                return java.util.Collections.emptyList();
+            }
+
+            @Override
+            public boolean isMarkedNullable() {
+                return false;
+            }
+        };
+    }
 }

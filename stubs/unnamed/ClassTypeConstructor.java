@@ -23,6 +23,16 @@ public final class ClassTypeConstructor implements TypeConstructorRef {
     }
 
     @Override
+    public List getParameters() {
+        return parameters;
+    }
+
+    @Override
+    public Collection getSupertypes() {
+        return supertypes;
+    }
+
+    @Override
     public String toString() {
         return String.valueOf(classDescriptor);
     }

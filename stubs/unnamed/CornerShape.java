@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape: a shape with rounded corners.
 package unnamed;
 
-public final class CornerShape {
+public final class CornerShape implements ShapeSpec {
     public final float radius;
 
     public CornerShape(float radius) {

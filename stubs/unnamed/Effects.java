@@ -37,4 +37,9 @@ public final class Effects {
             });
         }
     }
+
+    /** rememberCoroutineScope: a new scope (its coroutines run unconfined); the caller keeps it in its remembered slot. */
+    public static ScopeHandle rememberScope(Composer composer) {
+        return new ScopeHandle(Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
 }

@@ -29,4 +29,9 @@ public final class EmptyScopes implements MemberScope {
     public Object lookupName(IdentifierName name) {
         return null;
     }
+
+    @Override
+    public Collection getContributedDescriptors(ProviderScope kindFilter) {
+        return EmptyList.INSTANCE;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlin-reflect's ValueClassRepresentation.
+// Stand-in for kotlin-reflect's InlineClassRepresentation: the underlying type of an inline class.
 package unnamed;
 
-public interface InlineRepresentation {
+public final class InlineRepresentation implements ClassRepresentation {
+    public final TypeKey underlyingType;
+
+    public InlineRepresentation(TypeKey underlyingType) {
+        this.underlyingType = underlyingType;
+    }
 }

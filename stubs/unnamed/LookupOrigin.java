@@ -3,5 +3,6 @@ package unnamed;
 
 public enum LookupOrigin {
     FROM_BUILTINS,
-    FOR_NON_TRACKED_SCOPE
+    FOR_NON_TRACKED_SCOPE,
+    WHEN_GET_ALL_DESCRIPTORS
 }

@@ -11,4 +11,6 @@ public interface MemberScope {
     Collection lookupAllByName(IdentifierName name, LookupOrigin location);
 
     Object lookupName(IdentifierName name);
+
+    Collection getContributedDescriptors(ProviderScope kindFilter);
 }

@@ -12,4 +12,6 @@ public final class SemanticsKeys {
     public static final PropertyKey DISABLED = new PropertyKey("disabled");
     public static final PropertyKey SELECTED = new PropertyKey("selected");
     public static final PropertyKey ON_CLICK = new PropertyKey("onClick");
+    public static final PropertyKey ON_LONG_CLICK = new PropertyKey("onLongClick");
+    public static final PropertyKey ON_LONG_CLICK_LABEL = new PropertyKey("onLongClickLabel");
 }

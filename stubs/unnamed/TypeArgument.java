@@ -1,7 +1,7 @@
 // Stand-in for kotlin.reflect's KTypeProjection as kotlin-reflect builds it (a variance, null for a star, and a type).
 package unnamed;
 
-public final class TypeArgument {
+public class TypeArgument {
     public final Variance variance;
     public final TypeSpec type;
 

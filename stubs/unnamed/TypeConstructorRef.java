@@ -1,6 +1,13 @@
 // Stand-in for kotlin-reflect's TypeConstructor.
 package unnamed;
 
-public interface TypeConstructorRef {
+import java.util.Collection;
+import java.util.List;
+
+public interface TypeConstructorRef extends ConstructorMarker {
     ClassifierRef getDescriptor();
+
+    List getParameters();
+
+    Collection getSupertypes();
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface TypeKey2 {
+    UnwrappedType unwrap();
 }

@@ -22,6 +22,33 @@ public final class TypeParameterFactory {
             this.index = index;
         }
 
+        // The default bound Any? has no type object in these stand-ins, so no bound is listed.
+        @Override
+        public java.util.List getUpperBounds() {
+            return java.util.Collections.emptyList();
+        }
+
+        @Override
+        public TypeConstructorRef constructor() {
+            DefaultBoundParameter parameter = this;
+            return new TypeConstructorRef() {
+                @Override
+                public ClassifierRef getDescriptor() {
+                    return parameter;
+                }
+
+                @Override
+                public java.util.List getParameters() {
+                    return java.util.Collections.emptyList();
+                }
+
+                @Override
+                public java.util.Collection getSupertypes() {
+                    return parameter.getUpperBounds();
+                }
+            };
+        }
+
         @Override
         public String toString() {
             return name.asString();

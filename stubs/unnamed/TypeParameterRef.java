@@ -1,5 +1,10 @@
 // Stand-in for kotlin-reflect's TypeParameterDescriptor.
 package unnamed;
 
-public interface TypeParameterRef {
+import java.util.List;
+
+public interface TypeParameterRef extends ParameterMarker, ClassifierRef {
+    TypeConstructorRef constructor();
+
+    List getUpperBounds();
 }

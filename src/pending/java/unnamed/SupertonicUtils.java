@@ -1541,7 +1541,7 @@ public final class SupertonicUtils {
             dirty |= composer.changedInstance(tooltip) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String description = StringResources.get(R.string.tooltip_description, composer);
+            String description = StringResolver.stringResource(R.string.tooltip_description, composer);
             boolean nullChanged = (dirty & 0x380) == 256;
             boolean inputsChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(tooltipState))
                     | nullChanged | composer.changedInstance(scope) | (0x70000 & dirty) == 131072;
@@ -1637,7 +1637,7 @@ public final class SupertonicUtils {
             dirty |= composer.changed(false) ? 2048 : 1024;
         }
         int modifierBits = changed & 0x6000;
-        EmptyModifier modifier = EmptyModifier.instance;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         if (modifierBits == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
@@ -1651,32 +1651,32 @@ public final class SupertonicUtils {
                 composer.updateRememberedValue(scopeValue);
             }
             ScopeHandle scope = (ScopeHandle) scopeValue;
-            String label = StringResources.get(R.string.tooltip_label, composer);
+            String label = StringResolver.stringResource(R.string.tooltip_label, composer);
             // Two gesture handlers, the label semantics, a long-press handler and an anchor
             // tracker are stacked onto the modifier, all tied to tooltipState.
             UiModifier keyed = KeyedModifiers.withKey(KeyedModifiers.withKey(modifier, tooltipState,
                     new TooltipGestureHandler(tooltipState, 0)), tooltipState, new TooltipGestureHandler(tooltipState, 1));
             TooltipSemantics semantics = new TooltipSemantics(label, scope, tooltipState, 3);
-            UiModifier combined = ComposeKeys.attachStateHandler(ComposeKeys.attachHandler(keyed.then(new SemanticsElement(semantics)),
+            UiModifier combined = ComposeKeys.attachStateHandler(ComposeKeys.attachHandler(SemanticsModifiers.semantics(keyed, false, semantics),
                     new TooltipLongPress(7, scope, tooltipState)), new AnchorTracker(5, tooltipState, anchorVisible));
-            LayoutPolicy policy = BoxPolicies.measurePolicy(LayoutDefaults.topStart, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int keyHash = ComposeKeys.compositeKeyHash(composer);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, combined);
-            UiNodes.companion.getClass();
+            UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(LayoutSpec.setMeasurePolicy, composer, policy);
-            NodeUpdates.set(LayoutSpec.setLocalMap, composer, locals);
-            NodeUpdater setKeyHash = LayoutSpec.setCompositeKeyHash;
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(LayoutSpec.setModifier, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // content receives its own slot bits, moved down to slot 0.
             content.invoke(composer, dirty >> 15 & 0xe);
             composer.end(true);
@@ -1840,7 +1840,7 @@ public final class SupertonicUtils {
         } else {
             valueWrapper = null;
         }
-        return valueWrapper != null ? valueWrapper.value : obj;
+        return valueWrapper != null ? valueWrapper.handle : obj;
     }
 
     /**
@@ -1914,7 +1914,7 @@ public final class SupertonicUtils {
                         value.getClass();
                         KotlinTypeRef valueType = (KotlinTypeRef) value;
                         ProjectionImpl projection = new ProjectionImpl(valueType);
-                        projections.add(new KeyValue(keyConstructor, projection));
+                        projections.add(new kotlin.Pair(keyConstructor, projection));
                     }
                     // This map substitutes each class parameter with the argument type found for
                     // it.
@@ -1926,7 +1926,7 @@ public final class SupertonicUtils {
                     if (type instanceof KotlinTypeRef) {
                         KotlinTypeRef kotlinType = (KotlinTypeRef) type;
                         int flexibleMarker = FlexibleTypes.marker;
-                        ClassifierRef classifier = kotlinType.getConstructor().getDeclaration();
+                        ClassifierRef classifier = kotlinType.getConstructor().getDescriptor();
                         ClassDesc classDesc;
                         if (classifier instanceof ClassDesc) {
                             classDesc = (ClassDesc) classifier;
@@ -2028,14 +2028,14 @@ public final class SupertonicUtils {
      * expanded class; anything else is skipped. With recursive set, nested scopes are searched as
      * well, including those of classes that were not added.
      */
-    public static final void collectSubclasses(ClassDesc base, LinkedHashSet result, MemberScopeRef scope, boolean recursive) {
-        for (DeclarationRef declaration : (Collection<DeclarationRef>) Scopes.contributed(scope, DescriptorKinds.classifiers, 2)) {
+    public static final void collectSubclasses(ClassDesc base, LinkedHashSet result, MemberScope scope, boolean recursive) {
+        for (DeclarationDescriptor declaration : (Collection<DeclarationDescriptor>) Scopes.contributed(scope, DescriptorKinds.classifiers, 2)) {
             if (declaration instanceof ClassDesc) {
                 ClassDesc candidate = (ClassDesc) declaration;
                 if (candidate.isExpect()) {
                     IdentifierName name = candidate.getName();
                     name.getClass();
-                    ClassifierRef classifier = scope.findClassifier(name, LookupSource.WHEN_GET_ALL_DESCRIPTORS);
+                    ClassifierRef classifier = scope.findClassifier(name, LookupOrigin.WHEN_GET_ALL_DESCRIPTORS);
                     if (classifier instanceof ClassDesc) {
                         candidate = (ClassDesc) classifier;
                     } else if (classifier instanceof TypeAliasRef) {
@@ -2055,7 +2055,7 @@ public final class SupertonicUtils {
                     }
                 }
                 if (recursive) {
-                    MemberScopeRef innerScope = candidate.innerScope();
+                    MemberScope innerScope = candidate.innerScope();
                     innerScope.getClass();
                     collectSubclasses(base, result, innerScope, recursive);
                 }
@@ -2167,7 +2167,7 @@ public final class SupertonicUtils {
                             if (state != null && state.containsKey(key)) {
                                 restored = state.getBundle(key);
                                 if (restored == null) {
-                                    restored = TypeSystemUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                                    restored = TypeSystemUtils.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 }
                                 state.remove(key);
                                 if (state.isEmpty()) {
@@ -2183,13 +2183,13 @@ public final class SupertonicUtils {
                     Failures.illegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                     return null;
                 }
-                Args.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                Failures.throwIllegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
                 return null;
             }
-            Args.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            Failures.throwIllegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
         }
-        Args.illegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        Failures.throwIllegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
         return null;
     }
 
@@ -2224,7 +2224,7 @@ public final class SupertonicUtils {
             // The owner is cast to StoreOwner, so it must implement both interfaces.
             HandlesProvider provider = new HandlesProvider(owner.registry(), (StoreOwner) owner);
             owner.registry().registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
-            owner.lifecycle().addObserver(new LifecycleHook(3, provider));
+            owner.lifecycle().add(new LifecycleHook(3, provider));
         }
     }
 
@@ -2248,7 +2248,7 @@ public final class SupertonicUtils {
      * Only an annotation class with exactly one constructor is searched; zero or several
      * constructors give null.
      */
-    public static ValueParameterRef getAnnotationParameterByName(IdentifierName name, ClassDesc annotationClass) {
+    public static ValueParameter getAnnotationParameterByName(IdentifierName name, ClassDesc annotationClass) {
         if (name == null) {
             reportNull(19);
             throw null;
@@ -2261,7 +2261,7 @@ public final class SupertonicUtils {
         if (constructors.size() != 1) {
             return null;
         }
-        for (ValueParameterRef parameter : (List<ValueParameterRef>) ((ConstructorRef) constructors.iterator().next()).valueParameters()) {
+        for (ValueParameter parameter : (List<ValueParameter>) ((ConstructorRef) constructors.iterator().next()).valueParameters()) {
             if (parameter.getName().equals(name)) {
                 return parameter;
             }

@@ -1,0 +1,14 @@
+// Stand-in for material3 TooltipBox's anchor-position callback (kind 5) that tracks whether the anchor is visible.
+package unnamed;
+
+public final class AnchorTracker {
+    public final int kind;
+    public final TooltipState tooltipState;
+    public final ObservableValue anchorVisible;
+
+    public AnchorTracker(int kind, TooltipState tooltipState, ObservableValue anchorVisible) {
+        this.kind = kind;
+        this.tooltipState = tooltipState;
+        this.anchorVisible = anchorVisible;
+    }
+}

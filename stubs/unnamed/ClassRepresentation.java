@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ValueClassRepresentation (inline or multi-field value class).
+package unnamed;
+
+public interface ClassRepresentation {
+}

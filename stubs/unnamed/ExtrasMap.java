@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras.
+package unnamed;
+
+public final class ExtrasMap extends ExtrasBase {
+}

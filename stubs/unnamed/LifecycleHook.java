@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle's SavedStateHandleAttacher (observer kind 3): restores its provider on ON_CREATE.
+package unnamed;
+
+public final class LifecycleHook {
+    public final int kind;
+    public final HandlesProvider provider;
+
+    public LifecycleHook(int kind, HandlesProvider provider) {
+        this.kind = kind;
+        this.provider = provider;
+    }
+}

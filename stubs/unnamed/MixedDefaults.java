@@ -1,0 +1,14 @@
+// Stand-in for library defaults merged under one name: material3 FloatingActionButtonDefaults' elevations
+// (dp) and androidx.lifecycle's ViewModelProvider.VIEW_MODEL_KEY creation-extras key.
+package unnamed;
+
+public final class MixedDefaults {
+    public static final float elevationDefault = 6.0f;
+    public static final float elevationPressed = 6.0f;
+    public static final float elevationFocused = 6.0f;
+    public static final float elevationHovered = 8.0f;
+    public static final Object viewModelKey = new Object();
+
+    private MixedDefaults() {
+    }
+}

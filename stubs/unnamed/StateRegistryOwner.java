@@ -1,0 +1,8 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner (its registry and lifecycle).
+package unnamed;
+
+public interface StateRegistryOwner {
+    StateRegistry registry();
+
+    Registry lifecycle();
+}

@@ -1,0 +1,5 @@
+// Stand-in for one argument type of the merged Parser.render (SupertonicUtils.forwardRender); no member is called.
+package unnamed;
+
+public interface TextAbstractNode {
+}

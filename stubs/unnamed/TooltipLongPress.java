@@ -1,0 +1,14 @@
+// Stand-in for a material3 TooltipBox anchor handler (kind 7) over the tooltip's scope and state.
+package unnamed;
+
+public final class TooltipLongPress {
+    public final int kind;
+    public final ScopeHandle scope;
+    public final TooltipState tooltipState;
+
+    public TooltipLongPress(int kind, ScopeHandle scope, TooltipState tooltipState) {
+        this.kind = kind;
+        this.scope = scope;
+        this.tooltipState = tooltipState;
+    }
+}

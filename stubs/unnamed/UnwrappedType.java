@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's UnwrappedType (a KotlinType after unwrap()).
+package unnamed;
+
+public interface UnwrappedType extends KotlinTypeRef {
+}
