@@ -4,11 +4,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public class Arrangement {
+public class Arrangement implements TopArrangement, NodeArrangement {
     public static final Arrangement START = new Arrangement("Start", 0f);
     public static final Arrangement TOP = new Arrangement("Top", 0f);
     public static final Arrangement CENTER = new Arrangement("Center", 0f);
     public static final Arrangement SPACE_BETWEEN = new Arrangement("SpaceBetween", 0f);
+    public static final Arrangement SPACE_EVENLY = new Arrangement("SpaceEvenly", 0f);
     public final String kind;
     public final float spacing;
 

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ContentFunction implements Function2, Function3 {
+public final class ContentFunction implements Function2, Function3, ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object body;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment.Horizontal (Alignment.Start, CenterHorizontally, End).
 package unnamed;
 
-public final class HorizontalBias {
+public final class HorizontalBias implements HorizontalAlign {
     public final float bias;
 
     public HorizontalBias(float bias) {

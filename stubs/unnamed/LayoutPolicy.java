@@ -2,7 +2,7 @@
 // their arrangement and alignment.
 package unnamed;
 
-public final class LayoutPolicy implements MeasurePolicy {
+public final class LayoutPolicy implements ColumnPolicy, RowPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class ScrollPosition {
     public final DownloadStatus value = new DownloadStatus(0);
+
+    /** scrollTo without animation: the offset becomes [position]. */
+    public void setPosition(int position) {
+        value.setIntValue(position);
+    }
 }

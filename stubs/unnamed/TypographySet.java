@@ -18,4 +18,6 @@ public final class TypographySet {
     public final TextStyleSpec labelLarge = new TextStyleSpec(0L, 14f, FontWeightSpec.MEDIUM);
     public final TextStyleSpec labelMedium = new TextStyleSpec(0L, 12f, FontWeightSpec.MEDIUM);
     public final TextStyleSpec labelSmall = new TextStyleSpec(0L, 11f, FontWeightSpec.MEDIUM);
+    /** The label style the screens name without a size: labelMedium. */
+    public final TextStyleSpec label = labelMedium;
 }

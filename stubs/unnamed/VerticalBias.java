@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment.Vertical (Alignment.Top, CenterVertically, Bottom).
 package unnamed;
 
-public final class VerticalBias {
+public final class VerticalBias implements VerticalAlign {
     public final float bias;
 
     public VerticalBias(float bias) {

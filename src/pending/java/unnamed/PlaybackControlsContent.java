@@ -122,21 +122,21 @@ public final class PlaybackControlsContent implements TriFunction {
                 ComposeSupport.updateNode(modifierSetter, composer, headerModifier);
                 LocalKey typographyKey = TypographyLocal.local;
                 TextStyleSpec progressStyle = ((TypographySet) composer.consume(typographyKey)).label;
-                LocalKey colorsKey = ColorsLocal.local;
-                TextComposable.text("Progress", null, ((ColorPalette) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 131066);
+                LocalKey colorsKey = ColorSchemeLocals.LOCAL;
+                TextComposable.text("Progress", null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 131066);
                 float speed = this.scale;
                 // Speeds above 1.5 switch the badge to a tertiary tint at half alpha; 1.5 itself
                 // still counts as normal.
                 boolean fastSpeed = speed > 1.5F;
-                ShapeSpec badgeShape = CornerShapes.rounded(12.0F);
+                ShapeSpec badgeShape = CornerShape.rounded(12.0F);
                 long badgeColor;
                 if (fastSpeed) {
                     composer.startReplaceGroup(-784917534);
-                    badgeColor = ColorUtils.withAlpha(0.5F, ((ColorPalette) composer.consume(colorsKey)).tertiary);
+                    badgeColor = ColorUtils.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsKey)).tertiary);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-784915390);
-                    badgeColor = ColorUtils.withAlpha(0.6F, ((ColorPalette) composer.consume(colorsKey)).primaryContainer);
+                    badgeColor = ColorUtils.withAlpha(0.6F, ((ColorScheme) composer.consume(colorsKey)).primaryContainer);
                     composer.end(false);
                 }
                 // The badge click callback is created once and remembered. It holds the controller
@@ -148,14 +148,14 @@ public final class PlaybackControlsContent implements TriFunction {
                     badgeClick = new StateCallback(this.controller, 27);
                     composer.updateRememberedValue(badgeClick);
                 }
-                SurfaceComposable.surface(ClickModifiers.clickable(modifierRoot, false, null, (Function0) badgeClick, 15), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, LayoutKit.composableLambda(863893237, new SpeedBadgeContent(fastSpeed, speed, 1), composer), composer, 12582912, 120);
+                Surfaces.surface(ClickModifiers.clickable(modifierRoot, false, null, (Function0) badgeClick, 15), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, LayoutKit.composableLambda(863893237, new SpeedBadgeContent(fastSpeed, speed, 1), composer), composer, 12582912, 120);
                 int currentIndex = this.chapterIndex;
                 List listOfChapters = this.chapters;
                 // The position shows 1-based, e.g. index 2 of 10 chapters reads "3 / 10". An empty
                 // chapter list reads "1 / 0".
                 String valueOf = currentIndex + 1 + " / " + listOfChapters.size();
                 TextStyleSpec positionStyle = ((TypographySet) composer.consume(typographyKey)).label;
-                TextComposable.text(valueOf, null, ((ColorPalette) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 131066);
+                TextComposable.text(valueOf, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 SpacerComposable.spacer(composer, SizeModifiers.height(modifierRoot, 8.0F));
                 // The progress provider is rebuilt only when the chapter list or index changes.
@@ -376,7 +376,7 @@ public final class PlaybackControlsContent implements TriFunction {
             composer.end(true);
             long buttonColor = ComposeSupport.colors(composer).primary;
             long buttonContentColor = ComposeSupport.colors(composer).onPrimary;
-            ShapeSpec buttonShape = ((ShapeSet) composer.consume(ShapesLocal.local)).medium;
+            ShapeSpec buttonShape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).medium;
             float pressedElevation = ElevationDefaults.pressed;
             float focusedElevation = ElevationDefaults.focused;
             float hoveredElevation = ElevationDefaults.hovered;

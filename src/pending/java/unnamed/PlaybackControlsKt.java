@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Provides theme colors, spacing, shape, ripple, selection colors and content color to the
  * content.
@@ -12,7 +14,7 @@ public abstract class PlaybackControlsKt {
         defaultSpacing = new LocalKey(1, defaults);
     }
 
-    public static final void PlaybackControls(ThemeColors colors, SpacingScheme spacing, ShapeScheme shape, ContentColors contentColor, ComposableBody content, Composer composer, int changed) {
+    public static final void PlaybackControls(ColorScheme colors, SpacingScheme spacing, ShapeSet shape, TypographySet contentColor, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(904511636);
         // Each argument adds bits telling whether it changed since the last composition.
         int dirty = changed;
@@ -51,12 +53,12 @@ public abstract class PlaybackControlsKt {
             if (colorChanged || it$iv == ComposeDefaults.cache) {
                 // Selection background uses the primary color at 40% alpha, e.g. alpha 0.4 over
                 // the same hue.
-                it$iv = new SelectionColors(containerColor$iv, ColorValues.withAlpha(0.4F, containerColor$iv));
+                it$iv = new SelectionColors(containerColor$iv, ColorValue.withAlpha(0.4F, containerColor$iv));
                 composer.updateRememberedValue(it$iv);
             }
 
             SelectionColors selectionColors = (SelectionColors) it$iv;
-            TextSegmenter.provide(new ProvidedLocal[]{ColorSchemeLocals.LOCAL.provides(colors), defaultSpacing.provides(spacing), IndicationLocals.LOCAL.provides(indication), ShapeLocals.LOCAL.provides(shape), SelectionColorLocals.LOCAL.provides(selectionColors), ContentColorLocals.LOCAL.provides(contentColor)}, ComposeWidgets.composableLambda(-1750539308, new ThemedContent(6, contentColor, content), composer), composer, 56);
+            CompositionLocals.provide(new ProvidedLocal[]{ColorSchemeLocals.LOCAL.provides(colors), defaultSpacing.provides(spacing), IndicationLocals.LOCAL.provides(indication), ShapeLocals.localShapes.provides(shape), SelectionColorLocals.LOCAL.provides(selectionColors), TypographyLocals.LOCAL.provides(contentColor)}, ComposableLambdas.composableLambda(-1750539308, new ThemedContent(6, contentColor, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -67,7 +69,7 @@ public abstract class PlaybackControlsKt {
         }
     }
 
-    public static final void PlaybackControlsWithDefaults(ThemeColors colors, ShapeScheme shape, ContentColors contentColor, ComposableBody content, Composer composer, int changed) {
+    public static final void PlaybackControlsWithDefaults(ColorScheme colors, ShapeSet shape, TypographySet contentColor, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-449719819);
         int dirty = changed;
         if ((changed & 6) == 0) {

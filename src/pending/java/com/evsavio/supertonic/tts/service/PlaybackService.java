@@ -185,7 +185,7 @@ public class PlaybackService extends Service {
             c = (PlaybackServiceContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new PlaybackServiceContinuation(this, (ContinuationImpl) continuation);
+            c = new PlaybackServiceContinuation(this, continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (c.label) {

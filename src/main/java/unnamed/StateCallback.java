@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A click that raises a screen flag: kind 27 is the playback screen's speed badge, which opens the
+ * speed dialog by setting the state it was given to true.
+ */
+public final class StateCallback implements Function0 {
+    public final ObservableValue state;
+    public final int kind;
+
+    public StateCallback(ObservableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart lambda of {@link PlaybackControlsKt#PlaybackControlsWithDefaults} (kind 5):
+ * recomposes the theme with the arguments and changed flags of its call.
+ */
+public final class RestartLambda implements Function2 {
+    public final ColorScheme colors;
+    public final ShapeSet shape;
+    public final TypographySet typography;
+    public final Function2 content;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(ColorScheme colors, ShapeSet shape, TypographySet typography, Function2 content, int changed, int kind) {
+        this.colors = colors;
+        this.shape = shape;
+        this.typography = typography;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PlaybackControlsKt.PlaybackControlsWithDefaults(colors, shape, typography, content, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3.RippleNodeFactory (the ripple indication a theme
+// provides); nothing is drawn here.
+package unnamed;
+
+public final class RippleIndication {
+    public final boolean bounded;
+    public final float radius;
+    public final long color;
+
+    public RippleIndication(boolean bounded, float radius, long color) {
+        this.bounded = bounded;
+        this.radius = radius;
+        this.color = color;
+    }
+}
