@@ -76,7 +76,7 @@ public final class CompositionDefaults implements Function0 {
                 // Each call returns a fresh random UUID; nothing is cached.
                 return UUID.randomUUID();
             case 10: {
-                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
                 // The name is a constant, so the blank check always passes; the failure branch is
                 // kept to enforce the naming rule.
                 if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
@@ -100,11 +100,11 @@ public final class CompositionDefaults implements Function0 {
                 return labelEntity;
             }
             case 26:
-                return new StyleSet(StyleDefaults.EXTRA_SMALL, StyleDefaults.SMALL, StyleDefaults.MEDIUM,
+                return new ShapeSet(StyleDefaults.EXTRA_SMALL, StyleDefaults.SMALL, StyleDefaults.MEDIUM,
                         StyleDefaults.LARGE, StyleDefaults.EXTRA_LARGE);
             case 12: {
                 StructureKind kind = StructureKind.OBJECT;
-                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
                 if (!StringsKt.isBlank("kotlin.Unit")) {
                     // Unit is described as an object kind; class kinds must go through a different
                     // builder.

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.datetime.format.Padding.
+package unnamed;
+
+public enum Padding {
+    NONE, ZERO, SPACE
+}

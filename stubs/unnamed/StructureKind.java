@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.descriptors.StructureKind.
+package unnamed;
+
+public enum StructureKind {
+    CLASS, LIST, MAP, OBJECT
+}
