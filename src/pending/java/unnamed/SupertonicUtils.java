@@ -75,7 +75,7 @@ public final class SupertonicUtils {
     public static final Range creationExtrasKey = new Range(19);
     public static final BufferHolder noneBuffer = new BufferHolder(1);
     public static final FallbackHandler defaultHandler = new FallbackHandler();
-    public final Parser parser = new Parser();
+    public final TextRenderPass parser = new TextRenderPass();
 
     /**
      * Finds the binary class that holds a member described by container. For a property, isConst
