@@ -9,4 +9,10 @@ public class LayoutModifierBase {
     public LayoutModifierBase parent;
     public LayoutModifierBase child;
     public boolean isAttached;
+    /** Other callers' spellings of the same node data: attached, kind set and aggregate kind set. */
+    public boolean attached;
+    public int kindSet;
+    public int aggregateKindSet;
+    /** The node that does the work: itself, unless delegated. */
+    public LayoutModifierBase node = this;
 }

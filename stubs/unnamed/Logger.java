@@ -1,5 +1,5 @@
 // Stands in for the Kotlin compiler's intrinsic that ends a `when` no branch of which matched
-// (kotlin.NoWhenBranchMatchedException).
+// (kotlin.NoWhenBranchMatchedException), and for Compose's throwIllegalStateException.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -10,5 +10,10 @@ public final class Logger {
 
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Compose's throwIllegalStateException. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public enum MutationPriority {
+    Default,
     UserInput,
     PreventUserInput
 }

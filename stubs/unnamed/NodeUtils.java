@@ -21,4 +21,21 @@ public final class NodeUtils {
         LocalMap locals = reader.node.locals;
         return locals != null ? locals.get(key) : key.getDefaultValue();
     }
+
+    /** The last node pushed, removed; null when the stack is missing or empty. */
+    public static LayoutModifierBase popOrNull(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (LayoutModifierBase) stack.removeAt(stack.size - 1);
+    }
+
+    /** Pushes the chain heads of the node's child layout nodes; a node here knows its layout node only as a LocalReader. */
+    public static void addChildNodes(NodeVector stack, LayoutModifierBase node) {
+        if (node instanceof LocalReader) {
+            for (UiNode child : ((LocalReader) node).node.children) {
+                stack.add(child.nodeChain.head);
+            }
+        }
+    }
 }

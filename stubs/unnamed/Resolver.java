@@ -7,4 +7,9 @@ public abstract class Resolver {
     public Resolver(ModuleHandle module) {
         this.module = module;
     }
+
+    /** The lazy lookup TaskDispatcher kind 9 runs: kotlin-reflect internals no job runs here, so nothing is found. */
+    public static Object resolve(Resolver resolver) {
+        return null;
+    }
 }

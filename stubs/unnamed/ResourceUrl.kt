@@ -5,7 +5,10 @@ package unnamed
 import android.net.Uri
 import java.net.URI
 
-class ResourceUrl(@JvmField val uri: Uri) {
+class ResourceUrl(@JvmField val uri: Uri) : ResourcePath {
+
+    /** The decoded path, as Readium's Url.path. */
+    override fun getPath(): String? = uri.path
 
     fun resolve(other: ResourceUrl): ResourceUrl =
         ResourceUrl(Uri.parse(URI(uri.toString()).resolve(URI(other.uri.toString())).toString()))

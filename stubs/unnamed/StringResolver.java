@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource): the string
 // of the context the composition runs in. Its colors(...) stands in for the Material defaults
-// function giving a surface its colours (container first).
+// function giving a surface its colours (container first); its reset(node) for Compose's
+// invalidateMeasurement and isValidPath for Readium's URL check.
 package unnamed;
 
 import android.content.Context;
@@ -15,5 +16,14 @@ public final class StringResolver {
 
     public static CardColors colors(long containerColor, long contentColor, long titleColor, long actionColor, Composer composer, int changed) {
         return new CardColors(containerColor);
+    }
+
+    /** Compose's invalidateMeasurement(node): no layout runs here, so there is nothing to measure again. */
+    public static void reset(LayoutModifierBase node) {
+    }
+
+    /** Readium's check that a string parses as a URL. */
+    public static boolean isValidPath(String path) {
+        return ResourceEntryKt.isValidUrl(path);
     }
 }

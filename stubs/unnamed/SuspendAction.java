@@ -5,9 +5,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendAction implements Function2 {
+public final class SuspendAction implements Function1, Function2 {
     private final BottomSheetModel sheet;
 
     public SuspendAction(BottomSheetModel sheet, Continuation completion, int kind) {
@@ -18,5 +19,11 @@ public final class SuspendAction implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         sheet.anchoredState.currentValue.setValue(SheetPosition.PartiallyExpanded);
         return Unit.INSTANCE;
+    }
+
+    /** Run as a plain suspend block (MutatorMutex.mutate's, CacheClearContinuation kind 1), it does the same. */
+    @Override
+    public Object invoke(Object continuation) {
+        return invoke(null, continuation);
     }
 }

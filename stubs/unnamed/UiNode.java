@@ -20,6 +20,11 @@ public class UiNode {
     public Object measurePolicy;
     public UiModifier modifier = EmptyModifier.INSTANCE;
     public final ModifierChain modifierChain = new ModifierChain();
+    /** The same chain, under the name other callers use. */
+    public final ModifierChain nodeChain = modifierChain;
+    /** The root of the lookahead pass this node is in; there is none here. */
+    public UiNode lookaheadRoot;
+    public final LayoutState layoutState = new LayoutState();
     public LocalMap locals;
     public int compositeKeyHash;
     /** What the widget that emitted the node set: role, text, label, value, actions... */
@@ -169,5 +174,20 @@ public class UiNode {
             }
         }
         return s.toString();
+    }
+
+    public ChildListView getChildren() {
+        return new ChildListView(children);
+    }
+
+    /** No layout runs here, so no measure is ever pending and a remeasure request has nothing to do. */
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    public static void requestRemeasure(UiNode node, boolean forceRequest, int defaults) {
+    }
+
+    public static void requestLookaheadRemeasure(UiNode node, boolean forceRequest, int defaults) {
     }
 }

@@ -144,7 +144,7 @@ class CacheClearContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
 					val received = iterator.next()
 					// tryReceive returns a failure when nothing else is queued, in which case the
 					// item from next() is used.
-					var latest = channel.tryReceive()
+					var latest = ChannelOps.tryReceive(channel)
 					if (latest is ChannelFailure) latest = null
 					val item = latest ?: received
 					CoroutineLauncher.launch(scope, null, ItemTask(item, handler as PlaybackHandler,
@@ -350,7 +350,7 @@ class CacheClearContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
 						try {
 							// A result that is not a ByteArray fails this cast and is reported as
 							// a ReadFailure like any other exception.
-							outcome = ReadSuccess(readResult as ByteArray)
+							outcome = OutcomeSuccess(readResult as ByteArray)
 						} catch (e: Exception) {
 							readFailure = e
 						}
@@ -361,9 +361,9 @@ class CacheClearContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?>
 						// anything else is wrapped as unexpected.
 						val readException = ThrowableLookup.findCause(readFailure) as ReadException?
 						outcome = if (readException != null) {
-							ReadFailure(readException.error)
+							OutcomeFailure(readException.error)
 						} else {
-							ReadFailure(UnexpectedReadError(readFailure))
+							OutcomeFailure(UnexpectedReadError(readFailure))
 						}
 					}
 				} catch (e: Throwable) {

@@ -43,8 +43,8 @@ public final class DrawInvalidator {
                                     // pushed, so nodes below it are not visited.
                                     continue loop1;
                                 }
-                            } else if ((candidate.kindSet & 32) != 0 && (candidate instanceof DelegateNode)) {
-                                LayoutModifierBase delegate = ((DelegateNode) candidate).delegate;
+                            } else if ((candidate.kindSet & 32) != 0 && (candidate instanceof DelegatingModifierNode)) {
+                                LayoutModifierBase delegate = ((DelegatingModifierNode) candidate).delegate;
                                 int i = 0;
                                 while (delegate != null) {
                                     if ((delegate.kindSet & 32) != 0) {

@@ -193,7 +193,7 @@ public final class TaskDispatcher implements Function0 {
                 return computation.compute(computedValue, value);
             case 14:
                 Bundle bundle = null;
-                StateSaver saver = ((SaveableHolder) this.target).saver;
+                StateSaver saver = ((SavedStateHost) this.target).saver;
                 if (saver != null) {
                     // Starts from an empty bundle; an empty result after saving is returned as
                     // null so nothing is stored.
@@ -213,7 +213,7 @@ public final class TaskDispatcher implements Function0 {
                 ScopedNode scopedNode = (ScopedNode) this.target;
                 // The work is posted to the node's scope rather than run here, so it happens after
                 // the current call returns.
-                scopedNode.getScope().post(new DeferredTask(0, scopedNode));
+                scopedNode.getScope().post(new ScopedNodeTask(0, scopedNode));
                 return Unit.INSTANCE;
             case 18:
                 OverscrollNode overscrollNode = (OverscrollNode) this.target;
@@ -226,7 +226,7 @@ public final class TaskDispatcher implements Function0 {
             case 19:
                 return this.target;
             case 20:
-                TextNode textNode = (TextNode) this.target;
+                TextLayoutNode textNode = (TextLayoutNode) this.target;
                 return TextLayoutHelper.measure(textNode, textNode.text);
             case 21:
                 SizedNode sizedNode = (SizedNode) this.target;
@@ -305,7 +305,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                 }
             case 25:
-                SubcomposeState subcomposeState = ((StateProvider) this.target).getState();
+                SubcomposeState subcomposeState = ((SubcomposeHost) this.target).getState();
                 UiNode root = subcomposeState.root;
                 int childCount = ((NodeVector) ((ChildListView) root.getChildren()).vector).size;
                 // Runs only when the current index differs from the child count, that is when some

@@ -12,6 +12,8 @@ import java.util.zip.ZipEntry;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Index of the files in a zip archive, exposed as relative resource URLs; directory entries are
@@ -91,7 +93,7 @@ public final class ZipEntryIndex implements ZipSource {
         }
         // runs the close block on the default dispatcher unless an interceptor is present
         CoroutineContext merged = ContextUtils.merge(empty, context, true);
-        TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         // The default dispatcher is added only when the merged context has neither that dispatcher
         // nor an interceptor of its own.
         if (merged != dispatcher && merged.get(Interceptor.KEY) == null) {

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.channels.ChannelResult.Failed (internal): what a channel's
+// tryReceive gives when no element is there.
+package unnamed;
+
+public final class ChannelFailure {
+    public final Throwable cause;
+
+    public ChannelFailure(Throwable cause) {
+        this.cause = cause;
+    }
+}

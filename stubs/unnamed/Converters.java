@@ -1,0 +1,12 @@
+// Stand-in for the lazy conversion TaskDispatcher kind 16 runs: library internals no job runs here,
+// so the raw value is handed back as it is.
+package unnamed;
+
+public final class Converters {
+    private Converters() {
+    }
+
+    public static Object convert(RawValue raw) {
+        return raw.value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose modifier node that defers work to the main thread's handler.
+package unnamed;
+
+import android.os.Handler;
+
+public interface ScopedNode {
+    Handler getScope();
+}
