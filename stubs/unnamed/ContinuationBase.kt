@@ -12,6 +12,10 @@ abstract class ContinuationBase : Continuation<Any?> {
     override val context: CoroutineContext
         get() = dispatched().context
 
+    /** ContinuationImpl's stored context, as the lambda bodies read it. */
+    protected val contextStore: CoroutineContext?
+        get() = context
+
     override fun resumeWith(result: Result<Any?>) {
         dispatched().resumeWith(result)
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.LifecycleRegistry: a lifecycle's current state and the
-// observers added to it.
+// observers added to it (and removed from it).
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,5 +13,9 @@ public final class Registry {
         if (!observers.contains(observer)) {
             observers.add(observer);
         }
+    }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
     }
 }

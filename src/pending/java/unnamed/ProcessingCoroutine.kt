@@ -378,7 +378,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                         stateFlow.updateState(null, initial)
                         return unit
                     }
-                    BranchErrors.noWhenBranchMatched()
+                    Failures.unexpected()
                 }
                 return null
             }
@@ -502,7 +502,7 @@ class ProcessingCoroutine : SuspendLambdaBase , Function2<Any?, Any?, Any?> {
                                 step = 1
                                 continue
                             }
-                            ContextChecks.rejectContext()
+                            Failures.raise()
                             return null
                         }
                         1 -> {
