@@ -8,4 +8,7 @@ public final class ErrorLog {
 
     public static void report() {
     }
+
+    public static void report(Throwable error) {
+    }
 }

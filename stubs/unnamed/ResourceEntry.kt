@@ -22,6 +22,15 @@ class ReadFailure(@JvmField val cause: LoadError?) : LoadError {
     override fun getMessage(): String = "An error occurred while attempting to read."
 
     override fun getCause(): LoadError? = cause
+
+    /** The exception at the end of the cause chain, when a thrown error caused the failure. */
+    fun rootError(): Throwable? {
+        var error: LoadError = this
+        while (true) {
+            error = error.cause ?: break
+        }
+        return (error as? IoFailure)?.exception
+    }
 }
 
 /** A resource of the container is at [url]. */

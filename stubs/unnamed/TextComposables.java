@@ -13,7 +13,7 @@ public final class TextComposables {
 
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Function1 onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
+            int minLines, Function1 onTextLayout, TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
         UiNode node = Widgets.open(composer, "Text", Widgets.isDefault(defaults, 1) ? null : modifier);
         node.set("text", text);
         Widgets.close(composer);

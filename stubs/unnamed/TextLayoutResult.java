@@ -4,9 +4,11 @@ package unnamed;
 
 public final class TextLayoutResult {
     public final String text;
+    public final TextParagraph paragraph;
 
     public TextLayoutResult(String text) {
         this.text = text;
+        this.paragraph = new TextParagraph(text);
     }
 
     public int getLineCount() {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle: the style a text is drawn with (no drawing here).
 package unnamed;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec extends TextAppearance {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(0L, 14.0f, FontWeightSpec.NORMAL);
     public final long color;
     public final float fontSize;

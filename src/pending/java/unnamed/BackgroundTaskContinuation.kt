@@ -1190,7 +1190,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         }
                         val cause = (outcome.value as ReadError).rootError()
                         val error = ContentReadException("Failed to read HTML resource", cause)
-                        ErrorSupport.report(error)
+                        ErrorLog.report(error)
                         LogSink.log(arrayOf<Any?>())
                         ContentChunk(0, EmptyContent.instance)
                     }

@@ -1,0 +1,11 @@
+// Stands in for the parsed elements of Readium's HTML content iterator (BackgroundTaskContinuation
+// kind 19): the content elements of a resource and the index iteration starts at.
+package unnamed
+
+class ContentChunk(@JvmField val total: Int, @JvmField val items: List<Any?>)
+
+/** kotlin.collections.EmptyList (internal to Kotlin callers): no elements. */
+object EmptyContent {
+    @JvmField
+    val instance: List<Nothing> = emptyList()
+}

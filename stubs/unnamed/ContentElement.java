@@ -1,0 +1,6 @@
+// Stands in for Readium's Content.Element: a piece of publication content with its locator.
+package unnamed;
+
+public interface ContentElement {
+    Job2 getLocator();
+}

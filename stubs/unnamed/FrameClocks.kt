@@ -1,0 +1,16 @@
+// Stands in for Compose runtime's MonotonicFrameClock as a coroutine context gives it
+// (getMonotonicFrameClock, withFrameNanos): no display here, so a frame is due at once and the
+// callback gets the current time in nanoseconds.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+object FrameClocks {
+    @JvmStatic
+    fun clockOf(context: CoroutineContext): FrameClock = FrameClock
+}
+
+object FrameClock {
+    // The continuation is typed Any? so Kotlin callers can pass theirs explicitly.
+    fun awaitFrame(onFrame: Function1<Any?, Any?>, continuation: Any?): Any? = onFrame.invoke(System.nanoTime())
+}

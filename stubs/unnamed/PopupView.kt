@@ -1,0 +1,16 @@
+// Stands in for Compose UI's PopupLayout (called by BackgroundTaskContinuation kind 5): the view of
+// a popup, the anchor view it follows and the anchor's last known place on screen.
+package unnamed
+
+import android.content.Context
+import android.view.View
+
+class PopupView(context: Context, @JvmField val anchorView: View) : View(context) {
+    @JvmField
+    val screenLocation = IntArray(2)
+
+    /** No window manager places popups here: the popup only lays itself out again. */
+    fun updatePosition() {
+        requestLayout()
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose foundation's text-field state (called by BackgroundTaskContinuation kinds 9
+// and 10): the field's value, how its text maps to the shown text and the last layout of it.
+package unnamed
+
+class TextInputState(@JvmField var value: EditorValue) {
+    /** OffsetMapping.Identity: no visual transformation, the text is shown as it is. */
+    @JvmField
+    val positionMap = OffsetMap()
+
+    /** The last layout of the shown text; null before the field is laid out. */
+    @JvmField
+    var layoutHolder: LayoutHolder? = null
+
+    fun currentValue(): EditorValue = value
+}
+
+class OffsetMap {
+    fun toDisplay(offset: Int): Int = offset
+}
+
+/** TextLayoutResultProxy: holds the field's text layout. */
+class LayoutHolder(private val result: TextLayoutResult) {
+    fun layoutResult(): TextLayoutResult = result
+}

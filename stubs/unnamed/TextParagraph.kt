@@ -1,0 +1,21 @@
+// Stands in for Compose UI's MultiParagraph and its intrinsics (the laid-out text of a
+// TextLayoutResult): no measuring here, so a character is one unit wide and a line one unit high.
+package unnamed
+
+class TextParagraph(text: String) {
+    @JvmField
+    val intrinsics = ParagraphIntrinsics(AnnotatedText(text))
+
+    /** The cursor before [offset]: a zero-width rect at its column, one line high. */
+    fun cursorRect(offset: Int): FloatRect {
+        val before = intrinsics.annotated.text.substring(0, offset)
+        val line = before.count { it == '\n' }.toFloat()
+        val column = (offset - before.lastIndexOf('\n') - 1).toFloat()
+        return FloatRect(column, line, column, line + 1f)
+    }
+}
+
+class ParagraphIntrinsics(@JvmField val annotated: AnnotatedText)
+
+/** AnnotatedString: the text (no spans are read here). */
+class AnnotatedText(@JvmField val text: String)
