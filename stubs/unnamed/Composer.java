@@ -311,4 +311,26 @@ public final class Composer {
     public void apply(Object value, Function2 block) {
         block.invoke(currentNode(), value);
     }
+
+    // ---- internals read where ReusableContentHost deactivates its content (ComposeLambdaWrapper kind 12) ----
+
+    /** Nodes emitted so far in the current group: not counted per group by this composer. */
+    public int nodeCount;
+    public final GroupReader reader = new GroupReader();
+    public final ComposerOps applier = new ComposerOps();
+    /** No slot table is laid out while composing here (SlotStore is built only for tracing). */
+    public SlotStore slots;
+    public boolean sourceChanged;
+    public int sourceIndex = -1;
+
+    /** Reads are not tracked: every pass recomposes from the root. */
+    public void recordUsage(Object value) {
+    }
+
+    /** Drops the group at the current point, as deactivating a reusable host does. */
+    public void removeCurrentGroup() {
+        if (index < group.entries.size() && group.entries.get(index) instanceof Group) {
+            group.entries.remove(index);
+        }
+    }
 }

@@ -37,4 +37,9 @@ public final class Effects {
             });
         }
     }
+
+    /** LaunchedEffect(key) with a block that takes only its continuation. */
+    public static void LaunchedEffect(Object key, IndexAction block, Composer composer) {
+        launchedEffect((scope, continuation) -> block.invoke(continuation), composer, key);
+    }
 }

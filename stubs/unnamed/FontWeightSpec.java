@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight.
 package unnamed;
 
-public final class FontWeightSpec {
+public class FontWeightSpec {
     public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
     public static final FontWeightSpec MEDIUM = new FontWeightSpec(500);
     public static final FontWeightSpec SEMI_BOLD = new FontWeightSpec(600);

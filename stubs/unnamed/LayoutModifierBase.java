@@ -9,4 +9,8 @@ public class LayoutModifierBase {
     public LayoutModifierBase parent;
     public LayoutModifierBase child;
     public boolean isAttached;
+
+    public boolean isAttached() {
+        return isAttached;
+    }
 }

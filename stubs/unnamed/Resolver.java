@@ -7,4 +7,9 @@ public abstract class Resolver {
     public Resolver(ModuleHandle module) {
         this.module = module;
     }
+
+    /** A subcompose measure policy as ComposeLambdaWrapper kind 14 calls it; none is measured here. */
+    public Object resolve(ResolverKey key, long constraints) {
+        return null;
+    }
 }

@@ -35,4 +35,9 @@ public final class SizeModifiers {
     public static UiModifier heightIn(UiModifier modifier, float min, float max, int defaults) {
         return heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
+
+    /** fillMaxWidth under the name ComposeLambdaWrapper calls it by. */
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

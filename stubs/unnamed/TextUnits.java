@@ -9,4 +9,14 @@ public final class TextUnits {
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** The unit type bits of a packed TextUnit (Sp is 0x100000000). */
+    public static long type(long packed) {
+        return packed & 0xFF00000000L;
+    }
+
+    /** The float value of a packed TextUnit. */
+    public static float value(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -7,4 +7,7 @@ public final class ValueHolder {
     public ValueHolder(Object value) {
         this.value = value;
     }
+
+    /** The active flag ReusableContentHost reads through the same holder (ComposeLambdaWrapper kind 12). */
+    public StateHolder state;
 }

@@ -28,4 +28,10 @@ public final class LibraryRepository {
         books.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
         return books;
     }
+
+    /** The "clear selection" icon of the library's selection bar (ComposeLambdaWrapper kind 22). */
+    public static final ContentFunction icon = new ContentFunction(-3, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Icons.icon(MaterialIcons.close(), "Clear selection", null, 0L, (Composer) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

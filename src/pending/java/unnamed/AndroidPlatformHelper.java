@@ -40,7 +40,7 @@ public final class AndroidPlatformHelper implements MagnifierFactory, TypefaceFa
         // flags.
         int dirty = (composer.changed(drawable) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifier = SizeModifiers.size(ModifierRoot.INSTANCE, DefaultSizes.ICON);
+            UiModifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, DefaultSizes.ICON);
             boolean changed = composer.changed(drawable);
             Object remembered = composer.rememberedValue();
             // The draw lambda is rebuilt only when the drawable changes or nothing has been

@@ -38,6 +38,9 @@ public final class ButtonContent implements Function3 {
                 case 7:
                     label = "Close";
                     break;
+                case 3:
+                    label = "Import";
+                    break;
                 case 14:
                     label = "Add to queue";
                     break;

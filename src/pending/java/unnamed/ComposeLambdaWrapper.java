@@ -63,7 +63,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          return Unit.INSTANCE;
       }
       case 1: {
-         UiModifier modifier = (Modifier)this.first;
+         UiModifier modifier = (UiModifier)this.first;
          IndexAction action = (IndexAction)this.second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
@@ -107,7 +107,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
             // The lambda is rebuilt only when the source changed or nothing was remembered yet, so
             // recomposition reuses the same state holder.
             if (sourceChanged || remembered == ComposeDefaults.cache) {
-               remembered = ReferenceAdapter.create(new FunctionReferenceImpl(0, source, TextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
+               remembered = ReferenceAdapter.create(new FunctionReferenceImpl(0, source, TextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0));
                composer.updateRememberedValue(remembered);
             }
 
@@ -156,7 +156,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          int changed = (Integer)arg2;
          int screenId = EbookOutlineActivity.screenId;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            boolean firstSelected = status.selectedIndex() == 0;
+            boolean firstSelected = status.getIntValue() == 0;
             Object onFirst = composer.rememberedValue();
             // Remembered with no key check, so the handler keeps the status captured on first
             // composition.
@@ -170,7 +170,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
             // its own key so the slot table tells the two shapes apart.
             if ((Boolean)expanded.getValue()) {
                composer.startReplaceGroup(237962340);
-               boolean secondSelected = status.selectedIndex() == 1;
+               boolean secondSelected = status.getIntValue() == 1;
                Object onSecond = composer.rememberedValue();
                if (onSecond == ComposeDefaults.cache) {
                   onSecond = new MetadataSource(status, 1);
@@ -363,30 +363,30 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          return Unit.INSTANCE;
       }
       case 17: {
-         Function2 modifierSetter = SetterHolder.modifier;
-         Function2 hashSetter = SetterHolder.keyHash;
-         Function2 localsSetter = SetterHolder.localValues;
-         Function2 policySetter = SetterHolder.measurePolicy;
+         Function2 modifierSetter = NodeSetters.SET_MODIFIER;
+         Function2 hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+         Function2 localsSetter = NodeSetters.SET_LOCAL_MAP;
+         Function2 policySetter = NodeSetters.SET_MEASURE_POLICY;
          MainActivity activity = (MainActivity)this.first;
          List voices = (List)this.second;
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
          int screenId = MainActivity.STABLE;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifiers companion = Modifiers.companion;
+            UiModifier companion = EmptyModifier.INSTANCE;
             UiModifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
-            RoundedCornerShape spacing = new RoundedCornerShape(16.0F, new RectShape());
-            AlignmentSpec top = Arrangement.TOP;
-            MeasurePolicy columnPolicy = Columns.measure(spacing, top, composer, 6);
+            SpacedArrangement spacing = new SpacedArrangement(16.0F, new SpacingAlignment());
+            HorizontalBias top = Alignments.start;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeRuntime.instance.getClass();
-            // Each layout node is built in a fixed order: finish the previous node, create or
+            UiNodeFactory.companion.getClass();
+            // Each layout node is built in a fixed order: start the node, create or
             // reuse one, then set policy, locals, key hash and modifier.
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = MeasureNode.factory;
+            Function0 factory = UiNode.FACTORY;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -437,24 +437,24 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                composer.updateRememberedValue(onImport);
             }
 
-            Buttons.button((Function0)onImport, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-51810957, new ContentLambda(activity, 3), composer), composer, 805306416, 508);
+            Buttons.button((Function0)onImport, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, ComposableLambdas.composableLambda(-51810957, new ButtonContent(activity, 3), composer), composer, 805306416, 508);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
             // With no voices only a message is shown; otherwise a scrollable column of at most 240
             // tall lists one row per entry.
             if (voices.isEmpty()) {
                composer.startReplaceGroup(-189432920);
                TextStyleSpec emptyStyle = ((TypographySet)composer.consume(colorKey)).bodyMedium;
-               TextComposables.text("No custom voices imported yet.", PaddingKt.padding(companion, 0.0F, 16.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 131068);
+               TextComposables.text("No custom voices imported yet.", Paddings.padding(companion, 0.0F, 16.0F, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 54, 0, 131068);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-189014916);
-               LazyStateHolder scrollState = Ops.rememberLazy(composer);
-               UiModifier listModifier = Ops.scrollable(SizeModifiers.heightIn(companion, 0.0F, 240.0F, 1), scrollState, true);
-               MeasurePolicy listPolicy = Columns.measure(new RoundedCornerShape(8.0F, new RectShape()), top, composer, 6);
+               ScrollPosition scrollState = ScrollSupport.rememberScrollPosition(composer);
+               UiModifier listModifier = ScrollSupport.verticalScroll(SizeModifiers.heightIn(companion, 0.0F, 240.0F, 1), scrollState, true);
+               MeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment()), top, composer, 6);
                int listHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap listLocals = composer.currentCompositionLocalMap();
                UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-               composer.endNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
@@ -469,12 +469,12 @@ public final class ComposeLambdaWrapper implements ComposableContent {
 
                for (Map.Entry entry : (List<Map.Entry>) voices) {
                   UiModifier rowModifier = SizeModifiers.fillWidth(companion, 1.0F);
-                  MeasurePolicy rowPolicy = RowColumnKt.rowMeasure(ContentFunction.START, Arrangement.CENTER_HORIZONTAL, composer, 54);
+                  MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignments.centerVertically, composer, 54);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap rowLocals = composer.currentCompositionLocalMap();
                   UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                  ComposeRuntime.instance.getClass();
-                  composer.endNode();
+                  UiNodeFactory.companion.getClass();
+                  composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
                   } else {
@@ -487,7 +487,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                   Updater.set(modifierSetter, composer, rowMaterialized);
                   String name = (String)entry.getKey();
                   TextStyleSpec nameStyle = ((TypographySet)composer.consume(TypographyLocals.LOCAL)).bodyMedium;
-                  TextComposables.text(name, new TextOptions(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
+                  TextComposables.text(name, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
                   // The remove handler is rebuilt when either the activity or the entry instance
                   // changed, so each row removes its own entry.
                   boolean entryChanged = composer.changedInstance(activity) | composer.changedInstance(entry);
@@ -578,7 +578,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          OwnerState ownerState = (OwnerState)this.second;
          SnapshotFn function = (SnapshotFn)arg1;
          Density density = (Density)arg2;
-         MeasureNode node = owner.node;
+         LayoutModifierBase node = owner.node;
          // A detached node is only marked dirty; reads are observed again once it is attached.
          if (node.isAttached()) {
             owner.pendingFn = function;
@@ -625,7 +625,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          return Unit.INSTANCE;
       }
       case 23: {
-         UiModifier modifier = (Modifier)this.first;
+         UiModifier modifier = (UiModifier)this.first;
          ContentFunction content = (ContentFunction)this.second;
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * State holder whose adjust, awaitUpdate and canUndo calls are handed on to a DeltaController.
  */
-public final class LazyStateHolder implements StateController {
+public final class ScrollState implements StateController {
     public final DeltaController flow;
     public final DownloadStatus targetOffset;
     public final DownloadStatus maxSize;
@@ -24,7 +24,7 @@ public final class LazyStateHolder implements StateController {
 
     public static final IndexedCodec codecK = new IndexedCodec(24, new EncodeFunction(11), new DecodeFunction(12));
 
-    public LazyStateHolder(int i) {
+    public ScrollState(int i) {
         // The starting index comes from the constructor; both offsets start at 0.
         currentIndex = new DownloadStatus(i);
         scrollOffset = new DownloadStatus(0);

@@ -1,0 +1,25 @@
+// Stand-in for Compose pieces ComposeLambdaWrapper calls through one static facade: a modifier-and-
+// content composable restarted by kind 1, and the composable-singleton labels of the outline tabs (kind 8).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Deep library composable no job here runs: it emits nothing. */
+    public static void render(UiModifier modifier, IndexAction content, Composer composer, int changed) {
+    }
+
+    public static final ContentFunction firstTabLabel = label(-1, "Chapters");
+    public static final ContentFunction secondTabLabel = label(-2, "Pages");
+
+    private static ContentFunction label(int key, String text) {
+        return new ContentFunction(key, (Function2) (composer, changed) -> {
+            TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, false);
+    }
+}

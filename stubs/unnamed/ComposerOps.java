@@ -1,0 +1,25 @@
+// Stand-in for the composer's ComposerChangeListWriter (ComposeLambdaWrapper kind 12): queued node changes.
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public final class ComposerOps {
+    public boolean enabled = true;
+    public final Changes changes = new Changes();
+
+    public void disable(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public static final class Changes {
+        public final Queue queue = new Queue();
+    }
+
+    public static final class Queue {
+        public final ArrayDeque<Operation> operations = new ArrayDeque<>();
+
+        public void enqueue(Operation operation) {
+            operations.add(operation);
+        }
+    }
+}

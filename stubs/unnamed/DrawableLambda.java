@@ -1,0 +1,22 @@
+// Stand-in for the draw block of a drawable icon: there are no pixels here, so it only keeps the drawable.
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawableLambda implements Function1 {
+    public final int kind;
+    public final Drawable drawable;
+
+    public DrawableLambda(int kind, Drawable drawable) {
+        this.kind = kind;
+        this.drawable = drawable;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}

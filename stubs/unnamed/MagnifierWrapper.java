@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's PlatformMagnifierImpl: wraps an android.widget.Magnifier.
+package unnamed;
+
+import android.widget.Magnifier;
+
+public final class MagnifierWrapper implements PlatformMagnifier {
+    public final Magnifier magnifier;
+
+    public MagnifierWrapper(Magnifier magnifier) {
+        this.magnifier = magnifier;
+    }
+}
