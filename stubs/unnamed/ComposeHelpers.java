@@ -1,5 +1,6 @@
-// Stand-in for Compose pieces ComposeLambdaWrapper calls through one static facade: a modifier-and-
-// content composable restarted by kind 1, and the composable-singleton labels of the outline tabs (kind 8).
+// Stand-in for library helpers merged under one name: a message builder started with a value between
+// two texts, a modifier-and-content composable restarted by ComposeLambdaWrapper kind 1, and the
+// composable-singleton labels of the outline tabs (kind 8).
 package unnamed;
 
 import kotlin.Unit;
@@ -7,6 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    public static StringBuilder builderOf(String prefix, Object value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     /** Deep library composable no job here runs: it emits nothing. */

@@ -42,4 +42,9 @@ public final class Effects {
     public static void LaunchedEffect(Object key, IndexAction block, Composer composer) {
         launchedEffect((scope, continuation) -> block.invoke(continuation), composer, key);
     }
+
+    /** rememberCoroutineScope: a new scope (its coroutines run unconfined); the caller keeps it in its remembered slot. */
+    public static ScopeHandle rememberScope(Composer composer) {
+        return new ScopeHandle(Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
 }

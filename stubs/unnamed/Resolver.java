@@ -12,4 +12,9 @@ public abstract class Resolver {
     public Object resolve(ResolverKey key, long constraints) {
         return null;
     }
+
+    /** The lazy lookup TaskDispatcher kind 9 runs: kotlin-reflect internals no job runs here, so nothing is found. */
+    public static Object resolve(Resolver resolver) {
+        return null;
+    }
 }

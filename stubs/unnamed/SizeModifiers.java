@@ -40,4 +40,10 @@ public final class SizeModifiers {
     public static UiModifier fillWidth(UiModifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with a defaults mask (bits 0-3: min/max width/height): a defaulted bound is unspecified. */
+    public static UiModifier sizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier.then(new LayoutModifier("sizeIn", (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight,
+                (defaults & 4) != 0 ? Float.NaN : maxWidth, Float.NaN));
+    }
 }
