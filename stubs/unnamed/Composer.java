@@ -70,7 +70,6 @@ public final class Composer {
     /** Node reuse (ReusableContent over kept nodes) never happens here: no group is being reused. */
     public boolean reusing;
     public int reusingGroup = -1;
-    public final GroupReader reader = new GroupReader();
 
     private Group group;
     private int index;
@@ -326,5 +325,27 @@ public final class Composer {
     /** Applies a node setter (Updater.set) to the current node. */
     public void apply(Object value, Function2 block) {
         block.invoke(currentNode(), value);
+    }
+
+    // ---- internals read where ReusableContentHost deactivates its content (ComposeLambdaWrapper kind 12) ----
+
+    /** Nodes emitted so far in the current group: not counted per group by this composer. */
+    public int nodeCount;
+    public final GroupReader reader = new GroupReader();
+    public final ComposerOps applier = new ComposerOps();
+    /** No slot table is laid out while composing here (SlotStore is built only for tracing). */
+    public SlotStore slots;
+    public boolean sourceChanged;
+    public int sourceIndex = -1;
+
+    /** Reads are not tracked: every pass recomposes from the root. */
+    public void recordUsage(Object value) {
+    }
+
+    /** Drops the group at the current point, as deactivating a reusable host does. */
+    public void removeCurrentGroup() {
+        if (index < group.entries.size() && group.entries.get(index) instanceof Group) {
+            group.entries.remove(index);
+        }
     }
 }

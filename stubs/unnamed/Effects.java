@@ -57,6 +57,11 @@ public final class Effects {
         }
     }
 
+    /** LaunchedEffect(key) with a block that takes only its continuation. */
+    public static void LaunchedEffect(Object key, IndexAction block, Composer composer) {
+        launchedEffect((scope, continuation) -> block.invoke(continuation), composer, key);
+    }
+
     /** rememberCoroutineScope: a new scope (its coroutines run unconfined); the caller keeps it in its remembered slot. */
     public static ScopeHandle rememberScope(Composer composer) {
         return new ScopeHandle(Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
