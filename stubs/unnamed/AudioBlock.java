@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AudioBlock {
+public final class AudioBlock implements ContentElement {
     public final Job2 job;
     public final BookPage link;
     public final List attributes;
@@ -12,5 +12,10 @@ public final class AudioBlock {
         this.job = job;
         this.link = link;
         this.attributes = attributes;
+    }
+
+    @Override
+    public Job2 getLocator() {
+        return job;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BlockNode {
+public final class BlockNode implements ContentElement {
     public final Job2 job;
     public final BlockKind role;
     public final List<TextBlock> segments;
@@ -14,5 +14,10 @@ public final class BlockNode {
         this.role = role;
         this.segments = segments;
         this.attributes = attributes;
+    }
+
+    @Override
+    public Job2 getLocator() {
+        return job;
     }
 }

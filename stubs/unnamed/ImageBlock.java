@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageBlock {
+public final class ImageBlock implements ContentElement {
     public final Job2 job;
     public final BookPage link;
     public final String caption;
@@ -14,5 +14,10 @@ public final class ImageBlock {
         this.link = link;
         this.caption = caption;
         this.attributes = attributes;
+    }
+
+    @Override
+    public Job2 getLocator() {
+        return job;
     }
 }

@@ -7,8 +7,11 @@ class Job2(
     @JvmField val href: ResourceUrl,
     @JvmField val mediaType: LpfMediaType,
     @JvmField val title: String?,
-    @JvmField val locations: PageLocations?,
+    locations: PageLocations?,
 ) {
+    /** Locator.locations: empty locations when none are given, as Readium's default. */
+    @JvmField val locations: PageLocations = locations ?: PageLocations(null, null, null, null, null, 0)
+
     /** Default-argument form: the trailing mask marks the arguments left at their defaults (null). */
     constructor(href: ResourceUrl, mediaType: LpfMediaType, title: String?, locations: PageLocations?, defaults: Int) :
         this(href, mediaType, title, locations)
@@ -17,6 +20,16 @@ class Job2(
     @JvmField var sourceRef: SourceRef? = null
 
     companion object {
+        /**
+         * Locator.copyWithLocations in its default-argument form as the content iterator calls it (mask 21:
+         * only the progressions given): the locator at another progression, its other locations kept.
+         */
+        @JvmStatic
+        fun withProgression(locator: Job2, progression: Double?, totalProgression: Double?, defaults: Int): Job2 {
+            val l = locator.locations
+            return copy(locator, PageLocations(l.fragments, progression, l.position, totalProgression, l.otherLocations), null, 16)
+        }
+
         /** Locator.copy in its default-argument form: mask bit 8 keeps the locations, bit 16 the text. */
         @JvmStatic
         fun copy(locator: Job2, locations: PageLocations?, text: SourceRef?, defaults: Int): Job2 {
@@ -37,6 +50,10 @@ class PageLocations(
     /** Default-argument form: the trailing mask marks the arguments left at their defaults. */
     constructor(fragments: List<String>?, progression: Double?, position: Int?, totalProgression: Double?, otherLocations: Map<String, Any?>?, defaults: Int) :
         this(fragments ?: emptyList(), progression, position, totalProgression, otherLocations ?: emptyMap())
+
+    /** Locations.otherLocations as the content iterator reads it: none when no map is given. */
+    val extras: Map<String, Any?>
+        get() = otherLocations ?: emptyMap()
 }
 
 class SourceRef(

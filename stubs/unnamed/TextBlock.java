@@ -14,6 +14,11 @@ public final class TextBlock {
         this.attributes = attributes;
     }
 
+    /** The segment's locator, as Readium names it. */
+    public Job2 getLocator() {
+        return job;
+    }
+
     /** copy in its default-argument form: mask bit 1 keeps the locator, 2 the text, 4 the attributes. */
     public static TextBlock copy(TextBlock segment, Job2 job, String text, int defaults) {
         return new TextBlock((defaults & 1) != 0 ? segment.job : job, (defaults & 2) != 0 ? segment.text : text,

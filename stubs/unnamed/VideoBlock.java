@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VideoBlock {
+public final class VideoBlock implements ContentElement {
     public final Job2 job;
     public final BookPage link;
     public final List attributes;
@@ -12,5 +12,10 @@ public final class VideoBlock {
         this.job = job;
         this.link = link;
         this.attributes = attributes;
+    }
+
+    @Override
+    public Job2 getLocator() {
+        return job;
     }
 }

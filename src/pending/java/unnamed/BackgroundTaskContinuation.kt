@@ -1223,13 +1223,13 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 } else {
                     null
                 }
-                val collector = ContentCollector(locator, start)
+                val collector = HtmlNodeBuilder(locator, start)
                 HtmlWalker.traverse(collector, document.body())
-                val items = collector.items
+                val items = collector.blocks
                 val progression = locator.locations.progression
                 // At progression 1.0 the total is the full item count. Otherwise it is the
                 // collector's start index.
-                val total = if (progression != null && progression == 1.0) items.size else collector.startIndex
+                val total = if (progression != null && progression == 1.0) items.size else collector.firstBlockIndex
                 val chunk = ContentChunk(total, items)
                 val size = items.size
                 if (size == 0) {
@@ -1255,15 +1255,15 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         null
                     }
                     val element = when (val current = item as ContentElement) {
-                        is TextContent -> {
+                        is BlockNode -> {
                             val textLocator = ContentLocator.withProgression(current.locator, fraction, totalProgression, 21)
-                            val pieces = current.pieces
+                            val pieces = current.segments
                             val updatedPieces = ArrayList<TextPiece>(pieces.size)
                             for (piece in pieces) {
                                 val textPiece = piece as TextPiece
-                                updatedPieces.add(TextPiece.copyWith(textPiece, ContentLocator.withProgression(textPiece.locator, fraction, totalProgression, 21), null, 6))
+                                updatedPieces.add(TextPiece.copy(textPiece, ContentLocator.withProgression(textPiece.locator, fraction, totalProgression, 21), null, 6))
                             }
-                            TextContent(textLocator, current.role, updatedPieces, current.attributes)
+                            BlockNode(textLocator, current.role, updatedPieces, current.attributes)
                         }
                         is ResourceContent -> {
                             val elementLocator = ContentLocator.withProgression(current.locator, fraction, totalProgression, 21)
