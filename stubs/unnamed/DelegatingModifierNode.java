@@ -9,5 +9,6 @@ public class DelegatingModifierNode extends LayoutModifierBase {
         node.child = delegate;
         delegate = node;
         kindMask |= node.kindMask;
+        kindSet |= node.kindSet;
     }
 }

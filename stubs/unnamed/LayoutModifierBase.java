@@ -9,7 +9,7 @@ public class LayoutModifierBase {
     public LayoutModifierBase parent;
     public LayoutModifierBase child;
     public boolean isAttached;
-    /** Other callers' spellings of the same node data: attached, kind set and aggregate kind set. */
+    /** Other callers' spellings of the same node data (attached, kind set, aggregate kind set), kept in step by the stubs that set them. */
     public boolean attached;
     public int kindSet;
     public int aggregateKindSet;

@@ -17,6 +17,7 @@ public final class ModifierChain {
         head = node;
         for (LayoutModifierBase n = tail; n != null; n = n.parent) {
             n.aggregateKindMask = n.kindMask | (n.child == null ? 0 : n.child.aggregateKindMask);
+            n.aggregateKindSet = n.kindSet | (n.child == null ? 0 : n.child.aggregateKindSet);
         }
     }
 }

@@ -9,6 +9,7 @@ public final class NodeObserver {
 
     public void onAttach(LayoutModifierBase node) {
         node.isAttached = true;
+        node.attached = true;
         attached.add(node);
     }
 }

@@ -14,6 +14,7 @@ public class SemanticsNodeModifier extends LayoutModifierBase {
         this.clearDescendants = clearDescendants;
         this.properties = properties;
         kindMask = 8;
+        kindSet = 8;
     }
 
     public boolean shouldMergeDescendants() {
