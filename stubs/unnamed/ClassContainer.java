@@ -1,10 +1,15 @@
-// Stand-in for kotlin-reflect's KClassImpl (a declaration container over a Java class).
+// Stand-in for kotlin-reflect's ProtoContainer.Class: a deserialized class, its kind, id and enclosing class.
 package unnamed;
 
-public abstract class ClassContainer implements DeclarationContainer {
-    public final Class jClass;
+public final class ClassContainer extends ProtoContainer {
+    public final ProtoClassKind kind;
+    public final ClassIdentifier classId;
+    public final ClassContainer outerClass;
 
-    public ClassContainer(Class jClass) {
-        this.jClass = jClass;
+    public ClassContainer(ProtoClassKind kind, ClassIdentifier classId, ClassContainer outerClass, SourceElement source) {
+        super(source);
+        this.kind = kind;
+        this.classId = classId;
+        this.outerClass = outerClass;
     }
 }

@@ -16,6 +16,10 @@ public final class ClassIdentifier {
         this(packageFqName, QualifiedName.ROOT.child(topLevelName), false);
     }
 
+    public ClassIdentifier createNested(IdentifierName name) {
+        return new ClassIdentifier(packageFqName, relativeClassName.child(name), isLocal);
+    }
+
     public IdentifierName getShortClassName() {
         String relative = relativeClassName.value;
         return IdentifierName.identifier(relative.substring(relative.lastIndexOf('.') + 1));

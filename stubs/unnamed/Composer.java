@@ -155,6 +155,11 @@ public final class Composer {
         return scope;
     }
 
+    /** Invalidates a restart scope: here every recomposition runs the whole content, so the composition recomposes. */
+    public void invalidate(RestartScope scope, Object instance) {
+        Recomposer.stateChanged();
+    }
+
     public void startDefaults() {
         enter(DEFAULTS_KEY);
     }

@@ -10,6 +10,9 @@ public final class ContentFunction implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object body;
+    /** The restart scopes that read this lambda; rememberLambda invalidates them when the body changes. */
+    public RestartScope scope;
+    public java.util.ArrayList scopes;
 
     public ContentFunction(int key, Object body, boolean tracked) {
         this.key = key;

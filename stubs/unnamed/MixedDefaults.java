@@ -1,5 +1,5 @@
 // Stand-in for library defaults merged under one name: material3 FloatingActionButtonDefaults' elevations
-// (dp) and androidx.lifecycle's ViewModelProvider.VIEW_MODEL_KEY creation-extras key.
+// (dp) and container colour token, and androidx.lifecycle's ViewModelProvider.VIEW_MODEL_KEY creation-extras key.
 package unnamed;
 
 public final class MixedDefaults {
@@ -7,6 +7,8 @@ public final class MixedDefaults {
     public static final float elevationPressed = 6.0f;
     public static final float elevationFocused = 6.0f;
     public static final float elevationHovered = 8.0f;
+    /** FabPrimaryTokens.ContainerColor: the primary container colour role. */
+    public static final pl0 containerColor = pl0.primaryContainer;
     public static final Object viewModelKey = new Object();
 
     private MixedDefaults() {

@@ -15,7 +15,7 @@ public final class ReflectionUtil {
         return callable.getInstanceReceiverParameter();
     }
 
-    public static Type javaTypeOf(ClassContainer container) {
+    public static Type javaTypeOf(KClassContainer container) {
         return container.jClass;
     }
 }

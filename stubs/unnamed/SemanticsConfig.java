@@ -13,4 +13,12 @@ public final class SemanticsConfig implements PropertyReceiver {
     public void set(PropertyKey key, Object value) {
         properties.put(key, value);
     }
+
+    public Object getOrNull(PropertyKey key) {
+        return properties.get(key);
+    }
+
+    public boolean contains(PropertyKey key) {
+        return properties.containsKey(key);
+    }
 }

@@ -12,6 +12,8 @@ public final class SemanticsKeys {
     public static final PropertyKey DISABLED = new PropertyKey("disabled");
     public static final PropertyKey SELECTED = new PropertyKey("selected");
     public static final PropertyKey ON_CLICK = new PropertyKey("onClick");
+    /** The state SupertonicUtils.isActionable compares with LayoutDefaults.excludedValue. */
+    public static final PropertyKey stateKey = new PropertyKey("state");
     public static final PropertyKey ON_LONG_CLICK = new PropertyKey("onLongClick");
     public static final PropertyKey ON_LONG_CLICK_LABEL = new PropertyKey("onLongClickLabel");
 }

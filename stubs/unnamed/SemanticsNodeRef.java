@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SemanticsNodeRef {
     public final UiNode layoutNode;
+    public final SemanticsConfig config = new SemanticsConfig();
 
     public SemanticsNodeRef(UiNode layoutNode) {
         this.layoutNode = layoutNode;

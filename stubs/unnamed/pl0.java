@@ -1,5 +1,5 @@
 // Stands in for two library pieces the merged code reaches under this name: Material 3's
-// ColorSchemeKeyTokens (s and t, each naming a colour role of the scheme) and the node helper
+// ColorSchemeKeyTokens (s, t and primaryContainer, each naming a colour role of the scheme) and the node helper
 // requireOwner (K).
 package unnamed;
 
@@ -8,6 +8,8 @@ import java.util.function.ToLongFunction;
 public final class pl0 {
     /** OnSurface. */
     public static final pl0 s = new pl0(scheme -> scheme.onSurface);
+    /** PrimaryContainer. */
+    public static final pl0 primaryContainer = new pl0(scheme -> scheme.primaryContainer);
     /** SurfaceContainer. */
     public static final pl0 t = new pl0(scheme -> scheme.surfaceContainer);
 

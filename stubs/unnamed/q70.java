@@ -7,6 +7,6 @@ public final class q70 {
     }
 
     public static long e(pl0 token, Composer composer) {
-        return token.role.applyAsLong((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL));
+        return ColorTokens.resolve(token, composer);
     }
 }

@@ -33,7 +33,7 @@ public final class ReceiverTypeResolver implements Function0 {
                 if ((descriptor instanceof ReceiverDescriptor) && Intrinsics.areEqual(ReflectionUtil.instanceReceiverOf(callable), descriptor) && (callable.options.isEnabled() || callable.getClassData().getKind() == 2)) {
                     DeclarationContainer container = callable.getDeclarationContainer();
                     Type classType = null;
-                    ClassContainer classContainer = container instanceof ClassContainer ? (ClassContainer) container : null;
+                    KClassContainer classContainer = container instanceof KClassContainer ? (KClassContainer) container : null;
                     if (classContainer != null) {
                         classType = ReflectionUtil.javaTypeOf(classContainer);
                     } else {

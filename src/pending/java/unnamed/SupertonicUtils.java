@@ -53,7 +53,7 @@ public final class SupertonicUtils {
     public static final LayoutSpec defaultSpec = new LayoutSpec(9);
     public static final LayoutDefaults defaultSlots = new LayoutDefaults(10);
     public static final ChannelSpec defaultChannel = new ChannelSpec(10);
-    public static final Range defaultRange = new Range(10);
+    public static final KeyTag defaultRange = new KeyTag(10);
     public static final ContentFunction nullKeyCache = new ContentFunction(210148896, new ContentBuilder(4), false);
     public static final ContentFunction nullValueCache = new ContentFunction(641200809, new NodeUpdater(11), false);
     public static final DensityHolder unitScale = new DensityHolder(1.0f, 1.0f);
@@ -72,7 +72,7 @@ public final class SupertonicUtils {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final KeyTag savedStateRegistryKey = new KeyTag(18);
     public static final LayoutSpec viewModelStoreOwnerKey = new LayoutSpec(18);
-    public static final Range creationExtrasKey = new Range(19);
+    public static final KeyTag creationExtrasKey = new KeyTag(19);
     public static final BufferHolder noneBuffer = new BufferHolder(1);
     public static final FallbackHandler defaultHandler = new FallbackHandler();
     public final Parser parser = new Parser();
@@ -84,7 +84,7 @@ public final class SupertonicUtils {
     public static BinaryClass findContainerClass(ProtoContainer container, boolean isProperty, boolean isField,
             Boolean isConst, boolean movedFromInterfaceCompanion, ClassFinder finder, MetadataVersion version) {
         container.getClass();
-        SourceInfo source = container.source;
+        SourceElement source = container.source;
         version.getClass();
         ProtoClassKind interfaceKind = ProtoClassKind.INTERFACE;
         BinaryClass none = null;
@@ -153,7 +153,7 @@ public final class SupertonicUtils {
                     if (outerKind == ProtoClassKind.CLASS || outerKind == ProtoClassKind.ENUM_CLASS
                             || movedFromInterfaceCompanion
                             && (outerKind == interfaceKind || outerKind == ProtoClassKind.ANNOTATION_CLASS)) {
-                        SourceInfo outerSource = outer.source;
+                        SourceElement outerSource = outer.source;
                         BinarySourceElement element;
                         if (outerSource instanceof BinarySourceElement) {
                             element = (BinarySourceElement) outerSource;
@@ -183,7 +183,7 @@ public final class SupertonicUtils {
      * it has actions.
      */
     public static final boolean isActionable(SemanticsNodeRef node) {
-        SemanticsKey key = SemanticsKeys.stateKey;
+        PropertyKey key = SemanticsKeys.stateKey;
         SemanticsConfig config = node.config;
         Object value = config.getOrNull(key);
         return !Intrinsics.areEqual(value == null ? null : value, LayoutDefaults.excludedValue)
@@ -537,7 +537,7 @@ public final class SupertonicUtils {
      * position is reduced by the same rule as the offset and then added to it. The result is 0
      * when the request is consumed and z is false.
      */
-    public static final long getTransformedSize(Request request, ScrollAxis orientation, AxisSpec axisSpec, boolean z) {
+    public static final long getTransformedSize(Request request, Orientation orientation, AxisSpec axisSpec, boolean z) {
         long position = request.position;
         axisCheck: {
             if (orientation != null) {
@@ -553,7 +553,7 @@ public final class SupertonicUtils {
                 }
                 long low;
                 long high;
-                if (orientation == ScrollAxis.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     long bits = Float.floatToRawIntBits(component);
                     low = Float.floatToRawIntBits(0.0F);
                     high = bits << 32;
@@ -566,7 +566,7 @@ public final class SupertonicUtils {
                 position = high | low & 0xffffffffL;
             }
         }
-        long sum = OffsetMath.plus(getTransformedOffset(request, orientation, axisSpec), position);
+        long sum = VectorMath.plus(getTransformedOffset(request, orientation, axisSpec), position);
         if (!z && request.consumed) {
             return 0L;
         }
@@ -580,7 +580,7 @@ public final class SupertonicUtils {
      * axis 2 and Horizontal gives (4.0, 0.0). A null orientation, or any other axis, returns
      * offset unchanged.
      */
-    public static final long getTransformedOffset(Request request, ScrollAxis orientation, AxisSpec axisSpec) {
+    public static final long getTransformedOffset(Request request, Orientation orientation, AxisSpec axisSpec) {
         if (orientation == null) {
             return request.offset;
         }
@@ -596,7 +596,7 @@ public final class SupertonicUtils {
         }
         long low;
         long high;
-        if (orientation == ScrollAxis.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             long bits = Float.floatToRawIntBits(component);
             low = Float.floatToRawIntBits(0.0F);
             high = bits << 32;
@@ -768,7 +768,7 @@ public final class SupertonicUtils {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(tooltipState) : composer.changedInstance(tooltipState)) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
-        EmptyModifier modifier = EmptyModifier.instance;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         if (modifierBits == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
@@ -803,24 +803,24 @@ public final class SupertonicUtils {
                 composer.updateRememberedValue(visibleValue);
             }
             ObservableValue anchorVisible = (ObservableValue) visibleValue;
-            LayoutPolicy policy = BoxPolicies.measurePolicy(LayoutDefaults.topStart, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int keyHash = ComposeKeys.compositeKeyHash(composer);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNodes.companion.getClass();
+            UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(LayoutSpec.setMeasurePolicy, composer, policy);
-            NodeUpdates.set(LayoutSpec.setLocalMap, composer, locals);
-            NodeUpdater setKeyHash = LayoutSpec.setCompositeKeyHash;
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(LayoutSpec.setModifier, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The two branches use different group keys, so a showing tooltip and a hidden one
             // never share slots.
             if (tooltipState.isVisible()) {
@@ -908,7 +908,7 @@ public final class SupertonicUtils {
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new BoundedChannelImpl(1, dropOldest);
             }
-            Args.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Failures.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (overflow == suspend) {
@@ -943,7 +943,7 @@ public final class SupertonicUtils {
             if (wasEmpty == 0 && function.tracked) {
                 RestartScope scope = function.scope;
                 if (scope != null) {
-                    ScopeOwner owner = scope.owner;
+                    Composer owner = scope.owner;
                     if (owner != null) {
                         owner.invalidate(scope, null);
                     }
@@ -954,7 +954,7 @@ public final class SupertonicUtils {
                     int size = scopes.size();
                     for (; index < size; index++) {
                         RestartScope item = (RestartScope) scopes.get(index);
-                        ScopeOwner itemOwner = item.owner;
+                        Composer itemOwner = item.owner;
                         if (itemOwner != null) {
                             itemOwner.invalidate(item, null);
                         }
@@ -1064,7 +1064,7 @@ public final class SupertonicUtils {
                 currentElevation = elevation;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = EmptyModifier.instance;
+                    currentModifier = EmptyModifier.INSTANCE;
                 }
                 if (expandedDefault != 0) {
                     expanded = true;
@@ -1224,7 +1224,7 @@ public final class SupertonicUtils {
                     dirty &= ~0x70000;
                 }
             } else {
-                currentModifier = modifierDefault != 0 ? EmptyModifier.instance : currentModifier;
+                currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
                 if ((defaults & 4) != 0) {
                     currentShape = ShapeTokens.resolve(Checks.shapeToken, composer);
                     dirty &= ~0x380;
@@ -1333,17 +1333,17 @@ public final class SupertonicUtils {
             Object trackerValue = composer.rememberedValue();
             SlotCache empty = ComposeDefaults.cache;
             if (trackerValue == empty) {
-                trackerValue = new InteractionTracker();
+                trackerValue = new EventSource();
                 composer.updateRememberedValue(trackerValue);
             }
-            InteractionTracker tracker = (InteractionTracker) trackerValue;
+            EventSource tracker = (EventSource) trackerValue;
             composer.end(false);
             Object configurer = composer.rememberedValue();
             if (configurer == empty) {
                 configurer = new SemanticsConfigurer(22, (byte) 0);
                 composer.updateRememberedValue(configurer);
             }
-            UiModifier semanticModifier = SemanticsModifiers.apply(modifier, false, (Function1) configurer);
+            UiModifier semanticModifier = SemanticsModifiers.semantics(modifier, false, (Function1) configurer);
             float defaultElevation = elevation.defaultElevation;
             int shifted = dirty >> 21;
             int elevationBits = shifted & 0x70;
@@ -1375,7 +1375,7 @@ public final class SupertonicUtils {
             }
             Effects.launchedEffect((SuspendBlock) collectTask, composer, tracker);
             // The surface receives both the resting elevation and the current animated one.
-            float currentElevation = ((DpBox) animator.animatable.internalState.valueState.getValue()).value;
+            float currentElevation = ((DpLength) animator.animatable.internalState.valueState.getValue()).value;
             ContentFunction surfaceContent = rememberLambda(-1779603465, new SurfaceContent(contentColor, textStyle, iconSize, content), composer);
             int shifted6 = dirty >> 6;
             SurfaceImpl.render(onClick, semanticModifier, false, shape, containerColor, contentColor, defaultElevation,

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged group of library lambdas that SupertonicUtils keeps as constants; kind picks the lambda.
+package unnamed;
+
+public final class BufferHolder {
+    public final int kind;
+
+    public BufferHolder(int kind) {
+        this.kind = kind;
+    }
+}

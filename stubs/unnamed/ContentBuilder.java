@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged group of composable lambda bodies that SupertonicUtils keeps as constants; kind picks the body.
+package unnamed;
+
+public final class ContentBuilder {
+    public final int kind;
+
+    public ContentBuilder(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.internal.Symbol (merged by R8 with other classes; kind tells them apart): a named
+// marker compared by identity.
+package unnamed;
+
+public final class Marker {
+    public final int kind;
+    public final String symbol;
+
+    public Marker(int kind, String symbol) {
+        this.kind = kind;
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's JvmMetadataVersion: the metadata version lookups are made for.
+package unnamed;
+
+public final class MetadataVersion {
+    public final int[] numbers;
+
+    public MetadataVersion(int... numbers) {
+        this.numbers = numbers;
+    }
+}

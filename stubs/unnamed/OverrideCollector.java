@@ -1,0 +1,21 @@
+// Stand-in for the NonReportingOverrideStrategy of kotlin-reflect's DescriptorResolverUtils: keeps each fake override
+// the override resolution makes, in order.
+package unnamed;
+
+import java.util.Collection;
+
+public final class OverrideCollector {
+    public final ErrorSink errorReporter;
+    public final Collection result;
+    public final boolean isStatic;
+
+    public OverrideCollector(ErrorSink errorReporter, Collection result, boolean isStatic) {
+        this.errorReporter = errorReporter;
+        this.result = result;
+        this.isStatic = isStatic;
+    }
+
+    public void addFakeOverride(Object member) {
+        result.add(member);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's ProtoContainer.Package: the package part a top-level member belongs to.
+package unnamed;
+
+public final class PackageContainer extends ProtoContainer {
+    public final QualifiedName fqName;
+
+    public PackageContainer(QualifiedName fqName, SourceElement source) {
+        super(source);
+        this.fqName = fqName;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Compose restart lambda of SupertonicUtils.SynthesisSettingsPanel: recomposes it with the same arguments.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsPanelRestarter implements Function2 {
+    private final PopupPositioner positioner;
+    private final ContentFunction tooltip;
+    private final TooltipState tooltipState;
+    private final ContentFunction content;
+    private final int changed;
+
+    public SettingsPanelRestarter(PopupPositioner positioner, ContentFunction tooltip, TooltipState tooltipState, ContentFunction content,
+            int changed) {
+        this.positioner = positioner;
+        this.tooltip = tooltip;
+        this.tooltipState = tooltipState;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        StaticRecall.call("unnamed.SupertonicUtils", "SynthesisSettingsPanel", positioner, tooltip, tooltipState, content, composer,
+                changed | 1);
+        return Unit.INSTANCE;
+    }
+}
