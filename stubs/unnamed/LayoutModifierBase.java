@@ -15,4 +15,8 @@ public class LayoutModifierBase {
     public int aggregateKindSet;
     /** The node that does the work: itself, unless delegated. */
     public LayoutModifierBase node = this;
+
+    public boolean isAttached() {
+        return isAttached;
+    }
 }

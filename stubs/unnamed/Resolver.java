@@ -8,6 +8,11 @@ public abstract class Resolver {
         this.module = module;
     }
 
+    /** A subcompose measure policy as ComposeLambdaWrapper kind 14 calls it; none is measured here. */
+    public Object resolve(ResolverKey key, long constraints) {
+        return null;
+    }
+
     /** The lazy lookup TaskDispatcher kind 9 runs: kotlin-reflect internals no job runs here, so nothing is found. */
     public static Object resolve(Resolver resolver) {
         return null;

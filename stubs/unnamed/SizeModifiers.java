@@ -36,6 +36,11 @@ public final class SizeModifiers {
         return heightIn(modifier, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 
+    /** fillMaxWidth under the name ComposeLambdaWrapper calls it by. */
+    public static UiModifier fillWidth(UiModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     /** sizeIn(minWidth, minHeight, maxWidth) with a defaults mask (bits 0-3: min/max width/height): a defaulted bound is unspecified. */
     public static UiModifier sizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier.then(new LayoutModifier("sizeIn", (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight,
