@@ -1,11 +1,14 @@
 // Stands in for androidx.compose.runtime.EffectsKt (SideEffect, LaunchedEffect): a side effect
 // runs after the pass that composed it; a launched effect starts (after the pass) when its key is
-// new or changed, and the one it replaces is cancelled.
+// new or changed, and the one it replaces is cancelled; a disposable effect runs (after the pass)
+// when its key is new or changed, and the result it replaces is released (the composer never
+// drops a kept group, so only a key change releases one).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -38,8 +41,49 @@ public final class Effects {
         }
     }
 
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object kept = composer.rememberedValue();
+        if (changed || kept == ComposeDefaults.cache) {
+            Object[] result = new Object[1];
+            if (kept instanceof Object[] && ((Object[]) kept)[0] instanceof Releasable) {
+                ((Releasable) ((Object[]) kept)[0]).release();
+            }
+            composer.updateRememberedValue(result);
+            composer.recordSideEffect(() -> {
+                result[0] = effect.invoke(EffectScope.INSTANCE);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** LaunchedEffect(key) with a block that takes only its continuation. */
+    public static void LaunchedEffect(Object key, IndexAction block, Composer composer) {
+        launchedEffect((scope, continuation) -> block.invoke(continuation), composer, key);
+    }
+
     /** rememberCoroutineScope: a new scope (its coroutines run unconfined); the caller keeps it in its remembered slot. */
     public static ScopeHandle rememberScope(Composer composer) {
         return new ScopeHandle(Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /**
+     * DisposableEffect: the effect runs after the pass when its key is new or changed; the disposer it gave last time
+     * (a Function0 here) runs first.
+     */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object held = composer.rememberedValue();
+        if (changed || held == ComposeDefaults.cache) {
+            if (held instanceof Object[] && ((Object[]) held)[0] instanceof Function0) {
+                ((Function0) ((Object[]) held)[0]).invoke();
+            }
+            Object[] disposer = new Object[1];
+            composer.updateRememberedValue(disposer);
+            composer.recordSideEffect(() -> {
+                disposer[0] = effect.invoke(null);
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

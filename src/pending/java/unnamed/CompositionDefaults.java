@@ -159,7 +159,7 @@ public final class CompositionDefaults implements Function0 {
             case 23:
                 return null;
             case 24:
-                return new LazyStateHolder(0);
+                return new ScrollState(0);
             case 25:
                 return null;
             case 27:
