@@ -66,24 +66,4 @@ public final class Effects {
     public static ScopeHandle rememberScope(Composer composer) {
         return new ScopeHandle(Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
-
-    /**
-     * DisposableEffect: the effect runs after the pass when its key is new or changed; the disposer it gave last time
-     * (a Function0 here) runs first.
-     */
-    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
-        boolean changed = composer.changed(key);
-        Object held = composer.rememberedValue();
-        if (changed || held == ComposeDefaults.cache) {
-            if (held instanceof Object[] && ((Object[]) held)[0] instanceof Function0) {
-                ((Function0) ((Object[]) held)[0]).invoke();
-            }
-            Object[] disposer = new Object[1];
-            composer.updateRememberedValue(disposer);
-            composer.recordSideEffect(() -> {
-                disposer[0] = effect.invoke(null);
-                return Unit.INSTANCE;
-            });
-        }
-    }
 }

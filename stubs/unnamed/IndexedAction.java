@@ -3,8 +3,6 @@
 // nothing to cancel.
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedAction implements Function1 {
@@ -18,6 +16,7 @@ public final class IndexedAction implements Function1 {
 
     @Override
     public Object invoke(Object effectScope) {
-        return (Function0) () -> Unit.INSTANCE;
+        return (Releasable) () -> {
+        };
     }
 }
