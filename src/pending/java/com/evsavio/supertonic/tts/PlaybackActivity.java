@@ -205,8 +205,9 @@ public class PlaybackActivity extends ComponentActivity {
             }
         }
         if ((Boolean) showTimerDialog.getValue()) {
-            for (int minutes : new int[] {15, 30, 60}) {
-                ScreenParts.button(minutes + " min", () -> {
+            // 0 turns the timer off: the service's timer job then ends without stopping playback.
+            for (int minutes : new int[] {0, 15, 30, 60}) {
+                ScreenParts.button(minutes == 0 ? "Off" : minutes + " min", () -> {
                     showTimerDialog.setValue(Boolean.FALSE);
                     return call(s -> s.setSleepTimer(minutes * 60));
                 }, composer);
