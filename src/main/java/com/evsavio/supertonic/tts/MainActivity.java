@@ -37,6 +37,7 @@ import unnamed.ModelFiles;
 import unnamed.NameFormatter;
 import unnamed.ProcessingCoroutine;
 import unnamed.SettingsViewModel;
+import unnamed.TextExtractor;
 
 /**
  * Launcher activity: the text to speak, the voice and model choices, the playback settings and the
@@ -56,6 +57,8 @@ public class MainActivity extends ComponentActivity {
     public ActivityResultLauncher ebookPickerLauncher;
     public ActivityResultLauncher historyLauncher;
     public ActivityResultLauncher libraryLauncher;
+    /** Extracts the text of books and fetched web pages. */
+    public final TextExtractor ebookParser = new TextExtractor(this);
     private final SettingsViewModel viewModel = new SettingsViewModel();
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private Function1 modelReadyCallback;
