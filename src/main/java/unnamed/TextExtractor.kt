@@ -132,14 +132,11 @@ class TextExtractor(val context: Context) {
             "doc-footnote", "doc-endnote", "doc-endnotes")
         private val NOTES_CHAPTER_TYPES = setOf("footnotes", "endnotes", "rearnotes", "doc-endnotes")
 
-        /** Depth first, parent before its children. */
+        /** Depth first, parent before its children: AutoAdvanceChapter.flattenChapters. */
         @JvmStatic
-        fun flattenToc(target: MutableList<in BookPage>, items: List<*>) {
-            for (item in items) {
-                target.add(item as BookPage)
-                flattenToc(target, item.children)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        fun flattenToc(target: MutableList<in BookPage>, items: List<*>) =
+            AutoAdvanceChapter.flattenChapters(target as ArrayList<BookPage>, items as List<BookPage>)
 
         /**
          * Text under [root], one line per block element. With a [footnoteMode], note markers

@@ -12,6 +12,7 @@ import com.evsavio.supertonic.tts.service.IPlaybackService
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.AutoAdvanceChapter
 import unnamed.Book
 import unnamed.BookPage
 import unnamed.Buttons
@@ -174,7 +175,7 @@ class EbookOutlineActivity : ComponentActivity() {
     fun chapterList(file: File, book: Book, onSelected: Function1<Any?, Any?>, title: String, openFile: Function1<Any?, Any?>,
                     setSpinner: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         val chapters = ArrayList<BookPage>()
-        TextExtractor.flattenToc(chapters, book.manifest.tableOfContents.ifEmpty { book.manifest.readingOrder })
+        AutoAdvanceChapter.flattenChapters(chapters, book.manifest.tableOfContents.ifEmpty { book.manifest.readingOrder })
         entries(chapters.map { (it.title ?: it.href.toString()) to it.href.toString() }, composer) { index ->
             val chapter = chapters[index]
             openFile.invoke(chapter.href.toString())

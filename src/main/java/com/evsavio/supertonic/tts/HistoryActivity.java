@@ -3,13 +3,7 @@ package com.evsavio.supertonic.tts;
 import android.content.Intent;
 import android.os.Bundle;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
-
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,6 +16,7 @@ import unnamed.ContentFunction;
 import unnamed.HistoryEntry;
 import unnamed.ObservableValue;
 import unnamed.StateFactory;
+import unnamed.SupertonicUtils;
 
 /**
  * History of spoken texts (filesDir/synthesis_history.json, newest first): picking one returns it
@@ -36,34 +31,11 @@ public class HistoryActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        history.setValue(load());
+        history.setValue(SupertonicUtils.loadHistory(this));
         ComponentActivityKt.setContent(this, null, new ContentFunction(-728391654, (Function2) (composer, changed) -> {
             content((Composer) composer);
             return Unit.INSTANCE;
         }, true));
-    }
-
-    private File historyFile() {
-        return new File(getFilesDir(), "synthesis_history.json");
-    }
-
-    /** The saved entries; "dateString" defaults to "" and "voiceName" to "Unknown". */
-    private List<HistoryEntry> load() {
-        ArrayList<HistoryEntry> list = new ArrayList<>();
-        File file = historyFile();
-        if (!file.exists()) {
-            return list;
-        }
-        try {
-            JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject o = array.getJSONObject(i);
-                list.add(new HistoryEntry(o.getString("text"), o.getLong("timestamp"), o.optString("dateString", ""), o.optString("voiceName", "Unknown")));
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return list;
     }
 
     private void pick(HistoryEntry entry) {
@@ -71,8 +43,9 @@ public class HistoryActivity extends ComponentActivity {
         finish();
     }
 
+    /** Repeats DispatchTask case 5 (clear all), whose file does not build yet. */
     private void clearAll() {
-        File file = historyFile();
+        File file = new File(getFilesDir(), "synthesis_history.json");
         if (file.exists()) {
             file.delete();
         }

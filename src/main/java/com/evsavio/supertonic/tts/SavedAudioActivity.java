@@ -17,6 +17,7 @@ import unnamed.ContentFunction;
 import unnamed.ObservableValue;
 import unnamed.ShareAudioTask;
 import unnamed.StateFactory;
+import unnamed.TaskDispatcher;
 
 /**
  * Saved audio: the exported .wav files, newest first, each to play in another app, share or
@@ -59,10 +60,7 @@ public class SavedAudioActivity extends ComponentActivity {
 
     private void content(Composer composer) {
         ScreenParts.text(getString(R.string.action_saved), composer);
-        ScreenParts.button("Back", () -> {
-            finish();
-            return Unit.INSTANCE;
-        }, composer);
+        ScreenParts.button("Back", new TaskDispatcher(15, this), composer);
         List<File> list = (List<File>) files.getValue();
         if (list.size() > 1) {
             ScreenParts.button(getString(R.string.share_audio_files), () -> new ShareAudioTask(this, 1).invoke(list), composer);

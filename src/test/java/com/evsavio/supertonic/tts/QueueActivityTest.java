@@ -30,7 +30,7 @@ public class QueueActivityTest {
 
         QueueActivity activity = Robolectric.buildActivity(QueueActivity.class).setup().get();
         ComposeView screen = ComposeView.of(activity);
-        assertTrue(screen.dump(), screen.dump().contains("First text") && screen.dump().contains("F3 · 1.1x"));
+        assertTrue(screen.dump(), screen.dump().contains("First text") && screen.dump().contains("F3 • 1.10x"));
 
         QueueManager.items.add(new QueueItem("b", "Second text", "en", "/m/v1/voice_styles/M2.json", 1.0f, 5, 0));
         QueueManager.notifyQueueChanged();

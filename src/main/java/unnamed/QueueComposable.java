@@ -34,7 +34,7 @@ public final class QueueComposable implements ComposableContent {
                 if ($composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     VoiceThemeKt.VoiceTheme(
                             false, false, null,
-                            SupertonicUtils.rememberUpdatedState(-864508770, new QueueComposable(activity, 1), $composer),
+                            ComposableLambdas.composableLambda(-864508770, new QueueComposable(activity, 1), $composer),
                             $composer, 3072, 7
                     );
                 } else {
@@ -75,8 +75,8 @@ public final class QueueComposable implements ComposableContent {
                         }
 
                         final Function0 it_c = (Function0) rememberedValue_c;
-                        LibraryRepository.showLibraryDialog(
-                                it_c, SupertonicUtils.rememberUpdatedState(-1366894677, new ValueLambda(showDialog$delegate2, 11), ($composer_c)), null, SupertonicUtils.rememberUpdatedState(-590647123, new ValueLambda(showDialog$delegate2, 12), ($composer_c)), Defaults.dialogHeader, Defaults.dialogBody, null, 0L, 0L, 0L, 0L, null,
+                        Dialogs.alertDialog(
+                                it_c, ComposableLambdas.composableLambda(-1366894677, new ValueLambda(showDialog$delegate2, 11), ($composer_c)), null, ComposableLambdas.composableLambda(-590647123, new ValueLambda(showDialog$delegate2, 12), ($composer_c)), StaticLambdas.dialogHeader, StaticLambdas.dialogBody, null, 0L, 0L, 0L, 0L, null,
                                 ($composer_c), 1772598, 16276
                         );
                         $composer_c.end(false);
@@ -104,7 +104,7 @@ public final class QueueComposable implements ComposableContent {
                         $composer_c.updateRememberedValue(showDialog$delegate4);
                     }
 
-                    MetadataFinder.find(it_d, (Function0) showDialog$delegate4, ($composer_c), 48);
+                    QueueScreenKt.QueueScreen(it_d, (Function0) showDialog$delegate4, ($composer_c), 48);
 
                 } else {
                     $composer_c.skipToGroupEnd();

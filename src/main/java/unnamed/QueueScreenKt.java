@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The queue screen body: a top bar ("Queue", back, clear) over the queued items, each with its
+ * text, voice and speed. The list follows QueueManager through a listener held while the screen is
+ * composed.
+ */
+public final class QueueScreenKt {
+    private QueueScreenKt() {
+    }
+
+    public static void QueueScreen(Function0 onBack, Function0 onClear, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.cache) {
+            remembered = StateFactory.mutableStateOf(new ArrayList<>(QueueManager.items));
+            composer.updateRememberedValue(remembered);
+        }
+        ObservableValue queue = (ObservableValue) remembered;
+        Effects.disposableEffect(Unit.INSTANCE, (Function1) scope -> {
+            Function1<List<QueueItem>, Unit> listener = snapshot -> {
+                queue.setValue(snapshot);
+                return Unit.INSTANCE;
+            };
+            QueueManager.listeners.add(listener);
+            return (Releasable) () -> QueueManager.listeners.remove(listener);
+        }, composer);
+
+        Function2 topBar = ComposableLambdas.composableLambda(-1501354190, (Function2) (c, ch) -> {
+            Composer bar = (Composer) c;
+            TopBars.topAppBar(new ContentFunction(29, new ToolbarActionContent(29), false), null,
+                    ComposableLambdas.composableLambda(-1501354191, (Function2) (b, bch) -> {
+                        Buttons.iconButton(onBack, null, true, null, null, new ContentFunction(2, new ToolbarActionContent(2), false), (Composer) b, 0, 0);
+                        return Unit.INSTANCE;
+                    }, bar),
+                    ComposableLambdas.composableLambda(-1501354192, (Function3) (s, a, ach) -> {
+                        Buttons.iconButton(onClear, null, true, null, null, (Function2) (i, ich) -> {
+                            Icons.icon(MaterialIcons.delete(), "Clear Queue", null, 0L, (Composer) i, 48, 4);
+                            return Unit.INSTANCE;
+                        }, (Composer) a, 0, 0);
+                        return Unit.INSTANCE;
+                    }, bar), bar);
+            return Unit.INSTANCE;
+        }, composer);
+        Function3 content = ComposableLambdas.composableLambda(-1501354193, (Function3) (padding, c, ch) -> {
+            Composer list = (Composer) c;
+            Widgets.open(list, "Column", ScrollSupport.verticalScroll(EmptyModifier.INSTANCE, ScrollSupport.rememberScrollPosition(list), true));
+            for (QueueItem item : (List<QueueItem>) queue.getValue()) {
+                list.startReplaceGroup(item.id.hashCode());
+                itemRow(item, list);
+                list.end(false);
+            }
+            Widgets.close(list);
+            return Unit.INSTANCE;
+        }, composer);
+        Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+    }
+
+    /**
+     * An item's text, then its voice file name without the extension and its speed: what the
+     * queue item card (ImageInfoContent, not in the build yet) shows.
+     */
+    private static void itemRow(QueueItem item, Composer composer) {
+        Widgets.open(composer, "Card", null);
+        TextComposables.text(item.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0, 0, 0);
+        String name = new File(item.filePath).getName();
+        int dotIndex = name.indexOf('.');
+        if (dotIndex != -1) {
+            name = name.substring(0, dotIndex);
+        }
+        TextComposables.text(name + " • " + String.format(Locale.US, "%.2fx", item.speed), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 0);
+        Widgets.close(composer);
+    }
+}
