@@ -8,7 +8,6 @@ import android.speech.tts.SynthesisCallback;
 import android.speech.tts.SynthesisRequest;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.TextToSpeechService;
-import android.util.Log;
 
 import com.evsavio.supertonic.tts.SupertonicTTS;
 
@@ -21,8 +20,11 @@ import java.util.Locale;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.AsyncWorkTask;
 import unnamed.ModelFiles;
+import unnamed.TaskDispatcher;
 import unnamed.TextNormalizer;
 
 /**
@@ -30,10 +32,8 @@ import unnamed.TextNormalizer;
  * text-to-speech framework, which drives this service.
  */
 public class SupertonicTextToSpeechService extends TextToSpeechService {
-    private static final String TAG = "SupertonicTTSService";
-    // The bundled models are copied and the engine started on first use (TaskDispatcher#26 is the
-    // same lazy body).
-    private final Lazy<Object> engine = LazyKt.lazy(() -> loadEngine(this));
+    // The bundled models are copied and the engine started on first use.
+    private final Lazy<Object> engine = LazyKt.lazy(new TaskDispatcher(26, this));
     private volatile String[] currentLanguage = {"", "", ""};
     private final TextNormalizer textNormalizer = new TextNormalizer();
 
@@ -69,19 +69,12 @@ public class SupertonicTextToSpeechService extends TextToSpeechService {
 
     /** Copies the bundled v1, v2 and v3 models and starts the engine on the saved language and engine. */
     public static Object loadEngine(SupertonicTextToSpeechService service) {
-        File filesDir = service.getFilesDir();
-        AssetManager assets = service.getAssets();
         try {
-            copyAssetDir(assets, "v1", new File(filesDir, "v1"));
-            copyAssetDir(assets, "v2", new File(filesDir, "v2"));
-            copyAssetDir(assets, "v3", new File(filesDir, "v3"));
-        } catch (IOException e) {
-            Log.e(TAG, "Copying the bundled models failed", e);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AsyncWorkTask(service, null, 13));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
         }
-        SharedPreferences prefs = service.prefs();
-        String lang = prefs.getString("selected_lang", "en");
-        service.startModel(ModelFiles.modelDirFor(prefs.getString("preferred_model_engine", "default"), lang));
-        return Unit.INSTANCE;
     }
 
     private SharedPreferences prefs() {
