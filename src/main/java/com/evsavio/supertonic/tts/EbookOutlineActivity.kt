@@ -9,6 +9,7 @@ import android.os.IBinder
 import android.provider.OpenableColumns
 import android.util.Log
 import com.evsavio.supertonic.tts.service.IPlaybackService
+import com.evsavio.supertonic.tts.service.PlaybackService
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -116,7 +117,7 @@ class EbookOutlineActivity : ComponentActivity() {
         return file
     }
 
-    private fun playbackIntent() = Intent().setComponent(ComponentName(this, "com.evsavio.supertonic.tts.service.PlaybackService"))
+    private fun playbackIntent() = Intent(this, PlaybackService::class.java)
 
     private fun text(text: String, composer: Composer) =
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, TextStyleSpec.DEFAULT, composer, 0, 0, 2)

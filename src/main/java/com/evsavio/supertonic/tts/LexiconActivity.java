@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evsavio.supertonic.tts.service.IPlaybackService;
+import com.evsavio.supertonic.tts.service.PlaybackService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ public class LexiconActivity extends ComponentActivity implements SettingsHost {
         rulesState.setValue(UserLexiconStore.load(this));
         MultiCallbackAdapter importer = new MultiCallbackAdapter(this);
         importLauncher = registerForActivityResult(new ActivityResultContract.OpenDocument(), importer::onResult);
-        bindRequested = bindService(new Intent().setClassName(this, "com.evsavio.supertonic.tts.service.PlaybackService"), connection, Context.BIND_AUTO_CREATE);
+        bindRequested = bindService(new Intent(this, PlaybackService.class), connection, Context.BIND_AUTO_CREATE);
         ComponentActivityKt.setContent(this, null, new ContentFunction(1506417351, (Function2) (composer, changed) -> {
             content((Composer) composer);
             return Unit.INSTANCE;
