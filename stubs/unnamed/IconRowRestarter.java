@@ -27,8 +27,8 @@ public final class IconRowRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        StaticRecall.call("unnamed.SupertonicUtils", "IconRow", onClick, modifier, shape, containerColor, contentColor, elevation,
-                composer, changed | 1);
+        SupertonicUtils.IconRow(onClick, modifier, shape, containerColor, contentColor, elevation,
+                (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LabelRowRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        StaticRecall.call("unnamed.SupertonicUtils", "LabelRow", tooltipState, anchorVisible, content, composer, changed | 1);
+        SupertonicUtils.LabelRow(tooltipState, anchorVisible, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class PlaybackControlsRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        StaticRecall.call("unnamed.SupertonicUtils", "PlaybackControls", text, icon, onClick, modifier, expanded, shape, containerColor,
-                contentColor, elevation, composer, changed | 1, defaults);
+        SupertonicUtils.PlaybackControls(text, icon, onClick, modifier, expanded, shape, containerColor,
+                contentColor, elevation, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

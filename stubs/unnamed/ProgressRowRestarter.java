@@ -31,8 +31,8 @@ public final class ProgressRowRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        StaticRecall.call("unnamed.SupertonicUtils", "ProgressRow", onClick, modifier, shape, containerColor, contentColor, elevation,
-                content, composer, changed | 1, defaults);
+        SupertonicUtils.ProgressRow(onClick, modifier, shape, containerColor, contentColor, elevation,
+                content, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

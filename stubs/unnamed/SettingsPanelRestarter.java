@@ -22,7 +22,7 @@ public final class SettingsPanelRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        StaticRecall.call("unnamed.SupertonicUtils", "SynthesisSettingsPanel", positioner, tooltip, tooltipState, content, composer,
+        SupertonicUtils.SynthesisSettingsPanel(positioner, tooltip, tooltipState, content, (Composer) composer,
                 changed | 1);
         return Unit.INSTANCE;
     }

@@ -35,8 +35,8 @@ public final class SliderRowRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        StaticRecall.call("unnamed.SupertonicUtils", "SliderRow", onClick, textStyle, minWidth, modifier, shape, containerColor,
-                contentColor, elevation, content, composer, changed | 1, changed1);
+        SupertonicUtils.SliderRow(onClick, textStyle, minWidth, modifier, shape, containerColor,
+                contentColor, elevation, content, (Composer) composer, changed | 1, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ThemeRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        StaticRecall.call("unnamed.SupertonicUtils", "ToolbarSection", theme, content, composer, changed | 1);
+        SupertonicUtils.ToolbarSection(theme, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class TooltipButtonRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        StaticRecall.call("unnamed.SupertonicUtils", "TooltipButton", positioner, tooltipState, scope, focusable, anchorVisible, tooltip,
-                composer, changed | 1);
+        SupertonicUtils.TooltipButton(positioner, tooltipState, scope, focusable, anchorVisible, tooltip,
+                (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
