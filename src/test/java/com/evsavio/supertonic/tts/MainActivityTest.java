@@ -2,9 +2,14 @@ package com.evsavio.supertonic.tts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+
+import com.evsavio.supertonic.tts.service.PlaybackService;
 
 
 import java.io.File;
@@ -18,27 +23,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeView;
+import unnamed.HistoryEntry;
+import unnamed.SupertonicUtils;
 
 /**
  * Starts MainActivity through its lifecycle and prints what its main screen shows (this is also
- * the start command); typing and choosing a voice reach the view model and the preferences.
+ * the start command); typing and choosing a voice reach the view model and the preferences;
+ * Synthesize saves the text to the history and speaks it through the bound PlaybackService.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static void file(File dir, String name) throws IOException {
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
-            out.write("{\"style_ttl\":{},\"style_dp\":{}}".getBytes());
+    /** The v1 model folder with the voice styles F3 and M2, so the app finds the model installed. */
+    private static void installModel(Context context) throws IOException {
+        File v1 = new File(context.getFilesDir(), "v1");
+        for (String path : new String[] {"onnx/model.onnx", "voice_styles/F3.json", "voice_styles/M2.json"}) {
+            File file = new File(v1, path);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write("{\"style_ttl\":{},\"style_dp\":{}}".getBytes());
+            }
         }
     }
 
     @Test
     public void mainScreenShowsAndEditsSettings() throws IOException {
         Context context = RuntimeEnvironment.getApplication();
-        File v1 = new File(context.getFilesDir(), "v1");
-        file(new File(v1, "onnx"), "model.onnx");
-        file(new File(v1, "voice_styles"), "F3.json");
-        file(new File(v1, "voice_styles"), "M2.json");
+        installModel(context);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = ComposeView.of(activity);
@@ -56,5 +66,31 @@ public class MainActivityTest {
         screen.click("Voice style");
         screen.click("M2");
         assertEquals("M2.json", prefs.getString("selected_voice", null));
+    }
+
+    @Test
+    public void synthesizeSavesHistoryAndSpeaksThroughTheService() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        installModel(context);
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(context, PlaybackService.class), service.onBind(new Intent()));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView screen = ComposeView.of(activity);
+        screen.type("Text to speak", "Speak this now.");
+        screen.click("Synthesize");
+
+        HistoryEntry entry = (HistoryEntry) SupertonicUtils.loadHistory(context).get(0);
+        assertEquals("Speak this now.", entry.text);
+        assertEquals("F3", entry.voiceName);
+        assertTrue(service.isPlaying);
+        assertEquals(PlaybackActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // While the service plays, new text waits for the queue prompt.
+        screen.type("Text to speak", "Then this.");
+        screen.click("Synthesize");
+        assertTrue((Boolean) activity.getViewModel().showQueuePrompt.getValue());
+        assertEquals("Then this.", activity.getViewModel().queuedText);
     }
 }
