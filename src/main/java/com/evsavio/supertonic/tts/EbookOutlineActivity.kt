@@ -9,9 +9,11 @@ import android.os.IBinder
 import android.provider.OpenableColumns
 import android.util.Log
 import com.evsavio.supertonic.tts.service.IPlaybackService
+import com.evsavio.supertonic.tts.service.PlaybackService
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.AutoAdvanceChapter
 import unnamed.Book
 import unnamed.BookPage
 import unnamed.Buttons
@@ -116,7 +118,7 @@ class EbookOutlineActivity : ComponentActivity() {
         return file
     }
 
-    private fun playbackIntent() = Intent().setComponent(ComponentName(this, "com.evsavio.supertonic.tts.service.PlaybackService"))
+    private fun playbackIntent() = Intent(this, PlaybackService::class.java)
 
     private fun text(text: String, composer: Composer) =
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, TextStyleSpec.DEFAULT, composer, 0, 0, 2)
@@ -174,7 +176,7 @@ class EbookOutlineActivity : ComponentActivity() {
     fun chapterList(file: File, book: Book, onSelected: Function1<Any?, Any?>, title: String, openFile: Function1<Any?, Any?>,
                     setSpinner: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         val chapters = ArrayList<BookPage>()
-        TextExtractor.flattenToc(chapters, book.manifest.tableOfContents.ifEmpty { book.manifest.readingOrder })
+        AutoAdvanceChapter.flattenChapters(chapters, book.manifest.tableOfContents.ifEmpty { book.manifest.readingOrder })
         entries(chapters.map { (it.title ?: it.href.toString()) to it.href.toString() }, composer) { index ->
             val chapter = chapters[index]
             openFile.invoke(chapter.href.toString())
