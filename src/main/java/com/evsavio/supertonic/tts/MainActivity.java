@@ -93,7 +93,7 @@ public class MainActivity extends ComponentActivity {
         });
         ebookPickerLauncher = registerForActivityResult(new ActivityResultContract.OpenDocument(), uri -> {
             if (uri != null) {
-                startActivity(new Intent(this, EbookOutlineActivity.class).setData((Uri) uri));
+                libraryLauncher.launch(new Intent(this, EbookOutlineActivity.class).setData((Uri) uri));
             }
         });
         historyLauncher = registerForActivityResult(new ActivityResultContract.StartActivityForResult(), result -> takeText((ActivityResult) result, "selected_text"));
