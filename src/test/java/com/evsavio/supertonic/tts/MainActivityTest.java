@@ -15,6 +15,9 @@ import com.evsavio.supertonic.tts.service.PlaybackService;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ComposeView;
 import unnamed.HistoryEntry;
 import unnamed.SupertonicUtils;
+import unnamed.UiNode;
 
 /**
  * Starts MainActivity through its lifecycle and prints what its main screen shows (this is also
@@ -92,5 +96,33 @@ public class MainActivityTest {
         screen.click("Synthesize");
         assertTrue((Boolean) activity.getViewModel().showQueuePrompt.getValue());
         assertEquals("Then this.", activity.getViewModel().queuedText);
+    }
+
+    @Test
+    public void synthesisSettingsAreSavedAndSibilanceReachesTheEngine() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        installModel(context);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView screen = ComposeView.of(activity);
+        List<UiNode> sliders = new ArrayList<>();
+        for (UiNode node : screen.getRoot().allNodes()) {
+            if ("Slider".equals(node.get("role"))) {
+                sliders.add(node);
+            }
+        }
+        sliders.get(0).input(1.5f);
+        sliders.get(1).input(8f);
+        screen.click("Sibilance reduction");
+        screen.click("High-shelf cut");
+
+        SharedPreferences prefs = context.getSharedPreferences("SupertonicPrefs", 0);
+        assertEquals(1.5f, prefs.getFloat("speed", 0f), 0f);
+        assertEquals(8, prefs.getInt("diffusion_steps", 0));
+        assertEquals(2, prefs.getInt("sibilance_reduction_mode", 0));
+        Field engineMode = SupertonicTTS.class.getDeclaredField("sibilanceMode");
+        engineMode.setAccessible(true);
+        assertEquals(2, engineMode.get(null));
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains("1.50x") && shown.contains("8 steps") && shown.contains("value=\"High-shelf cut\""));
     }
 }
