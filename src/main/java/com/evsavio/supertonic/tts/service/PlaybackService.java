@@ -81,7 +81,7 @@ public class PlaybackService extends Service {
     public boolean exporting;
     public final TextNormalizer textNormalizer = new TextNormalizer();
     public boolean playbackReady;
-    private MediaSession mediaSession;
+    MediaSession mediaSession;
     private String notificationText = "";
 
     /** Collapses the whitespace of extracted text (line breaks, runs of spaces) to single spaces. */

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
@@ -17,12 +18,15 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The playback service as the app binds it: speaking, controls, queue, sleep timer and export. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +57,7 @@ public class PlaybackServiceTest {
             @Override public void onProgress(int c, int i) { events.add("progress " + c + "/" + i); }
             @Override public void onPlaybackStopped() { events.add("stopped"); }
             @Override public void onExportComplete(boolean ok, String m) { events.add("export " + ok + " " + m); }
-            @Override public void onChapterChanged(String b, String c, int i) {}
+            @Override public void onChapterChanged(String b, String c, int i) { events.add("chapter " + c + " " + b); }
             @Override public void onTransitioningChanged(boolean t) {}
             @Override public void onSleepTimerUpdated(int s) { events.add("timer " + s); }
             @Override public void onSpeedChanged(float s) { events.add("speed " + s); }
@@ -122,5 +126,45 @@ public class PlaybackServiceTest {
         binder.exportAudio("", "en", voice, 1.0f, 5, new File(service.getFilesDir(), "empty.wav").getAbsolutePath());
         await(() -> events.stream().anyMatch(e -> e.startsWith("export false")));
         assertTrue(events.stream().anyMatch(e -> e.startsWith("export false")));
+    }
+
+    @Test
+    public void whileSpeakingTheServiceIsInTheForegroundAndLeavesItOnStop() throws Exception {
+        binder.synthesizeAndPlay("Some words.", "en", voice, 1.0f, 5, 0);
+        // One main-thread task at a time, so the state is seen before the end of the text.
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 400 && shadowOf(service).getLastForegroundNotification() == null; i++) {
+            if (main.isIdle()) Thread.sleep(10); else main.runOneTask();
+        }
+        assertTrue((shadowOf(service).getLastForegroundNotification().flags & android.app.Notification.FLAG_ONGOING_EVENT) != 0);
+        assertFalse(shadowOf(service).isForegroundStopped());
+        assertTrue(service.mediaSession.isActive());
+
+        binder.stop();
+        assertTrue(shadowOf(service).isForegroundStopped());
+        assertFalse(service.mediaSession.isActive());
+    }
+
+    @Test
+    public void atTheEndOfPlaybackTheNextChapterOfTheLastBookIsSpoken() throws Exception {
+        File book = new File(service.getFilesDir(), "book.epub");
+        String[] entries = {"META-INF/container.xml", "<container xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\"><rootfiles><rootfile full-path=\"content.opf\"/></rootfiles></container>",
+            "content.opf", "<package xmlns=\"http://www.idpf.org/2007/opf\"><manifest><item id=\"a\" href=\"a.xhtml\" media-type=\"application/xhtml+xml\"/>"
+                + "<item id=\"b\" href=\"b.xhtml\" media-type=\"application/xhtml+xml\"/></manifest><spine><itemref idref=\"a\"/><itemref idref=\"b\"/></spine></package>",
+            "a.xhtml", "<html><body><p>Night fell.</p></body></html>", "b.xhtml", "<html><body><p>Morning came.</p></body></html>"};
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(book))) {
+            for (int i = 0; i < entries.length; i += 2) {
+                zip.putNextEntry(new ZipEntry(entries[i]));
+                zip.write(entries[i + 1].getBytes());
+            }
+        }
+        service.getSharedPreferences("SupertonicPrefs", 0).edit().putBoolean("pref_auto_play_next", true)
+                .putString("last_book_path", book.getAbsolutePath()).putString("last_chapter_href", "a.xhtml")
+                .putString("last_voice_path", voice).commit();
+
+        binder.synthesizeAndPlay("Night fell.", "en", voice, 1.0f, 5, 0);
+        await(() -> events.contains("stopped"));
+        assertTrue(events.contains("chapter b.xhtml Morning came."));
+        assertEquals((11 + 13) * 2646 * 2, played.size());
     }
 }
