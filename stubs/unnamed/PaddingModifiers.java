@@ -8,4 +8,9 @@ public final class PaddingModifiers {
     public static UiModifier padding(UiModifier modifier, float all) {
         return Paddings.padding(modifier, all);
     }
+
+    /** Modifier.padding(paddingValues), as the outline panel calls it. */
+    public static UiModifier withPadding(UiModifier modifier, PaddingValues values) {
+        return Paddings.padding(modifier, values);
+    }
 }

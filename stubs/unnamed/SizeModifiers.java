@@ -6,6 +6,7 @@ public final class SizeModifiers {
     }
 
     public static final UiModifier FILL_MAX_WIDTH = new LayoutModifier("fillMaxWidth", 1.0f);
+    public static final UiModifier FILL_MAX_SIZE = new LayoutModifier("fillMaxSize", 1.0f);
 
     public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
         return modifier.then(new LayoutModifier("fillMaxWidth", fraction));

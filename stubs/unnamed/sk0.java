@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer with a block):
-// the element keeps the block; nothing is drawn here, so it is not run.
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer with a block, or
+// with its parameters): the element keeps the block or the alpha; nothing is drawn here, so it is not run.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,12 @@ public final class sk0 {
 
     public static UiModifier M(UiModifier modifier, Function1 block) {
         return modifier.then(new Layer(block));
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, ...) with a defaults mask: only the alpha is kept (nothing is drawn). */
+    public static UiModifier graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float translationX, float shadowElevation,
+            long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        return modifier.then(new LayoutModifier("alpha", (defaults & 4) != 0 ? 1.0F : alpha));
     }
 
     public static final class Layer implements UiModifier {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Content of the outline panel: a spinner while loading, then the chapter or page list for the
  * selected tab, with an optional blocking overlay.
  */
-public final class OutlinePanelContent implements ComposeLambdaWrapper {
+public final class OutlinePanelContent implements kotlin.jvm.functions.Function3 {
     public final EbookOutlineActivity activity;
     public final File bookFile;
     public final ObservableValue isLoading;
@@ -39,7 +39,7 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ScrollHelper scope = (ScrollHelper) scopeArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int stability = EbookOutlineActivity.stability;
@@ -52,16 +52,16 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
         // Mask 0x13 keeps the force bit and the scope bits; a value of 18 means nothing changed
         // and the body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            UiModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             UiModifier boxModifier = PaddingModifiers.withPadding(fillMaxSize, scope);
-            BoxAlignment topStart = Alignments.topStart;
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            PointAlignment topStart = Alignments.topStart;
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            UiModifier modifier = ModifierSupport.materialize(composer, boxModifier);
-            NodeFactory.companion.getClass();
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier modifier = ModifierMaterializer.materialize(composer, boxModifier);
+            UiNodeFactory.companion.getClass();
             composer.startReusableNode();
-            IndexedLambda nodeFactory = NodeConstructors.layoutNode;
+            Function0 nodeFactory = UiNode.FACTORY;
 
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -85,8 +85,8 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
 
             if (loading) {
                 composer.startReplaceGroup(-2145508813);
-                BoxAlignment center = Alignments.center;
-                ProgressIndicators.circular(SlotMarker.align(ModifierRoot.instance, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                PointAlignment center = Alignments.center;
+                ProgressIndicators.circular(LayoutScope.BOX.align(EmptyModifier.instance, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                 composer.end(false);
             } else {
                 StateHolder outline = this.outlineState;
@@ -94,12 +94,12 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                     composer.startReplaceGroup(-2145338034);
                     // While the spinner is showing the list is drawn at 0.4 alpha so it looks
                     // disabled under the overlay.
-                    UiModifier layerModifier = ModifierSupport.graphicsLayer(fillMaxSize, 0.0F, 0.0F, ((Boolean) spinner.getValue()).booleanValue() ? 0.4F : 1.0F, 0.0F, 0.0F,
+                    UiModifier layerModifier = sk0.graphicsLayer(fillMaxSize, 0.0F, 0.0F, ((Boolean) spinner.getValue()).booleanValue() ? 0.4F : 1.0F, 0.0F, 0.0F,
                             0L, null, false, 0L, 0L, 1048571);
-                    BoxPolicy contentPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy contentPolicy = BoxLayouts.boxPolicy(topStart, false);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier contentModifier = ModifierSupport.materialize(composer, layerModifier);
+                    LocalMap contentLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier contentModifier = ModifierMaterializer.materialize(composer, layerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -108,9 +108,9 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                     }
                     ComposeHelpers.setNodeValue(setMeasurePolicy, composer, contentPolicy);
                     ComposeHelpers.setNodeValue(setLocalMap, composer, contentLocalMap);
-                    NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
+                    Updater.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
                     ComposeHelpers.setNodeValue(setModifier, composer, contentModifier);
-                    int index = this.selectedIndex.getIndex();
+                    int index = this.selectedIndex.getIntValue();
                     EbookOutlineActivity activity = this.activity;
                     File bookFile = this.bookFile;
                     Function1 onOutlineSelected = this.onOutlineSelected;
@@ -182,8 +182,8 @@ public final class OutlinePanelContent implements ComposeLambdaWrapper {
                 }
 
                 // The overlay takes clicks so the content underneath cannot be used.
-                Surfaces.surface(ClickModifiers.clickable(fillMaxSize, false, null, (Function0) value2, 14), null, ColorUtils.withAlpha(0.8F, ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).surface), 0L, 0.0F, 0.0F,
-                        null, DividerSupport.overlayContent, composer, 12582912, 122);
+                Surfaces.surface(ClickModifiers.clickable(fillMaxSize, false, null, (Function0) value2, 14), null, ColorUtils.withAlpha(0.8F, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).surface), 0L, 0.0F, 0.0F,
+                        null, ComposeHelpers.overlayContent, composer, 12582912, 122);
 
                 composer.end(false);
             } else {
