@@ -17,6 +17,12 @@ public final class Cards {
         Widgets.close(composer);
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content): the border draws nothing here. */
+    public static void card(UiModifier modifier, CornerShape shape, CardColors colors, Object elevation, Object border, Function3 content,
+            Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     /** Card(modifier, shape, colors, elevation, content). */
     public static void card(UiModifier modifier, CornerShape shape, CardColors colors, Object elevation, Function3 content, Composer composer,
             int changed, int defaults) {

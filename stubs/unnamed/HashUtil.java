@@ -6,6 +6,11 @@ public final class HashUtil {
     private HashUtil() {
     }
 
+    /** String concatenation outlined by R8 (ImageInfoContent's "name • speed" line). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static int addInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

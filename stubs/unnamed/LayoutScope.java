@@ -2,7 +2,7 @@
 // BoxScopeInstance: the receiver of a layout's content.
 package unnamed;
 
-public final class LayoutScope {
+public final class LayoutScope implements ColumnScope {
     public static final LayoutScope ROW = new LayoutScope("Row");
     public static final LayoutScope COLUMN = new LayoutScope("Column");
     public static final LayoutScope BOX = new LayoutScope("Box");

@@ -27,7 +27,7 @@ public final class ImageInfoContent implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ModifierRoot dp = ModifierRoot.instance;
+        EmptyModifier dp = EmptyModifier.instance;
         QueueItem queueItem = this.item;
         switch (i) {
             case 0:
@@ -38,16 +38,16 @@ public final class ImageInfoContent implements TriFunction {
                 // The second argument is false only when bits 1 and 16 of the flags equal 16. For
                 // example, 16 gives false, while 0 or 17 gives true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier rowModifier = SizeModifiers.fillMaxWidth(LayoutParts.padding(dp, 16.0F), 1.0F);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeSupport.rowStart, centerVertically, composer, 48);
+                    UiModifier rowModifier = SizeModifiers.fillMaxWidth(Paddings.padding(dp, 16.0F), 1.0F);
+                    VerticalBias centerVertically = Alignments.centerVertically;
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    UiNode.companion.getClass();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    UiNode.FACTORY.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory constructor = LayoutNodes.constructor;
+                    NodeConstructor constructor = LayoutNodes.nodeConstructor;
                     // The node constructor is used only when composer.inserting is set. The inner column
                     // below repeats the same pattern.
                     if (inserting) {
@@ -67,15 +67,15 @@ public final class ImageInfoContent implements TriFunction {
                     Updaters.commit(composer);
                     Function2 it = NodeSetters.modifier;
                     Updaters.set(it, composer, materialized);
-                    VectorImage icon = MaterialParts.dragHandleIcon;
+                    VectorIcon icon = MaterialParts.dragHandleIcon;
                     // The icon is built once and cached in MaterialParts.dragHandleIcon, and later
                     // calls reuse it.
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(Colors.black);
+                        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
                         // Two horizontal bars of the drag handle
-                        PathSteps path = new PathSteps(2);
+                        PathBuilder path = new PathBuilder(2);
                         // On the 24 by 24 viewport, the bars span x 4 to 20, one over y 9 to 11
                         // and the other over y 13 to 15.
                         path.moveTo(20.0F, 9.0F);
@@ -95,13 +95,13 @@ public final class ImageInfoContent implements TriFunction {
                         MaterialParts.dragHandleIcon = icon;
                     }
                     LocalKey colorsKey = ColorSchemes.local;
-                    IconViews.icon(icon, "Drag Handle", null, ((Palette) composer.consume(colorsKey)).onSurfaceVariant, composer, 48, 4);
+                    Icons.icon(icon, "Drag Handle", null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, composer, 48, 4);
                     Spacers.spacer(composer, SizeModifiers.width(dp, 16.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeSupport.columnTop, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.start, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals2 = composer.currentCompositionLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer, weight);
+                    UiModifier materialized2 = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -110,11 +110,11 @@ public final class ImageInfoContent implements TriFunction {
                     }
                     Updaters.set(setPolicy, composer, columnPolicy);
                     Updaters.set(setLocals, composer, locals2);
-                    ParcelListUtils.applyHash(hashCode2, composer, insertAction, composer);
+                    Updater.setKeyHash(hashCode2, composer, insertAction, composer);
                     Updaters.set(it, composer, materialized2);
                     String str = queueItem.text;
-                    LocalKey typographyKey = ThemeColorSelector.colorKey;
-                    TextViews.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(typographyKey)).bodyLarge, composer, 0, 24960, 110590);
+                    LocalKey typographyKey = TypographyLocals.LOCAL;
+                    TextComposables.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypographySet) composer.consume(typographyKey)).bodyLarge, composer, 0, 24960, 110590);
                     Spacers.spacer(composer, SizeModifiers.height(dp, 4.0F));
                     // If a dot is found, the file name is cut before it, so "talk.mp3" shows as
                     // "talk". A name without a dot is kept whole.
@@ -126,8 +126,8 @@ public final class ImageInfoContent implements TriFunction {
                     // Locale.US fixes the decimal separator whatever the device locale, so a speed
                     // of 1.5 shows as "1.50x".
                     String p = HashUtil.concat(name, " • ", String.format(Locale.US, "%.2fx", Arrays.copyOf(new Object[]{Float.valueOf(queueItem.speed)}, 1)));
-                    TextAppearance smallStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
-                    TextViews.text(p, null, ((Palette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                    TextAppearance smallStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+                    TextComposables.text(p, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     composer.end(true);
                 } else {
@@ -141,11 +141,11 @@ public final class ImageInfoContent implements TriFunction {
                 itemScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The card uses the surfaceContainerHigh colour, 2.0 elevation and full width.
-                    CardColorSet colors = MaterialParts.cardColors(((Palette) composer2.consume(ColorSchemes.local)).surfaceContainerHigh, 0L, composer2, 14);
+                    CardColors colors = MaterialParts.cardColors(((ColorScheme) composer2.consume(ColorSchemes.local)).surfaceContainerHigh, 0L, composer2, 14);
                     CardElevationSet elevation = MaterialParts.cardElevation(62, 2.0F);
                     // The content is a new kind-0 instance for the same queue item, passed through
                     // rememberUpdatedState.
-                    LayoutParts.card(SizeModifiers.fillMaxWidth(dp, 1.0F), null, colors, elevation, null, ComposeSupport.rememberUpdatedState(1347175438, new ImageInfoContent(queueItem, 0), composer2), composer2, 196614, 18);
+                    Cards.card(SizeModifiers.fillMaxWidth(dp, 1.0F), null, colors, elevation, null, ComposableLambdas.composableLambda(1347175438, new ImageInfoContent(queueItem, 0), composer2), composer2, 196614, 18);
                 } else {
                     composer2.skipToGroupEnd();
                 }

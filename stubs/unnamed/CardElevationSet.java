@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.material3.CardElevation (CardDefaults.cardElevation): the card's
+// resting elevation in dp.
+package unnamed;
+
+public final class CardElevationSet {
+    public final float defaultElevation;
+
+    public CardElevationSet(float defaultElevation) {
+        this.defaultElevation = defaultElevation;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (LazyItemScopeImpl): the receiver of
+// a lazy list item's content.
+package unnamed;
+
+public final class ItemScope {
+    public static final ItemScope INSTANCE = new ItemScope();
+
+    private ItemScope() {
+    }
+}
