@@ -34,7 +34,7 @@ import unnamed.SupertonicUtils;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** The v1 model folder with the voice styles F3 and M2, so the app finds the model installed. */
-    private static void installModel(Context context) throws IOException {
+    static void installModel(Context context) throws IOException {
         File v1 = new File(context.getFilesDir(), "v1");
         for (String path : new String[] {"onnx/model.onnx", "voice_styles/F3.json", "voice_styles/M2.json"}) {
             File file = new File(v1, path);
@@ -43,6 +43,15 @@ public class MainActivityTest {
                 out.write("{\"style_ttl\":{},\"style_dp\":{}}".getBytes());
             }
         }
+    }
+
+    /** The model folder, and the real PlaybackService answering the activity's bindService. */
+    static PlaybackService installModelAndService(Context context) throws IOException {
+        installModel(context);
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(context, PlaybackService.class), service.onBind(new Intent()));
+        return service;
     }
 
     @Test
@@ -71,11 +80,7 @@ public class MainActivityTest {
     @Test
     public void synthesizeSavesHistoryAndSpeaksThroughTheService() throws IOException {
         Context context = RuntimeEnvironment.getApplication();
-        installModel(context);
-        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(context, PlaybackService.class), service.onBind(new Intent()));
-
+        PlaybackService service = installModelAndService(context);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = ComposeView.of(activity);
         screen.type("Text to speak", "Speak this now.");

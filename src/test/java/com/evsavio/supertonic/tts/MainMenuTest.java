@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,22 +29,11 @@ import unnamed.ComposeView;
 /** Jobs started from the main menu: custom voice styles (import, then delete) and Reset. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
-    private static final String STYLE = "{\"style_ttl\":{},\"style_dp\":{}}";
-
-    /** The v1 model folder with the voice style F3; returns its voice_styles folder. */
-    private static File installModel(Context context) throws Exception {
-        File styles = new File(context.getFilesDir(), "v1/voice_styles");
-        styles.mkdirs();
-        new File(context.getFilesDir(), "v1/onnx").mkdirs();
-        Files.write(new File(context.getFilesDir(), "v1/onnx/model.onnx").toPath(), new byte[] {1});
-        Files.write(new File(styles, "F3.json").toPath(), STYLE.getBytes());
-        return styles;
-    }
-
     @Test
     public void customVoicesImportsAStyleAndDeletesIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        File styles = installModel(context);
+        MainActivityTest.installModel(context);
+        File styles = new File(context.getFilesDir(), "v1/voice_styles");
         File picked = new File(context.getCacheDir(), "picked.json");
         Files.write(picked.toPath(), "{\"style_ttl\":[1],\"style_dp\":[2]}".getBytes());
 
@@ -58,12 +46,15 @@ public class MainMenuTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         // The import runs on the IO dispatcher, then reports on the main thread.
-        for (int i = 0; i < 200 && styles.list().length < 2; i++) {
+        for (int i = 0; i < 200 && styles.list().length < 3; i++) {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
-        String imported = styles.list()[0].equals("F3.json") ? styles.list()[1] : styles.list()[0];
+        String imported = null;
+        for (String file : styles.list()) {
+            imported = file.startsWith("custom_voice_") ? file : imported;
+        }
         assertEquals("{\"style_ttl\":[1],\"style_dp\":[2]}", new String(Files.readAllBytes(new File(styles, imported).toPath())));
         assertEquals("Voice style \"" + imported + "\" saved", ShadowToast.getTextOfLatestToast());
         String name = imported.substring(0, imported.length() - 5);
@@ -81,11 +72,7 @@ public class MainMenuTest {
     @Test
     public void resetClearsTheTextAndStopsPlayback() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        installModel(context);
-        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(context, PlaybackService.class), service.onBind(new Intent()));
-
+        PlaybackService service = MainActivityTest.installModelAndService(context);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = ComposeView.of(activity);
         screen.type("Text to speak", "Speak this now.");
