@@ -30,4 +30,10 @@ public final class NodeSetters {
     public static final Function2 setLocalMap = SET_LOCAL_MAP;
     public static final Function2 setKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final Function2 setModifier = SET_MODIFIER;
+
+    // The same setters under the names ImageInfoContent uses.
+    public static final Function2 modifier = SET_MODIFIER;
+    public static final Function2 measurePolicy = SET_MEASURE_POLICY;
+    public static final Function2 locals = SET_LOCAL_MAP;
+    public static final Function2 compositeHash = SET_COMPOSITE_KEY_HASH;
 }
