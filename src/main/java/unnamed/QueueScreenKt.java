@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The queue screen body: a top bar ("Queue", back, clear) over the queued items, each with its
- * text, voice and speed. The list follows QueueManager through a listener held while the screen is
- * composed.
+ * The queue screen body: a top bar ("Queue", back, clear) over the queued items, each in its
+ * ImageInfoContent card (text, voice and speed). The list follows QueueManager through a listener
+ * held while the screen is composed.
  */
 public final class QueueScreenKt {
     private QueueScreenKt() {
@@ -57,29 +55,12 @@ public final class QueueScreenKt {
             Widgets.open(list, "Column", ScrollSupport.verticalScroll(EmptyModifier.INSTANCE, ScrollSupport.rememberScrollPosition(list), true));
             for (QueueItem item : (List<QueueItem>) queue.getValue()) {
                 list.startReplaceGroup(item.id.hashCode());
-                itemRow(item, list);
+                new ImageInfoContent(item, 1).invoke(ItemScope.INSTANCE, list, 0);
                 list.end(false);
             }
             Widgets.close(list);
             return Unit.INSTANCE;
         }, composer);
         Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-    }
-
-    /**
-     * An item's text, then its voice file name without the extension and its speed: what the
-     * queue item card (ImageInfoContent, not in the build yet) shows.
-     */
-    private static void itemRow(QueueItem item, Composer composer) {
-        Widgets.open(composer, "Card", null);
-        TextComposables.text(item.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0, 0, 0);
-        String name = new File(item.filePath).getName();
-        int dotIndex = name.indexOf('.');
-        if (dotIndex != -1) {
-            name = name.substring(0, dotIndex);
-        }
-        TextComposables.text(name + " • " + String.format(Locale.US, "%.2fx", item.speed), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 0);
-        Widgets.close(composer);
     }
 }
