@@ -23,14 +23,15 @@ import unnamed.ComponentActivityKt
 import unnamed.ComposableLambdas
 import unnamed.Composer
 import unnamed.ContentFunction
+import unnamed.DownloadStatus
 import unnamed.EbookOpener
 import unnamed.EmptyModifier
 import unnamed.Icons
 import unnamed.MaterialIcons
 import unnamed.ModelFiles
 import unnamed.ObservableValue
+import unnamed.OutlinePanelContent
 import unnamed.PreferenceToggleLambda
-import unnamed.ProgressIndicators
 import unnamed.Scaffolds
 import unnamed.ScrollSupport
 import unnamed.Switches
@@ -66,6 +67,9 @@ class EbookOutlineActivity : ComponentActivity() {
     private val book = ObservableValue(null)
     private val isLoading = ObservableValue(true)
     private val showSpinner = ObservableValue(false)
+    private val showHint = ObservableValue(false)
+    /** The outline tab: 0 chapters, 1 pages (a PDF has only pages). */
+    private val selectedTab by lazy { DownloadStatus(if (bookFile.extension.lowercase() == "pdf") 1 else 0) }
     private val errorMessage = ObservableValue(null)
     private val directPlay = ObservableValue(true)
     private val autoPlayNext = ObservableValue(false)
@@ -129,34 +133,29 @@ class EbookOutlineActivity : ComponentActivity() {
             TopBars.topAppBar(ComposableLambdas.composableLambda(1120307425, { t: Any?, _: Any? -> text(title, t as Composer) }, c as Composer),
                 null, ComposableLambdas.composableLambda(-999099754, { b: Any?, _: Any? -> backButton(b as Composer) }, c), { _: Any?, _: Any?, _: Any? -> Unit }, c)
         }, composer)
-        val content = ComposableLambdas.composableLambda(-587109562, { _: Any?, c: Any?, _: Any? -> outlinePanel(title, c as Composer) }, composer)
+        val content = ComposableLambdas.composableLambda(-587109562, { padding: Any?, c: Any?, _: Any? -> outlinePanel(title, padding, c as Composer) }, composer)
         Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
     }
 
     private fun backButton(composer: Composer) = Buttons.iconButton({ finish() }, null, true, null, null,
         { c: Any?, _: Any? -> Icons.icon(MaterialIcons.arrowBack(), "Back", null, 0L, c as Composer, 48, 4) }, composer, 0, 0)
 
-    private fun outlinePanel(title: String, composer: Composer) {
+    /** The settings rows over the first-commit outline panel (spinner, chapter or page list, busy overlay). */
+    private fun outlinePanel(title: String, padding: Any?, composer: Composer) {
         val loaded = book.value as Book?
         val onSelected = { text: Any? ->
             setResult(RESULT_OK, Intent().putExtra("extracted_text", text as String))
             finish()
         }
-        val setSpinner = { on: Any? -> showSpinner.value = on }
         composer.startReplaceGroup(if (isLoading.value == true) 0 else if (loaded == null) 1 else 2)
         if (loaded != null) {
             val prefs = getSharedPreferences(PREFS, 0)
             settingRow("Direct Play", directPlay, PreferenceToggleLambda(prefs, directPlay, 0), composer)
             settingRow("Auto-Play Next", autoPlayNext, PreferenceToggleLambda(prefs, autoPlayNext, 1), composer)
         }
-        when {
-            isLoading.value == true -> ProgressIndicators.linear(0f, null, composer)
-            loaded == null -> text(errorMessage.value as String? ?: "", composer)
-            bookFile.extension.lowercase() == "pdf" -> pageList(bookFile, loaded, false, onSelected, setSpinner, composer, 0)
-            else -> chapterList(bookFile, loaded, onSelected, title, { href: Any? -> saveLocation(href as String) }, setSpinner, composer, 0)
-        }
+        if (isLoading.value != true && loaded == null) text(errorMessage.value as String? ?: "", composer)
         composer.end(false)
-        if (showSpinner.value == true) ProgressIndicators.linear(0f, null, composer)
+        OutlinePanelContent(isLoading, book, showSpinner, this, bookFile, onSelected, title, selectedTab, showHint).invoke(padding, composer, 0)
     }
 
     private fun settingRow(label: String, state: ObservableValue, onChange: PreferenceToggleLambda, composer: Composer) {
@@ -164,12 +163,6 @@ class EbookOutlineActivity : ComponentActivity() {
         text(label, composer)
         Switches.toggle(state.value == true, onChange, null, true, null, composer, 0)
         Widgets.close(composer)
-    }
-
-    /** The last-read chapter, in the state the list shows and per book in EbookPrefs. */
-    private fun saveLocation(href: String) {
-        lastLocation.value = href
-        getSharedPreferences("EbookPrefs", 0).edit().putString("last_read_" + bookFile.absolutePath, href).apply()
     }
 
     /** The table of contents (or the reading order when it has none), flattened; a tap reads that chapter's resource. */
