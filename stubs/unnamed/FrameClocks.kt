@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.yield
 
 object FrameClocks {
     @JvmStatic
@@ -17,6 +18,13 @@ object FrameClocks {
 object FrameClock {
     // The continuation is typed Any? so Kotlin callers can pass theirs explicitly.
     fun awaitFrame(onFrame: Function1<Any?, Any?>, continuation: Any?): Any? = onFrame.invoke(System.nanoTime())
+
+    /** awaitFrame as a suspend caller (SpeechWorkerCoroutine) calls it: gives way to other coroutines first. */
+    @JvmName("awaitFrameSuspending")
+    suspend fun awaitFrame(onFrame: Function1<Any?, Any?>): Any? {
+        yield()
+        return onFrame.invoke(System.nanoTime())
+    }
 
     /** awaitFrame as ProcessingCoroutine calls it. */
     fun withFrame(onFrame: Function1<Any?, Any?>, continuation: Any?): Any? = awaitFrame(onFrame, continuation)
