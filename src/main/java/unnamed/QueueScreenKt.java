@@ -4,15 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The queue screen body: a top bar ("Queue", back, clear) over the queued items, each in its
- * ImageInfoContent card (text, voice and speed). The list follows QueueManager through a listener
- * held while the screen is composed.
+ * ImageInfoContent card (text, voice and speed). The list follows QueueManager through the queue's
+ * flow (SpeechWorkerCoroutine kind 2), collected while the screen is composed.
  */
 public final class QueueScreenKt {
     private QueueScreenKt() {
@@ -25,14 +26,9 @@ public final class QueueScreenKt {
             composer.updateRememberedValue(remembered);
         }
         ObservableValue queue = (ObservableValue) remembered;
-        Effects.disposableEffect(Unit.INSTANCE, (Function1) scope -> {
-            Function1<List<QueueItem>, Unit> listener = snapshot -> {
-                queue.setValue(snapshot);
-                return Unit.INSTANCE;
-            };
-            QueueManager.listeners.add(listener);
-            return (Releasable) () -> QueueManager.listeners.remove(listener);
-        }, composer);
+        Effects.launchedEffect((Function2) (scope, continuation) -> FlowKt.callbackFlow(
+                (Function2) (producer, c) -> new SpeechWorkerCoroutine(2).apply(producer, (Continuation) c))
+                .collect(new ValueCollector(1, queue), (Continuation) continuation), composer, Unit.INSTANCE);
 
         Function2 topBar = ComposableLambdas.composableLambda(-1501354190, (Function2) (c, ch) -> {
             Composer bar = (Composer) c;
