@@ -46,10 +46,10 @@ public class MainMenuTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         // The import runs on the IO dispatcher, then reports on the main thread.
-        for (int i = 0; i < 200 && styles.list().length < 3; i++) {
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         String imported = null;
         for (String file : styles.list()) {
