@@ -1,10 +1,7 @@
-// Stand-in for androidx.core.os.BundleKt.bundleOf: a bundle of the given key/value pairs.
+// Stand-in for androidx.core.os.BundleKt.bundleOf under the name TaskDispatcher uses; the work is TypeSystemUtils.bundleOf.
 package unnamed;
 
 import android.os.Bundle;
-import android.os.Parcelable;
-
-import java.io.Serializable;
 
 import kotlin.Pair;
 
@@ -13,24 +10,6 @@ public final class BundleUtils {
     }
 
     public static Bundle bundleOf(Pair[] pairs) {
-        Bundle bundle = new Bundle(pairs.length);
-        for (Pair pair : pairs) {
-            String key = (String) pair.getFirst();
-            Object value = pair.getSecond();
-            if (value == null) {
-                bundle.putString(key, null);
-            } else if (value instanceof String) {
-                bundle.putString(key, (String) value);
-            } else if (value instanceof Bundle) {
-                bundle.putBundle(key, (Bundle) value);
-            } else if (value instanceof Parcelable) {
-                bundle.putParcelable(key, (Parcelable) value);
-            } else if (value instanceof Serializable) {
-                bundle.putSerializable(key, (Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
-            }
-        }
-        return bundle;
+        return TypeSystemUtils.bundleOf(pairs);
     }
 }
