@@ -18,10 +18,11 @@ class Book(@JvmField val manifest: BookManifest, @JvmField val file: File) {
     }
 }
 
-class BookManifest(
+class BookManifest @JvmOverloads constructor(
     @JvmField val metadata: BookMetadata,
     @JvmField val readingOrder: List<BookPage>,
     @JvmField val tableOfContents: List<BookPage>,
+    @JvmField val links: List<BookPage> = emptyList(),
 )
 
 class BookMetadata(@JvmField val profiles: Set<BookProfile>)

@@ -27,6 +27,12 @@ class BookPage(
     /** Other forms of the same resource (Link.alternates). */
     @JvmField var alternates: List<BookPage> = emptyList()
 
+    /** The link's relations (Link.rels), such as "self". */
+    @JvmField var rels: Set<String> = emptySet()
+
+    /** Link.url(base): the link's URL, resolved against [base] when given. */
+    fun url(base: ResourceUrl? = null): ResourceUrl = resolveUrl(this, base, if (base == null) 3 else 0)
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -14,4 +14,9 @@ public final class HashUtil {
     public static int addInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** A number between a prefix and a suffix, as R8 outlines string templates. */
+    public static String surround(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

@@ -19,6 +19,12 @@ class Job2(
     /** The text around the position (Locator.text), when known. */
     @JvmField var sourceRef: SourceRef? = null
 
+    /** Locator(href, mediaType, title, locations, text). */
+    constructor(href: ResourceUrl, mediaType: LpfMediaType, title: String?, locations: PageLocations?, text: SourceRef?) :
+        this(href, mediaType, title, locations) {
+        sourceRef = text
+    }
+
     companion object {
         /**
          * Locator.copyWithLocations in its default-argument form as the content iterator calls it (mask 21:

@@ -7,4 +7,8 @@ public final class LoggerHolder {
 
     private LoggerHolder() {
     }
+
+    /** Timber.e: handed to the planted trees (none). */
+    public void logError() {
+    }
 }

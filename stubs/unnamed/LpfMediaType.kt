@@ -77,3 +77,14 @@ class LpfMediaType(@JvmField val string: String) : Parcelable {
         }
     }
 }
+
+object MediaTypeParser {
+    /** MediaType(string): the media type the string holds ("type/subtype" and parameters), or null when it is none. */
+    @JvmStatic
+    fun parse(string: String): LpfMediaType? {
+        val base = string.substringBefore(';').trim()
+        val type = base.substringBefore('/', "")
+        val subtype = base.substringAfter('/', "")
+        return if (type.isEmpty() || subtype.isEmpty() || subtype.contains('/')) null else LpfMediaType(string.trim())
+    }
+}

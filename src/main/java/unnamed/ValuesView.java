@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.AbstractMutableCollection;
+
 /**
  * Live view over the values of a BuilderMap. Changes pass through to the map, and adding is
  * unsupported because a value has no key.
  */
-public final class ValuesView extends MutableCollectionBase {
+public final class ValuesView extends AbstractMutableCollection {
     public final BuilderMap map;
 
     public ValuesView(BuilderMap mapBuilder) {

@@ -2,22 +2,24 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.channels.ChannelSegment;
 
 /**
  * Function object for createSegment: builds the next segment after the given one.
  */
-public final class CreateSegmentFunction extends FunctionReferenceImpl implements ComposableContent {
+public final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
     public static final CreateSegmentFunction instance = new CreateSegmentFunction(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
-        SegmentNode previous = (SegmentNode) obj2;
-        SegmentNode sentinel = ChannelSegments.SENTINEL;
+        ChannelSegment previous = (ChannelSegment) obj2;
+        ChannelSegment sentinel = ChannelSegments.SENTINEL;
         // The new segment takes its owner from the previous segment; a null owner throws
         // NullPointerException.
-        return new SegmentNode(longValue, previous, Objects.requireNonNull(previous.owner), 0);
+        return new ChannelSegment(longValue, previous, Objects.requireNonNull(previous.getChannel()), 0);
     }
 
     public CreateSegmentFunction(int i, Class c, String s, String s1, int i1) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 
+import org.jsoup.internal.StringUtil;
+import org.jsoup.nodes.Range.Position;
+
 /**
  * A start and end offset, with a sorted stack of line-start offsets used only to print line and
  * column.
@@ -58,7 +61,7 @@ public final class TextRange {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilders.obtain();
+        StringBuilder builder = StringUtil.borrowBuilder();
         IntArrayStack stack = spans;
 
         Position startPos;
@@ -125,6 +128,6 @@ public final class TextRange {
         }
 
         builder.append(endPos);
-        return StringBuilders.release(builder);
+        return StringUtil.releaseBuilder(builder);
     }
 }

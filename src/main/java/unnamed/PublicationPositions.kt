@@ -4,8 +4,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 public class PublicationPositions(
-    private val publication: PublicationManifest,
-    private val client: Asn1OutputStream,
+    private val publication: BookManifest,
+    private val client: HttpClient,
 ) : PositionsSource {
 
     /**
@@ -49,7 +49,7 @@ public class PublicationPositions(
         val positionsUrl = selfLink.url(manifestSelfLink?.url()) as? AbsoluteResourceUrl
             ?: return emptyList()
         
-        val httpUrl = FetchRequest(positionsUrl)
+        val httpUrl = RequestInfo(positionsUrl)
         val body = client.fetchString(httpUrl, Charsets.UTF_8).getOrNull() ?: return emptyList()
         
         // Parse JSON response
@@ -110,7 +110,7 @@ public class PublicationPositions(
         
         val otherLocations = locations?.jsonObjectToMap() ?: emptyMap()
         
-        val gitHub = LocationDetails(
+        val gitHub = PageLocations(
             fragments,
             progression,
             position,
@@ -119,7 +119,7 @@ public class PublicationPositions(
         )
         
         val textObj = entry.optJSONObject("text")
-        val chunk = TextContext(
+        val chunk = SourceRef(
             textObj?.optNonEmptyString("before"),
             textObj?.optNonEmptyString("highlight"),
             textObj?.optNonEmptyString("after")

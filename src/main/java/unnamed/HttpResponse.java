@@ -14,9 +14,9 @@ public final class HttpResponse {
     public final LpfMediaType mediaType;
     public final LinkedHashMap headers;
     public final int statusCode;
-    public final UrlValue url;
+    public final AbsoluteResourceUrl url;
 
-    public HttpResponse(RequestInfo request, UrlValue url, int statusCode, LinkedHashMap headers, LpfMediaType lpfMediaType) {
+    public HttpResponse(RequestInfo request, AbsoluteResourceUrl url, int statusCode, LinkedHashMap headers, LpfMediaType lpfMediaType) {
         this.request = request;
         this.url = url;
         this.statusCode = statusCode;
@@ -45,7 +45,7 @@ public final class HttpResponse {
     public final int hashCode() {
         // Combines fields with multiplier 31; a null media type adds 0, so it is the only field
         // allowed to be null.
-        int result = (this.headers.hashCode() + HashUtil.hashStep(this.statusCode, (this.url.hashCode() + (this.request.hashCode() * 31)) * 31, 31)) * 31;
+        int result = (this.headers.hashCode() + HashUtil.addInt(this.statusCode, (this.url.hashCode() + (this.request.hashCode() * 31)) * 31, 31)) * 31;
         LpfMediaType lpfMediaType = this.mediaType;
         return result + (lpfMediaType == null ? 0 : lpfMediaType.hashCode());
     }
@@ -55,7 +55,7 @@ public final class HttpResponse {
         // Status appears as HttpStatus(code=N) inside the text.
         String status = HashUtil.surround("HttpStatus(code=", ")", this.statusCode);
         RequestInfo request = this.request;
-        UrlValue url = this.url;
+        AbsoluteResourceUrl url = this.url;
         LpfMediaType lpfMediaType = this.mediaType;
         StringBuilder sb = new StringBuilder("HttpResponse(request=");
         sb.append(request);

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.ranges.IntRange;
 
 public final class IntegerLengthValidator extends Validator {
-   public final Converter converter;
+   public final AssignableField converter;
    public final boolean signed;
    public final Integer minLength;
    public final Integer maxLength;
 
-   public IntegerLengthValidator(Integer minLength, Integer maxLength, Converter converter, String field, boolean signed) {
+   public IntegerLengthValidator(Integer minLength, Integer maxLength, AssignableField converter, String field, boolean signed) {
       // a fixed length is only known when both bounds agree
+      super(minLength.equals(maxLength) ? minLength : null, field);
       Integer fixedLength;
       // Equal bounds give a fixed length; any other pair leaves it null and skips the range check
       // below.
@@ -19,7 +20,6 @@ public final class IntegerLengthValidator extends Validator {
          fixedLength = null;
       }
 
-      super(fixedLength, field);
       this.minLength = minLength;
       this.maxLength = maxLength;
       this.converter = converter;
@@ -81,7 +81,7 @@ public final class IntegerLengthValidator extends Validator {
       int intValue = parsed;
       // Sign is applied after parsing the magnitude, so a signed field of "5" stores -5.
       Integer result = signed ? -intValue : intValue;
-      FieldAccessor accessor = converter.accessor;
+      DateTimeFieldAccessor accessor = converter.accessor;
       Object existing = accessor.get(target);
       // The first parse fills an empty field, an equal value is accepted silently, and a different
       // existing value is returned as a conflict without overwriting it.

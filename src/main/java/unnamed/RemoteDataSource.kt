@@ -3,16 +3,17 @@ package unnamed
 import android.os.Bundle
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import kotlin.ranges.LongRange
 
 class RemoteDataSource(
-    val config: OptionalValue,
-    val engine: Asn1OutputStream,
+    val config: AbsoluteResourceUrl,
+    val engine: HttpClient,
 ) : ReadableSource {
     lateinit var _headResponse: Outcome<HttpResponse, *>
     var stream: ContentStream? = null
     var streamPosition = 0L
 
-    override fun sourceConfig(): OptionalValue {
+    override fun sourceConfig(): AbsoluteResourceUrl {
         return config
     }
 
@@ -50,9 +51,9 @@ class RemoteDataSource(
         if (::_headResponse.isInitialized) {
             return _headResponse
         }
-        _headResponse = when (val response = head(RequestBuilder(config), engine)) {
+        _headResponse = when (val response = head(RequestInfo(config), engine)) {
             is OutcomeSuccess -> OutcomeSuccess(response.value)
-            is OutcomeFailure -> OutcomeFailure(ErrorResult(response.value))
+            is OutcomeFailure -> OutcomeFailure(ReadFailure(response.value))
         }
         return _headResponse
     }
@@ -76,7 +77,7 @@ class RemoteDataSource(
                 }
             } catch (e: Exception) {
                 // A failed skip falls through to closing and reopening the stream.
-                LoggerHolder.instance.logError()
+                LoggerHolder.logger.logError()
             }
         }
 
@@ -84,11 +85,11 @@ class RemoteDataSource(
         try {
             this.stream?.close()
         } catch (e: Exception) {
-            LoggerHolder.instance.logError()
+            LoggerHolder.logger.logError()
         }
 
         // Resolve new request.
-        val request = DelegatingResolver(
+        val request = RequestBuilder(
             config = config,
             method = HttpMethod.GET,
             headers = mutableMapOf(),
@@ -102,7 +103,7 @@ class RemoteDataSource(
         // Make and parse the request.
         val response = when (val result = engine.execute(request)) {
             is OutcomeSuccess -> OutcomeSuccess(result.value)
-            is OutcomeFailure -> OutcomeFailure(ErrorResult(result.value))
+            is OutcomeFailure -> OutcomeFailure(ReadFailure(result.value))
         }
         val rangeResponse = when (response) {
             is OutcomeSuccess -> {

@@ -1,0 +1,6 @@
+// Stands in for the listener ContextHolder keeps (the merged library it comes from is not known;
+// nothing calls a member of it).
+package unnamed;
+
+public interface Listener {
+}

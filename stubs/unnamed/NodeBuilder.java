@@ -1,0 +1,7 @@
+// Stands in for the builder base LayoutBuilder extends (the merged library it comes from is not
+// known): something that builds one node from its parts.
+package unnamed;
+
+public abstract class NodeBuilder {
+    public abstract BuiltNode build();
+}
