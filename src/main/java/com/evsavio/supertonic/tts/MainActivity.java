@@ -18,6 +18,8 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -33,6 +35,7 @@ import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.ContentFunction;
 import unnamed.DialogsComposable;
+import unnamed.FetchWebpageCoroutine;
 import unnamed.ModelFiles;
 import unnamed.NameFormatter;
 import unnamed.ProcessingCoroutine;
@@ -103,6 +106,29 @@ public class MainActivity extends ComponentActivity {
         libraryLauncher = registerForActivityResult(new ActivityResultContract.StartActivityForResult(), result -> takeText((ActivityResult) result, "extracted_text"));
         bound = bindService(new Intent(this, PlaybackService.class), connection, Context.BIND_AUTO_CREATE);
         ComponentActivityKt.setContent(this, null, new ContentFunction(-1195873476, new DialogsComposable(this, 0), true));
+        takeSharedText(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        takeSharedText(intent);
+    }
+
+    /** Text shared to the app: a web URL in it has its page's text fetched, with the text as fallback; else it is the text to speak. */
+    private void takeSharedText(Intent intent) {
+        String text = Intent.ACTION_SEND.equals(intent.getAction()) ? intent.getStringExtra(Intent.EXTRA_TEXT) : null;
+        if (text == null) {
+            return;
+        }
+        Matcher url = Pattern.compile("https?://\\S+").matcher(text);
+        if (url.find()) {
+            FetchWebpageCoroutine fetch = new FetchWebpageCoroutine(this, url.group(), text, 0);
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, c) -> fetch.invoke(s, c));
+        } else {
+            viewModel.inputText.setValue(text);
+            savePreference("last_text", text);
+        }
     }
 
     @Override
