@@ -42,7 +42,7 @@ public final class SettingsContent implements Function2 {
                 // Bit 0 and the low two bits of the flags decide whether to compose or skip; when
                 // skipped, the group is closed by skipToGroupEnd.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    boolean showProgress = ((Boolean) activity.getViewModel().showProgress.getValue()).booleanValue();
+                    boolean showProgress = ((Boolean) activity.getViewModel().isDownloading.getValue()).booleanValue() || activity.getViewModel().errorMessage.getValue() != null;
                     // The empty marker tells a remembered slot that was never filled apart from
                     // one holding a value.
                     SlotCache marker=ComposeDefaults.cache;
@@ -69,6 +69,7 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(callback);
                         }
                         ProgressOverlay.render(title, progress, message, done, total, detail,
+                                (String) activity.getViewModel().errorMessage.getValue(),
                                 (Function0) callback,
                                 composer, 0);
                         composer.end(false);

@@ -28,7 +28,6 @@ public final class SettingsViewModel extends ViewModel {
     public final LongParcel progressDone;
     public final LongParcel progressTotal;
     public final ObservableValue errorMessage;
-    public final ObservableValue showProgress;
     /**
      * queuedText, lastMessage and lastDetail are plain fields, unlike the surrounding state
      * holders, and start empty rather than null.
@@ -91,7 +90,6 @@ public final class SettingsViewModel extends ViewModel {
         this.progressTotal = new LongParcel(0L);
         // errorMessage and lastError start null, meaning no error yet. Readers must handle null.
         this.errorMessage = StateFactory.mutableStateOf(null);
-        this.showProgress = StateFactory.mutableStateOf(Boolean.FALSE);
         this.queuedText = "";
         this.isSynthesizing = StateFactory.mutableStateOf(Boolean.FALSE);
         this.hasAssets = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -204,6 +204,7 @@ public class MainActivity extends ComponentActivity {
 
     /** Makes a model available: runs the callback if it is installed, else offers or starts its download. */
     public void promptModelDownload(String version, Function1 callback) {
+        viewModel.errorMessage.setValue(null);
         if (ModelFiles.isInstalled(this, version)) {
             if (callback != null) {
                 callback.invoke(version);
@@ -220,14 +221,13 @@ public class MainActivity extends ComponentActivity {
         }
     }
 
-    /** Downloads a model with the progress overlay; once ready, switches to it. */
+    /** Downloads a model with the progress overlay (until isDownloading ends); once ready, switches to it. */
     public void startModelDownload(String engine, String version, String lang) {
         String language = lang == null || lang.isEmpty() ? "en" : lang;
         viewModel.missingModel.setValue(version);
         viewModel.progressTitle.setValue("Downloading model " + version);
-        viewModel.showProgress.setValue(Boolean.TRUE);
+        viewModel.isDownloading.setValue(Boolean.TRUE);
         Function1 onReady = ready -> {
-            viewModel.showProgress.setValue(Boolean.FALSE);
             applyVoiceSelection(engine, version, language);
             Function1 callback = modelReadyCallback;
             modelReadyCallback = null;
