@@ -1,4 +1,5 @@
-// Stand-in for BouncyCastle's Arrays.hashCode(byte[]).
+// Stand-in for BouncyCastle's Arrays.hashCode(byte[]) and its null-safe copy Arrays.clone(byte[])
+// (ByteBlock's wrap).
 package unnamed;
 
 public final class ByteArrays {
@@ -16,5 +17,9 @@ public final class ByteArrays {
             hc ^= data[i];
         }
         return hc;
+    }
+
+    public static byte[] wrap(byte[] data) {
+        return data == null ? null : data.clone();
     }
 }

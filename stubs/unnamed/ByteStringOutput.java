@@ -4,7 +4,7 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 
 public final class ByteStringOutput extends ByteArrayOutputStream {
-    public ByteBlock toByteString() {
-        return size() == 0 ? ByteBlock.EMPTY : new ByteBlock(toByteArray());
+    public ByteString toByteString() {
+        return size() == 0 ? ByteString.EMPTY : new ByteString(toByteArray());
     }
 }

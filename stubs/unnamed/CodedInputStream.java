@@ -90,8 +90,8 @@ public final class CodedInputStream {
         }
     }
 
-    public ByteBlock readBytes() throws IOException {
-        return new ByteBlock(readRawBytes(readRawVarint32()));
+    public ByteString readBytes() throws IOException {
+        return new ByteString(readRawBytes(readRawVarint32()));
     }
 
     public int pushLimit(int length) throws InvalidMessageException {

@@ -60,7 +60,7 @@ public final class CodedOutputStream {
         }
     }
 
-    public void writeRawBytes(ByteBlock value) {
+    public void writeRawBytes(ByteString value) {
         try {
             writeRawBytes(value.bytes, 0, value.bytes.length);
         } catch (IOException e) {
@@ -105,7 +105,7 @@ public final class CodedOutputStream {
         writeInt32(fieldNumber, value);
     }
 
-    public static int computeBytesSize(int fieldNumber, ByteBlock value) {
+    public static int computeBytesSize(int fieldNumber, ByteString value) {
         return computeTagSize(fieldNumber) + computeRawVarint32Size(value.size()) + value.size();
     }
 
@@ -113,7 +113,7 @@ public final class CodedOutputStream {
         return value >= 0 ? computeRawVarint32Size(value) : 10;
     }
 
-    public void writeBytes(int fieldNumber, ByteBlock value) {
+    public void writeBytes(int fieldNumber, ByteString value) {
         try {
             writeTag(fieldNumber, WIRETYPE_LENGTH_DELIMITED);
             writeRawVarint32(value.size());

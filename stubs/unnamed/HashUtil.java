@@ -11,6 +11,15 @@ public final class HashUtil {
         return a + b + c;
     }
 
+    /** "prefix" + value + "suffix", as a data class's toString builds it (AutoClearFocusBehavior). */
+    public static String enclose(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static int addInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

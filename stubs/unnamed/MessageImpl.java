@@ -10,7 +10,7 @@ import java.util.List;
 public final class MessageImpl extends TypedFactory implements MessageSource {
     public static final MessageImpl DEFAULT_INSTANCE = new MessageImpl();
 
-    public final ByteBlock unknownFields;
+    public final ByteString unknownFields;
     public int bitField0;
     public int mode = 1;
     public int flags;
@@ -22,7 +22,7 @@ public final class MessageImpl extends TypedFactory implements MessageSource {
     private int memoizedSerializedSize = -1;
 
     private MessageImpl() {
-        this.unknownFields = ByteBlock.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public MessageImpl(MessageBuilder builder) {
@@ -103,9 +103,9 @@ public final class MessageImpl extends TypedFactory implements MessageSource {
         input.popLimit(oldLimit);
     }
 
-    private ByteBlock extraBytes() {
-        return extra instanceof ByteBlock ? (ByteBlock) extra
-                : new ByteBlock(((String) extra).getBytes(StandardCharsets.UTF_8));
+    private ByteString extraBytes() {
+        return extra instanceof ByteString ? (ByteString) extra
+                : new ByteString(((String) extra).getBytes(StandardCharsets.UTF_8));
     }
 
     private static int packedSize(List values) {

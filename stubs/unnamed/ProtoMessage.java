@@ -10,7 +10,7 @@ public final class ProtoMessage extends MapSource {
     public static final MessageParser PARSER = new MessageParser(22);
     public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
 
-    public final ByteBlock unknownFields;
+    public final ByteString unknownFields;
     public int bitField;
     public List valueParams = Collections.EMPTY_LIST;
     public boolean reified;
@@ -32,7 +32,7 @@ public final class ProtoMessage extends MapSource {
     private int memoizedSerializedSize = -1;
 
     private ProtoMessage() {
-        this.unknownFields = ByteBlock.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public ProtoMessage(ProtoMessageBuilder builder) {

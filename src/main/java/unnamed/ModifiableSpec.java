@@ -11,5 +11,5 @@ public abstract class ModifiableSpec implements Cloneable, BuilderContract {
 
     public abstract ModifiableSpec applyLayout(TypedFactory layout);
 
-    public ByteBlock unknownFields = ByteBlock.EMPTY;
+    public ByteString unknownFields = ByteString.EMPTY;
 }

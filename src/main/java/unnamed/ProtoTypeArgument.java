@@ -11,7 +11,7 @@ public final class ProtoTypeArgument extends TypedFactory {
 
     public static final ProtoTypeArgument DEFAULT_INSTANCE = new ProtoTypeArgument();
 
-    public final ByteBlock unknownFields;
+    public final ByteString unknownFields;
     public Projection variance;
     public ProtoMessage type;
     public int typeId;
@@ -24,7 +24,7 @@ public final class ProtoTypeArgument extends TypedFactory {
         // -1 means not yet computed for both memo fields.
         this.memoizedIsInitialized = (byte)-1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteBlock.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public ProtoTypeArgument(OptionsBuilder builder) {

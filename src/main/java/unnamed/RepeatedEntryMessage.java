@@ -13,7 +13,7 @@ public final class RepeatedEntryMessage extends TypedFactory {
     public static final MessageParser PARSER = new MessageParser(19);
     public static final RepeatedEntryMessage DEFAULT_INSTANCE;
 
-    public final ByteBlock unknownFields;
+    public final ByteString unknownFields;
     public List items;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
@@ -83,7 +83,7 @@ public final class RepeatedEntryMessage extends TypedFactory {
     }
 
     public RepeatedEntryMessage() {
-        this.unknownFields = ByteBlock.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public RepeatedEntryMessage(final RepeatedEntryBuilder builder) {

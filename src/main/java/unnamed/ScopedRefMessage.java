@@ -11,7 +11,7 @@ public final class ScopedRefMessage extends TypedFactory {
     public int nameIndex_;
     public int presenceBits;
     public DeclarationScope scope_;
-    public final ByteBlock unknownFields;
+    public final ByteString unknownFields;
     public int typeIndex_;
 
     /**
@@ -183,7 +183,7 @@ public final class ScopedRefMessage extends TypedFactory {
     public ScopedRefMessage() {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteBlock.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public ScopedRefMessage(ScopedRefBuilder builder) {

@@ -14,7 +14,7 @@ public final class VersionRequirement extends TypedFactory {
      */
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
-    public ByteBlock unknownFields;
+    public ByteString unknownFields;
     public int version;
     public int versionFull;
     public VersionLevel level;
@@ -263,7 +263,7 @@ public final class VersionRequirement extends TypedFactory {
     }
 
     public VersionRequirement() {
-        unknownFields = ByteBlock.EMPTY;
+        unknownFields = ByteString.EMPTY;
     }
 
     public VersionRequirement(VersionRequirementBuilder builder) {

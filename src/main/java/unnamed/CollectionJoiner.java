@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class CollectionJoiner {
     /**
      * Flags: 1 forces ", " as the separator, 2 drops the "[\n\t" prefix, 4 drops the "\n]" suffix,
      * 32 ignores the formatter.
      */
-    public static String join(List list, String separator, ElementFormatter formatter, int flags) {
+    public static String join(List list, String separator, Function1 formatter, int flags) {
         try {
             if ((flags & 1) != 0) {
                 separator = ", ";
@@ -31,7 +33,7 @@ public abstract class CollectionJoiner {
                     ((Appendable)stringBuilder).append((CharSequence)separator);
                 }
                 if (formatter != null) {
-                    ((Appendable)stringBuilder).append((CharSequence)formatter.format(o));
+                    ((Appendable)stringBuilder).append((CharSequence)formatter.invoke(o));
                 } else if (o instanceof CharSequence || o == null) {
                     ((Appendable)stringBuilder).append((CharSequence)o);
                 } else if (o instanceof Character) {

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * Layout params adding position and gesture flags; the constructors only forward to the parent, so
  * all flags start false and ints 0.
  */
 public final class ExtendedLayoutParams
-extends LinearLayoutParams {
+extends LinearLayout.LayoutParams {
     public boolean expanded;
     public int anchorId;
     public int gravity;

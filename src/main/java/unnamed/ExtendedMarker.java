@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface with no members of its own.
  */
-public interface ExtendedMarker extends Function {
+public interface ExtendedMarker extends kotlin.Function {
 }

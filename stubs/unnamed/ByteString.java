@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteBlock {
-    public static final ByteBlock EMPTY = new ByteBlock(new byte[0]);
+public final class ByteString {
+    public static final ByteString EMPTY = new ByteString(new byte[0]);
 
     final byte[] bytes;
 
-    ByteBlock(byte[] bytes) {
+    ByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
@@ -16,7 +16,7 @@ public final class ByteBlock {
         return bytes.length;
     }
 
-    public ByteBlock concat(ByteBlock other) {
+    public ByteString concat(ByteString other) {
         if (other.bytes.length == 0) {
             return this;
         }
@@ -25,6 +25,6 @@ public final class ByteBlock {
         }
         byte[] joined = Arrays.copyOf(bytes, bytes.length + other.bytes.length);
         System.arraycopy(other.bytes, 0, joined, bytes.length, other.bytes.length);
-        return new ByteBlock(joined);
+        return new ByteString(joined);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Subclasses set nextValue and state 1, or state 2 at the end, inside computeNext.
  */
-public abstract class ComputedIterator implements Iterator, KotlinMarker {
+public abstract class ComputedIterator implements Iterator, KMappedMarker {
     public Object nextValue;
     // 0 = not computed, 1 = value ready, 2 = done, 3 = computing or failed
     public int state;

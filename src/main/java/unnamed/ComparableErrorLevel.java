@@ -11,8 +11,8 @@ public final class ComparableErrorLevel implements Comparable {
     @Override
     public int compareTo(Object other) {
         ((ComparableErrorLevel) other).getClass();
-        ErrorLevel self = ErrorLevel.ERROR;
-        ErrorLevel cmp = ErrorLevel.ERROR;
+        DiagnosticSeverity self = DiagnosticSeverity.ERROR;
+        DiagnosticSeverity cmp = DiagnosticSeverity.ERROR;
         return self.compareTo(cmp);
     }
 }

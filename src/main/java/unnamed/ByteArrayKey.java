@@ -11,7 +11,7 @@ public final class ByteArrayKey {
     public final byte[] bytes;
 
     public ByteArrayKey(byte[] bytes) {
-        this.hash = SharedFunctions.hashBytes(bytes);
+        this.hash = Arrays.hashCode(bytes);
         this.bytes = bytes;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation that stores the resumed result and re-enters the suspend block.
@@ -12,11 +13,11 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
 
     public int label;
-    public SuspendBlock suspendFunction;
+    public Function1 suspendFunction;
 
-    public final SuspendBlock suspendFunction3;
+    public final Function1 suspendFunction3;
 
-    public ContinuationWrapper(SuspendBlock suspendFunction, Continuation completion) {
+    public ContinuationWrapper(Function1 suspendFunction, Continuation completion) {
         super(completion);
         this.suspendFunction3 = suspendFunction;
     }
@@ -26,6 +27,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this call as a resumption, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.suspendFunction3.run(this);
+        return this.suspendFunction3.invoke(this);
     }
 }

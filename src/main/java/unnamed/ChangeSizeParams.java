@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeSizeParams {
-   public final AlignmentSpec alignment;
+   public final PointAlignment alignment;
    public final IndexAction size;
-   public final AnimationSpecRef animationSpec;
+   public final kd4 animationSpec;
    public final boolean clip;
 
-   public ChangeSizeParams(AlignmentSpec alignment, IndexAction size, AnimationSpecRef animationSpec, boolean clip) {
+   public ChangeSizeParams(PointAlignment alignment, IndexAction size, kd4 animationSpec, boolean clip) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;

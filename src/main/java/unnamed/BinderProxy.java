@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
-public final class BinderProxy implements BinderInterface {
+public final class BinderProxy implements IInterface {
     /**
      * Null until assigned. asBinder returns whatever is stored, including null.
      */

@@ -31,7 +31,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
 
     @Override
     public final String getTypeName() {
-        return LibraryRepository.typeName(this.componentType) + "[]";
+        return this.componentType.getTypeName() + "[]";
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.fontbox.ttf.table.common.FeatureTable;
+
 /**
  * A feature tag with its parameters; toString shows only the tag.
  */
@@ -7,7 +9,7 @@ public final class FeatureRecord {
 
     public String featureTag;
 
-    public FeatureParams featureParams;
+    public FeatureTable featureParams;
 
     @Override
     public final String toString() {

@@ -23,7 +23,7 @@ public final class DeleteSurroundingTextCommand implements j01 {
     @Override
     public final void a(k01 buffer) {
         int cursorEnd = buffer.c;
-        v60 text = buffer.a;
+        PartialGapBuffer text = buffer.a;
         int after = this.lengthAfterCursor;
         int end = cursorEnd + after;
         // On integer overflow the end is clamped to the text length.

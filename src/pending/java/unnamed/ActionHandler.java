@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Combines ActionBase and IndexAction into one type.
- */
-public interface ActionHandler extends ActionBase, IndexAction {}
