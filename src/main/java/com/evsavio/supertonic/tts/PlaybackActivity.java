@@ -143,10 +143,8 @@ public class PlaybackActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         SharedPreferences prefs = getSharedPreferences(PREFS, 0);
         speed.setFloatValue(prefs.getFloat("speed", 1.0f));
-        // The text being spoken is the one the main screen saved; a resumed screen goes back to the
-        // sentence it had reached.
-        currentText = prefs.getString("last_text", "");
-        loadText(currentText);
+        // The text being spoken comes from the service once bound (onChapterChanged); a resumed
+        // screen goes back to the sentence it had reached.
         if (getIntent().getBooleanExtra("is_resume", false)) {
             currentIndex.setIntValue(prefs.getInt("last_index", 0));
         }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeView;
 
-/** The now-playing screen follows the bound service (progress, pause) and its controls drive it. */
+/** The now-playing screen follows the bound service (its text, progress, pause) and its controls drive it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackActivityTest {
     @Test
@@ -38,15 +38,15 @@ public class PlaybackActivityTest {
         File voice = new File(styles, "F3.json");
         Files.write(voice.toPath(), "{\"style_ttl\":[],\"style_dp\":[]}".getBytes());
         String text = "x".repeat(199) + ". " + "y".repeat(149) + ".";
-        app.getSharedPreferences("SupertonicPrefs", 0).edit().putString("last_text", text).apply();
         PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
         IBinder binder = service.onBind(new Intent());
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class), binder);
         IPlaybackService playback = IPlaybackService.Stub.asInterface(binder);
 
-        PlaybackActivity activity = Robolectric.buildActivity(PlaybackActivity.class).setup().get();
+        // As the main screen does: the service speaks, then the screen opens and shows that text.
         playback.synthesizeAndPlay(text, "en", voice.getAbsolutePath(), 1.0f, 5, 0);
         playback.pause();
+        PlaybackActivity activity = Robolectric.buildActivity(PlaybackActivity.class).setup().get();
         ComposeView screen = ComposeView.of(activity);
         for (int i = 0; i < 200 && !screen.dump().contains("1 / 2"); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

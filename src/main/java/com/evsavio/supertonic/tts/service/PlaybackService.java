@@ -65,6 +65,8 @@ public class PlaybackService extends Service {
     public boolean isTransitioning;
     public AudioTrack audioTrack;
     public int currentIndex;
+    /** The text being spoken, as listeners are told it. */
+    public String currentText = "";
     public int currentChunkIndex;
     public int sleepTimerSeconds;
     public Job sleepTimerJob;
@@ -139,6 +141,9 @@ public class PlaybackService extends Service {
     public void startSpeaking(String text, String lang, String voicePath, float speed, int steps, int startIndex) {
         if (speakJob != null) speakJob.cancel(null);
         List<String> chunks = SupertonicTTS.INSTANCE.chunkText(text, lang);
+        currentText = text;
+        // A chapter advance (isTransitioning) has told the listeners itself, with its chapter.
+        if (!isTransitioning) broadcast(l -> l.onChapterChanged(text, null, -1));
         this.speed = speed;
         currentIndex = startIndex;
         isPlaying = true;

@@ -34,6 +34,7 @@ public final class PlaybackServiceBinder extends IPlaybackService.Stub {
             this.service.listeners.register(listener);
             try {
                 // Sync current state to the newly connected listener
+                listener.onChapterChanged(this.service.currentText, null, -1);
                 listener.onStateChanged(
                         this.service.isPlaying,
                         this.service.audioTrack != null || this.service.isPaused,
