@@ -52,7 +52,7 @@ public final class ConversionAction implements IndexAction {
                         number = parsedLeading.longValue();
                     }
                 }
-                String leadingWords = TextNormalizer.spellOut(number);
+                String leadingWords = SpokenText.spellOut(number);
                 String trailingGroup = centuryMatcher.group(2);
                 // For example, leading "19" and trailing "5" give spellOut(19) + " oh 5". A
                 // missing or "0" trailing group gives spellOut(19) + " hundred".
@@ -75,7 +75,7 @@ public final class ConversionAction implements IndexAction {
                         number = parsedHundreds.longValue();
                     }
                 }
-                return Intrinsics.stringPlus(TextNormalizer.spellOut(number), " hundreds");
+                return Intrinsics.stringPlus(SpokenText.spellOut(number), " hundreds");
             case 4:
                 Matcher titleMatcher = (Matcher) obj;
                 titleMatcher.getClass();

@@ -92,7 +92,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 } else {
                     code = name;
                 }
-                return TextNormalizer.spellAmount(amount) + " " + TextNormalizer.spellScale(scale) + " " + code;
+                return SpokenText.normalizeNumber(amount) + " " + SpokenText.normalizeWords(scale) + " " + code;
             }
             case 2: {
                 Matcher matcher = (Matcher) obj;
@@ -115,7 +115,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 if (name != null) {
                     currency = name;
                 }
-                return TextNormalizer.spellAmount(amount) + " " + currency;
+                return SpokenText.normalizeNumber(amount) + " " + currency;
             }
             case 3: {
                 Map symbolNames = (Map) this.rules.currencySymbolNames;
@@ -140,7 +140,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 if (name != null) {
                     unitName = name;
                 }
-                return TextNormalizer.spellAmount(amount) + " " + TextNormalizer.spellScale(scale) + " " + unitName;
+                return SpokenText.normalizeNumber(amount) + " " + SpokenText.normalizeWords(scale) + " " + unitName;
             }
             case 4: {
                 Map codeNames = (Map) this.rules.currencyCodeNames;
@@ -188,8 +188,8 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 }
                 // Scale words are left out when group 3 is empty, so no double space appears
                 // before the unit.
-                String scaleWords = scale.length() > 0 ? TextNormalizer.spellScale(scale) : "";
-                return "equivalent to " + TextNormalizer.spellAmount(amount) + (scaleWords.length() > 0 ? " " + scaleWords : "") + " " + unitName;
+                String scaleWords = scale.length() > 0 ? SpokenText.normalizeWords(scale) : "";
+                return "equivalent to " + SpokenText.normalizeNumber(amount) + (scaleWords.length() > 0 ? " " + scaleWords : "") + " " + unitName;
             }
             case 5: {
                 Matcher matcher = (Matcher) obj;

@@ -4,8 +4,9 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 /**
- * Rewrites text into words the engine reads well. Always: titles (Dr. -> Doctor). With advanced
- * normalization: money amounts, years, centuries and decades.
+ * Rewrites text into words the engine reads well. Always: titles (Dr. -> Doctor). Money amounts,
+ * years, centuries and decades (rules in English words): always in English, never in Korean, and
+ * in the other languages with advanced normalization, the switch the main screen shows for them.
  */
 class TextNormalizer {
     @JvmField
@@ -19,82 +20,44 @@ class TextNormalizer {
     val currencySymbolNames: Map<String, String> =
         mapOf("$" to "dollars", "€" to "euros", "£" to "pounds", "¥" to "yen", "₹" to "rupees")
 
-    private val titles = listOf(Pattern.compile("\\b(Dr|Mr|Mrs|Ms|Prof)\\.\\s*") to ConversionAction(4))
+    private val titles = listOf(PatternRule(Pattern.compile("\\b(Dr|Mr|Mrs|Ms|Prof)\\.\\s*"), ConversionAction(4)))
 
     private val symbol = "[\$€£¥₹]"
     private val code = "[A-Z]{2,3}\\$?|[A-Z]\\$"
-    private val number = "(\\d[\\d,]*(?:\\.\\d+)?)"
+    /** Digits with thousands separators, ending in a digit: the comma of "$5, then" is not the amount's. */
+    private val digits = "\\d(?:[\\d,]*\\d)?"
+    private val number = "($digits(?:\\.\\d+)?)"
     private val scale = "(thousand|million|billion|trillion|[kKmMbB]n?)"
     private val knownCodes = currencyCodeNames.keys.filter { it.all(Char::isLetter) }.joinToString("|")
     private val advanced = listOf(
-        Pattern.compile("($code|$symbol)\\s?$number\\s?(?:-|–|to)\\s?$number\\b") to MoneyPhraseFormatter(this, 0),
-        Pattern.compile("[~≈]\\s?($code|$symbol)\\s?$number\\s?$scale?\\b") to MoneyPhraseFormatter(this, 4),
-        Pattern.compile("\\b($code)\\s?$number\\s?$scale\\b") to MoneyPhraseFormatter(this, 1),
-        Pattern.compile("($symbol)$number\\s?$scale\\b") to MoneyPhraseFormatter(this, 3),
-        Pattern.compile("\\b($knownCodes)\\s?$number\\b") to MoneyPhraseFormatter(this, 2),
-        Pattern.compile("($symbol)(\\d[\\d,]*)\\.(\\d{2})\\b") to MoneyPhraseFormatter(this, 5),
-        Pattern.compile("($symbol)(\\d[\\d,]*)") to MoneyPhraseFormatter(this, 6),
-        Pattern.compile("\\b(1[1-9])00s\\b") to ConversionAction(3),
-        Pattern.compile("\\b(\\d\\d)(\\d0s)\\b") to ConversionAction(2),
-        Pattern.compile("\\b200(\\d)\\b") to ConversionAction(0),
-        Pattern.compile("\\b(1[1-9])0(\\d)\\b") to ConversionAction(1)
+        PatternRule(Pattern.compile("($code|$symbol)\\s?$number\\s?(?:-|–|to)\\s?$number\\b"), MoneyPhraseFormatter(this, 0)),
+        PatternRule(Pattern.compile("[~≈]\\s?($code|$symbol)\\s?$number\\s?$scale?\\b"), MoneyPhraseFormatter(this, 4)),
+        PatternRule(Pattern.compile("\\b($code)\\s?$number\\s?$scale\\b"), MoneyPhraseFormatter(this, 1)),
+        PatternRule(Pattern.compile("($symbol)$number\\s?$scale\\b"), MoneyPhraseFormatter(this, 3)),
+        PatternRule(Pattern.compile("\\b($knownCodes)\\s?$number\\b"), MoneyPhraseFormatter(this, 2)),
+        PatternRule(Pattern.compile("($symbol)($digits)\\.(\\d{2})\\b"), MoneyPhraseFormatter(this, 5)),
+        PatternRule(Pattern.compile("($symbol)($digits)"), MoneyPhraseFormatter(this, 6)),
+        PatternRule(Pattern.compile("\\b(1[1-9])00s\\b"), ConversionAction(3)),
+        PatternRule(Pattern.compile("\\b(\\d\\d)(\\d0s)\\b"), ConversionAction(2)),
+        PatternRule(Pattern.compile("\\b200(\\d)\\b"), ConversionAction(0)),
+        PatternRule(Pattern.compile("\\b(1[1-9])0(\\d)\\b"), ConversionAction(1))
     )
 
     fun normalize(text: String, lang: String?, advancedMode: Boolean): String {
         var result = apply(text, titles)
-        if (advancedMode && (lang == null || lang == "en")) result = apply(result, advanced)
+        if (lang == null || lang == "en" || (advancedMode && lang != "ko")) result = apply(result, advanced)
         return result
     }
 
-    private fun apply(text: String, rules: List<Pair<Pattern, Function1<Any?, Any?>>>): String {
+    private fun apply(text: String, rules: List<PatternRule>): String {
         var result = text
-        for ((pattern, action) in rules) {
-            val matcher: Matcher = pattern.matcher(result)
+        for (rule in rules) {
+            val matcher: Matcher = rule.pattern.matcher(result)
             val out = StringBuffer()
-            while (matcher.find()) matcher.appendReplacement(out, Matcher.quoteReplacement(action.invoke(matcher) as String))
+            while (matcher.find()) matcher.appendReplacement(out, Matcher.quoteReplacement(rule.replacement.invoke(matcher) as String))
             matcher.appendTail(out)
             result = out.toString()
         }
         return result
-    }
-
-    companion object {
-        private val ONES = arrayOf(
-            "zero", "one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "ten", "eleven",
-            "twelve", "thirteen", "fourteen", "fifteen", "sixteen", "seventeen", "eighteen", "nineteen"
-        )
-        private val TENS = arrayOf("", "", "twenty", "thirty", "forty", "fifty", "sixty", "seventy", "eighty", "ninety")
-
-        /** English words for [n], e.g. 1905 -> "one thousand nine hundred five". */
-        @JvmStatic
-        fun spellOut(n: Long): String = when {
-            n < 0 -> "minus " + spellOut(-n)
-            n < 20 -> ONES[n.toInt()]
-            n < 100 -> TENS[(n / 10).toInt()] + if (n % 10 != 0L) " " + ONES[(n % 10).toInt()] else ""
-            n < 1000 -> ONES[(n / 100).toInt()] + " hundred" + if (n % 100 != 0L) " " + spellOut(n % 100) else ""
-            else -> {
-                val units = arrayOf(1_000_000_000_000L to "trillion", 1_000_000_000L to "billion", 1_000_000L to "million", 1000L to "thousand")
-                val (size, name) = units.first { n >= it.first }
-                spellOut(n / size) + " " + name + if (n % size != 0L) " " + spellOut(n % size) else ""
-            }
-        }
-
-        /** An amount as words: "1,250" -> "one thousand two hundred fifty", "2.5" -> "two point five". */
-        @JvmStatic
-        fun spellAmount(amount: String): String {
-            val plain = amount.replace(",", "")
-            val whole = plain.substringBefore('.').toLongOrNull() ?: return amount
-            val fraction = plain.substringAfter('.', "")
-            return spellOut(whole) + if (fraction.isEmpty()) "" else " point " + fraction.map { ONES[it - '0'] }.joinToString(" ")
-        }
-
-        /** A scale word or abbreviation: "k" -> "thousand", "bn" -> "billion". */
-        @JvmStatic
-        fun spellScale(scale: String): String = when (scale.lowercase()) {
-            "k" -> "thousand"
-            "m" -> "million"
-            "b", "bn" -> "billion"
-            else -> scale.lowercase()
-        }
     }
 }

@@ -128,6 +128,29 @@ public class PlaybackServiceTest {
         assertTrue(events.stream().anyMatch(e -> e.startsWith("export false")));
     }
 
+    /**
+     * What the engine receives: titles always; money amounts and years always in English, never in
+     * Korean, and in the other languages as the advanced normalization switch says.
+     */
+    @Test
+    public void theEngineReceivesTextNormalizedForItsLanguageAndTheSwitch() throws Exception {
+        String text = "Dr. Lee paid $3.25, then $5, then USD 20 and $2.5 million in 1905, the 1990s and 2007, EUR 10-20.";
+        String rules = "Doctor Lee paid 3 dollars and 25 cents, then 5 dollars, then twenty US dollars and two point five million dollars"
+                + " in nineteen oh 5, the 19 90s and two thousand 7, between 10 and 20 euros.";
+        String titles = "Doctor Lee paid $3.25, then $5, then USD 20 and $2.5 million in 1905, the 1990s and 2007, EUR 10-20.";
+        String[][] cases = {{"en", "false", rules}, {"es", "true", rules}, {"es", "false", titles}, {"ko", "true", titles}};
+        for (String[] c : cases) {
+            service.getSharedPreferences("SupertonicPrefs", 0).edit().putBoolean("is_advanced_normalization", Boolean.parseBoolean(c[1])).commit();
+            events.clear();
+            played.reset();
+            binder.synthesizeAndPlay(text, c[0], voice, 1.0f, 5, 0);
+            await(() -> events.contains("stopped"));
+            byte[] expected = com.evsavio.supertonic.tts.SupertonicTTS.INSTANCE.generateAudio(c[2], c[0], voice, 1f, 0f, 5, 2.5f, null, 1);
+            assertEquals(c[0] + " " + c[1], expected.length, played.size());
+            assertTrue(c[0] + " " + c[1], java.util.Arrays.equals(expected, played.toByteArray()));
+        }
+    }
+
     @Test
     public void whileSpeakingTheServiceIsInTheForegroundAndLeavesItOnStop() throws Exception {
         binder.synthesizeAndPlay("Some words.", "en", voice, 1.0f, 5, 0);
