@@ -1,5 +1,5 @@
-// Stands in for the listener ContextHolder keeps (the merged library it comes from is not known;
-// nothing calls a member of it).
+// Stand-in for the listener type Invalidatable extends and ContextHolder keeps (origin not known;
+// no members are called on it).
 package unnamed;
 
 public interface Listener {
