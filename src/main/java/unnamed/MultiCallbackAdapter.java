@@ -168,9 +168,9 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
 
     @Override
     public void onCommit() {
-        CheckableHolder holder = (CheckableHolder) this.target;
-        CheckableImageButton checkableImageButton = holder.iconButton;
-        ViewCompat2.updateContentDescription(checkableImageButton, holder.iconTint, checkableImageButton.getContentDescription());
+        TextInputDelegate holder = (TextInputDelegate) this.target;
+        CheckableImageButton checkableImageButton = holder.endIconButton;
+        IconViewHelper.updateContentDescription(checkableImageButton, holder.iconTint, checkableImageButton.getContentDescription());
     }
 
     public void register() {

@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.widget.CheckedTextView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -62,11 +63,11 @@ public final class TintHelper {
     }
 
     /**
-     * The view must be a TintableCheckedTextView; the rules match those of the button tint.
+     * The view must be a CheckedTextView; the rules match those of the button tint.
      */
     public void applyCheckMarkTint() {
-        TintableCheckedTextView compoundButton =
-                (TintableCheckedTextView) view;
+        CheckedTextView compoundButton =
+                (CheckedTextView) view;
 
         Drawable checkMarkDrawable = compoundButton.getCheckMarkDrawable();
         if (checkMarkDrawable != null && (hasButtonTint || hasButtonTintMode)) {
@@ -98,14 +99,14 @@ public final class TintHelper {
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         CompoundButton compoundButton = (CompoundButton) view;
         Context context = compoundButton.getContext();
-        ActivityResultLauncher attributes =
-                ActivityResultLauncher.obtain(
+        TintTypedArray attributes =
+                TintTypedArray.obtain(
                         defStyleAttr, 0,
                         context, attrs,
                         Styleables.COMPOUND_BUTTON);
         TypedArray compoundButtonTypedArray = (TypedArray) attributes.array;
 
-        ViewAttributes.saveAttributeData(
+        ViewSupport.saveAttributeData(
                 compoundButton,
                 compoundButton.getContext(),
                 Styleables.COMPOUND_BUTTON,

@@ -26,7 +26,7 @@ public final class ClearEndIconTask extends EndIconDelegate {
     }
 
     public ClearEndIconTask(TextInputDelegate textInputDelegate, int kind) {
-        this.kind = kind;
         super(textInputDelegate);
+        this.kind = kind;
     }
 }

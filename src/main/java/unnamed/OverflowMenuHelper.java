@@ -26,7 +26,7 @@ public final class OverflowMenuHelper extends PopupHelper {
     }
     // The presenter's callback is stored on the helper and given to any popup that already exists.
     PopupCallback popupCallback = (PopupCallback) (callback = presenter.popupCallback);
-    PopupView popupView = this.popup;
+    MenuPopup popupView = this.popup;
     if (popupView != null) {
       popupView.setCallback(popupCallback);
     }
@@ -38,7 +38,7 @@ public final class OverflowMenuHelper extends PopupHelper {
     this.owner = presenter;
     gravity = 8388613; // Gravity.END
     PopupCallback popupCallback = (PopupCallback) (callback = presenter.popupCallback);
-    PopupView popupView = this.popup;
+    MenuPopup popupView = this.popup;
     if (popupView != null) {
       popupView.setCallback(popupCallback);
     }

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.locks.ReadWriteLock;
 
@@ -16,12 +17,12 @@ public final class TextSegmenterCallback extends LoaderCallback {
     }
 
     @Override
-    public final void onPrepared(DelegatingResolver seg) {
+    public final void onPrepared(EmojiMetadata seg) {
         LoaderState holder = this.holder;
         holder.resolver = seg;
         // The resolver is stored on the holder first and read back from it, so the builder uses
         // the same instance the holder keeps.
-        DelegatingResolver segmenter = (DelegatingResolver) holder.resolver;
+        EmojiMetadata segmenter = (EmojiMetadata) holder.resolver;
         EmojiLoader state = (EmojiLoader) holder.owner;
         LoaderConfig config = state.config;
         GlyphLoader loader = state.loader;
@@ -32,7 +33,7 @@ public final class TextSegmenterCallback extends LoaderCallback {
         if (Build.VERSION.SDK_INT >= 34) {
             providers = PlatformSets.load();
         } else {
-            providers = SetFactory.empty();
+            providers = Collections.emptySet();
         }
 
         SequenceProcessor builder = new SequenceProcessor();

@@ -6,8 +6,8 @@ import android.widget.PopupWindow;
 import java.util.WeakHashMap;
 
 /**
- * Kinds 0 and 1 show a popup: kind 0 targets a Holder, kind 1 a PopupHolder. Any other kind hides
- * one, with the target a Wrapper holding a PopupHolder.
+ * Kinds 0 and 1 show a popup: kind 0 targets a PopupShowTask, kind 1 a PopupHolder. Any other kind hides
+ * one, with the target an ActionModeCallbackWrapper holding a PopupHolder.
  */
 public final class PopupFadeTask extends ViewAnimationListener {
     public final int kind;
@@ -22,7 +22,7 @@ public final class PopupFadeTask extends ViewAnimationListener {
     public void startAnimation() {
         switch (this.kind) {
             case 0:
-                ((Holder) this.target).popup.popupView.setVisibility(0);
+                ((PopupShowTask) this.target).popup.popupView.setVisibility(0);
                 return;
             case 1:
                 PopupHolder popupHolder = (PopupHolder) this.target;
@@ -44,7 +44,7 @@ public final class PopupFadeTask extends ViewAnimationListener {
     public final void finishAnimation() {
         switch (this.kind) {
             case 0:
-                PopupHolder popupHolder = ((Holder) this.target).popup;
+                PopupHolder popupHolder = ((PopupShowTask) this.target).popup;
                 // Restores full opacity and lets go of the animator. The animator must still be
                 // set when this runs.
                 popupHolder.popupView.setAlpha(1.0f);
@@ -58,7 +58,7 @@ public final class PopupFadeTask extends ViewAnimationListener {
                 popupHolder2.animator = null;
                 return;
             default:
-                PopupHolder popupHolder3 = (PopupHolder) ((Wrapper) this.target).value;
+                PopupHolder popupHolder3 = (PopupHolder) ((ActionModeCallbackWrapper) this.target).value;
                 // The view is hidden first. A window-backed popup is dismissed; otherwise its
                 // parent re-dispatches insets.
                 popupHolder3.popupView.setVisibility(8);

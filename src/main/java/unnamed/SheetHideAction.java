@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.Animator;
 import android.view.View;
 
 import java.util.WeakHashMap;
@@ -8,7 +9,7 @@ import java.util.WeakHashMap;
  * Runs one of two sheet actions chosen by kind: 0 finishes a hide, any other value only clears the
  * pending action and asks for a new layout.
  */
-public final class SheetHideAction extends ActionBase {
+public final class SheetHideAction implements Runnable {
     public final int kind;
     public final SheetState sheet;
 
@@ -37,7 +38,7 @@ public final class SheetHideAction extends ActionBase {
                 sheet.sheetView.setVisibility(8);
                 sheet.sheetView.setTransitioning(false);
                 sheet.pendingAction = null;
-                SheetAnimator animator = sheet.animator;
+                Animator animator = sheet.animator;
                 // The listener is removed before both fields are cleared, so the animator can no
                 // longer call back into this sheet.
                 if (animator != null) {
@@ -48,7 +49,7 @@ public final class SheetHideAction extends ActionBase {
 
                 View container = sheet.container;
                 if (container != null) {
-                    WeakHashMap states = ViewTags.states;
+                    WeakHashMap states = ViewSupport.weakViews;
                     // Insets are requested again so the container lays out without the hidden
                     // sheet.
                     container.requestApplyInsets();

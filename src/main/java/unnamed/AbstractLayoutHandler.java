@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+
 import java.util.List;
 
 /**
@@ -13,9 +16,9 @@ public abstract class AbstractLayoutHandler {
 
     public abstract int measure(int ix, int iy);
 
-    public abstract AnimationBounds transformLayout(InsetsAnimation it, AnimationBounds constraints);
+    public abstract WindowInsetsAnimation.Bounds transformLayout(WindowInsetsAnimation it, WindowInsetsAnimation.Bounds constraints);
 
-    public abstract InsetsState applyInsets(InsetsState wic, List children);
+    public abstract WindowInsets applyInsets(WindowInsets wic, List children);
 
     public AbstractLayoutHandler(int mode) {
         this.mode = mode;
@@ -24,10 +27,10 @@ public abstract class AbstractLayoutHandler {
     public AbstractLayoutHandler() {
     }
 
-    public void onEnter(InsetsAnimation callee) {
+    public void onEnter(WindowInsetsAnimation callee) {
     }
 
-    public void onExit(InsetsAnimation in) {
+    public void onExit(WindowInsetsAnimation in) {
     }
 
 }

@@ -4,7 +4,7 @@ package unnamed
  * Walks the metadata one 8-byte group at a time and emits the value of every full slot.
  */
 class Utf8Scanner(
-    private val input: ByteSource,
+    private val input: ScatterValues,
     private val output: WordHolder
 ) {
     suspend fun scan(collector: Collector) {

@@ -42,13 +42,13 @@ public final class CarouselKeylineDecoration extends DecorationBase {
             // example, is 255 * 1 + 255 * 0 = 255.
             linePaintColor = Color.argb((int) ((Color.alpha(LINE_COLOR) * f) + (Color.alpha(-16776961) * 0.0f)), (int) ((Color.red(LINE_COLOR) * f) + (Color.red(-16776961) * 0.0f)), (int) ((Color.green(LINE_COLOR) * f) + (Color.green(-16776961) * 0.0f)), (int) ((Color.blue(LINE_COLOR) * f) + (Color.blue(-16776961) * 0.0f)));
             paint.setColor(linePaintColor);
-            if (((CarouselLayoutManager) parent.getLayoutManager()).r0()) {
-                float keylineStart = ((CarouselLayoutManager) parent.getLayoutManager()).n.e();
-                float keylineEnd = ((CarouselLayoutManager) parent.getLayoutManager()).n.b();
+            if (((CarouselLayoutManager) parent.getLayoutManager()).isHorizontal()) {
+                float keylineStart = ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper.getParentTop();
+                float keylineEnd = ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper.getParentBottom();
                 // Lines run along x = 0 or y = 0, so each keyline is drawn at the parent's edge.
                 c.drawLine(0.0f, keylineStart, 0.0f, keylineEnd, paint);
             } else {
-                c.drawLine(((CarouselLayoutManager) parent.getLayoutManager()).n.c(), 0.0f, ((CarouselLayoutManager) parent.getLayoutManager()).n.d(), 0.0f, paint);
+                c.drawLine(((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper.getParentLeft(), 0.0f, ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper.getParentRight(), 0.0f, paint);
             }
         }
     }

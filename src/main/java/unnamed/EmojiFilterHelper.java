@@ -3,25 +3,25 @@ package unnamed;
 import android.text.InputFilter;
 import android.widget.TextView;
 
-public final class EmojiFilterHelper extends Objects2 {
+public final class EmojiFilterHelper extends EmojiHelperBase {
     public final EmojiHelper helper;
 
     @Override
     public final InputFilter[] getFilters(InputFilter[] filters) {
         // Without emoji support, filters and enable calls pass through or are ignored.
-        return !EmojiSupport.isAvailable() ? filters : this.helper.getFilters(filters);
+        return !EmojiLoader.isAvailable() ? filters : this.helper.getFilters(filters);
     }
 
     @Override
     public final void setEnabled(boolean enabled) {
-        if (EmojiSupport.isAvailable()) {
+        if (EmojiLoader.isAvailable()) {
             this.helper.setEnabled(enabled);
         }
     }
 
     @Override
     public final void setEnabledLocal(boolean useEmojiForAllVersions) {
-        if (!EmojiSupport.isAvailable()) {
+        if (!EmojiLoader.isAvailable()) {
             // Without emoji support the flag is only stored on the helper.
             this.helper.enabled = useEmojiForAllVersions;
         } else {

@@ -1,0 +1,12 @@
+// Stands in for androidx.recyclerview.widget.RecyclerView.ViewHolder: the view of one list item.
+package unnamed;
+
+import android.view.View;
+
+public class ItemHolder {
+    public final View itemView;
+
+    public ItemHolder(View itemView) {
+        this.itemView = itemView;
+    }
+}
