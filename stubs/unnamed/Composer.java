@@ -353,4 +353,19 @@ public final class Composer {
             group.entries.remove(index);
         }
     }
+
+    // ---- what a nested composition swaps while it runs (DispatchTask kind 4) ----
+
+    public final ComposerState scopeState = new ComposerState();
+    /** The content the nested composition runs. */
+    public ContentSetter setter;
+    public int[] indentState;
+    public ParentStateMap parentState;
+
+    /** Runs the content in setter in this composer. */
+    public void composeComposable(Object content, Object parameter) {
+        if (setter != null) {
+            setter.invoke(this, 0);
+        }
+    }
 }

@@ -13,4 +13,11 @@ public final class FloatRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** translate(offset): moved by an offset packed as two floats (x high). */
+    public FloatRect translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new FloatRect(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for the suspend lambda a Material bottom sheet launches to move (kind 7:
-// launch { sheetState.partialExpand() }): the sheet's anchored state takes the partially expanded
-// position (no animation here).
+// launch { sheetState.partialExpand() }, kind 6: launch { sheetState.expand() }): the sheet's
+// anchored state takes the partially expanded or the expanded position (no animation here).
 package unnamed;
 
 import kotlin.Unit;
@@ -10,14 +10,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class SuspendAction implements Function1, Function2 {
     private final BottomSheetModel sheet;
+    private final int kind;
 
     public SuspendAction(BottomSheetModel sheet, Continuation completion, int kind) {
         this.sheet = sheet;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        sheet.anchoredState.currentValue.setValue(SheetPosition.PartiallyExpanded);
+        sheet.anchoredState.currentValue.setValue(kind == 6 ? SheetPosition.Expanded : SheetPosition.PartiallyExpanded);
         return Unit.INSTANCE;
     }
 

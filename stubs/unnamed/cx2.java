@@ -97,4 +97,18 @@ public final class cx2 {
         c[index] = null;
         return old;
     }
+
+    public Object get(Object key) {
+        return g(key);
+    }
+
+    /** set: puts the value under the key. */
+    public void set(Object key, Object value) {
+        int index = f(key);
+        if (index < 0) {
+            index = ~index;
+        }
+        b[index] = key;
+        c[index] = value;
+    }
 }

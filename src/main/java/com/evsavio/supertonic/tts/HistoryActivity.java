@@ -3,7 +3,6 @@ package com.evsavio.supertonic.tts;
 import android.content.Intent;
 import android.os.Bundle;
 
-import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,10 +12,12 @@ import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.Composer;
 import unnamed.ContentFunction;
+import unnamed.DispatchTask;
+import unnamed.Effects;
 import unnamed.HistoryEntry;
 import unnamed.ObservableValue;
 import unnamed.StateFactory;
-import unnamed.SupertonicUtils;
+import unnamed.TaskCoroutine;
 
 /**
  * History of spoken texts (filesDir/synthesis_history.json, newest first): picking one returns it
@@ -31,7 +32,6 @@ public class HistoryActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        history.setValue(SupertonicUtils.loadHistory(this));
         ComponentActivityKt.setContent(this, null, new ContentFunction(-728391654, (Function2) (composer, changed) -> {
             content((Composer) composer);
             return Unit.INSTANCE;
@@ -43,17 +43,9 @@ public class HistoryActivity extends ComponentActivity {
         finish();
     }
 
-    /** Repeats DispatchTask case 5 (clear all), whose file does not build yet. */
-    private void clearAll() {
-        File file = new File(getFilesDir(), "synthesis_history.json");
-        if (file.exists()) {
-            file.delete();
-        }
-        history.setValue(EmptyList.INSTANCE);
-        showClearDialog.setValue(Boolean.FALSE);
-    }
-
     private void content(Composer composer) {
+        // The list is loaded once, after the first pass (TaskCoroutine kind 6).
+        Effects.launchedEffect(new TaskCoroutine(this, history, null, 6), composer, Unit.INSTANCE);
         ScreenParts.text("History", composer);
         ScreenParts.button("Back", () -> {
             finish();
@@ -75,6 +67,6 @@ public class HistoryActivity extends ComponentActivity {
                 ScreenParts.text(entry.dateString + " · " + entry.voiceName, composer);
             });
         }
-        ScreenParts.confirm(showClearDialog, "Clear history?", "Clear", this::clearAll, composer);
+        ScreenParts.confirm(showClearDialog, "Clear history?", "Clear", new DispatchTask(this, history, showClearDialog, 5)::invoke, composer);
     }
 }

@@ -10,7 +10,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +30,7 @@ public final class DispatchTask implements Function0 {
     /**
      * The extra marker only selects this overload, which always builds the kind 4 action.
      */
-    public DispatchTask(Composer first, CompositionContext second, ContentSetter third, DefaultMarker extra) {
+    public DispatchTask(Composer first, CompositionContext second, ContentSetter third, DefaultConstructorMarker extra) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -46,11 +48,11 @@ public final class DispatchTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                TupleEntry entry = (TupleEntry) this.first;
-                Holder info = (Holder) this.second;
+                Releasable entry = (Releasable) this.first;
+                CounterHolder info = (CounterHolder) this.second;
                 LifecycleStage lifecycle = (LifecycleStage) this.third;
                 entry.release();
-                AtomicInteger count = (AtomicCounter) info.counter;
+                AtomicInteger count = (AtomicInteger) info.counter;
                 int state = lifecycle.code;
                 int current;
                 // decrements the counter only while bits 27..30 still hold the same stage
@@ -63,7 +65,7 @@ public final class DispatchTask implements Function0 {
             case 1: {
                 Controller repository = (Controller) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                StateHolder processing = (StateHolder) this.third;
+                ObservableValue processing = (ObservableValue) this.third;
                 if (repository.isReady()) {
                     // The state is cleared only when the controller is ready; otherwise both the
                     // launch and the reset are skipped.
@@ -77,13 +79,13 @@ public final class DispatchTask implements Function0 {
                 BringIntoViewNode node = (BringIntoViewNode) this.first;
                 LayoutCoordinates coords = (LayoutCoordinates) this.second;
                 TargetBounds targetRect = (TargetBounds) this.third;
-                Rect rect = BringIntoViewNode.targetRectOf(node, coords, targetRect);
+                FloatRect rect = BringIntoViewNode.targetRectOf(node, coords, targetRect);
                 if (rect != null) {
-                    LayoutNode layoutNode = node.container;
+                    ContentInViewNode layoutNode = node.container;
                     // A viewport size of -1 means the container is not placed yet; the error is
                     // logged but the offset is still computed.
-                    if (LongUtils.sameValue(layoutNode.viewportSize, -1L)) {
-                        Logger.error("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    if (LongUtils.isEqual(layoutNode.viewportSize, -1L)) {
+                        Logger.reportError("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // the xor negates both packed components of the offset
                     return rect.translate(layoutNode.offsetFor(rect, layoutNode.containerSize(), 0L) ^ 0x8000000080000000L);
@@ -92,14 +94,14 @@ public final class DispatchTask implements Function0 {
             }
 
             case 3: {
-                LayoutNode measurer = (LayoutNode) this.first;
+                ContentInViewNode measurer = (ContentInViewNode) this.first;
                 Measurer invoker = (Measurer) this.second;
                 Request request = (Request) this.third;
                 Queue pending = measurer.requests;
                 // Resumes pending requests from the newest end while each one's bounds are null or
                 // already in view, and stops at the first that is not.
                 while (true) {
-                    MutableVector items = (MutableVector) pending.items;
+                    NodeVector items = (NodeVector) pending.items;
                     int size = items.size;
                     if (size == 0) {
                         break;
@@ -110,22 +112,22 @@ public final class DispatchTask implements Function0 {
                         return null;
                     }
                     size--;
-                    Rect r = (Rect) ((Entry) items.content[size]).bounds.invoke();
+                    FloatRect r = (FloatRect) ((Entry) items.content[size]).bounds.invoke();
 
                     boolean scheduled = (r == null)
-                            || LayoutNode.isInView(measurer, r, 0L, 0L, 3);
+                            || ContentInViewNode.isInView(measurer, r, 0L, 0L, 3);
                     if (!scheduled) {
                         break;
                     }
                     // The list is read again before removing, and the last entry is removed, which
                     // is the same one checked above.
-                    MutableVector remaining = (MutableVector) pending.items;
+                    NodeVector remaining = (NodeVector) pending.items;
                     ((Entry) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 // Tracking stops once the focused bounds are in view.
                 if (measurer.tracking) {
-                    Rect focused = (Rect) measurer.focusedBounds.invoke();
-                    if (focused != null && LayoutNode.isInView(measurer, focused, 0L, 0L, 3)) {
+                    FloatRect focused = (FloatRect) measurer.focusedBounds.invoke();
+                    if (focused != null && ContentInViewNode.isInView(measurer, focused, 0L, 0L, 3)) {
                         measurer.tracking = false;
                     }
                 }
@@ -139,7 +141,7 @@ public final class DispatchTask implements Function0 {
                 ContentSetter setter = (ContentSetter) this.third;
                 // Each swapped field is restored in a finally, in reverse order, so an exception
                 // while composing still leaves the composer as it was.
-                ScopeState scopeState = composer.scopeState;
+                ComposerState scopeState = composer.scopeState;
                 CompositionContext prevParent = scopeState.parent;
                 try {
                     scopeState.parent = ctx;
@@ -170,8 +172,8 @@ public final class DispatchTask implements Function0 {
 
             case 5: {
                 Context context = (Context) this.first;
-                StateHolder historyHolder = (StateHolder) this.second;
-                StateHolder dialogVisibility = (StateHolder) this.third;
+                ObservableValue historyHolder = (ObservableValue) this.second;
+                ObservableValue dialogVisibility = (ObservableValue) this.third;
                 // Deletes the saved history file if it exists, then resets the history state and
                 // hides the dialog.
                 File fileRef = new File(context.getFilesDir(), "synthesis_history.json");
@@ -184,18 +186,18 @@ public final class DispatchTask implements Function0 {
             }
 
             case 6: {
-                Provider wrappedProvider = (Provider) this.first;
+                StateHolder wrappedProvider = (StateHolder) this.first;
                 StyledText textView = (StyledText) this.second;
                 Storage storage = (Storage) this.third;
                 ValueSnapshot currentValue = (ValueSnapshot) wrappedProvider.getValue();
-                Observer observer = new Observer((ObservedSource) textView.config.source.getValue(), currentValue);
+                SourceObserver observer = new SourceObserver((ObservedSource) textView.config.source.getValue(), currentValue);
                 return new BoundResult(textView, currentValue, storage, observer);
             }
 
             case 7: {
                 IndexAction callback = (IndexAction) this.first;
-                ValueHolder oiState = (StateHolder) this.second;
-                StateHolder feedbackState = (StateHolder) this.third;
+                StateHolder oiState = (StateHolder) this.second;
+                ObservableValue feedbackState = (ObservableValue) this.third;
                 // A blank replacement is not passed on; a prompt is shown instead.
                 if (!StringsKt.isBlank((String) oiState.getValue())) {
                     callback.invoke((String) oiState.getValue());
@@ -209,22 +211,22 @@ public final class DispatchTask implements Function0 {
                 ComposableContent builder = (ComposableContent) this.first;
                 MeasureScopeRef mapScope = (MeasureScopeRef) this.second;
                 Key ray = (Key) this.third;
-                IntrinsicMeasureScope measureScope = (IntrinsicMeasureScope) mapScope.scope;
+                KeyedMeasureScope measureScope = (KeyedMeasureScope) mapScope.scope;
                 // The cache is created lazily, and one measurable is kept per key and reused
                 // across calls.
-                IntMap cache = measureScope.cache;
+                cx2 cache = measureScope.cache;
                 if (cache == null) {
                     // reads the shared empty metadata before the map is created
-                    long[] emptyMetadata = MapDefaults.EMPTY_METADATA;
-                    cache = new IntMap();
+                    long[] emptyMetadata = h24.a;
+                    cache = new cx2();
                     measureScope.cache = cache;
                 }
                 Object registry = cache.get(ray);
                 if (registry == null) {
-                    registry = new IntrinsicMeasurable(measureScope);
+                    registry = new KeyedMeasurable(measureScope);
                     cache.set(ray, registry);
                 }
-                IntrinsicMeasurable measurer2 = (IntrinsicMeasurable) registry;
+                KeyedMeasurable measurer2 = (KeyedMeasurable) registry;
                 // The reused measurable is marked inactive before the builder runs with it.
                 measurer2.active = false;
                 builder.invoke(measurer2, ray);
@@ -234,31 +236,31 @@ public final class DispatchTask implements Function0 {
             case 9: {
                 IndexAction action = (IndexAction) this.first;
                 String listKey = (String) this.second;
-                StateHolder menuVisibility = (StateHolder) this.third;
+                ObservableValue menuVisibility = (ObservableValue) this.third;
                 action.invoke(listKey);
                 menuVisibility.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                ToolbarState toolbarHolder = (ToolbarState) this.first;
+                BottomSheetModel toolbarHolder = (BottomSheetModel) this.first;
                 CoroutineScope activityScope = (CoroutineScope) this.second;
-                ToolbarState holderRef = (ToolbarState) this.third;
+                BottomSheetModel holderRef = (BottomSheetModel) this.third;
                 // The job is launched only when the swipe state accepts the expanded value; true
                 // is returned either way.
-                if ((Boolean) toolbarHolder.swipeState.confirmChange.invoke(ExpandState.Expanded)) {
-                    CoroutineLauncher.launch(activityScope, null, new ToolbarJob(holderRef, null, 6), 3);
+                if ((Boolean) toolbarHolder.anchoredState.confirmValueChange.invoke(SheetPosition.Expanded)) {
+                    CoroutineLauncher.launch(activityScope, null, new SuspendAction(holderRef, null, 6), 3);
                 }
                 return true;
             }
 
             case 11: {
                 IndexAction geometryListener = (IndexAction) this.first;
-                LayoutCoordinates coordinates = (LayoutCoordinates) this.second;
-                FlagHolder frameHolder = (FlagHolder) this.third;
+                OutlineLayer coordinates = (OutlineLayer) this.second;
+                Ref.BooleanRef frameHolder = (Ref.BooleanRef) this.third;
                 // The listener fills a shared scratch info, and the outline is rebuilt from it on
                 // every call.
-                Info info = LayoutCoordinates.scratchInfo;
+                Info info = OutlineLayer.scratchInfo;
                 geometryListener.invoke(info);
                 boolean sameShape = Intrinsics.areEqual(coordinates.lastShape, info.shape);
                 boolean clipChanged = coordinates.lastClip != info.clip;
@@ -266,26 +268,26 @@ public final class DispatchTask implements Function0 {
                 info.outline = outline;
                 boolean sameBounds = Intrinsics.areEqual(coordinates.outlineBounds, (outline != null) ? outline.bounds() : null);
                 // The flag reports only whether the outline bounds changed.
-                frameHolder.value = !sameBounds;
+                frameHolder.element = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
                     coordinates.lastShape = info.shape;
                     coordinates.lastClip = info.clip;
                     Outline layoutOutline = info.outline;
-                    Rect layoutBounds = (layoutOutline != null) ? layoutOutline.bounds() : null;
+                    FloatRect layoutBounds = (layoutOutline != null) ? layoutOutline.bounds() : null;
                     if (layoutBounds == null) {
-                        layoutBounds = Rect.EMPTY;
+                        layoutBounds = Rects.ZERO;
                     }
                     coordinates.outlineBounds = layoutBounds;
                     Outline frameOutline = info.outline;
-                    Rect frame = null;
+                    FloatRect frame = null;
                     if (frameOutline != null) {
-                        Rect textRect = frameOutline.bounds();
+                        FloatRect textRect = frameOutline.bounds();
                         if (textRect != null) {
-                            IntBounds bounds2 = Geometry.roundOut(textRect);
-                            frame = new Rect(bounds2.left, bounds2.top, bounds2.right, bounds2.bottom);
+                            qt1 bounds2 = Geometry.roundOut(textRect);
+                            frame = new FloatRect(bounds2.a, bounds2.b, bounds2.c, bounds2.d);
                         }
                     }
-                    coordinates.roundedBounds = (frame != null) ? frame : Rect.EMPTY;
+                    coordinates.roundedBounds = (frame != null) ? frame : Rects.ZERO;
                     // The layer is invalidated only after the first pass, and only when the clip
                     // changed or a clipped shape changed.
                     if (coordinates.initialized) {
@@ -299,7 +301,7 @@ public final class DispatchTask implements Function0 {
             }
 
             case 12: {
-                Anchor prevAnchor = (Anchor) this.first;
+                SectionAnchor prevAnchor = (SectionAnchor) this.first;
                 SectionList sectionList = (SectionList) this.second;
                 BlockList blockList = (BlockList) this.third;
                 if (prevAnchor != null) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildJob;
+
 /**
  * Child link that cancels the child job with the owner's cancellation once the parent completes.
  */
 public final class Completion extends JobListener implements ChildLink {
-    public final ChildTask job;
+    public final ChildJob job;
 
-    public Completion(ChildTask job) {
+    public Completion(ChildJob job) {
         this.job = job;
     }
     @Override

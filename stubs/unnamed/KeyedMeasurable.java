@@ -1,0 +1,12 @@
+// Stands in for the measurable a KeyedMeasureScope keeps per key (DispatchTask kind 8); the builder
+// runs with it once it is marked inactive.
+package unnamed;
+
+public final class KeyedMeasurable {
+    public final KeyedMeasureScope scope;
+    public boolean active = true;
+
+    public KeyedMeasurable(KeyedMeasureScope scope) {
+        this.scope = scope;
+    }
+}

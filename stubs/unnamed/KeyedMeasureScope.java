@@ -1,0 +1,7 @@
+// Stands in for the Compose measure scope of DispatchTask kind 8, which keeps one measurable per key
+// in a cache made on first use.
+package unnamed;
+
+public final class KeyedMeasureScope {
+    public cx2 cache;
+}

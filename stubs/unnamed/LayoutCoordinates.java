@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates: where a laid-out node sits.
+package unnamed;
+
+public interface LayoutCoordinates {
+}

@@ -1,0 +1,5 @@
+// Stands in for the provider-state map Compose's ComposerImpl keeps for the parent composition.
+package unnamed;
+
+public interface ParentStateMap {
+}
