@@ -1,4 +1,5 @@
-// Stands in for the Compose state DispatchTask kind 1 checks before it launches that state's job.
+// Stand-in for the controller DispatchTask launches a job for and ControllerHolder keeps (origin not
+// known): it says whether it is ready.
 package unnamed;
 
 public interface Controller {
