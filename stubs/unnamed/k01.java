@@ -1,5 +1,6 @@
 // Stands in for Compose's EditingBuffer (R8 name): the text (a), the selection start (b) and end (c);
-// a(start, end) deletes a range and moves the selection as Compose does.
+// a(start, end) deletes a range and moves the selection as Compose does; replace(start, text, end)
+// puts text in a range, the cursor after it.
 package unnamed;
 
 public final class k01 {
@@ -38,5 +39,12 @@ public final class k01 {
         }
         b = selMin;
         c = selMax;
+    }
+
+    public void replace(int start, String text, int end) {
+        int min = Math.min(start, end);
+        a.text.replace(min, Math.max(start, end), text);
+        b = min + text.length();
+        c = b;
     }
 }

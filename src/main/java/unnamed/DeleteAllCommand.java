@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Edit command that replaces the whole buffer with an empty string.
  */
-public final class DeleteAllCommand implements Visitable {
+public final class DeleteAllCommand implements j01 {
     @Override
-    public final void apply(Visitor visitor) {
-        visitor.replace(0, "", visitor.buffer.length());
+    public final void a(k01 visitor) {
+        visitor.replace(0, "", visitor.a.k());
     }
 
     /**
