@@ -1,5 +1,6 @@
 // Stands in for the Kotlin compiler's intrinsic that ends a `when` no branch of which matched
-// (kotlin.NoWhenBranchMatchedException), and for Compose's throwIllegalStateException.
+// (kotlin.NoWhenBranchMatchedException), for Compose's throwIllegalStateException, and logs a
+// failure a caller reports but does not rethrow.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -10,6 +11,11 @@ public final class Logger {
 
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Logs a failure that is reported but not rethrown. */
+    public static void log(Throwable error) {
+        android.util.Log.e("Logger", String.valueOf(error.getMessage()), error);
     }
 
     /** Compose's throwIllegalStateException. */

@@ -36,8 +36,8 @@ public final class ScrollState implements StateController {
         HolderCallback consumer = new HolderCallback(26, this);
         flow = new DeltaController(consumer);
         // Active and ready flags are computed lazily on first read from this holder.
-        lazyActive = LazyKt.lazy(new HolderCondition(this, 0));
-        lazyReady = LazyKt.lazy(new HolderCondition(this, 1));
+        lazyActive = LazyKt.lazy(new RangeCheckLambda(this, 0));
+        lazyReady = LazyKt.lazy(new RangeCheckLambda(this, 1));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The static helpers work on a raw 16-float array. Shorter arrays are left untouched, and
@@ -265,6 +266,6 @@ public final class Matrix4 {
     @Override
     public final String toString() {
         float[] elements = this.elements;
-        return eg4.l0("\n            |" + elements[0] + ' ' + elements[1] + ' ' + elements[2] + ' ' + elements[3] + "|\n            |" + elements[4] + ' ' + elements[5] + ' ' + elements[6] + ' ' + elements[7] + "|\n            |" + elements[8] + ' ' + elements[9] + ' ' + elements[10] + ' ' + elements[11] + "|\n            |" + elements[12] + ' ' + elements[13] + ' ' + elements[14] + ' ' + elements[15] + "|\n        ");
+        return StringsKt.trimIndent("\n            |" + elements[0] + ' ' + elements[1] + ' ' + elements[2] + ' ' + elements[3] + "|\n            |" + elements[4] + ' ' + elements[5] + ' ' + elements[6] + ' ' + elements[7] + "|\n            |" + elements[8] + ' ' + elements[9] + ' ' + elements[10] + ' ' + elements[11] + "|\n            |" + elements[12] + ' ' + elements[13] + ' ' + elements[14] + ' ' + elements[15] + "|\n        ");
     }
 }

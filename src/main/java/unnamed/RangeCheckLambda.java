@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * value is above 0.
  */
 public final class RangeCheckLambda implements Function0 {
-    public final RangeState state;
+    public final ScrollState state;
     public final int kind;
 
-    public RangeCheckLambda(RangeState rangeState, int i) {
+    public RangeCheckLambda(ScrollState rangeState, int i) {
         this.kind = i;
         this.state = rangeState;
     }
@@ -19,12 +19,12 @@ public final class RangeCheckLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                if (this.state.value.get() < this.state.maxValue.get()) {
+                if (this.state.currentIndex.getIntValue() < this.state.maxSize.getIntValue()) {
                     return true;
                 }
                 return false;
             default:
-                if (this.state.value.get() > 0.0f) {
+                if (this.state.currentIndex.getIntValue() > 0.0f) {
                     return true;
                 }
                 return false;

@@ -8,7 +8,7 @@ public abstract class ProvidedValues {
     public static final LocalKey fallbackLocalValue;
 
     static {
-        ValueFactory factory = new ValueFactory(14);
+        CompositionDefaults factory = new CompositionDefaults(14);
         defaultLocalValue = new LocalKey(0, factory);
         FallbackValue fallback = FallbackValue.INSTANCE;
         fallbackLocalValue = new LocalKey(0, fallback);

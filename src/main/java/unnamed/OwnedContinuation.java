@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation that re-enters its owner's execute method when resumed.
  */
 public final class OwnedContinuation extends ContinuationImpl {
-    public final SuspendTask owner;
+    public final SuspendTarget owner;
     public Object result;
     public int label;
 
-    public OwnedContinuation(SuspendTask owner, Continuation completion) {
+    public OwnedContinuation(SuspendTarget owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

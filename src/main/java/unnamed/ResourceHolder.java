@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one ResourceData, fixed at construction.
  */
-public final class ResourceHolder implements ResourceSource {
+public final class ResourceHolder implements ResourceProvider {
 
     public final ResourceData resource;
 

@@ -16,7 +16,7 @@ public final class RecomposeInvoker implements ComposableContent {
 
     public final ButtonColors colors;
 
-    public final TextStyle textStyle;
+    public final TextStyleSpec textStyle;
 
     public final ComposableContent content;
 
@@ -24,7 +24,7 @@ public final class RecomposeInvoker implements ComposableContent {
 
     public final int defaults;
 
-    public RecomposeInvoker(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, TextStyle textStyle, ComposableContent content, int changed, int defaults) {
+    public RecomposeInvoker(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, TextStyleSpec textStyle, ComposableContent content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -41,12 +41,12 @@ public final class RecomposeInvoker implements ComposableContent {
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         ButtonColors colors = this.colors;
-        TextStyle textStyle = this.textStyle;
+        TextStyleSpec textStyle = this.textStyle;
         ComposableContent content = this.content;
         int defaults = this.defaults;
         // changed is OR'd with 1 before updateChangedFlags, and defaults passes through as is. The
         // changedFlags argument is not read.
-        MaterialParts.iconButton(onClick, modifier, enabled, colors, textStyle, content, (Composer) composer, AnimationCallback.updateChangedFlags(this.changed | 1), defaults);
+        Buttons.iconButton(onClick, modifier, enabled, colors, textStyle, content, (Composer) composer, RestartScope.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
