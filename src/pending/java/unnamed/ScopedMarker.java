@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface that adds no members to the function base.
- */
-public interface ScopedMarker extends FunctionBase {
-}
