@@ -3,6 +3,7 @@
 // containsJsonKeys): bytes read whole or by range, with a typed read failure.
 package unnamed
 
+import kotlin.ranges.LongRange
 import org.json.JSONObject
 
 interface ResourceEntry {

@@ -2,6 +2,7 @@
 // is closed after use, read in continuation-passing style by BackgroundTaskContinuation kind 19.
 package unnamed
 
+import kotlin.ranges.LongRange
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

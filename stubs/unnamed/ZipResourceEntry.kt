@@ -2,6 +2,7 @@
 // no open file, so the entry's bytes can't be read: reading fails with a read error.
 package unnamed
 
+import kotlin.ranges.LongRange
 import java.util.zip.ZipEntry
 
 class ZipResourceEntry(@JvmField val container: ZipSource, @JvmField val url: ResourcePath, @JvmField val entry: ZipEntry) : ResourceEntry {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.function.BinaryOperator;
+import org.jsoup.helper.Validate;
+import org.jsoup.internal.StringUtil;
 
 // a: StringHolder
 // b: StringHolder
@@ -14,7 +16,7 @@ public final class StringBuilderMerger implements BinaryOperator {
         // after merging.
         String merged = StringUtil.releaseBuilder(mergedResult.builder);
         mergedResult.builder = null;
-        Checks.notNull(classResult.builder);
+        Validate.notNull(classResult.builder);
         classResult.builder.append((Object) merged);
         return classResult;
     }

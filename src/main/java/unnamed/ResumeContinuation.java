@@ -4,16 +4,18 @@ import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumeContinuation extends ContinuationImpl {
 
-    public final FlowCollector owner;
+    public final Flow owner;
     public FlowCollector collector;
     public Object result;
     public LongRange flow;
     public int label;
 
-    public ResumeContinuation(FlowCollector owner, Continuation completion) {
+    public ResumeContinuation(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

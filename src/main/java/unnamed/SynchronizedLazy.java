@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,13 +19,13 @@ public final class SynchronizedLazy implements Lazy, Serializable {
 
     public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
-        this.cachedValue = SharedValues.UNINITIALIZED;
+        this.cachedValue = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
     @Override
     public final boolean isInitialized() {
-        return cachedValue != SharedValues.UNINITIALIZED;
+        return cachedValue != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     // Double-checked locking: the initializer runs once and is released afterwards.
@@ -32,12 +33,12 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     public final Object getValue() {
         Object v = this.cachedValue;
         // The volatile read lets an already initialized value skip the lock.
-        if (v != SharedValues.UNINITIALIZED) {
+        if (v != UNINITIALIZED_VALUE.INSTANCE) {
             return v;
         }
         synchronized (this.lock) {
             Object v1 = this.cachedValue;
-            if (v1 == SharedValues.UNINITIALIZED) {
+            if (v1 == UNINITIALIZED_VALUE.INSTANCE) {
                 Function0 f = this.initializer;
                 v1 = f.invoke();
                 this.cachedValue = v1;

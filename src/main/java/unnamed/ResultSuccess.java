@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a result value; a ResultFailure stored as the value is treated as a failed result.
+ * Holds a result value; a Result.Failure stored as the value is treated as a failed result.
  */
 public final class ResultSuccess implements Serializable {
     public final Object value;
@@ -14,12 +15,12 @@ public final class ResultSuccess implements Serializable {
     }
 
     /**
-     * Returns the exception only for ResultFailure inputs and null for any other object, including
+     * Returns the exception only for Result.Failure inputs and null for any other object, including
      * null.
      */
     public static final Throwable exceptionOrNull(Object obj) {
-        if (obj instanceof ResultFailure) {
-            return ((ResultFailure) obj).exception;
+        if (obj instanceof Result.Failure) {
+            return ((Result.Failure) obj).exception;
         }
         return null;
     }
@@ -49,8 +50,8 @@ public final class ResultSuccess implements Serializable {
     public final String toString() {
         Object value = this.value;
 
-        if (value instanceof ResultFailure) {
-            return ((ResultFailure) value).toString();
+        if (value instanceof Result.Failure) {
+            return ((Result.Failure) value).toString();
         }
         return "Success(" + value + ")";
     }

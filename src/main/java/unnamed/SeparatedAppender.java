@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.BiConsumer;
+import org.jsoup.helper.Validate;
 
 /**
  * Joins values by putting the separator before every value except the first, tracked through the
@@ -11,7 +12,7 @@ public final class SeparatedAppender implements BiConsumer {
     public final void accept(Object obj, Object obj2) {
         StringHolder stringHolder = (StringHolder) obj;
         CharSequence charSequence = (CharSequence) obj2;
-        RuntimeHelpers.requireNonNull(stringHolder.builder);
+        Validate.notNull(stringHolder.builder);
         if (!stringHolder.first) {
             stringHolder.builder.append(stringHolder.separator);
         }

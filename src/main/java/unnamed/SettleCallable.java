@@ -36,7 +36,7 @@ public final class SettleCallable implements Function0 {
                 return unit;
             }
             default: {
-                return new ModeSnapshot(ModeEnum.Settled, target);
+                return new ModeController(ModeEnum.Settled, target);
             }
         }
     }

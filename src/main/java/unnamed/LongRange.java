@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.ranges.LongProgressionIterator;
 
-public final class LongRange implements ValueRange, Iterable, IterableMarker {
+public final class LongRange implements ValueRange, Iterable, KMappedMarker {
    /**
     * Start greater than end makes this range empty.
     */
@@ -100,7 +102,7 @@ public final class LongRange implements ValueRange, Iterable, IterableMarker {
 
    @Override
    public final Iterator iterator() {
-      return new LongRangeIterator(this.start, this.endInclusive);
+      return new LongProgressionIterator(this.start, this.endInclusive, 1L);
    }
 
    @Override

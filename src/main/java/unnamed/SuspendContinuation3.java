@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
-    public final FlowStep owner;
+    public final FlowCollector owner;
     public int label;
     public PendingState savedState;
 
-    public SuspendContinuation3(FlowStep step, Continuation completion) {
+    public SuspendContinuation3(FlowCollector step, Continuation completion) {
         super(completion);
         this.owner = step;
     }
