@@ -6,9 +6,9 @@ import android.os.Environment;
 import java.io.File;
 import java.util.ArrayList;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Reloads the saved-audio list after files were deleted (CacheClearContinuation kind 2, run on the IO
@@ -44,9 +44,8 @@ public final class ReaderTask implements Function2 {
             }
         }
         found.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
-        filesState.setValue(found);
-        selection.clear();
-        selectionModeState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        // The screen's states change on the main thread (LoadZipCoroutine kind 1): the selection
+        // is emptied, selection mode left and the new list published.
+        return CoroutineBuilders.withContext(Dispatchers.getMain(), new LoadZipCoroutine(selection, found, selectionModeState, filesState, null, 1), (Continuation) continuation);
     }
 }

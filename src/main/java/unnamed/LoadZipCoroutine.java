@@ -31,7 +31,7 @@ public final class LoadZipCoroutine extends SuspendLambda implements ComposableC
         this.third = third;
     }
 
-    public LoadZipCoroutine(ArchiveSource archive, CacheStore sink, ContentHandle contentHandle, Continuation continuation) {
+    public LoadZipCoroutine(PointerScope archive, CacheStore sink, TextInputState contentHandle, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.first = archive;
@@ -66,7 +66,7 @@ public final class LoadZipCoroutine extends SuspendLambda implements ComposableC
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.label) {
             case 0:
-                LoadZipCoroutine loadZipCoroutine = new LoadZipCoroutine((ArchiveSource) this.first, (CacheStore) this.second, (ContentHandle) this.third, continuation);
+                LoadZipCoroutine loadZipCoroutine = new LoadZipCoroutine((PointerScope) this.first, (CacheStore) this.second, (TextInputState) this.third, continuation);
                 // Only label 0 takes its scope from the argument; the other labels keep the scope
                 // copied from this instance.
                 loadZipCoroutine.scope = obj;
@@ -85,9 +85,9 @@ public final class LoadZipCoroutine extends SuspendLambda implements ComposableC
                 // A failed earlier step is rethrown here before any work starts.
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope readerHost = (CoroutineScope) this.scope;
-                ArchiveSource archive = (ArchiveSource) this.first;
+                PointerScope archive = (PointerScope) this.first;
                 CacheStore sink = (CacheStore) this.second;
-                ContentHandle contentHandle = (ContentHandle) this.third;
+                TextInputState contentHandle = (TextInputState) this.third;
                 // The two loaders run side by side under the same host; neither waits for the
                 // other.
                 CoroutineLauncher.launch(readerHost, null, new ProcessorCoroutine(archive, sink, null, 0), 1);
