@@ -1,6 +1,6 @@
-// Stands in for androidx.customview.poolingcontainer.PoolingContainerListener: told when the view's
-// pooling container releases it.
+// Stands in for Material's TextAppearance as TextWidthCache (TextDrawableHelper) keeps it (no member
+// is called).
 package unnamed;
 
-public interface Callback {
+public class Callback {
 }

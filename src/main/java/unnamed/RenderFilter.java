@@ -13,9 +13,9 @@ public interface RenderFilter {
 
     int getPriority();
 
-    void dispatch(RenderTarget target, long position, RenderCallback callback, int type, boolean inLayer);
+    void dispatch(UiNode target, long position, RenderCallback callback, int type, boolean inLayer);
 
-    boolean contains(RenderCallback callback, RenderTarget target);
+    boolean contains(RenderCallback callback, UiNode target);
 
-    boolean isActive(RenderTarget target);
+    boolean isActive(UiNode target);
 }

@@ -23,8 +23,7 @@ public final class ViewRunnable implements Runnable {
                 View view1 = this.view;
                 Typeface typeface = (Typeface) this.target;
                 // The state field is passed through as the typeface style value.
-                TextTypefaces.apply(
-                        (TextView) view1,
+                ((TextView) view1).setTypeface(
                         (Typeface) typeface,
                         (int) id
                 );

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Collects [scope]'s flow with a [ReaderCollector] whose mode is selected by [i].
  */
 class TimedActionContinuation(
-    val scope: FlowOwner,
+    val scope: EventSource,
     val action: ReaderContext,
     completion: Continuation<*>?,
     val i: Int
@@ -38,7 +38,7 @@ class TimedActionContinuation(
     private fun runAction(result: Any?, target: Int): Any? {
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
-            val flow = scope.flow
+            val flow = scope.events
             val collector = ReaderCollector(action, target)
             label = 1
             // Collecting never completes normally, so the coroutine always suspends here
