@@ -24,8 +24,11 @@ public final class HashUtil {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
-    /** A number between a prefix and a suffix, as R8 outlines string templates. */
-    public static String surround(String prefix, String suffix, int value) {
-        return prefix + value + suffix;
+    public static int mixString(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

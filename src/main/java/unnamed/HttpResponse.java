@@ -53,7 +53,7 @@ public final class HttpResponse {
     @Override
     public final String toString() {
         // Status appears as HttpStatus(code=N) inside the text.
-        String status = HashUtil.surround("HttpStatus(code=", ")", this.statusCode);
+        String status = HashUtil.enclose("HttpStatus(code=", ")", this.statusCode);
         RequestInfo request = this.request;
         AbsoluteResourceUrl url = this.url;
         LpfMediaType lpfMediaType = this.mediaType;
