@@ -20,6 +20,14 @@ public final class HashUtil {
         return a + b + c + d + e;
     }
 
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     public static int addInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

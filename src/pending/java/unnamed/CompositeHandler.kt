@@ -7,13 +7,13 @@ package unnamed
  * replaces the current one only when its descriptor refines the current descriptor; a failure
  * replaces it and the remaining handlers are skipped. [b] returns the first non-null descriptor.
  */
-public class CompositeHandler private constructor(private val handlers: List<Handler2>) : Handler2 {
+public class CompositeHandler private constructor(private val handlers: List<FormatSniffer>) : FormatSniffer {
     /**
      * Creates a [CompositeHandler] wrapping the provided [handlers] in order.
      *
      * @param handlers Ordered array of handlers.
      */
-    public constructor(handlers: Array<Handler2>) : this(handlers.toList())
+    public constructor(handlers: Array<FormatSniffer>) : this(handlers.toList())
 
     /**
      * Creates a [CompositeHandler] with the built-in handler chain.
@@ -84,8 +84,8 @@ public class CompositeHandler private constructor(private val handlers: List<Han
          * Entries from the lookup come first, so they take precedence over the fixed handlers in
          * both chains.
          */
-        fun buildHandlers(): Array<Handler2> = buildList(20) {
-            addAll(x05.K(g21.m, emptyArray<Handler2>()))
+        fun buildHandlers(): Array<FormatSniffer> = buildList(20) {
+            addAll(x05.K(g21.m, emptyArray<FormatSniffer>()))
             add(bo.g)
             add(bo.f)
             add(a51)

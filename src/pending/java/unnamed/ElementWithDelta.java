@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ElementWithDelta
 {
-    public final Element element;
+    public final PagedItem element;
     public final int delta;
 
-    public ElementWithDelta(Element element, int delta) {
+    public ElementWithDelta(PagedItem element, int delta) {
         this.element = element;
         this.delta = delta;
     }

@@ -5,8 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class GroupNode extends GraphicNode implements Iterable, MappedMarker {
+public final class GroupNode extends GraphicNode implements Iterable, KMappedMarker {
     public final ArrayList children;
     public final List clipPathData;
     public final float pivotX;

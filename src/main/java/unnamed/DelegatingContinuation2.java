@@ -10,11 +10,11 @@ public final class DelegatingContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int resumeFlags;
-    public final DelegatingResolver owner;
+    public final SuspendResolver owner;
 
-    public DelegatingContinuation2(DelegatingResolver owner, Continuation completion) {
-        this.owner = owner;
+    public DelegatingContinuation2(SuspendResolver owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

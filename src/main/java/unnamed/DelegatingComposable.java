@@ -29,13 +29,13 @@ public final class DelegatingComposable implements Function2 {
             case 0: {
                 // Bit 1 forces the provider to recompose; the flags are updated from the captured
                 // changed value.
-                int flags = ChangedFlags.update(this.changed | 1);
+                int flags = RestartScope.updateChangedFlags(this.changed | 1);
                 PrimaryContentStyle.provide(this.color, this.textStyle, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = ChangedFlags.update(this.changed | 1);
-                SecondaryContentStyle.provide(this.color, this.textStyle, this.content, composer, flags);
+                int flags = RestartScope.updateChangedFlags(this.changed | 1);
+                PrimaryContentStyle.provide(this.color, this.textStyle, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

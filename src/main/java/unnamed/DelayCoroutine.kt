@@ -3,15 +3,15 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 internal class DelayCoroutine(
-    private val flow: suspend PressScope.(PointerOffset) -> Unit,
+    private val flow: suspend PressScope.(OffsetValue) -> Unit,
     private val timing: PressScope,
-    private val key: PointerChange,
+    private val key: Request,
     private val kind: Int
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val c = key.position
         // Passes the change's position to the handler, with timing as receiver.
-        val v = PointerOffset(c)
+        val v = OffsetValue(c)
         flow(timing, v)
     }
 }

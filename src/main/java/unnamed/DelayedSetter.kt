@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-class DelayedSetter(private val repository: ColorScheme, private val  value: DelegateSource, private val  target: Target, private val  kind: Int) {
+class DelayedSetter(private val repository: EventSource, private val  value: DelegateSource, private val  target: PressTarget, private val  kind: Int) {
     /**
      * The tap timeout passes before the value is stored or assigned.
      */
