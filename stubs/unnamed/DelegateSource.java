@@ -1,5 +1,4 @@
-// Stands in for Compose foundation's Interaction (a press, a release ...) as the clickable pieces
-// pass it around.
+// Stands in for the Compose foundation interaction a DelegatingWrapper wraps and DelayedSetter emits; no member is called.
 package unnamed;
 
 public interface DelegateSource {

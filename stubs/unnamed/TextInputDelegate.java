@@ -1,21 +1,22 @@
-// Stands in for Material's EndCompoundLayout, the end part of a TextInputLayout: the edit text it
-// watches, its end icon button and the delegate behind that icon.
+// Stands in for Material's EndCompoundLayout (the end part of a TextInputLayout): the end icon
+// button, its tint and its long-click listener (endIconTask), the edit text it watches with its
+// text watcher, and the delegate of the current end-icon mode (none at first).
 package unnamed;
 
+import android.content.res.ColorStateList;
+import android.view.View;
 import android.widget.EditText;
 
 import com.google.android.material.internal.CheckableImageButton;
 
-public final class TextInputDelegate {
+public class TextInputDelegate {
+    public CheckableImageButton endIconButton;
+    public ColorStateList iconTint;
+    public View.OnLongClickListener endIconTask;
     public final TextWatcherHandler textWatcher = new TextWatcherHandler();
-    public final CheckableImageButton endIconButton;
     public EditText editText;
-    public Object endIconTask;
-    private EndIconDelegate iconDelegate = new EndIconDelegate(this);
-
-    public TextInputDelegate(CheckableImageButton endIconButton) {
-        this.endIconButton = endIconButton;
-    }
+    private EndIconDelegate iconDelegate = new EndIconDelegate(this) {
+    };
 
     public EndIconDelegate getIconDelegate() {
         return iconDelegate;
