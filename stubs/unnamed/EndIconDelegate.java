@@ -1,6 +1,10 @@
 // Stands in for Material's textfield EndIconDelegate: what one end-icon mode does to the end
-// layout (TextInputDelegate) it serves; dispose is its tearDown, run when the mode is left.
+// layout (TextInputDelegate) it serves; dispose is its tearDown, run when the mode is left. The base
+// gives the edit text no focus listener and does nothing when an edit text is attached.
 package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
 
 public abstract class EndIconDelegate {
     public final TextInputDelegate delegate;
@@ -10,5 +14,12 @@ public abstract class EndIconDelegate {
     }
 
     public void dispose() {
+    }
+
+    public View.OnFocusChangeListener getFocusListener() {
+        return null;
+    }
+
+    public void onEditTextAttached(EditText editText) {
     }
 }
