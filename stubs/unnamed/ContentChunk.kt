@@ -2,7 +2,11 @@
 // kind 19): the content elements of a resource and the index iteration starts at.
 package unnamed
 
-class ContentChunk(@JvmField val total: Int, @JvmField val items: List<Any?>)
+class ContentChunk(@JvmField val initialIndex: Int, items: List<*>) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val items: List<ContentElement> = items as List<ContentElement>
+}
 
 /** kotlin.collections.EmptyList (internal to Kotlin callers): no elements. */
 object EmptyContent {

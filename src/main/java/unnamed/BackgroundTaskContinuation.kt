@@ -1128,14 +1128,14 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 // Reads the resource, decodes it as text and parses it as HTML. A read or decode
                 // failure is reported and turned into an empty chunk. On an exception the handle
                 // is closed and any error from close is added as suppressed.
-                val loader = target as HtmlResourceLoader
+                val loader = target as PagedIterator
                 val state = label
                 var resource: ResourceSource? = null
                 val source: ResourceHandle?
                 when (state) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        resource = loader.resource
+                        resource = loader.pageSource
                         source = resource
                     }
                     1, 2 -> source = subject as ResourceHandle?
@@ -1209,7 +1209,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     return parsed
                 }
                 val document = parsed as HtmlDocument
-                val locator = loader.locator
+                val locator = loader.config
                 val locations = locator.locations
                 val selectorValue = locations.extras.get("cssSelector")
                 val selector: String? = if (selectorValue is String) selectorValue else null
@@ -1247,7 +1247,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     // Item i of n gets the fraction i / n. With 4 items and a progress range of
                     // 0.2 to 0.4, item 1 gets 0.25 locally and 0.2 + 0.2 * 0.25 = 0.25 in total.
                     val fraction = index.toDouble() / size
-                    val range = loader.progressRange
+                    val range = loader.dispatcher
                     val totalProgression: Double? = if (range != null) {
                         val startValue = (range.rangeStart() as Number).toDouble()
                         ((range.rangeEnd() as Number).toDouble() - (range.rangeStart() as Number).toDouble()) * fraction + startValue
@@ -1282,7 +1282,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                     adjusted.add(element)
                     index = nextIndex
                 }
-                return ContentChunk(chunk.total, adjusted)
+                return ContentChunk(chunk.initialIndex, adjusted)
             }
             20 -> {
                 val range = target as kotlin.ranges.LongRange?

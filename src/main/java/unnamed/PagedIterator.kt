@@ -5,8 +5,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
 class PagedIterator(
-    pageSource: PageSource,
-    dispatcher: PageDispatcher?,
+    pageSource: ResourceSource,
+    dispatcher: ClosedRange<Double>?,
     config: Job2
 ) : SuspendRunner {
 
@@ -14,7 +14,7 @@ class PagedIterator(
     val dispatcher = dispatcher
     val config = config
 
-    var cachedPage: PageResult? = null
+    var cachedPage: ContentChunk? = null
     var currentIndex: Int? = null
     var pendingResult: ElementWithDelta? = null
 
@@ -55,7 +55,7 @@ class PagedIterator(
         return true
     }
 
-    override fun next(): PagedItem? {
+    override fun next(): ContentElement? {
         val currentResult = pendingResult
         val nextResult = currentResult?.takeIf { it.delta == 1 }
         if (nextResult != null) {
@@ -65,11 +65,11 @@ class PagedIterator(
         }
         // next() needs a pending forward element left by hasNext(); otherwise it reports a failure
         // and returns null.
-        CoroutineGuard.fail("Called next() without a successful call to hasNext() first")
+        Failures.illegalState("Called next() without a successful call to hasNext() first")
         return null
     }
 
-    override fun previous(): PagedItem? {
+    override fun previous(): ContentElement? {
         val currentResult = pendingResult
         val prevResult = currentResult?.takeIf { it.delta == -1 }
         if (prevResult != null) {
@@ -77,14 +77,14 @@ class PagedIterator(
             this.pendingResult = null
             return itemToReturn
         }
-        CoroutineGuard.fail("Called previous() without a successful call to hasPrevious() first")
+        Failures.illegalState("Called previous() without a successful call to hasPrevious() first")
         return null
     }
 
     /**
      * The page is fetched once on the background dispatcher and cached for every later call.
      */
-    suspend fun fetchPage(): PageResult {
+    suspend fun fetchPage(): ContentChunk {
         val cachedValue = cachedPage
         if (cachedValue != null) {
             return cachedValue
@@ -94,7 +94,7 @@ class PagedIterator(
         val coroutineBlock = BackgroundTaskContinuation(this, null, 19)
         val result = withContext(coroutineContext, coroutineBlock as suspend CoroutineScope.() -> Any?)
 
-        val castResult = result as PageResult
+        val castResult = result as ContentChunk
         this.cachedPage = castResult
         return castResult
     }

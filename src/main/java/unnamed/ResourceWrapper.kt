@@ -4,16 +4,16 @@ package unnamed
  * A [Resource] that creates its underlying resource with [factory] on first use and forwards
  * its calls to it.
  */
-public class ResourceWrapper(private val factory: v8) :
-    Resource {
-    private lateinit var _resource: Resource
-    override suspend fun c() = resource().c()
-    override suspend fun h() = resource().h()
-    override suspend fun o(argument: gl2) = resource().o(argument)
+public class ResourceWrapper(private val factory: suspend () -> Any?) :
+    ResourceSource {
+    private lateinit var _resource: ResourceSource
+    override suspend fun properties() = resource().properties()
+    override suspend fun length() = resource().length()
+    override suspend fun read(argument: kotlin.ranges.LongRange?) = resource().read(argument)
     /**
      * Always null, even after the underlying resource exists.
      */
-    override fun q(): o0? = null
+    override fun sourceUrl(): AbsoluteResourceUrl? = null
     /**
      * The underlying resource is never created just so it can be closed.
      */
@@ -30,10 +30,10 @@ public class ResourceWrapper(private val factory: v8) :
         if (::_resource.isInitialized) "${ResourceWrapper::class.java.simpleName}($_resource)"
         else ResourceWrapper::class.java.simpleName + "(...)"
 
-    suspend fun resource(): Resource {
+    suspend fun resource(): ResourceSource {
         // This check is not synchronized, so concurrent first calls can each run the factory.
         if (!::_resource.isInitialized) {
-            _resource = factory.I() as Resource
+            _resource = factory.invoke() as ResourceSource
         }
         return _resource
     }
