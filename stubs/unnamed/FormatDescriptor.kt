@@ -8,7 +8,10 @@ class FormatDescriptor(
     @JvmField val traits: Set<MediaFormat>,
     @JvmField val mediaType: LpfMediaType,
     @JvmField val fileExtension: String,
-)
+) {
+    /** Format.refines: another media type, and every trait of [other] besides its own. */
+    fun refines(other: FormatDescriptor): Boolean = mediaType != other.mediaType && traits.containsAll(other.traits)
+}
 
 class MediaFormat(@JvmField val name: String)
 
@@ -20,6 +23,14 @@ object MediaFormats {
     @JvmField val BMP = MediaFormat("bmp")
     @JvmField val COMIC = MediaFormat("comic")
     @JvmField val CSS = MediaFormat("css")
+    @JvmField val EPUB = MediaFormat("epub")
+    @JvmField val HTML = MediaFormat("html")
+    @JvmField val LCP = MediaFormat("lcp")
+    @JvmField val ADEPT = MediaFormat("adept")
+    @JvmField val PDF = MediaFormat("pdf")
+    @JvmField val RPF = MediaFormat("rpf")
+    @JvmField val RWPM = MediaFormat("rwpm")
+    @JvmField val W3C_PUB_MANIFEST = MediaFormat("w3c-pub-manifest")
     @JvmField val FLAC = MediaFormat("flac")
     @JvmField val GIF = MediaFormat("gif")
     @JvmField val JAVASCRIPT = MediaFormat("javascript")
@@ -45,6 +56,7 @@ object MediaFormats {
     @JvmField val WEBM = MediaFormat("webm")
     @JvmField val WEBP = MediaFormat("webp")
     @JvmField val XML = MediaFormat("xml")
+    @JvmField val XHTML = MediaFormat("xhtml")
     @JvmField val ZIP = MediaFormat("zip")
 }
 

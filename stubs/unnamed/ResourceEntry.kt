@@ -12,11 +12,13 @@ interface ResourceEntry {
     suspend fun length(): Outcome<Long, ReadFailure>
 }
 
-/** Readium's Container: the resources of an archive by URL. */
-interface ResourceContainer {
+/** Readium's Container: the resources of an archive by URL; iterating gives their URLs. */
+interface ResourceContainer : Iterable<ResourceUrl> {
     val entries: Set<ResourceUrl>
 
     fun get(url: ResourceUrl): ResourceEntry?
+
+    override fun iterator(): Iterator<ResourceUrl> = entries.iterator()
 }
 
 class ReadFailure(@JvmField val cause: LoadError?) : LoadError {
@@ -42,6 +44,9 @@ fun isValidUrl(string: String): Boolean = runCatching { java.net.URI(string) }.i
 
 /** The format declares [trait]. */
 fun hasTrait(format: FormatDescriptor, trait: MediaFormat): Boolean = format.traits.contains(trait)
+
+/** The format declares one of [traits] at least. */
+fun hasAnyTrait(format: FormatDescriptor, vararg traits: MediaFormat): Boolean = traits.any { format.traits.contains(it) }
 
 /** The resource is small enough (under 5 MB) to be read whole for sniffing. */
 suspend fun canReadFully(source: ResourceEntry): Boolean =

@@ -10,6 +10,9 @@ open class ResourceUrl(@JvmField val uri: Uri) : ResourcePath {
     /** The decoded path, as Readium's Url.path. */
     override fun getPath(): String? = uri.path
 
+    /** Url.filename: the last segment of the path, or null when the path ends with a slash. */
+    fun fileName(): String? = uri.path?.takeIf { it.isNotEmpty() && !it.endsWith("/") }?.substringAfterLast('/')
+
     fun resolve(other: ResourceUrl): ResourceUrl =
         ResourceUrls.of(Uri.parse(URI(uri.toString()).resolve(URI(other.uri.toString())).toString()))
 

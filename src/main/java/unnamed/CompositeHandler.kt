@@ -3,9 +3,9 @@ package unnamed
 /**
  * Runs a fixed list of handlers in order.
  *
- * [a] and [c] hand each successful result on to the next handler. A new successful result
+ * [sniffContent] and [sniffContainer] hand each successful result on to the next handler. A new successful result
  * replaces the current one only when its descriptor refines the current descriptor; a failure
- * replaces it and the remaining handlers are skipped. [b] returns the first non-null descriptor.
+ * replaces it and the remaining handlers are skipped. [sniffHints] returns the first non-null descriptor.
  */
 public class CompositeHandler private constructor(private val handlers: List<FormatSniffer>) : FormatSniffer {
     /**
@@ -20,26 +20,26 @@ public class CompositeHandler private constructor(private val handlers: List<For
      */
     public constructor() : this(buildHandlers())
 
-    override suspend fun c(
+    override suspend fun sniffContainer(
         descriptor: FormatDescriptor,
-        node: NodeDescriptor
-    ): by4 {
+        node: ResourceContainer
+    ): Outcome<FormatDescriptor, ReadFailure> {
         // The walk starts from a success that wraps the incoming descriptor, so with no handlers
         // the input comes back unchanged.
-        var result: by4 = ay4(descriptor)
+        var result: Outcome<FormatDescriptor, ReadFailure> = OutcomeSuccess(descriptor)
         for (handler in handlers) {
             // Once a failure is stored, every later handler is skipped and that failure is
             // returned.
             val current = when (result) {
-                is zx4 -> continue
-                is ay4 -> result
+                is OutcomeFailure -> continue
+                is OutcomeSuccess -> result
             }
             // Each handler sees the descriptor kept so far, not the original input.
-            val next = handler.c(current.b as FormatDescriptor, node)
+            val next = handler.sniffContainer(current.value as FormatDescriptor, node)!!
             result = when (next) {
-                is zx4 -> next
+                is OutcomeFailure -> next
                 // the new result is kept only when it refines the current descriptor
-                is ay4 -> if ((next.b as FormatDescriptor).b(current.b as FormatDescriptor)) next else current
+                is OutcomeSuccess -> if ((next.value as FormatDescriptor).refines(current.value as FormatDescriptor)) next else current
             }
         }
         return result
@@ -49,31 +49,31 @@ public class CompositeHandler private constructor(private val handlers: List<For
      * Handler order decides the winner: an earlier handler that recognises the probe hides all
      * later ones.
      */
-    override fun b(probe: FormatProbe): FormatDescriptor? {
+    override fun sniffHints(probe: FormatProbe): FormatDescriptor? {
         for (handler in handlers) {
-            val descriptor = handler.b(probe)
+            val descriptor = handler.sniffHints(probe)
             if (descriptor != null) return descriptor
         }
         return null
     }
 
-    override suspend fun a(
+    override suspend fun sniffContent(
         descriptor: FormatDescriptor,
         entry: ResourceEntry
-    ): by4 {
+    ): Outcome<FormatDescriptor, ReadFailure> {
         // Same chaining as the node path: success is carried forward, and the first failure ends
         // the chain.
-        var result: by4 = ay4(descriptor)
+        var result: Outcome<FormatDescriptor, ReadFailure> = OutcomeSuccess(descriptor)
         for (handler in handlers) {
             val current = when (result) {
-                is zx4 -> continue
-                is ay4 -> result
+                is OutcomeFailure -> continue
+                is OutcomeSuccess -> result
             }
-            val next = handler.a(current.b as FormatDescriptor, entry)
+            val next = handler.sniffContent(current.value as FormatDescriptor, entry)!!
             result = when (next) {
-                is zx4 -> next
+                is OutcomeFailure -> next
                 // the new result is kept only when it refines the current descriptor
-                is ay4 -> if ((next.b as FormatDescriptor).b(current.b as FormatDescriptor)) next else current
+                is OutcomeSuccess -> if ((next.value as FormatDescriptor).refines(current.value as FormatDescriptor)) next else current
             }
         }
         return result
@@ -85,26 +85,26 @@ public class CompositeHandler private constructor(private val handlers: List<For
          * both chains.
          */
         fun buildHandlers(): Array<FormatSniffer> = buildList(20) {
-            addAll(x05.K(g21.m, emptyArray<FormatSniffer>()))
-            add(bo.g)
-            add(bo.f)
-            add(a51)
-            add(wl2)
-            add(gl)
-            add(vz3)
-            add(uc3)
-            add(rm1)
-            add(bo.c)
-            add(bo.b)
-            add(oy1)
-            add(d33)
-            add(f33)
-            add(re2)
-            add(j41)
-            add(z85)
-            add(c04)
-            add(bo.d)
-            add(bo.e)
+            addAll(emptyList<FormatSniffer>().toTypedArray())
+            add(FileTypeResolver.ZIP)
+            add(FileTypeResolver.RAR)
+            add(EpubSniffer)
+            add(LpfSniffer)
+            add(ArchiveTypeDetector.INSTANCE)
+            add(RpfSniffer)
+            add(PdfSniffer)
+            add(HtmlSniffer)
+            add(FileTypeResolver.IMAGE)
+            add(FileTypeResolver.AUDIO)
+            add(JsonContentConverterFactory)
+            add(OpdsFeedDetector)
+            add(OpdsSniffer)
+            add(LcplSniffer)
+            add(EpubDrmSniffer)
+            add(W3cWpubSniffer)
+            add(RwpmSniffer)
+            add(FileTypeResolver.CSS)
+            add(FileTypeResolver.JAVASCRIPT)
         }.toTypedArray()
     }
 }
