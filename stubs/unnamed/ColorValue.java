@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class ColorValue {
+    /** The Compose compiler's stability flag of Color ($stable): 0, a stable class. */
+    public static final int MARKER = 0;
     public static final long BLACK = pack(0xFF000000);
     public final long value;
 
@@ -35,5 +37,10 @@ public final class ColorValue {
     /** Color(0xAARRGGBB) from a long literal. */
     public static long fromArgb(long argb) {
         return pack((int) argb);
+    }
+
+    /** Color.equals on packed values (the value class compares its long). */
+    public static boolean equal(long first, long second) {
+        return first == second;
     }
 }

@@ -23,4 +23,9 @@ public final class HashUtil {
     public static int addInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** Adds a packed long field's hash, then multiplies by the factor (data-class hashCode). */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

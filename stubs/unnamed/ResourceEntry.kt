@@ -12,9 +12,11 @@ interface ResourceEntry {
     suspend fun length(): Outcome<Long, ReadFailure>
 }
 
-/** Readium's Container: the resources of an archive by URL. */
-interface ResourceContainer {
+/** Readium's Container: the resources of an archive by URL, iterated as their URLs. */
+interface ResourceContainer : Iterable<ResourceUrl> {
     val entries: Set<ResourceUrl>
+
+    override fun iterator(): Iterator<ResourceUrl> = entries.iterator()
 
     fun get(url: ResourceUrl): ResourceEntry?
 }
@@ -42,6 +44,9 @@ fun isValidUrl(string: String): Boolean = runCatching { java.net.URI(string) }.i
 
 /** The format declares [trait]. */
 fun hasTrait(format: FormatDescriptor, trait: MediaFormat): Boolean = format.traits.contains(trait)
+
+/** The format declares one of [traits] (Readium's Format.conformsToAny). */
+fun hasAnyTrait(format: FormatDescriptor, vararg traits: MediaFormat): Boolean = traits.any { format.traits.contains(it) }
 
 /** The resource is small enough (under 5 MB) to be read whole for sniffing. */
 suspend fun canReadFully(source: ResourceEntry): Boolean =

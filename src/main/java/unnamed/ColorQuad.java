@@ -44,10 +44,10 @@ public final class ColorQuad {
       if (this != other) {
          if (other != null && other instanceof ColorQuad) {
             ColorQuad quad = (ColorQuad)other;
-            int marker = PackedColor.MARKER;
-            // Corners are compared with PackedValues.equal rather than by raw long equality, and
+            int marker = ColorValue.MARKER;
+            // Corners are compared with ColorValue.equal rather than by raw long equality, and
             // all four must match.
-            if (!PackedValues.equal(this.topLeft, quad.topLeft) || !PackedValues.equal(this.topRight, quad.topRight) || !PackedValues.equal(this.bottomRight, quad.bottomRight) || !PackedValues.equal(this.bottomLeft, quad.bottomLeft)) {
+            if (!ColorValue.equal(this.topLeft, quad.topLeft) || !ColorValue.equal(this.topRight, quad.topRight) || !ColorValue.equal(this.bottomRight, quad.bottomRight) || !ColorValue.equal(this.bottomLeft, quad.bottomLeft)) {
                return false;
             }
          } else {
@@ -60,7 +60,7 @@ public final class ColorQuad {
 
    @Override
    public final int hashCode() {
-      int marker = PackedColor.MARKER;
+      int marker = ColorValue.MARKER;
       // hashCode folds the corners in the same order equals compares them, so equal quads hash
       // equally.
       return HashUtil.combine(HashUtil.combine(Long.hashCode(this.topLeft) * 31, 31, this.topRight), 31, this.bottomRight) + Long.hashCode(this.bottomLeft);

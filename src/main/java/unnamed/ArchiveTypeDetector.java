@@ -51,16 +51,16 @@ public final class ArchiveTypeDetector implements FormatSniffer {
    }
 
    @Override
-   public final Object refine(FormatDescriptor format, ArchiveContainer container, Continuation continuation) {
+   public final Object sniffContainer(FormatDescriptor format, ResourceContainer container, Continuation continuation) {
       Set traits = format.traits;
       MediaFormat rar = MediaFormats.RAR;
       MediaFormat zip = MediaFormats.ZIP;
       OutcomeSuccess result;
       // Formats already carrying a ZIP or RAR trait are returned unchanged, so the content checks
       // below run only for other formats.
-      if(ViewUtilsKt.hasAnyTrait(format, zip, rar)) {
+      if(ResourceEntryKt.hasAnyTrait(format, zip, rar)) {
          result = new OutcomeSuccess(format);
-      } else if(container.entries().isEmpty()) {
+      } else if(container.getEntries().isEmpty()) {
          result = new OutcomeSuccess(format);
       } else if(allFilesHaveExtensionIn(container, IMAGE_EXTENSIONS)) {
          LpfMediaType mediaType;
@@ -106,14 +106,14 @@ public final class ArchiveTypeDetector implements FormatSniffer {
    /**
     * Returns true for an empty container, since no entry fails the check.
     */
-   public static final boolean allFilesHaveExtensionIn(ArchiveContainer container, List extensions) {
+   public static final boolean allFilesHaveExtensionIn(ResourceContainer container, List extensions) {
       Iterable entries = (Iterable)container;
       boolean result = true;
       if(!(entries instanceof Collection) || !((Collection)entries).isEmpty()) {
          Iterator iterator = entries.iterator();
 
          while(iterator.hasNext()) {
-            ArchiveEntry entry = (ArchiveEntry)iterator.next();
+            ResourceUrl entry = (ResourceUrl)iterator.next();
             String name = entry.fileName();
             boolean hidden;
             // Names starting with a dot are skipped, so an archive of only hidden files passes.

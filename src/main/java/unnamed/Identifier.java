@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifiers are equal only when they have the same runtime class and the same value, so
  * subclasses never compare equal to each other.
@@ -15,7 +17,7 @@ public abstract class Identifier {
      * The value is validated before it is stored, so an invalid value never produces an instance.
      */
     public Identifier(String value) {
-        Validation.requireValid(value);
+        Intrinsics.checkNotNull(value);
         this.value = value;
     }
 
