@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import kotlin.collections.AbstractMutableCollection;
+
+/**
+ * Live view over the values of a BuilderMap. Changes pass through to the map, and adding is
+ * unsupported because a value has no key.
+ */
+public final class ValuesView extends AbstractMutableCollection {
+    public final BuilderMap map;
+
+    public ValuesView(BuilderMap mapBuilder) {
+        this.map = mapBuilder;
+    }
+
+    @Override
+    public final int getSize() {
+        return this.map.count;
+    }
+
+    @Override
+    public final boolean add(Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean addAll(Collection collection) {
+        collection.getClass();
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void clear() {
+        this.map.clear();
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        return this.map.containsValue(obj);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.map.isEmpty();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Iterator mode 2 walks values, matching this view.
+        return new BuilderMapIterator(this.map, 2);
+    }
+
+    /**
+     * Removes only the first entry whose value matches and reports whether anything was removed.
+     * The map must be mutable.
+     */
+    @Override
+    public final boolean remove(Object obj) {
+        BuilderMap $this$removeValueAt$iv = this.map;
+        $this$removeValueAt$iv.checkIsMutable();
+        int i = $this$removeValueAt$iv.findValue(obj);
+        if (i >= 0) {
+            $this$removeValueAt$iv.removeEntryAt(i);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean removeAll(Collection collection) {
+        collection.getClass();
+        // Mutability is checked up front, so a read-only map fails even when nothing would be
+        // removed.
+        this.map.checkIsMutable();
+        return super.removeAll(collection);
+    }
+
+    @Override
+    public final boolean retainAll(Collection collection) {
+        collection.getClass();
+        this.map.checkIsMutable();
+        return super.retainAll(collection);
+    }
+}
