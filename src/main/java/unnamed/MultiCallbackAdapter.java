@@ -150,12 +150,12 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
                             lexiconActivity.getString(R.string.import_stats_fmt, Integer.valueOf(addedCount), Integer.valueOf(updatedCount));
 
                     completeMessage.getClass();
-                    AlertBuilderHolder ko = new AlertBuilderHolder(lexiconActivity);
-                    AlertBuilder builder = (AlertBuilder) ko.params;
+                    ByteStreamReader ko = new ByteStreamReader(lexiconActivity);
+                    AlertBuilder builder = (AlertBuilder) ko.data;
                     builder.title = lexiconActivity.getString(R.string.import_complete_title);
                     builder.message = completeMessage;
-                    builder.positiveText = lexiconActivity.getString(R.string.ok);
-                    ko.create().show();
+                    builder.buttonText = lexiconActivity.getString(R.string.ok);
+                    ko.createDialog().show();
                     return;
                 }
             } catch (Exception e) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -27,7 +28,7 @@ public class ByteStreamReader implements ViewAction, VectorResolver {
 
    public ByteStreamReader(int position, EasingFunction easing) {
       this.position = position;
-      this.data = new DelegatingResolver(new FloatTween(position, easing));
+      this.data = new VectorizedFloatSpec(new FloatTween(position, easing));
    }
 
    public ByteStreamReader(int position, Object data) {
@@ -81,7 +82,7 @@ public class ByteStreamReader implements ViewAction, VectorResolver {
 
    @Override
    public boolean perform(View view) {
-      ((BottomSheetBehavior)this.data).E(this.position);
+      ((BottomSheetBehavior)this.data).setState(this.position);
       return true;
    }
 
@@ -181,7 +182,7 @@ public class ByteStreamReader implements ViewAction, VectorResolver {
       dialog.setCanceledOnTouchOutside(true);
       dialog.setOnCancelListener(null);
       dialog.setOnDismissListener(null);
-      DialogKeyListener keyListener = builder.onKeyListener;
+      DialogInterface.OnKeyListener keyListener = builder.onKeyListener;
       if (keyListener != null) {
          dialog.setOnKeyListener(keyListener);
       }
@@ -265,7 +266,7 @@ public class ByteStreamReader implements ViewAction, VectorResolver {
 
    @Override
    public VectorValue resolve(long time, VectorValue initial, VectorValue target, VectorValue velocity) {
-      return ((DelegatingResolver)this.data).resolve(time, initial, target, velocity);
+      return ((VectorizedFloatSpec)this.data).resolve(time, initial, target, velocity);
    }
 
    @Override
@@ -291,7 +292,7 @@ public class ByteStreamReader implements ViewAction, VectorResolver {
 
    @Override
    public VectorValue resolveOrDefault(long time, VectorValue initial, VectorValue target, VectorValue velocity) {
-      return ((DelegatingResolver)this.data).resolveOrDefault(time, initial, target, velocity);
+      return ((VectorizedFloatSpec)this.data).resolveOrDefault(time, initial, target, velocity);
    }
 
    public int readNonNegativeInt() {
