@@ -1,20 +1,18 @@
-// Stands in for com.google.android.material.bottomsheet.BottomSheetBehavior as its accessibility
-// actions (expand, collapse, half-expand) reach it: the state they set.
+// Stands in for com.google.android.material.bottomsheet.BottomSheetBehavior: the state a bottom sheet
+// rests in (collapsed at first), set by its accessibility actions or by settling. No drag helper
+// animates here, so settling puts the sheet straight into the state asked for.
 package com.google.android.material.bottomsheet;
 
-public class BottomSheetBehavior {
-    public static final int STATE_EXPANDED = 3;
-    public static final int STATE_COLLAPSED = 4;
-    public static final int STATE_HIDDEN = 5;
-    public static final int STATE_HALF_EXPANDED = 6;
+import android.view.View;
 
-    private int state = STATE_COLLAPSED;
+public class BottomSheetBehavior<V extends View> {
+    public int state = 4;
 
-    public void setState(int state) {
+    public void startSettling(View child, int state, boolean isReleasingView) {
         this.state = state;
     }
 
-    public int getState() {
-        return state;
+    public void setState(int state) {
+        this.state = state;
     }
 }
