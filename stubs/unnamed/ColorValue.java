@@ -10,6 +10,18 @@ public final class ColorValue {
         this.value = value;
     }
 
+    /** Color.equals-impl0: two packed colours are the same colour. */
+    public static boolean equalsImpl(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.toString of a packed sRGB colour. */
+    public static String toText(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+                + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
     /** Packs an ARGB int the way androidx.compose.ui.graphics.Color(Int) does. */
     public static long pack(int argb) {
         return ((long) argb) << 32;

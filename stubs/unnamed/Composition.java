@@ -21,6 +21,7 @@ public final class Composition {
 
     public Composition(LocalMap locals) {
         this.locals = locals;
+        root.owner = new OwnerView();
     }
 
     public void setContent(Function2 content) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext,
-// LocalView): the locals the host view provides to its composition.
+// LocalView) and LocalDensity: the locals the host view provides to its composition.
 package unnamed;
 
 import android.view.View;
@@ -15,7 +15,13 @@ public final class LocalProviders {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
+    public static final LocalKey localDensity = new LocalKey(1, () -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+
     static LocalMap forView(View view) {
-        return LocalMap.EMPTY.plus(new ProvidedLocal[] {localContext.provides(view.getContext()), localView.provides(view)});
+        android.content.res.Resources resources = view.getResources();
+        DensityHolder density = new DensityHolder(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+        return LocalMap.EMPTY.plus(new ProvidedLocal[] {localContext.provides(view.getContext()), localView.provides(view), localDensity.provides(density)});
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireOwner: the owner of an attached node.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt.requireOwner (the owner of an attached
+// node) and LayoutNode.requireOwner (the owner view of a layout node's composition).
 package unnamed;
 
 public final class NodeOwners {
@@ -10,5 +11,16 @@ public final class NodeOwners {
 
     public static ComposeViewHost requireOwner(LayoutModifierBase node) {
         return OWNER;
+    }
+
+    public static OwnerView ownerOf(UiNode node) {
+        UiNode root = node;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        if (root.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return root.owner;
     }
 }

@@ -17,6 +17,47 @@ public final class NodeUtils {
         return node;
     }
 
+    /** The layout node whose chain holds the attached node. */
+    public static UiNode requireLayoutNode(LayoutModifierBase node) {
+        if (node.layoutNode == null || !node.isAttached) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /** The coordinator of the attached node; a layout node has one for all kinds here. */
+    public static NodeLayout requireCoordinator(LayoutModifierBase node, int kind) {
+        return requireLayoutNode(node).coordinator;
+    }
+
+    /**
+     * TraversableNode.traverseAncestors: hands the block each ancestor of the node (up its chain, then
+     * up the chains of the parent layout nodes) of the same class with the same key, nearest first,
+     * while the block returns true.
+     */
+    public static void traverseAncestors(LayoutModifierBase node, kotlin.jvm.functions.Function1 block) {
+        Object key = ((KeyProvider) node).getKey();
+        LayoutModifierBase current = node.parent;
+        UiNode layoutNode = requireLayoutNode(node);
+        while (layoutNode != null) {
+            for (; current != null; current = current.parent) {
+                if (current.getClass() == node.getClass() && key.equals(((KeyProvider) current).getKey())
+                        && !Boolean.TRUE.equals(block.invoke(current))) {
+                    return;
+                }
+            }
+            layoutNode = layoutNode.parent;
+            current = layoutNode != null ? layoutNode.nodeChain.tail : null;
+        }
+    }
+
+    /** The value the local has at the layout node of the attached node. */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentValueOf(LayoutModifierBase node, LocalKey key) {
+        LocalMap locals = requireLayoutNode(node).locals;
+        return (T) (locals != null ? locals.get(key) : key.getDefaultValue());
+    }
+
     /** The value the local has at the reader's layout node. */
     public static Object currentValueOf(LocalReader reader, LocalKey key) {
         LocalMap locals = reader.node.locals;

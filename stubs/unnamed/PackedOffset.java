@@ -1,4 +1,5 @@
-// Stand-in for the unpacking of a packed pair of floats (DpSize/Offset: first in the high 32 bits).
+// Stand-in for the unpacking of a packed pair of floats (DpSize/Offset: first in the high 32 bits)
+// and Offset plus / minus.
 package unnamed;
 
 public final class PackedOffset {
@@ -11,5 +12,21 @@ public final class PackedOffset {
 
     public static float second(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    /** Offset plus: each of the two packed floats added. */
+    public static long plus(long a, long b) {
+        return packFloats(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    }
+
+    /** Offset minus: each of the two packed floats subtracted. */
+    public static long minus(long a, long b) {
+        return packFloats(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    private static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

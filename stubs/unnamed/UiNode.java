@@ -25,7 +25,14 @@ public class UiNode {
     /** The root of the lookahead pass this node is in; there is none here. */
     public UiNode lookaheadRoot;
     public final LayoutState layoutState = new LayoutState();
+    public final NodeLayout coordinator = new NodeLayout(modifierChain, 0L);
     public LocalMap locals;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
+    public final ViewConfig viewConfig = ViewConfig.DEFAULT;
+    /** The owner view of the composition, on its root node. */
+    public OwnerView owner;
     public int compositeKeyHash;
     /** What the widget that emitted the node set: role, text, label, value, actions... */
     private final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
@@ -43,7 +50,9 @@ public class UiNode {
     public void setModifier(UiModifier modifier) {
         this.modifier = modifier;
         modifierProps.clear();
+        modifierChain.beginUpdate();
         modifier.applyTo(this);
+        modifierChain.endUpdate(this);
     }
 
     /** Called by modifier elements as they apply to this node. */

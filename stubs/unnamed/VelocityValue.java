@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.unit.Velocity: an x and y velocity packed as two floats in one
-// long (x in the high word).
+// long (x in the high word), with Velocity plus / minus.
 package unnamed;
 
 public final class VelocityValue {
@@ -7,5 +7,21 @@ public final class VelocityValue {
 
     public VelocityValue(long packed) {
         this.packed = packed;
+    }
+
+    /** Velocity plus: each of the two packed floats added. */
+    public static long plus(long a, long b) {
+        return packFloats(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    }
+
+    /** Velocity minus: each of the two packed floats subtracted. */
+    public static long minus(long a, long b) {
+        return packFloats(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    private static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

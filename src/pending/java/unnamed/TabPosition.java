@@ -32,7 +32,7 @@ public final class TabPosition {
     public final int hashCode() {
         // The hash mixes left, then width, then contentWidth with a multiplier of 31.
         int result = Float.hashCode(this.left) * 31;
-        int combined = HashCodes.mixFloat(this.width, result, 31);
+        int combined = HashUtil.mixFloat(this.width, result, 31);
         return Float.hashCode(this.contentWidth) + combined;
     }
 

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Registers this node for rect callbacks under its node id while attached and cancels the
+ * registration on detach.
+ */
+public final class LayoutNodeRegistration extends LayoutModifierBase {
+    public RectRegistration registration;
+    public final LayoutNodeElement owner;
+
+    public LayoutNodeRegistration(LayoutNodeElement element) {
+        this.owner = element;
+    }
+
+    @Override
+    public final void onAttach() {
+        LayoutNodeElement ownerElement = this.owner;
+        // Owner points back to this node; it is cleared on detach only if it still refers to this
+        // one.
+        ownerElement.node = this;
+        if (ownerElement.pager != null) {
+            IndexCallback callback = new IndexCallback(5, this, this.owner);
+            UiNode nodeInfo = NodeUtils.requireLayoutNode(this);
+            int i = nodeInfo.semanticsId;
+            RectManager rectManager = ((OwnerView) NodeOwners.ownerOf(nodeInfo)).getRectManager();
+
+            RectMap element = rectManager.callbacks;
+
+            LongMap entries = element.entries;
+            RectRegistration newRegistration = new RectRegistration(element, i, this, callback);
+
+            Object existing = entries.get(i);
+            // The first registration for an id becomes the head of the chain; later ones are
+            // appended at the tail.
+            if (existing == null) {
+                existing = newRegistration;
+                entries.set(i, newRegistration);
+            }
+
+            // Append to the end of the chain registered under the same id
+            RectRegistration last = (RectRegistration) existing;
+            if (last != newRegistration) {
+                while (true) {
+                    RectRegistration next = last.next;
+                    if (next == null) break;
+                    last = next;
+                }
+                last.next = newRegistration;
+            }
+
+            UiNode cursor2 = NodeUtils.requireLayoutNode(this.node);
+            // A status of -4 skips the bit update on the node's rect entry.
+            if (cursor2.semanticsId != -4) {
+                ArrayTable table = rectManager.rects;
+
+                int d = rectManager.indexOf(cursor2);
+
+                long[] array = (long[]) table.items;
+                int i2 = d + 2;
+                // Forces the top bits of the entry at offset 2 to 1001 and keeps the other bits.
+                array[i2] = array[i2] & 0x6fffffffffffffffL | 0x9000000000000000L;
+            }
+            // Marks the manager dirty and schedules an update so the new callback is seen.
+            rectManager.dirty = true;
+            rectManager.scheduleUpdate();
+
+            this.registration = newRegistration;
+        }
+    }
+
+    @Override
+    public final void onDetach() {
+        if (this.owner.node == this) {
+            this.owner.node = null;
+        }
+        RectRegistration current = this.registration;
+        if (current != null) {
+            current.cancel();
+        }
+        this.registration = null;
+    }
+}
