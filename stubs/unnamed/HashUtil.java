@@ -11,12 +11,25 @@ public final class HashUtil {
         return a + b + c;
     }
 
+    /** "prefix" + value + "suffix", as a data class's toString builds it (AutoClearFocusBehavior). */
+    public static String enclose(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static int addInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
     public static int mixFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixString(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 
     public static int mixBoolean(int hash, int factor, boolean value) {
