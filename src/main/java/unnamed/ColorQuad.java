@@ -47,7 +47,7 @@ public final class ColorQuad {
             int marker = ColorValue.MARKER;
             // Corners are compared with ColorValue.equal rather than by raw long equality, and
             // all four must match.
-            if (!ColorValue.equal(this.topLeft, quad.topLeft) || !ColorValue.equal(this.topRight, quad.topRight) || !ColorValue.equal(this.bottomRight, quad.bottomRight) || !ColorValue.equal(this.bottomLeft, quad.bottomLeft)) {
+            if (!ColorValue.equalsImpl(this.topLeft, quad.topLeft) || !ColorValue.equalsImpl(this.topRight, quad.topRight) || !ColorValue.equalsImpl(this.bottomRight, quad.bottomRight) || !ColorValue.equalsImpl(this.bottomLeft, quad.bottomLeft)) {
                return false;
             }
          } else {
