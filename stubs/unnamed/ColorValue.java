@@ -3,11 +3,25 @@
 package unnamed;
 
 public final class ColorValue {
+    /** The Compose compiler's stability flag of Color ($stable): 0, a stable class. */
+    public static final int MARKER = 0;
     public static final long BLACK = pack(0xFF000000);
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** Color.equals-impl0: two packed colours are the same colour. */
+    public static boolean equalsImpl(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.toString of a packed sRGB colour. */
+    public static String toText(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+                + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 
     /** Packs an ARGB int the way androidx.compose.ui.graphics.Color(Int) does. */

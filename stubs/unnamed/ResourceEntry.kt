@@ -12,13 +12,13 @@ interface ResourceEntry {
     suspend fun length(): Outcome<Long, ReadFailure>
 }
 
-/** Readium's Container: the resources of an archive by URL; iterating gives their URLs. */
+/** Readium's Container: the resources of an archive by URL, iterated as their URLs. */
 interface ResourceContainer : Iterable<ResourceUrl> {
     val entries: Set<ResourceUrl>
 
-    fun get(url: ResourceUrl): ResourceEntry?
-
     override fun iterator(): Iterator<ResourceUrl> = entries.iterator()
+
+    fun get(url: ResourceUrl): ResourceEntry?
 }
 
 class ReadFailure(@JvmField val cause: LoadError?) : LoadError {
@@ -45,7 +45,7 @@ fun isValidUrl(string: String): Boolean = runCatching { java.net.URI(string) }.i
 /** The format declares [trait]. */
 fun hasTrait(format: FormatDescriptor, trait: MediaFormat): Boolean = format.traits.contains(trait)
 
-/** The format declares one of [traits] at least. */
+/** The format declares one of [traits] (Readium's Format.conformsToAny). */
 fun hasAnyTrait(format: FormatDescriptor, vararg traits: MediaFormat): Boolean = traits.any { format.traits.contains(it) }
 
 /** The resource is small enough (under 5 MB) to be read whole for sniffing. */
