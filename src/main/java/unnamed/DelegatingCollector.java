@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Wraps a waiting collector for a mutex so that a successful resume also clears the mutex owner.
  */
-public final class DelegatingCollector implements SuspendedCall, QueueWaiter {
+public final class DelegatingCollector implements SuspendedCall, Waiter {
     public final MutexState owner;
     public final SuspendedCallImpl delegate;
 
@@ -20,12 +24,12 @@ public final class DelegatingCollector implements SuspendedCall, QueueWaiter {
     }
 
     @Override
-    public final void invokeOnCancellation(WaitSegment compositeKeyHash, int rootKey) {
+    public final void invokeOnCancellation(Segment compositeKeyHash, int rootKey) {
         this.delegate.invokeOnCancellation(compositeKeyHash, rootKey);
     }
 
     @Override
-    public final TaskContext getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.context;
     }
 
@@ -35,11 +39,11 @@ public final class DelegatingCollector implements SuspendedCall, QueueWaiter {
     }
 
     @Override
-    public final ResumeToken tryResume(Object obj, ComposeLambdaWrapper observer) {
+    public final Object tryResume(Object obj, Function1 observer) {
         Unit result = (Unit) obj;
         MutexState mutex = this.owner;
         OwnerReleaseLambda release = new OwnerReleaseLambda(mutex, this);
-        ResumeToken token = this.delegate.tryResume(result, release);
+        Object token = this.delegate.tryResume(result, release);
         if (token != null) {
             MutexState.ownerUpdater.set(mutex, null);
         }

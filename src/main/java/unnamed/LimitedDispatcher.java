@@ -3,12 +3,19 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutorKt;
 import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.LockFreeTaskQueue;
 
 /**
  * Runs queued work on the base dispatcher with at most parallelism workers active at once.
  */
-public final class LimitedDispatcher extends TaskDispatcher implements Delay
+public final class LimitedDispatcher extends CoroutineDispatcher implements Delay
 {
     public static final AtomicIntegerFieldUpdater runningWorkersUpdater = AtomicIntegerFieldUpdater.newUpdater(LimitedDispatcher.class,
             "runningWorkers$volatile");
@@ -18,9 +25,9 @@ public final class LimitedDispatcher extends TaskDispatcher implements Delay
     public static final long runningWorkersOffset;
     private volatile int runningWorkers$volatile;
     public final Delay delegate;
-    public final TaskDispatcher baseDispatcher;
+    public final CoroutineDispatcher baseDispatcher;
     public final int parallelism;
-    public final TaskQueue queue;
+    public final LockFreeTaskQueue queue;
     public final Object lock;
 
     static {
@@ -39,12 +46,12 @@ public final class LimitedDispatcher extends TaskDispatcher implements Delay
     }
 
     @Override
-    public final void scheduleResumeAfterDelay(final long delay, final ResumableTask task) {
+    public final void scheduleResumeAfterDelay(final long delay, final CancellableContinuation task) {
         this.delegate.scheduleResumeAfterDelay(delay, task);
     }
     
     @Override
-    public final TimeoutHandle invokeOnTimeout(final long delay, final Runnable runnable, final TaskContext context) {
+    public final DisposableHandle invokeOnTimeout(final long delay, final Runnable runnable, final CoroutineContext context) {
         return this.delegate.invokeOnTimeout(delay, runnable, context);
     }
     
@@ -53,8 +60,8 @@ public final class LimitedDispatcher extends TaskDispatcher implements Delay
      * new worker starts.
      */
     @Override
-    public final void dispatch(final TaskContext context, final Runnable runnable) {
-        this.queue.add(runnable);
+    public final void dispatch(final CoroutineContext context, final Runnable runnable) {
+        this.queue.addLast(runnable);
         // Start another worker only while fewer than the allowed number are running.
         if (UnsafeAccess.unsafe.getIntVolatile(this, runningWorkersOffset) < this.parallelism) {
             int started;
@@ -75,7 +82,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements Delay
                 if (pollTask != null) {
                     try {
                         final KindedRunnable worker = new KindedRunnable(5, this, pollTask);
-                        DispatchUtils.safeDispatch(this.baseDispatcher, this, worker);
+                        DispatchedContinuationKt.safeDispatch(this.baseDispatcher, this, worker);
                         return;
                     }
                     catch (final Throwable e) {
@@ -98,7 +105,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements Delay
      */
     public final Runnable pollTask() {
         while (true) {
-            final Runnable runnable = (Runnable) this.queue.poll();
+            final Runnable runnable = (Runnable) this.queue.removeFirstOrNull();
             if (runnable != null) {
                 return runnable;
             }
@@ -107,7 +114,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements Delay
                 updater.decrementAndGet(this);
                 // The queue is checked again after the decrement, so a task added meanwhile is
                 // still served by reclaiming the slot.
-                if (this.queue.size() == 0) {
+                if (this.queue.getSize() == 0) {
                     return null;
                 }
                 updater.incrementAndGet(this);
@@ -115,7 +122,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements Delay
         }
     }
     
-    public LimitedDispatcher(final TaskDispatcher baseDispatcher, final int parallelism) {
+    public LimitedDispatcher(final CoroutineDispatcher baseDispatcher, final int parallelism) {
         Delay delegate;
         if (baseDispatcher instanceof Delay) {
             delegate = (Delay) baseDispatcher;
@@ -125,10 +132,10 @@ public final class LimitedDispatcher extends TaskDispatcher implements Delay
         }
         // Delayed work falls back to the default delay when the base dispatcher cannot schedule
         // it.
-        this.delegate = ((delegate == null) ? DefaultDelay.instance : delegate);
+        this.delegate = ((delegate == null) ? DefaultExecutorKt.getDefaultDelay() : delegate);
         this.baseDispatcher = baseDispatcher;
         this.parallelism = parallelism;
-        this.queue = new TaskQueue();
+        this.queue = new LockFreeTaskQueue(false);
         this.lock = new Object();
     }
 

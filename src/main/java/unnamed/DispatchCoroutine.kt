@@ -1,6 +1,8 @@
 package unnamed
 
-private suspend fun dispatchItem(owner: FlowOperator, item: ProducerContext) {
+import kotlinx.coroutines.channels.ProducerScope
+
+private suspend fun dispatchItem(owner: FlowOperator, item: ProducerScope<Any?>) {
     // Items are wrapped so that collected values are sent to the producer.
     owner.collectInto(SendingSink(item))
 }

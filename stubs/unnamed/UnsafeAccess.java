@@ -1,0 +1,24 @@
+// Stands in for the sun.misc.Unsafe instance the compiled atomic fields read their values through
+// (kotlinx atomicfu's volatile reads): taken from the JDK's theUnsafe field.
+package unnamed;
+
+import java.lang.reflect.Field;
+
+import sun.misc.Unsafe;
+
+public final class UnsafeAccess {
+    public static final Unsafe unsafe = load();
+
+    private UnsafeAccess() {
+    }
+
+    private static Unsafe load() {
+        try {
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            return (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
