@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement: how children share a row's or a
-// column's main axis.
+// column's main axis (arrange gives each its position; spacing is the gap spacedBy asks for).
 package unnamed;
 
 import java.util.Objects;
@@ -16,6 +16,49 @@ public class Arrangement implements TopArrangement, NodeArrangement {
     public Arrangement(String kind, float spacing) {
         this.kind = kind;
         this.spacing = spacing;
+    }
+
+    public float spacing() {
+        return spacing;
+    }
+
+    /**
+     * Arrangement.Horizontal.arrange: the position of each child (sizes in order) along a main axis
+     * of totalSize. In a right-to-left row the children run from the right ("Top" is vertical and
+     * keeps its order).
+     */
+    public void arrange(DensityConverter density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        int n = sizes.length;
+        boolean reverse = layoutDirection == LayoutDirection.Rtl && !kind.equals("Top");
+        int gap = spacing == 0f ? 0 : density.roundDpToPx(spacing);
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float free = totalSize - consumed - (float) gap * Math.max(0, n - 1);
+        float current;
+        float between = gap;
+        switch (kind) {
+            case "Center":
+                current = free / 2f;
+                break;
+            case "SpaceBetween":
+                between = n > 1 ? (totalSize - consumed) / (float) (n - 1) : 0f;
+                current = n == 1 && reverse ? totalSize - consumed : 0f;
+                break;
+            case "SpaceEvenly":
+                between = (totalSize - consumed) / (float) (n + 1);
+                current = between;
+                break;
+            default:
+                current = reverse ? Math.max(0f, free) : 0f;
+                break;
+        }
+        for (int k = 0; k < n; k++) {
+            int i = reverse ? n - 1 - k : k;
+            outPositions[i] = Math.round(current);
+            current += sizes[i] + between;
+        }
     }
 
     @Override

@@ -1,12 +1,10 @@
-// Stands in for the Compose key-input modifier node: it hands key events to its handler.
+// Stands in for Compose UI's KeyInputNode: the modifier node holding the key-event callbacks of
+// Modifier.onKeyEvent (onEvent) and onPreviewKeyEvent (onPreEvent).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class KeyHandlerNode extends LayoutModifierBase {
-    public final Function1 onEvent;
-
-    public KeyHandlerNode(Function1 onEvent) {
-        this.onEvent = onEvent;
-    }
+    public Function1 onEvent;
+    public Function1 onPreEvent;
 }

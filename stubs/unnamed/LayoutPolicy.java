@@ -1,8 +1,8 @@
-// Stands in for the measure policies of androidx.compose.foundation.layout (Row, Column, Box):
-// their arrangement and alignment.
+// Stands in for the measure policies of androidx.compose.foundation.layout's Column and Box: their
+// arrangement and alignment (Row's is RowMeasurePolicy).
 package unnamed;
 
-public final class LayoutPolicy implements ColumnPolicy, RowPolicy {
+public final class LayoutPolicy implements ColumnPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

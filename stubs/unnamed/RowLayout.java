@@ -1,16 +1,17 @@
-// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
+// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy): the Row's measure policy
+// for an arrangement and a vertical alignment.
 package unnamed;
 
 public final class RowLayout {
     private RowLayout() {
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
-        return new LayoutPolicy("Row", arrangement, alignment);
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 
-    /** The Row policy for any arrangement and alignment type a caller names. */
-    public static RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
-        return new LayoutPolicy("Row", arrangement, alignment);
+    /** The Row policy under the argument types another caller names. */
+    public static RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy((Arrangement) arrangement, (VerticalBias) alignment);
     }
 }

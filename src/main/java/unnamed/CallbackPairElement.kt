@@ -6,16 +6,16 @@ internal data class CallbackPairElement(
 ) : ModifierNodeElement<LayoutModifierBase>() {
 
     override fun create(): LayoutModifierBase {
-        val node = CallbackPairNode()
-        node.first = first
-        node.second = second
+        val node = KeyHandlerNode()
+        node.onEvent = first
+        node.onPreEvent = second
         return node
     }
 
     override fun update(node: LayoutModifierBase) {
-        val pairNode = node as CallbackPairNode
-        pairNode.first = first
-        pairNode.second = second
+        val pairNode = node as KeyHandlerNode
+        pairNode.onEvent = first
+        pairNode.onPreEvent = second
     }
 
     override fun equals(other: Any?): Boolean {

@@ -106,7 +106,7 @@ public final class PlaybackControlsContent implements TriFunction {
                 NodeHashHelper.setCompoundHash(progressHash, composer, hashSetter, composer);
                 ComposeSupport.updateNode(modifierSetter, composer, progressModifier);
                 UiModifier headerWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-                RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutKit.spaceBetween, centerVertically, composer, 54);
+                RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(LayoutKit.spaceBetween, centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap headerLocals = composer.currentCompositionLocalMap();
                 UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
@@ -176,7 +176,7 @@ public final class PlaybackControlsContent implements TriFunction {
             }
             // Action row: stop, timer, play/pause, chapters and save
             UiModifier actionsWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-            RowPolicy actionsPolicy = RowLayout.measurePolicy(LayoutKit.spaceEvenly, centerVertically, composer, 54);
+            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(LayoutKit.spaceEvenly, centerVertically, composer, 54);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionsLocals = composer.currentCompositionLocalMap();
             UiModifier modThen4 = ModifierMaterializer.materialize(composer, actionsWidth);

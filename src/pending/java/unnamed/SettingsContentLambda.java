@@ -140,7 +140,7 @@ public final class SettingsContentLambda implements Function2 {
                         UiModifier rowModifier = PaddingModifiers.symmetric(Backgrounds.background(fullWidth, surfaceColor, rectangle), 16.0F, 8.0F);
                         SpacedArrangement spacedBy = new SpacedArrangement(16.0F, new SpacingAlignment());
                         VerticalAlignment top = Alignments.centerVertically;
-                        RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(spacedBy, top, composer, 54);
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacedBy, top, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
                         UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -156,7 +156,7 @@ public final class SettingsContentLambda implements Function2 {
                         ComposeHelpers.setNodeValue(setModifier, composer, rowMaterialized);
                         UiModifier directPlayWeight = RowModifiers.weighted();
                         HorizontalArrangement startArrangement = LayoutSupport.start;
-                        RowPolicy measurePolicy0 = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 48);
+                        RowMeasurePolicy measurePolicy0 = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 48);
                         int directPlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap directPlayLocalMap = composer.currentCompositionLocalMap();
                         UiModifier directPlayModifier = ModifierSupport.materialize(composer, directPlayWeight);
@@ -188,7 +188,7 @@ public final class SettingsContentLambda implements Function2 {
                         // auto-play row and then the outer settings row.
                         composer.end(true);
                         UiModifier autoPlayWeight = RowModifiers.weighted();
-                        RowPolicy measurePolicy1 = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 48);
+                        RowMeasurePolicy measurePolicy1 = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 48);
                         int autoPlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap autoPlayLocalMap = composer.currentCompositionLocalMap();
                         UiModifier autoPlayModifier = ModifierSupport.materialize(composer, autoPlayWeight);
@@ -232,7 +232,7 @@ public final class SettingsContentLambda implements Function2 {
                             ObservableValue footnoteSetting = (ObservableValue) value2;
                             DividerSupport.divider(0.0F, 0, 0L, composer, null);
                             UiModifier footnoteRowModifier = PaddingModifiers.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), ComposeHelpers.colorScheme(composer).surface, rectangle), 16.0F, 6.0F);
-                            RowPolicy measurePolicy2 = RowLayout.rowMeasurePolicy(LayoutSupport.spaceBetween, top, composer, 54);
+                            RowMeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(LayoutSupport.spaceBetween, top, composer, 54);
                             int footnoteKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap footnoteLocalMap = composer.currentCompositionLocalMap();
                             UiModifier footnoteModifier = ModifierSupport.materialize(composer, footnoteRowModifier);

@@ -31,7 +31,7 @@ public final class LayoutStepper {
 
     // Function for grid layout mode
     public static int stepGridIndex(StepGrid grid, boolean next) {
-        LayoutOrientation vertical=LayoutOrientation.Vertical;
+        Orientation vertical=Orientation.Vertical;
         if(next){ // Next
             GridCell lastCell=(GridCell) CollectionsKt.last(grid.cells);
             // Vertical orientation steps along columns, any other orientation along rows; a last

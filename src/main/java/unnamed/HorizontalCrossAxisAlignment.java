@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HorizontalCrossAxisAlignment {
 
-    public final HorizontalAlignment alignment;
+    public final HorizontalAlign alignment;
 
     public HorizontalCrossAxisAlignment(HorizontalBias horizontal) {
         this.alignment = horizontal;

@@ -14,7 +14,7 @@ public final class CarouselMeasurePolicy implements ContentMeasurePolicy {
    }
 
    @Override
-   public final MeasureResult measure(MeasureScopeLayout scope, ArrayList contents, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, ArrayList contents, long constraints) {
       List items = (List)contents.get(0);
       List fullSizeContent = (List)contents.get(1);
       List itemSizedContent = (List)contents.get(2);
@@ -34,25 +34,25 @@ public final class CarouselMeasurePolicy implements ContentMeasurePolicy {
       // The row height is the tallest intrinsic height among items measured at the shared item
       // width.
       while(iterator.hasNext()) {
-         IntrinsicMeasurable item = (IntrinsicMeasurable)iterator.next();
+         Measurable item = (Measurable)iterator.next();
          int current = maxHeight.intValue();
-         maxHeight = Math.max(item.intrinsicHeight(itemWidth.element), current);
+         maxHeight = Math.max(item.maxIntrinsicHeight(itemWidth.element), current);
       }
 
       int height = maxHeight.intValue();
       List positions = new ArrayList(itemCount);
 
       for(int index = 0; index < itemCount; ++index) {
-         int contentWidth = Math.min(((IntrinsicMeasurable)items.get(index)).intrinsicWidth(height), itemWidth.element);
+         int contentWidth = Math.min(((Measurable)items.get(index)).maxIntrinsicWidth(height), itemWidth.element);
          // The indicator is the content width less padding on both sides, never narrower than 24
          // dp.
-         DpValue indicatorWidth = new DpValue(scope.toDp(contentWidth) - CarouselDefaults.itemPadding * 2.0F);
-         DpValue minIndicatorWidth = new DpValue(24.0F);
+         Dp indicatorWidth = new Dp(scope.pxIntToDp(contentWidth) - CarouselDefaults.itemPadding * 2.0F);
+         Dp minIndicatorWidth = new Dp(24.0F);
          if(indicatorWidth.compareTo(minIndicatorWidth) < 0) {
             indicatorWidth = minIndicatorWidth;
          }
 
-         positions.add(new TabPosition(scope.toDp(itemWidth.element) * index, scope.toDp(itemWidth.element), indicatorWidth.value));
+         positions.add(new TabPosition(scope.pxIntToDp(itemWidth.element) * index, scope.pxIntToDp(itemWidth.element), indicatorWidth.value));
       }
 
       // Tab positions are published to the state before any child is measured, so readers see them
@@ -63,7 +63,7 @@ public final class CarouselMeasurePolicy implements ContentMeasurePolicy {
 
       for(int index = 0; index < count; ++index) {
          // Every item is forced to exactly the item width and the common row height.
-         itemPlaceables.add(((IntrinsicMeasurable)items.get(index)).measure(Constraints.create(itemWidth.element, itemWidth.element, height, height)));
+         itemPlaceables.add(((Measurable)items.get(index)).measure(Constraints.create(itemWidth.element, itemWidth.element, height, height)));
       }
 
       List fullSizePlaceables = new ArrayList(fullSizeContent.size());
@@ -71,7 +71,7 @@ public final class CarouselMeasurePolicy implements ContentMeasurePolicy {
 
       for(int index = 0; index < count; ++index) {
          // Full-size content keeps the incoming constraints except for the copied bounds.
-         fullSizePlaceables.add(((IntrinsicMeasurable)fullSizeContent.get(index)).measure(Constraints.copy(constraints, 0, 0, 0, 0, 11)));
+         fullSizePlaceables.add(((Measurable)fullSizeContent.get(index)).measure(Constraints.copy(constraints, 0, 0, 0, 0, 11)));
       }
 
       List itemSizedPlaceables = new ArrayList(itemSizedContent.size());
@@ -79,10 +79,10 @@ public final class CarouselMeasurePolicy implements ContentMeasurePolicy {
 
       for(int index = 0; index < count; ++index) {
          // Item-sized content gets the item width exactly but any height up to the row height.
-         itemSizedPlaceables.add(((IntrinsicMeasurable)itemSizedContent.get(index)).measure(Constraints.create(itemWidth.element, itemWidth.element, 0, height)));
+         itemSizedPlaceables.add(((Measurable)itemSizedContent.get(index)).measure(Constraints.create(itemWidth.element, itemWidth.element, 0, height)));
       }
 
       CarouselPlacement placement = new CarouselPlacement(itemPlaceables, fullSizePlaceables, itemSizedPlaceables, itemWidth, height);
-      return scope.layout(totalWidth, height, Alignment.NONE, placement);
+      return scope.layout(totalWidth, height, h21.m, placement);
    }
 }

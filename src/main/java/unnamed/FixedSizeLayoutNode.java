@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * This is a measured node whose size is fixed when it is constructed.
  */
-public final class FixedSizeLayoutNode extends de3 {
+public final class FixedSizeLayoutNode extends Bounds {
     public final int variant;
 
     /**
@@ -16,13 +16,13 @@ public final class FixedSizeLayoutNode extends de3 {
         // The first argument goes into the high 32 bits, the second into the low 32 bits.
         switch (variant) {
             case 1:
-                n0(height & 0xffffffffL | (long) width << 32);
+                setMeasuredSize(height & 0xffffffffL | (long) width << 32);
                 return;
             case 2:
-                n0(height & 0xffffffffL | (long) width << 32);
+                setMeasuredSize(height & 0xffffffffL | (long) width << 32);
                 return;
             default:
-                n0(height & 0xffffffffL | (long) width << 32);
+                setMeasuredSize(height & 0xffffffffL | (long) width << 32);
                 return;
         }
     }
@@ -37,7 +37,7 @@ public final class FixedSizeLayoutNode extends de3 {
     }
 
     @Override
-    public final int f0(p7 line) {
+    public final int get(AlignmentLine line) {
         switch (this.variant) {
             case 0:
                 return Integer.MIN_VALUE;
@@ -49,7 +49,7 @@ public final class FixedSizeLayoutNode extends de3 {
     }
 
     @Override
-    public final void l0(long position, float zIndex, Function1 layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
         int variant = this.variant;
     }
 }

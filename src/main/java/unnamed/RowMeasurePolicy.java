@@ -7,24 +7,24 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Measure policy that places its children horizontally, one after another, in a row.
  */
-public final class RowMeasurePolicy implements MeasurePolicyBase, VerticalMeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicyBase, MeasurePolicy {
     public final Arrangement horizontalArrangement;
-    public final VerticalAlignment verticalAlignment;
+    public final VerticalBias verticalAlignment;
 
-    public RowMeasurePolicy(Arrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
+    public RowMeasurePolicy(Arrangement horizontalArrangement, VerticalBias verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
 
     @Override
-    public final MeasureResult placeHelper(Bounds[] placeables, MeasureScopeLayout measureScopeLayout, int[] positions, int mainAxisSize, int crossAxisSize) {
+    public final MeasureResult placeHelper(Bounds[] placeables, MeasureScope measureScopeLayout, int[] positions, int mainAxisSize, int crossAxisSize) {
         RowPlaceable placer = new RowPlaceable(placeables, this, crossAxisSize, positions);
-        return measureScopeLayout.layout(mainAxisSize, crossAxisSize, Alignment.NONE, placer);
+        return measureScopeLayout.layout(mainAxisSize, crossAxisSize, h21.m, placer);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope lu, List list, int i) {
-        int spacing = lu.roundToPx(this.horizontalArrangement.spacing());
+    public final int minIntrinsicHeight(MeasureScope lu, List list, int i) {
+        int spacing = lu.roundDpToPx(this.horizontalArrangement.spacing());
         boolean empty = list.isEmpty();
         int i6 = 0;
         if (empty) {
@@ -37,8 +37,8 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, VerticalMeasur
         int i4 = 0;
         float f = 0.0F;
         for (int i3 = 0; i3 < size; i3++) {
-            IntrinsicMeasurable pp = (IntrinsicMeasurable) list.get(i3);
-            float z = MethodSignatureBase.weight(MethodSignatureBase.rowColumnParentData(pp));
+            Measurable pp = (Measurable) list.get(i3);
+            float z = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(pp));
             if (z == 0.0F) {
                 // Unweighted children are measured first and take width from what remains;
                 // unbounded width stays unbounded.
@@ -62,8 +62,8 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, VerticalMeasur
         }
         int totalItems = list.size();
         for (; i6 < totalItems; i6++) {
-            IntrinsicMeasurable pp = (IntrinsicMeasurable) list.get(i6);
-            float z = MethodSignatureBase.weight(MethodSignatureBase.rowColumnParentData(pp));
+            Measurable pp = (Measurable) list.get(i6);
+            float z = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(pp));
             // Children with zero or negative weight were already measured in the first loop and
             // are skipped here.
             if (z > 0.0F) {
@@ -74,8 +74,8 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, VerticalMeasur
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope lu, List list, int i) {
-        int spacing = lu.roundToPx(this.horizontalArrangement.spacing());
+    public final int maxIntrinsicWidth(MeasureScope lu, List list, int i) {
+        int spacing = lu.roundDpToPx(this.horizontalArrangement.spacing());
         boolean empty = list.isEmpty();
         int i4 = 0;
         if (empty) {
@@ -86,8 +86,8 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, VerticalMeasur
         int i2 = 0;
         float f = 0.0F;
         for (; i4 < size; i4++) {
-            IntrinsicMeasurable pp = (IntrinsicMeasurable) list.get(i4);
-            float z = MethodSignatureBase.weight(MethodSignatureBase.rowColumnParentData(pp));
+            Measurable pp = (Measurable) list.get(i4);
+            float z = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(pp));
             int measuredWidth = pp.maxIntrinsicWidth(i);
             if (z == 0.0F) {
                 i2 += measuredWidth;
@@ -105,16 +105,16 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, VerticalMeasur
     }
 
     @Override
-    public final void populateMainAxisPositions(int i, int[] iArr, int[] iArr2, MeasureScopeLayout measureScopeLayout) {
+    public final void populateMainAxisPositions(int i, int[] iArr, int[] iArr2, MeasureScope measureScopeLayout) {
         this.horizontalArrangement.arrange(measureScopeLayout, i, iArr, measureScopeLayout.getLayoutDirection(), iArr2);
     }
 
     @Override
     public final long createConstraints(int i, int i2, int i3, boolean z) {
         if (!z) {
-            return Constraints2.make(i, i2, 0, i3);
+            return Constraints.create(i, i2, 0, i3);
         }
-        return Constraints3.make(i, i2, 0, i3);
+        return Constraints.fitPrioritizingWidth(i, i2, 0, i3);
     }
 
     @Override
@@ -135,15 +135,15 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, VerticalMeasur
     }
 
     @Override
-    public final MeasureResult measure(MeasureScopeLayout measureScopeLayout, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScopeLayout, List list, long j) {
         // The array of placeables is sized to the child count and filled during measurement.
-        return Composables.rowMeasure(this, Constraints.minWidth(j), Constraints.minHeight(j), Constraints.maxWidth(j), Constraints.maxHeight(j), measureScopeLayout.roundToPx(this.horizontalArrangement.spacing()), measureScopeLayout, list, new Bounds[list.size()],
+        return Composables.rowMeasure(this, Constraints.minWidth(j), Constraints.minHeight(j), Constraints.maxWidth(j), Constraints.maxHeight(j), measureScopeLayout.roundDpToPx(this.horizontalArrangement.spacing()), measureScopeLayout, list, new Bounds[list.size()],
                 list.size());
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope lu, List list, int i) {
-        int spacing = lu.roundToPx(this.horizontalArrangement.spacing());
+    public final int maxIntrinsicHeight(MeasureScope lu, List list, int i) {
+        int spacing = lu.roundDpToPx(this.horizontalArrangement.spacing());
         boolean empty = list.isEmpty();
         int i6 = 0;
         if (empty) {
@@ -154,8 +154,8 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, VerticalMeasur
         int i4 = 0;
         float f = 0.0F;
         for (int i3 = 0; i3 < size; i3++) {
-            IntrinsicMeasurable pp = (IntrinsicMeasurable) list.get(i3);
-            float z = MethodSignatureBase.weight(MethodSignatureBase.rowColumnParentData(pp));
+            Measurable pp = (Measurable) list.get(i3);
+            float z = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(pp));
             if (z == 0.0F) {
                 int i5 = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - i2;
                 int boxWidth = Math.min(pp.maxIntrinsicWidth(Integer.MAX_VALUE), i5);
@@ -175,8 +175,8 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, VerticalMeasur
         }
         int totalItems = list.size();
         for (; i6 < totalItems; i6++) {
-            IntrinsicMeasurable pp = (IntrinsicMeasurable) list.get(i6);
-            float z = MethodSignatureBase.weight(MethodSignatureBase.rowColumnParentData(pp));
+            Measurable pp = (Measurable) list.get(i6);
+            float z = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(pp));
             if (z > 0.0F) {
                 i4 = Math.max(i4, pp.maxIntrinsicHeight(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * z) : Integer.MAX_VALUE));
             }
@@ -197,8 +197,8 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, VerticalMeasur
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope lu, List list, int i) {
-        int spacing = lu.roundToPx(this.horizontalArrangement.spacing());
+    public final int minIntrinsicWidth(MeasureScope lu, List list, int i) {
+        int spacing = lu.roundDpToPx(this.horizontalArrangement.spacing());
         boolean empty = list.isEmpty();
         int i4 = 0;
         if (empty) {
@@ -209,8 +209,8 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, VerticalMeasur
         int i2 = 0;
         float f = 0.0F;
         for (; i4 < size; i4++) {
-            IntrinsicMeasurable pp = (IntrinsicMeasurable) list.get(i4);
-            float z = MethodSignatureBase.weight(MethodSignatureBase.rowColumnParentData(pp));
+            Measurable pp = (Measurable) list.get(i4);
+            float z = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(pp));
             int measuredWidth = pp.minIntrinsicWidth(i);
             if (z == 0.0F) {
                 i2 += measuredWidth;

@@ -18,9 +18,9 @@ public final class FlowReducer extends Lambda implements TriFunction {
     public final Object invoke(Object $this$Layout, Object childMeasurable, Object constraints$iv) {
         long selectedLayoutWrapper;
 
-        MeasureScopeLayout wrapper$iv3 = (MeasureScopeLayout) $this$Layout;
-        IntrinsicMeasurable $this$layout$iv2 = (IntrinsicMeasurable) childMeasurable;
-        MeasuredChild childWidthMax = $this$layout$iv2.measure(((Constraints) constraints$iv).value);
+        MeasureScope wrapper$iv3 = (MeasureScope) $this$Layout;
+        Measurable $this$layout$iv2 = (Measurable) childMeasurable;
+        Bounds childWidthMax = $this$layout$iv2.measure(((Constraints) constraints$iv).value);
 
         // Only the lookahead pass can report zero, so the real measured placeable is still placed
         // at full size.
@@ -38,7 +38,7 @@ public final class FlowReducer extends Lambda implements TriFunction {
         int selectedcombinedSizes = (int) (selectedLayoutWrapper >> 32);
         // The mask keeps the height's low bits without sign extension.
         int selectedcrossSizes = (int) (selectedLayoutWrapper & 4294967295L);
-        ComposableContent content$iv4 = new ComposableContent(childWidthMax, 0);
-        return wrapper$iv3.layout(selectedcombinedSizes, selectedcrossSizes, Alignment.INSTANCE, content$iv4);
+        DispatchLambda content$iv4 = new DispatchLambda(childWidthMax, 0);
+        return wrapper$iv3.layout(selectedcombinedSizes, selectedcrossSizes, h21.m, content$iv4);
     }
 }

@@ -8,11 +8,11 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
     public float scale;
 
     @Override
-    public final int intrinsicWidthDown(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicWidth(MeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int i) {
         // An unbounded height has no finite width to derive, so the child's own intrinsic width is
         // used.
         if (i == Integer.MAX_VALUE) {
-            return intrinsicMeasurable.intrinsicWidthDown(i);
+            return intrinsicMeasurable.minIntrinsicWidth(i);
         }
         // With scale 2.0 and height 100, the intrinsic width is 50.
         return Math.round(i / scale);
@@ -28,7 +28,7 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
             int h = Math.round(i * scale);
             // A rounded result of zero or less means no usable size, and 0 is the "none" marker,
             // so it is rejected here.
-            if (h > 0 && (!z || BaseList.fitsConstraints(h, i, j))) {
+            if (h > 0 && (!z || Constraints.fitsConstraints(h, i, j))) {
                 // Width goes into the high 32 bits, height into the low 32 bits.
                 return i & 4294967295L | (((long) h) << 32);
             }
@@ -44,7 +44,7 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
         int i = Constraints.maxWidth(j);
         if (i != Integer.MAX_VALUE) {
             int w = Math.round(i / scale);
-            if (w > 0 && (!z || BaseList.fitsConstraints(i, w, j))) {
+            if (w > 0 && (!z || Constraints.fitsConstraints(i, w, j))) {
                 return w & 4294967295L | (((long) i) << 32);
             }
         }
@@ -61,7 +61,7 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
         if (h <= 0) {
             return 0L;
         }
-        if (!w || BaseList.fitsConstraints(h, i, j)) {
+        if (!w || Constraints.fitsConstraints(h, i, j)) {
             return i & 4294967295L | (((long) h) << 32);
         }
         return 0L;
@@ -76,22 +76,22 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
         if (h <= 0) {
             return 0L;
         }
-        if (!z || BaseList.fitsConstraints(i, h, j)) {
+        if (!z || Constraints.fitsConstraints(i, h, j)) {
             return h & 4294967295L | (((long) i) << 32);
         }
         return 0L;
     }
 
     @Override
-    public final int intrinsicWidthUp(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int maxIntrinsicWidth(MeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int i) {
         if (i == Integer.MAX_VALUE) {
-            return intrinsicMeasurable.intrinsicWidthUp(i);
+            return intrinsicMeasurable.maxIntrinsicWidth(i);
         }
         return Math.round(i * scale);
     }
 
     @Override
-    public final MeasureResult measure(MeasureScopeLayout measureScopeLayout, IntrinsicMeasurable intrinsicMeasurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScopeLayout, Measurable intrinsicMeasurable, long j) {
         // Candidates are tried in a fixed order, max bounds before min bounds, and every fitting
         // attempt before any non-fitting one. The first nonzero packed size wins, so reordering
         // these calls changes the measured size.
@@ -131,26 +131,26 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
             }
             // Fixes min and max to the same values so the child is measured at exactly the chosen
             // size.
-            j = ColorHolder.createConstraints(minW, minW, maxW, maxW);
+            j = Constraints.create(minW, minW, maxW, maxW);
         }
         Bounds placeable = intrinsicMeasurable.measure(j);
         int width = placeable.width;
         int height = placeable.height;
-        return measureScopeLayout.layout(width, height, Alignment.NONE, new MeasurePlaceable(placeable, 1));
+        return measureScopeLayout.layout(width, height, h21.m, new DispatchLambda(placeable, 1));
     }
 
     @Override
-    public final int intrinsicHeightUp(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int maxIntrinsicHeight(MeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int i) {
         if (i == Integer.MAX_VALUE) {
-            return intrinsicMeasurable.intrinsicHeightUp(i);
+            return intrinsicMeasurable.maxIntrinsicHeight(i);
         }
         return Math.round(i * scale);
     }
 
     @Override
-    public final int intrinsicHeightDown(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicHeight(MeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int i) {
         if (i == Integer.MAX_VALUE) {
-            return intrinsicMeasurable.intrinsicHeightDown(i);
+            return intrinsicMeasurable.minIntrinsicHeight(i);
         }
         return Math.round(i / scale);
     }

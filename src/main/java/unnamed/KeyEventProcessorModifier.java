@@ -2,23 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Composed modifier that remembers a key event handler for a text field and forwards key events
  * to its process method.
  */
 public final class KeyEventProcessorModifier implements Function3 {
-    public final gf2 scope;
-    public final zn4 onKey;
-    public final io4 editorConfig;
+    public final FieldState scope;
+    public final SelectionManager onKey;
+    public final EditorValue editorConfig;
     public final boolean singleLine;
     public final boolean enabled;
-    public final y13 focusRequester;
+    public final OffsetMapping focusRequester;
     public final b25 state;
     public final Function1 layout;
     public final int keyboardMapping;
 
-    public KeyEventProcessorModifier(gf2 scope, zn4 onKey, io4 editorConfig, boolean singleLine, boolean enabled, y13 focusRequester, b25 state, Function1 layout, int keyboardMapping) {
+    public KeyEventProcessorModifier(FieldState scope, SelectionManager onKey, EditorValue editorConfig, boolean singleLine, boolean enabled, OffsetMapping focusRequester, b25 state, Function1 layout, int keyboardMapping) {
         this.scope = scope;
         this.onKey = onKey;
         this.editorConfig = editorConfig;
@@ -37,7 +38,7 @@ public final class KeyEventProcessorModifier implements Function3 {
      */
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
-        gu2 modifier0 = (gu2) object0;
+        UiModifier modifier0 = (UiModifier) object0;
         Composer composer = (Composer) object1;
         ((Number) object2).intValue();
         composer.startReplaceGroup(851809892);
@@ -66,8 +67,8 @@ public final class KeyEventProcessorModifier implements Function3 {
             composer.updateRememberedValue(processReference);
             object4 = processReference;
         }
-        Function1 onKeyEvent = (Function1) (e22) object4;
-        gu2 modifier1 = xd5.E(du2.m, onKeyEvent);
+        Function1 onKeyEvent = (Function1) (KFunction) object4;
+        UiModifier modifier1 = xd5.E(EmptyModifier.INSTANCE, onKeyEvent);
         // Closes the group opened with V at the start.
         composer.end(false);
         return modifier1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.math.MathKt;
  */
 public final class AlignedRowPlacer implements IndexAction {
 
-    public final PlaceableList placeables;
-    public final Arrangement arrangement;
+    public final ValueHolder placeables;
+    public final SlotArrangement arrangement;
     public final int availableWidth;
     public final int gap;
-    public final MeasureScopeLayout density;
+    public final MeasureScope density;
     public final int totalWidth;
     public final int totalHeight;
     public final Bounds startItem;
@@ -26,7 +27,7 @@ public final class AlignedRowPlacer implements IndexAction {
     public final Bounds topItem;
     public final float weight;
 
-    public AlignedRowPlacer(PlaceableList placeables, Arrangement arrangement, int availableWidth, int gap, MeasureScopeLayout density, int totalWidth, int totalHeight, Bounds startItem, Bounds centerItem, Bounds leadingItem, Bounds trailingItem, Bounds endItem, Bounds contentItem, Bounds bottomItem, Bounds topItem, float weight) {
+    public AlignedRowPlacer(ValueHolder placeables, SlotArrangement arrangement, int availableWidth, int gap, MeasureScope density, int totalWidth, int totalHeight, Bounds startItem, Bounds centerItem, Bounds leadingItem, Bounds trailingItem, Bounds endItem, Bounds contentItem, Bounds bottomItem, Bounds topItem, float weight) {
         this.placeables = placeables;
         this.arrangement = arrangement;
         this.availableWidth = availableWidth;
@@ -48,10 +49,10 @@ public final class AlignedRowPlacer implements IndexAction {
     @Override
     public final Object invoke(Object p1) {
         ShiftUtils scope = (ShiftUtils) p1;
-        PlaceableList placeables = this.placeables;
+        ValueHolder placeables = this.placeables;
         Object first = placeables.value;
-        Arrangement arrangement = this.arrangement;
-        MeasureScopeLayout density = this.density;
+        SlotArrangement arrangement = this.arrangement;
+        MeasureScope density = this.density;
         int totalWidth = this.totalWidth;
         int totalHeight = this.totalHeight;
         Bounds startItem = this.startItem;
@@ -76,7 +77,7 @@ public final class AlignedRowPlacer implements IndexAction {
             }
             Bounds firstPlaceable = (Bounds) placeables.value;
             int contentY = firstPlaceable.height + gap;
-            StepState layoutDirection = density.getLayoutDirection();
+            LayoutDirection layoutDirection = density.getLayoutDirection();
             Spacing spacing = arrangement.spacing;
             ShiftUtils.place(scope, bottomItem, 0, 0);
             // The top item sits below the remaining height, so other items are centred within
@@ -88,7 +89,7 @@ public final class AlignedRowPlacer implements IndexAction {
             float weight = this.weight;
             // weight interpolates the first placeable's y from startY towards gap.
             int y = FloatUtils.lerp(weight, startY, gap);
-            StepState ltr = StepState.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             int startOffset;
             if (layoutDirection == ltr) {
                 if (leadingItem != null) {
@@ -107,7 +108,7 @@ public final class AlignedRowPlacer implements IndexAction {
             int centeredX = Math.round((1.0F + (layoutDirection == ltr ? -1.0F : -1.0F * -1.0F))
                     * ((totalWidth - (leadingItem != null ? leadingItem.width : 0)
                     - (trailingItem != null ? trailingItem.width : 0) - firstWidth) / 2.0F)) + startOffset;
-            StringResolver.check(spacing);
+            Intrinsics.checkNotNull(spacing);
             int firstWidth1 = firstPlaceable.width;
             // Both lerp ends are computed the same way, so the x position does not depend on
             // weight.
@@ -139,20 +140,20 @@ public final class AlignedRowPlacer implements IndexAction {
             ShiftUtils.placeAtOffset(scope, bottomItem, 0L);
             int remHeight = totalHeight - (topItem != null ? topItem.height : 0);
             // Padding is converted from dp to px with the current density.
-            int paddingPx = MathKt.roundToInt(arrangement.padding.value() * scale);
+            int paddingPx = MathKt.roundToInt(arrangement.padding.value * scale);
             if (leadingItem != null) {
                 ShiftUtils.placeRelative(scope, leadingItem, 0, Math.round((remHeight - leadingItem.height) / 2.0F * 1.0F));
             }
             if (endItem != null) {
-                ShiftUtils.placeRelative(scope, endItem, leadingItem != null ? leadingItem.width : 0, Arrangement.verticalPosition(arrangement, remHeight, paddingPx, endItem));
+                ShiftUtils.placeRelative(scope, endItem, leadingItem != null ? leadingItem.width : 0, SlotArrangement.verticalPosition(arrangement, remHeight, paddingPx, endItem));
             }
             int contentX = (leadingItem != null ? leadingItem.width : 0) + (endItem != null ? endItem.width : 0);
-            ShiftUtils.placeRelative(scope, startItem, contentX, Arrangement.verticalPosition(arrangement, remHeight, paddingPx, startItem));
+            ShiftUtils.placeRelative(scope, startItem, contentX, SlotArrangement.verticalPosition(arrangement, remHeight, paddingPx, startItem));
             if (centerItem != null) {
-                ShiftUtils.placeRelative(scope, centerItem, contentX, Arrangement.verticalPosition(arrangement, remHeight, paddingPx, centerItem));
+                ShiftUtils.placeRelative(scope, centerItem, contentX, SlotArrangement.verticalPosition(arrangement, remHeight, paddingPx, centerItem));
             }
             if (contentItem != null) {
-                ShiftUtils.placeRelative(scope, contentItem, totalWidth - (trailingItem != null ? trailingItem.width : 0) - contentItem.width, Arrangement.verticalPosition(arrangement, remHeight, paddingPx, contentItem));
+                ShiftUtils.placeRelative(scope, contentItem, totalWidth - (trailingItem != null ? trailingItem.width : 0) - contentItem.width, SlotArrangement.verticalPosition(arrangement, remHeight, paddingPx, contentItem));
             }
             if (trailingItem != null) {
                 ShiftUtils.placeRelative(scope, trailingItem, totalWidth - trailingItem.width, Math.round((remHeight - trailingItem.height) / 2.0F * 1.0F));
