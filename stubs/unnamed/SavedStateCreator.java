@@ -1,5 +1,5 @@
 // Stands in for the ClassLoaderCreator shared by several views' saved states, chosen by kind;
-// kind 3 reads a FlagSavedState.
+// kind 3 reads a FlagSavedState, kind 5 a TextInputSavedState.
 package unnamed;
 
 import android.os.Parcel;
@@ -17,6 +17,9 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
         if (kind == 3) {
             return new FlagSavedState(in, loader);
         }
+        if (kind == 5) {
+            return new TextInputSavedState(in, loader);
+        }
         throw new IllegalStateException("no saved state for creator kind " + kind);
     }
 
@@ -29,6 +32,9 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public Object[] newArray(int size) {
         if (kind == 3) {
             return new FlagSavedState[size];
+        }
+        if (kind == 5) {
+            return new TextInputSavedState[size];
         }
         throw new IllegalStateException("no saved state for creator kind " + kind);
     }
