@@ -1,7 +1,9 @@
-// Stand-in for a kotlinx-coroutines continuation/context wrapper that hands calls on to a delegate.
+// Stand-in for a kotlinx-coroutines continuation/context wrapper that hands calls on to a delegate;
+// FloatVectorConverter also builds it around itself as Compose's VectorizedFloatAnimationSpec (a
+// Converter).
 package unnamed;
 
-public final class DelegatingResolver {
+public final class DelegatingResolver implements Converter {
     public final Object delegate;
 
     public DelegatingResolver(Object delegate) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface FloatVectorConverter extends CoroutineContextKey {
    @Override
-   default Converter createConverter(ConverterConfig config) {
+   default Converter createConverter(ey4 config) {
       return new DelegatingResolver(this);
    }
 

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ElementWithDelta
 {
-    public final PagedItem element;
+    public final ContentElement element;
     public final int delta;
 
-    public ElementWithDelta(PagedItem element, int delta) {
+    public ElementWithDelta(ContentElement element, int delta) {
         this.element = element;
         this.delta = delta;
     }
