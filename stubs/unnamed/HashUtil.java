@@ -32,6 +32,10 @@ public final class HashUtil {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int mixString(int hash, String value, int factor) {
         return (hash + value.hashCode()) * factor;
     }
