@@ -1,6 +1,5 @@
-// Stands in for Compose's VectorizedAnimationSpec, what an AnimationSpec's vectorize
-// (CoroutineContextKey.createConverter) gives: DelegatingResolver is its float form. No member of it
-// is called here.
+// Stands in for androidx.compose.animation.core.VectorizedAnimationSpec (what a spec becomes once
+// vectorized); no member is called.
 package unnamed;
 
 public interface Converter {

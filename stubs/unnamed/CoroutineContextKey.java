@@ -1,5 +1,5 @@
-// Stands in for Compose's AnimationSpec as FloatVectorConverter (a FloatAnimationSpec) overrides it:
-// vectorize, here createConverter, gives the spec that runs on animation vectors.
+// Stands in for androidx.compose.animation.core.AnimationSpec as FloatAnimationSpec extends it: a
+// spec vectorizes itself for a TwoWayConverter (the specs the screens pass are MotionSpec).
 package unnamed;
 
 public interface CoroutineContextKey extends MotionSpec {

@@ -1,6 +1,5 @@
-// Stand-in for a kotlinx-coroutines continuation/context wrapper that hands calls on to a delegate;
-// FloatVectorConverter also builds it around itself as Compose's VectorizedFloatAnimationSpec (a
-// Converter).
+// Stand-in for Compose's VectorizedFloatAnimationSpec: a float animation spec vectorized, handing
+// calls on to it (its delegate).
 package unnamed;
 
 public final class DelegatingResolver implements Converter {
