@@ -36,17 +36,17 @@ public final class FactoryLambda implements Function0 {
                 return new BaseInputConnection(holder.view, false);
 
             case 1:
-                StepContext ctx = (StepContext) captured;
+                TimeSource ctx = (TimeSource) captured;
                 long now = ctx.currentTime();
                 return new Timestamp(now);
 
             case 2:
-                SettingsState state = (SettingsState) captured;
-                // Cleared before save and the two resolves, so all three see no cached value.
+                ModifierNodeImpl state = (ModifierNodeImpl) captured;
+                // Cleared before the three invalidations, so all three see no cached value.
                 state.cachedValue = null;
-                Persistence.save(state);
-                StringResolver.resolve(state);
-                Storage.resolve(state);
+                Tokens.invalidateSemantics(state);
+                StringResolver.reset(state);
+                LayerInvalidation.invalidate(state);
                 return true;
 
             case 3:
@@ -60,8 +60,8 @@ public final class FactoryLambda implements Function0 {
                 RegexHolder holderRegex = (RegexHolder) captured;
                 // Matches {name} and {?name}. Group 1 is the inner text, split on commas. For
                 // example, "{a,b} {?a}" yields the set {a, b}, with duplicates dropped.
-                Regex regex = new Regex("\\{\\??([^}]+)\\}");
-                Iterable iterable = SequencesKt.asIterable(Regex.findAll(regex, holderRegex.text));
+                RegexPattern regex = new RegexPattern("\\{\\??([^}]+)\\}");
+                Iterable iterable = SequencesKt.asIterable(RegexPattern.findAll(regex, holderRegex.text));
                 ArrayList list = new ArrayList<>();
 
                 for (MatchResultImpl match : (Iterable<MatchResultImpl>) iterable) {

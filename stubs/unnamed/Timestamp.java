@@ -1,0 +1,11 @@
+// Stands in for a point in time (milliseconds since the epoch), as FactoryLambda kind 1 makes it
+// from a clock.
+package unnamed;
+
+public final class Timestamp {
+    public final long millis;
+
+    public Timestamp(long millis) {
+        this.millis = millis;
+    }
+}
