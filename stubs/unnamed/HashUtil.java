@@ -32,6 +32,15 @@ public final class HashUtil {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** Adds a packed long field's hash, then multiplies by the factor (data-class hashCode). */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int mixString(int hash, String value, int factor) {
         return (hash + value.hashCode()) * factor;
     }
