@@ -159,7 +159,7 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
                             ArrayList effects = new ArrayList<>();
                             for (EffectOperation operation : (ArrayList<EffectOperation>) running) {
                                 operation.getClass();
-                                MutableCollections.addAll(effects, null);
+                                CollectionsKt.addAll(effects, (Iterable) null);
                             }
                             // Converting through a set removes duplicate effects so each gets
                             // onProgress once.
