@@ -20,9 +20,15 @@ class BookPage(
     @JvmField val children: List<BookPage>,
 ) : Parcelable {
 
-    /** Link(href: Url, mediaType, title, rels, properties) in its default-argument form (no children). */
-    constructor(url: ResourceUrl, mediaType: LpfMediaType?, title: String?, rels: Any?, properties: Any?, defaults: Int) :
-        this(Href(url), mediaType, title, emptyList())
+    /**
+     * Link(href: Url, mediaType, title, rels, children) in its default-argument form: [defaults] marks
+     * the arguments left out (8 the rels, 64 the children).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(url: ResourceUrl, mediaType: LpfMediaType?, title: String?, rels: Any?, children: Any?, defaults: Int) :
+        this(Href(url), mediaType, title, if (defaults and 64 != 0) emptyList() else children as List<BookPage>) {
+        if (defaults and 8 == 0) this.rels = rels as Set<String>
+    }
 
     /** Other forms of the same resource (Link.alternates). */
     @JvmField var alternates: List<BookPage> = emptyList()

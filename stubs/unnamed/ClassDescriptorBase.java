@@ -85,7 +85,7 @@ public abstract class ClassDescriptorBase implements ClassDesc, DeclarationConta
     /** The class's own type: its type constructor, not nullable (type arguments are not modelled). */
     @Override
     public KotlinTypeRef getDefaultType() {
-        return new KotlinTypeRef() {
+        return new UnwrappedType() {
             @Override
             public TypeConstructorRef getConstructor() {
                 return getTypeConstructor();

@@ -48,4 +48,9 @@ public final class HashUtil {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** "prefix" + value, as R8 outlined a message built around an int. */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinType: its constructor, arguments and nullability mark.
+// Stand-in for kotlin-reflect's KotlinType: its constructor, arguments, nullability mark and unwrapped form.
 package unnamed;
 
 import java.util.List;
@@ -9,4 +9,6 @@ public interface KotlinTypeRef extends TypeKey {
     List getArguments();
 
     boolean isMarkedNullable();
+
+    UnwrappedType unwrap();
 }

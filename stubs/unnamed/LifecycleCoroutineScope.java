@@ -2,10 +2,20 @@
 // lifecycle, registered on it as an observer once the lifecycle is at least initialized.
 package unnamed;
 
-public final class LifecycleCoroutineScope {
-    public final Registry registry;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public LifecycleCoroutineScope(Registry registry) {
+public final class LifecycleCoroutineScope implements CoroutineScope {
+    public final Registry registry;
+    private final CoroutineContext coroutineContext;
+
+    public LifecycleCoroutineScope(Registry registry, CoroutineContext coroutineContext) {
         this.registry = registry;
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext,
-// LocalView) and LocalDensity: the locals the host view provides to its composition.
+// LocalView), LocalDensity, LocalLayoutDirection and LocalFontFamilyResolver: the locals the host
+// view provides to its composition.
 package unnamed;
 
 import android.view.View;
@@ -17,6 +18,14 @@ public final class LocalProviders {
 
     public static final LocalKey localDensity = new LocalKey(1, () -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+
+    public static final LocalKey localLayoutDirection = new LocalKey(1, () -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
+
+    public static final LocalKey localFontResolver = new LocalKey(1, () -> {
+        throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
     });
 
     static LocalMap forView(View view) {

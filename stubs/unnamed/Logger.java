@@ -22,4 +22,9 @@ public final class Logger {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin-reflect's KotlinReflectionInternalError, with the value it failed on. */
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -1,14 +1,20 @@
-// Stands in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl with the
-// structural-equality policy): writing a different value makes the live compositions recompose.
+// Stands in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl with its mutation
+// policy, structural equality unless given): writing a value the policy finds different makes the
+// live compositions recompose.
 package unnamed;
-
-import java.util.Objects;
 
 public class ObservableValue implements StateHolder {
     private volatile Object value;
 
+    private final EqualityPolicy policy;
+
     public ObservableValue(Object value) {
+        this(value, EqualityPolicy.STRUCTURAL);
+    }
+
+    public ObservableValue(Object value, EqualityPolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -17,7 +23,7 @@ public class ObservableValue implements StateHolder {
     }
 
     public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
+        if (!policy.equivalent(this.value, value)) {
             this.value = value;
             Recomposer.stateChanged();
         }

@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class Registry {
     public LifecycleState state = LifecycleState.INITIALIZED;
+    /** Lifecycle.internalScopeRef: the lifecycle's coroutine scope, made on first use. */
+    public final ReferenceBox slot = new ReferenceBox();
     private final List<Object> observers = new ArrayList<>();
 
     public void add(Object observer) {

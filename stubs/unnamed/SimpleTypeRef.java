@@ -1,6 +1,6 @@
 // Stand-in for kotlin-reflect's SimpleType.
 package unnamed;
 
-public abstract class SimpleTypeRef extends TypeRef implements KotlinTypeRef {
+public abstract class SimpleTypeRef extends TypeRef implements UnwrappedType {
     public abstract SimpleTypeRef withNullability(boolean nullable);
 }

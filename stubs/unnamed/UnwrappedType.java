@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UnwrappedType extends KotlinTypeRef {
+    @Override
+    default UnwrappedType unwrap() {
+        return this;
+    }
 }

@@ -45,7 +45,7 @@ public final class ColorQuad {
          if (other != null && other instanceof ColorQuad) {
             ColorQuad quad = (ColorQuad)other;
             int marker = ColorValue.MARKER;
-            // Corners are compared with ColorValue.equal rather than by raw long equality, and
+            // Corners are compared with ColorValue.equalsImpl rather than by raw long equality, and
             // all four must match.
             if (!ColorValue.equalsImpl(this.topLeft, quad.topLeft) || !ColorValue.equalsImpl(this.topRight, quad.topRight) || !ColorValue.equalsImpl(this.bottomRight, quad.bottomRight) || !ColorValue.equalsImpl(this.bottomLeft, quad.bottomLeft)) {
                return false;

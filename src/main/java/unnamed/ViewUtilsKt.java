@@ -41,6 +41,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -107,9 +109,9 @@ public abstract class ViewUtilsKt {
         return result;
     }
 
-    public static MutableStateImpl createMutableState(Object value) {
+    public static ObservableValue createMutableState(Object value) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-        return new MutableStateImpl(value, policy);
+        return new ObservableValue(value, policy);
     }
 
     /**
@@ -121,7 +123,7 @@ public abstract class ViewUtilsKt {
         ArrayList links = new ArrayList<>();
         for (XmlElement item : (ArrayList<XmlElement>) items) {
             XmlElement first = (XmlElement) CollectionsKt.firstOrNull(item.getChildElements());
-            NavLink link = null;
+            BookPage link = null;
             if (first != null) {
                 String name = first.name;
                 String title;
@@ -151,7 +153,7 @@ public abstract class ViewUtilsKt {
                 if (name.equals("a") && url != null) {
                     target = baseUrl.resolve(url);
                 } else {
-                    target = UrlFactory.create("#");
+                    target = UrlParser.parse("#");
                     target.getClass();
                 }
                 XmlElement nested = (XmlElement) CollectionsKt.firstOrNull(item.getChildrenNamed("ol", "http://www.w3.org/1999/xhtml"));
@@ -181,7 +183,7 @@ public abstract class ViewUtilsKt {
                 }
                 // an entry is kept if it has children, or a real target and a non-empty title
                 if (!children.isEmpty() || !target.toString().equals("#") && !Intrinsics.areEqual(title, "")) {
-                    link = new NavLink(target, null, title, types, children, 50);
+                    link = new BookPage(target, null, title, types, children, 50);
                 }
             }
             if (link != null) {
@@ -258,8 +260,8 @@ public abstract class ViewUtilsKt {
     }
 
     public static final TextLayoutState rememberLayoutState(TextLayoutInput input, Composer composer, int changedFlags) {
-        FontResolver fontResolver = (FontResolver) composer.consume(FontLocals.localFontResolver);
-        LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.consume(UiLocals.localLayoutDirection);
+        FontResolver fontResolver = (FontResolver) composer.consume(LocalProviders.localFontResolver);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalProviders.localLayoutDirection);
         // Each parameter owns a bit group in changedFlags. If a group's value XOR its "uncertain"
         // pattern exceeds the threshold, the composer is asked whether the value changed; a group
         // equal to the "changed" pattern forces invalidation without asking. For example,
@@ -450,7 +452,7 @@ public abstract class ViewUtilsKt {
             Iterable rels = (Iterable) link.rels;
             ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rels, 10));
             for (String rel : (Iterable<String>) rels) {
-                pairs.add(new KeyValue(rel, link.target.href.expand(null, MapsKt.emptyMap())));
+                pairs.add(new Pair(rel, link.target.href.expand(null, MapsKt.emptyMap())));
             }
             CollectionsKt.addAll(linkEntries, pairs);
         }
@@ -568,7 +570,7 @@ public abstract class ViewUtilsKt {
         if (condition) {
             return;
         }
-        Logger.fail(message);
+        Failures.throwIllegalArgument(message);
     }
 
     public static void requireNonNegative(int i) {
@@ -670,12 +672,12 @@ public abstract class ViewUtilsKt {
      * An explicit resource id is loaded first. If there is none, or it cannot be loaded, the
      * attribute's own color value is used.
      */
-    public static ColorStateList getTintColorStateList(Context context, StyledAttributeSet attributes, int index) {
-        TypedArray array = (TypedArray) attributes.typedArray;
+    public static ColorStateList getTintColorStateList(Context context, TintTypedArray attributes, int index) {
+        TypedArray array = (TypedArray) attributes.array;
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList list = ColorStateListLoader.load(context, resourceId);
+                ColorStateList list = ResourceCompat.getColorStateList(context, resourceId);
                 if (list != null) {
                     return list;
                 }
@@ -688,7 +690,7 @@ public abstract class ViewUtilsKt {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList list = ColorStateListLoader.load(context, resourceId);
+                ColorStateList list = ResourceCompat.getColorStateList(context, resourceId);
                 if (list != null) {
                     return list;
                 }
@@ -766,14 +768,14 @@ public abstract class ViewUtilsKt {
                         args[0] = receiver;
                         Class parameterType = ((Method) member).getParameterTypes()[1];
                         parameterType.getClass();
-                        args[1] = ReflectDefaults.defaultPrimitiveValue(parameterType);
+                        args[1] = ReflectionUtil.defaultPrimitiveValue(parameterType);
                         return method.invoke(null, args);
                     }
                     Method method = (Method) member;
                     if (receiver == null) {
                         Class parameterType = ((Method) member).getParameterTypes()[0];
                         parameterType.getClass();
-                        receiver = ReflectDefaults.defaultPrimitiveValue(parameterType);
+                        receiver = ReflectionUtil.defaultPrimitiveValue(parameterType);
                     }
                     return method.invoke(null, receiver);
                 }
@@ -791,7 +793,7 @@ public abstract class ViewUtilsKt {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = DrawableLoader.load(context, resourceId);
+                Drawable drawable = ResourceCompat.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }
@@ -800,7 +802,7 @@ public abstract class ViewUtilsKt {
         return array.getDrawable(index);
     }
 
-    public static final TypeExtension versionRequirementTable_get(ProtoType type) {
+    public static final TypeExtension versionRequirementTable_get(CallRecord type) {
         type.getClass();
         ExtensionKey key = TypeExtension.EXTENSION;
         key.getClass();
@@ -861,7 +863,7 @@ public abstract class ViewUtilsKt {
             if (boundType != null) {
                 return typeJvmErasure(boundType);
             }
-            return ClassFactory.INSTANCE.classFor(Object.class);
+            return Reflection.getOrCreateKotlinClass(Object.class);
         }
         Logger.failWithValue(classifier, "Cannot calculate JVM erasure for type: ");
         return null;
@@ -880,13 +882,13 @@ public abstract class ViewUtilsKt {
         return null;
     }
 
-    public static final ManagedScope getOrCreateDescriptor(ScopeOwner owner) {
+    public static final LifecycleCoroutineScope getOrCreateDescriptor(LifecycleOwner owner) {
         owner.getClass();
-        ScopeHolder holder = owner.getScopeHolder();
+        Registry holder = owner.getLifecycle();
         holder.getClass();
         ReferenceBox box = holder.slot;
         while (true) {
-            ManagedScope existing = (ManagedScope) ((AtomicReference) box.reference).get();
+            LifecycleCoroutineScope existing = (LifecycleCoroutineScope) ((AtomicReference) box.reference).get();
             if (existing != null) {
                 return existing;
             }
@@ -896,12 +898,12 @@ public abstract class ViewUtilsKt {
             CompletableJob job = SupervisorKt.SupervisorJob(null);
             Dispatchers dispatcher = Dispatchers.INSTANCE;
             CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
-            ManagedScope created = new ManagedScope(holder, context);
+            LifecycleCoroutineScope created = new LifecycleCoroutineScope(holder, context);
             AtomicReference reference = (AtomicReference) box.reference;
             do {
                 if (reference.compareAndSet(null, created)) {
                     Dispatchers startDispatcher = Dispatchers.INSTANCE;
-                    CoroutineLauncher.launch(created, Dispatchers.getMain().getImmediate(), new ScopeStartTask(created, null, 7), 2);
+                    CoroutineLauncher.launch(created, Dispatchers.getMain().getImmediate(), new TaskCoroutine(created, null, 7), 2);
                     return created;
                 }
             } while (reference.get() == null);
@@ -917,10 +919,10 @@ public abstract class ViewUtilsKt {
         if (icon != null) {
             return icon;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorConstants.BLACK);
-        PathCommandBuilder path = new PathCommandBuilder(2);
+        VectorBuilder builder = new VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorDefaults.fillType;
+        SolidBrush fill = new SolidBrush(ColorValue.BLACK);
+        PathBuilder path = new PathBuilder(2);
         path.moveTo(15.5f, 14.0f);
         path.horizontalLineToRelative(-0.79f);
         path.lineToRelative(-0.28f, -0.27f);
@@ -941,13 +943,13 @@ public abstract class ViewUtilsKt {
         path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
         path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
+        VectorBuilder.addPath(builder, path.nodes, fill);
         VectorIcon built = builder.build();
         cachedSearchIcon = built;
         return built;
     }
 
-    public static TextMetricsParams getTextMetricsParams(CompatTextView textView) {
+    public static TextMetricsParams getTextMetricsParams(TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
             return new TextMetricsParams(TextViewApi28.getTextMetricsParams(textView));
@@ -1058,7 +1060,7 @@ public abstract class ViewUtilsKt {
         if (i == 512) {
             return 9;
         }
-        Logger.fail(HashUtil.withPrefix(i, "type needs to be >= FIRST and <= LAST, type="));
+        Failures.throwIllegalArgument(HashUtil.withPrefix(i, "type needs to be >= FIRST and <= LAST, type="));
         return 0;
     }
 
@@ -1067,7 +1069,7 @@ public abstract class ViewUtilsKt {
      */
     public static final boolean isFlexibleType(KotlinTypeRef type) {
         type.getClass();
-        UnwrappedTypeRef unwrapped = type.unwrap();
+        UnwrappedType unwrapped = type.unwrap();
         return unwrapped instanceof FlexibleTypeRef
                 || unwrapped instanceof WrappedTypeRef && ((WrappedTypeRef) unwrapped).getDelegate() instanceof FlexibleTypeRef;
     }

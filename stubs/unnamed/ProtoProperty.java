@@ -1,0 +1,10 @@
+// Stands in for kotlinx-metadata's KmProperty: a property of the metadata model with the platform extensions
+// attached to it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProtoProperty {
+    public final List<Object> extensions = new ArrayList<>(1);
+}
