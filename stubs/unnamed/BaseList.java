@@ -1,5 +1,6 @@
 // Stand-in for Compose pieces called through one static facade: the snapshot of a state list
-// (SelectionReset) and Modifier.drawBehind (AndroidPlatformHelper).
+// (SelectionReset) and its records' shared lock (SnapshotStateListKt.sync), and Modifier.drawBehind
+// (AndroidPlatformHelper).
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class BaseList {
     private BaseList() {
     }
+
+    public static final Object LOCK = new Object();
 
     /** An unchanging copy of a list's current items. */
     public static final class Snapshot {

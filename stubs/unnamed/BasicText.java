@@ -14,7 +14,7 @@ public final class BasicText {
         UiNode node = Widgets.open(composer, "Text", modifier);
         node.set("text", text.text);
         ArrayList<String> links = new ArrayList<>();
-        for (StyleRange range : text.ranges) {
+        for (Range range : text.ranges) {
             if (range.item instanceof LinkAnnotation) {
                 links.add(((LinkAnnotation) range.item).url);
             }

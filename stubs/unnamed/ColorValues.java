@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.style.TextDecoration values used by link styles.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration values used by link styles, and
+// androidx.compose.ui.graphics.Color.Unspecified (the packed value 0x10).
 package unnamed;
 
 public final class ColorValues {
@@ -6,4 +7,6 @@ public final class ColorValues {
     }
 
     public static final String linkDecoration = "Underline";
+
+    public static final long UNSPECIFIED = 0x10L;
 }

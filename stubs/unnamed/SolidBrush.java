@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.SolidColor (a Brush of one color).
 package unnamed;
 
-public final class SolidBrush {
+public final class SolidBrush extends FillBrush {
     public final long color;
 
     public SolidBrush(long color) {

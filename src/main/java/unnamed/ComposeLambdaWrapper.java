@@ -406,14 +406,14 @@ public final class ComposeLambdaWrapper implements ComposableContent {
             LocalKey typographyKey = ColorSchemeLocals.LOCAL;
             TextComposables.text(description, null, ((ColorScheme)composer.consume(typographyKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             SpanStyle linkStyle = new SpanStyle(((ColorScheme)composer.consume(typographyKey)).primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorValues.linkDecoration, null, 61438);
-            AnnotatedBuilder builder = new AnnotatedBuilder();
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             StringBuilder text = builder.text;
             text.append("Tip: Voice styles are .json files containing speaker characteristics. You can extract them from your own voice recordings using the external python project: ");
             LinkAnnotation link = new LinkAnnotation("https://github.com/example-user/supertonic3-voice-clone", new TextLinkStyles(linkStyle, null, null, null));
             // The link range starts at the current text length, so it covers exactly the link text
             // appended next.
-            StyleRange range = new StyleRange(link, text.length(), 0, 12);
-            ArrayList styles = builder.styles;
+            MutableRange range = new MutableRange(link, text.length(), 0, 12);
+            ArrayList styles = builder.styleStack;
             styles.add(range);
             builder.annotations.add(range);
             int rangeIndex = styles.size() - 1;
@@ -423,11 +423,11 @@ public final class ComposeLambdaWrapper implements ComposableContent {
             try {
                appended = text.append("supertonic3-voice-clone");
             } finally {
-               builder.pop(rangeIndex);
+               builder.popTo(rangeIndex);
             }
 
             appended.append(" on a computer.");
-            AnnotatedString tip = builder.build();
+            AnnotatedString tip = builder.toAnnotatedString();
             TextStyleSpec smallStyle = ((TypographySet)composer.consume(colorKey)).bodySmall;
             BasicText.AnnotatedText(tip, null, ((ColorScheme)composer.consume(typographyKey)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, null, null, smallStyle, composer, 0);
             boolean activityChanged = composer.changedInstance(activity);

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class StateFlowUpdater(private val flow: MutableHolder<DelegateSource?>, private val exclusive: Boolean, private val handler: EventSink?) : suspend (CoroutineScope) -> Unit {
+class StateFlowUpdater(private val flow: MutableHolder<DelegateSource?>, private val exclusive: Boolean, private val handler: EventSource?) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val value = flow.value

@@ -61,11 +61,11 @@ public final class AnnotatedStringBuilder implements Appendable {
     public final void popTo(int i) {
         ArrayList arrayList = this.styleStack;
         if (i >= arrayList.size()) {
-            RangeCheck.check(i + " should be less than " + arrayList.size());
+            Failures.illegalState(i + " should be less than " + arrayList.size());
         }
         while (arrayList.size() - 1 >= i) {
             if (arrayList.isEmpty()) {
-                RangeCheck.check("Nothing to pop.");
+                Failures.illegalState("Nothing to pop.");
             }
             ((MutableRange) ParcelListUtils.last(1, arrayList)).end = this.text.length();
         }

@@ -4,7 +4,7 @@ public final class TextIndent {
     /**
      * Both indents are zero units built by TextUnitFactory.
      */
-    public static final TextIndent ZERO = new TextIndent(TextUnitFactory.of(0), TextUnitFactory.of(0));
+    public static final TextIndent ZERO = new TextIndent(TextUnits.sp(0), TextUnits.sp(0));
     public final long firstLine;
     public final long restLine;
 
@@ -25,8 +25,8 @@ public final class TextIndent {
             return false;
         }
         TextIndent textIndent = (TextIndent) obj;
-        // Units are compared through TextUnitOps.unitsEqual, not with ==.
-        if (TextUnitOps.unitsEqual(this.firstLine, textIndent.firstLine) && TextUnitOps.unitsEqual(this.restLine, textIndent.restLine)) {
+        // Units are compared through TextUnits.unitsEqual, not with ==.
+        if (TextUnits.unitsEqual(this.firstLine, textIndent.firstLine) && TextUnits.unitsEqual(this.restLine, textIndent.restLine)) {
             return true;
         }
         return false;
@@ -34,7 +34,7 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        TextUnitKind[] unitKinds = TextUnitOps.kinds;
+        TextUnitKind[] unitKinds = TextUnits.kinds;
         // This is 31 * hash(firstLine) + hash(restLine), so swapping the two indents changes the
         // hash.
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
@@ -42,6 +42,6 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return "TextIndent(firstLine=" + TextUnitOps.format(this.firstLine) + ", restLine=" + TextUnitOps.format(this.restLine) + ')';
+        return "TextIndent(firstLine=" + TextUnits.format(this.firstLine) + ", restLine=" + TextUnits.format(this.restLine) + ')';
     }
 }

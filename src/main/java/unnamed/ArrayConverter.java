@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Instruction that spreads the array held in object slot 0 into the sink one element at a time.
  */
-public final class ArrayConverter extends Instruction {
+public final class ArrayConverter extends EditAction {
     public static final ArrayConverter INSTANCE;
 
     static {
@@ -18,9 +18,9 @@ public final class ArrayConverter extends Instruction {
     }
 
     @Override
-    public final void execute(OperationArgs source, ValueSink sink, SlotEditor editor, ExecutionState state, CoroutineContext context) {
+    public final void apply(Arguments source, TargetApplier sink, WriteScope editor, EditState state, EditObserver context) {
         // Elements are added in array order; an empty array adds nothing, and a null array throws.
-        Object[] values = (Object[]) source.getObject(0);
+        Object[] values = (Object[]) source.argAt(0);
         for (Object value : values) {
             sink.add(value);
         }

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.animation.core.AnimationVector: a fixed number of animated floats,
+// read and written by index (AnimationVector3D is the three-float one).
+package unnamed;
+
+public abstract class AnimationVector {
+    public abstract float get(int index);
+
+    public abstract AnimationVector newZero();
+
+    public abstract int getDimension();
+
+    public abstract void reset();
+
+    public abstract void set(int index, float value);
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime.changelist.Operation: one recorded change to apply to the
+// node tree and slot table, with the number of int and object arguments it takes (the third
+// constructor argument is Kotlin's mask of the defaulted ones).
+package unnamed;
+
+public abstract class EditAction {
+    public final int ints;
+    public final int objects;
+
+    public EditAction(int ints, int objects, int defaults) {
+        this.ints = (defaults & 1) != 0 ? 0 : ints;
+        this.objects = (defaults & 2) != 0 ? 0 : objects;
+    }
+
+    public abstract void apply(Arguments args, TargetApplier applier, WriteScope writer, EditState state, EditObserver observer);
+}
