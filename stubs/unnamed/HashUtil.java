@@ -20,6 +20,14 @@ public final class HashUtil {
         return a + b + c + d + e;
     }
 
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     public static int addInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
@@ -32,5 +40,13 @@ public final class HashUtil {
     /** a + v1 + b + v2 + c, left open for the last field (AnimationVector3D.toString). */
     public static StringBuilder describe(String a, float v1, String b, float v2, String c) {
         return new StringBuilder().append(a).append(v1).append(b).append(v2).append(c);
+    }
+
+    public static int mixString(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }
