@@ -13,6 +13,8 @@ public final class ColorScheme {
     public long secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant;
     public long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     public long error, onError, errorContainer, onErrorContainer;
+    /** The button colors made from this scheme once (ButtonDefaults' buttonColors / textButtonColors caches). */
+    public ButtonColors defaultColorsCache, textColorsCache;
 
     /** The roles in the order lightColorScheme/darkColorScheme take them (error roles last). */
     ColorScheme(long[] c) {

@@ -6,6 +6,11 @@ public final class ColorTokens {
     private ColorTokens() {
     }
 
+    /** The token's colour in the given scheme. */
+    public static long fromToken(ColorScheme scheme, pl0 token) {
+        return token.role.applyAsLong(scheme);
+    }
+
     public static long resolve(pl0 token, Composer composer) {
         return token.role.applyAsLong((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL));
     }

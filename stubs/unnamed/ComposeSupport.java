@@ -24,6 +24,6 @@ public final class ComposeSupport {
     }
 
     public static TypographySet typography(Composer composer) {
-        return (TypographySet) composer.consume(TypographyLocals.LOCAL);
+        return (TypographySet) composer.consume(ThemeColorSelector.colorKey);
     }
 }

@@ -9,7 +9,7 @@ public final class ThemeProvider {
     }
 
     public static void applyTheme(ColorScheme colors, Object shapes, TypographySet typography, Function2 content, Composer composer, int changed) {
-        composer.startProviders(new ProvidedLocal[] {ColorSchemeLocals.LOCAL.provides(colors), TypographyLocals.LOCAL.provides(typography), ShapeLocals.localShapes.provides(shapes)});
+        composer.startProviders(new ProvidedLocal[] {ColorSchemeLocals.LOCAL.provides(colors), ThemeColorSelector.colorKey.provides(typography), ShapeLocals.localShapes.provides(shapes)});
         content.invoke(composer, 0);
         composer.endProviders();
     }

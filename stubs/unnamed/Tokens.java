@@ -1,10 +1,20 @@
-// Stand-in for androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics. The semantics a
-// node carries here are set when its modifier is applied, so there is nothing to recompute.
+// Stand-in for library pieces merged under one name: androidx.compose.ui.node.SemanticsModifierNodeKt.
+// invalidateSemantics (the semantics a node carries here are set when its modifier is applied, so there is
+// nothing to recompute), and material3's FilledButtonTokens / TextButtonTokens colours and alphas.
 package unnamed;
 
 public final class Tokens {
     private Tokens() {
     }
+
+    public static final pl0 containerColor = pl0.Primary;
+    public static final pl0 contentColor = pl0.OnPrimary;
+    public static final pl0 disabledContainerColor = pl0.s;
+    public static final float disabledContainerAlpha = 0.12f;
+    public static final pl0 disabledContentColor = pl0.s;
+    public static final float disabledContentAlpha = 0.38f;
+    public static final pl0 textDisabledContentColor = pl0.s;
+    public static final float textDisabledContentAlpha = 0.38f;
 
     public static void invalidateSemantics(LayoutModifierBase node) {
     }

@@ -18,6 +18,22 @@ public final class TypographySet {
     public final TextStyleSpec labelLarge = new TextStyleSpec(0L, 14f, FontWeightSpec.MEDIUM);
     public final TextStyleSpec labelMedium = new TextStyleSpec(0L, 12f, FontWeightSpec.MEDIUM);
     public final TextStyleSpec labelSmall = new TextStyleSpec(0L, 11f, FontWeightSpec.MEDIUM);
+    /** The emphasized styles (material3 expressive), here the same sizes one weight heavier. */
+    public final TextStyleSpec displayLargeEmphasized = new TextStyleSpec(0L, 57f, FontWeightSpec.MEDIUM);
+    public final TextStyleSpec displayMediumEmphasized = new TextStyleSpec(0L, 45f, FontWeightSpec.MEDIUM);
+    public final TextStyleSpec displaySmallEmphasized = new TextStyleSpec(0L, 36f, FontWeightSpec.MEDIUM);
+    public final TextStyleSpec headlineLargeEmphasized = new TextStyleSpec(0L, 32f, FontWeightSpec.MEDIUM);
+    public final TextStyleSpec headlineMediumEmphasized = new TextStyleSpec(0L, 28f, FontWeightSpec.MEDIUM);
+    public final TextStyleSpec headlineSmallEmphasized = new TextStyleSpec(0L, 24f, FontWeightSpec.MEDIUM);
+    public final TextStyleSpec titleLargeEmphasized = new TextStyleSpec(0L, 22f, FontWeightSpec.MEDIUM);
+    public final TextStyleSpec titleMediumEmphasized = new TextStyleSpec(0L, 16f, FontWeightSpec.BOLD);
+    public final TextStyleSpec titleSmallEmphasized = new TextStyleSpec(0L, 14f, FontWeightSpec.BOLD);
+    public final TextStyleSpec bodyLargeEmphasized = new TextStyleSpec(0L, 16f, FontWeightSpec.MEDIUM);
+    public final TextStyleSpec bodyMediumEmphasized = new TextStyleSpec(0L, 14f, FontWeightSpec.MEDIUM);
+    public final TextStyleSpec bodySmallEmphasized = new TextStyleSpec(0L, 12f, FontWeightSpec.MEDIUM);
+    public final TextStyleSpec labelLargeEmphasized = new TextStyleSpec(0L, 14f, FontWeightSpec.BOLD);
+    public final TextStyleSpec labelMediumEmphasized = new TextStyleSpec(0L, 12f, FontWeightSpec.BOLD);
+    public final TextStyleSpec labelSmallEmphasized = new TextStyleSpec(0L, 11f, FontWeightSpec.BOLD);
     /** The label style the screens name without a size: labelMedium. */
     public final TextStyleSpec label = labelMedium;
 }

@@ -1,11 +1,13 @@
 // Stands in for two library pieces the merged code reaches under this name: Material 3's
-// ColorSchemeKeyTokens (s, t and primaryContainer, each naming a colour role of the scheme) and the node helper
+// ColorSchemeKeyTokens (s, t, Primary, OnPrimary and primaryContainer, each naming a colour role of the scheme) and the node helper
 // requireOwner (K).
 package unnamed;
 
 import java.util.function.ToLongFunction;
 
 public final class pl0 {
+    public static final pl0 Primary = new pl0(scheme -> scheme.primary);
+    public static final pl0 OnPrimary = new pl0(scheme -> scheme.onPrimary);
     /** OnSurface. */
     public static final pl0 s = new pl0(scheme -> scheme.onSurface);
     /** PrimaryContainer. */

@@ -401,7 +401,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
             Updater.set(modifierSetter, composer, materialized);
             String description = activity.getString(R.string.custom_voices_desc);
             description.getClass();
-            LocalKey colorKey = TypographyLocals.LOCAL;
+            LocalKey colorKey = ThemeColorSelector.colorKey;
             TextStyleSpec bodyStyle = ((TypographySet)composer.consume(colorKey)).bodyMedium;
             LocalKey typographyKey = ColorSchemeLocals.LOCAL;
             TextComposables.text(description, null, ((ColorScheme)composer.consume(typographyKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -486,7 +486,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                   Updater.setKeyHash(rowHash, composer, hashSetter, composer);
                   Updater.set(modifierSetter, composer, rowMaterialized);
                   String name = (String)entry.getKey();
-                  TextStyleSpec nameStyle = ((TypographySet)composer.consume(TypographyLocals.LOCAL)).bodyMedium;
+                  TextStyleSpec nameStyle = ((TypographySet)composer.consume(ThemeColorSelector.colorKey)).bodyMedium;
                   TextComposables.text(name, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
                   // The remove handler is rebuilt when either the activity or the entry instance
                   // changed, so each row removes its own entry.

@@ -20,7 +20,7 @@ public final class DialogContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         TextComposables.text("Now Playing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleMedium, composer, 0, 0, 131070);
+                ((TypographySet) composer.consume(ThemeColorSelector.colorKey)).titleMedium, composer, 0, 0, 131070);
         TextComposables.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 260094);
         Buttons.iconButton(onPlayPause, null, true, null, null, new ButtonLabel(2, playing ? "Pause" : "Play"), composer, 0, 62);
         return Unit.INSTANCE;

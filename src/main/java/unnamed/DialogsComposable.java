@@ -74,10 +74,10 @@ public final class DialogsComposable implements ComposableContent
                         composer.updateRememberedValue(remembered);
                     }
                     final Function0 callback = (Function0)remembered;
-                    final PaddingValues padding = ButtonDefaults.CONTENT_PADDING;
+                    final PaddingValues padding = PaddingDefaults.contentPadding;
                     // This button gets accent-based bounds from the current palette; the mask 494
                     // differs from 510 by exactly the bit for that argument, marking it as given.
-                    Buttons.textButton(callback, null, false, null, ButtonDefaults.textButtonColors(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(1785540522, new ButtonContent(mainActivity, 1), composer), composer, 805306368, 494);
+                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(1785540522, new ButtonContent(mainActivity, 1), composer), composer, 805306368, 494);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -144,10 +144,10 @@ public final class DialogsComposable implements ComposableContent
                         composer.updateRememberedValue(remembered);
                     }
                     final Function0 callback = (Function0)remembered;
-                    final PaddingValues padding = ButtonDefaults.CONTENT_PADDING;
+                    final PaddingValues padding = PaddingDefaults.contentPadding;
                     // Accent-styled buttons read the palette from the composition, so they restyle
                     // when the palette changes.
-                    Buttons.textButton(callback, null, false, null, ButtonDefaults.textButtonColors(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-255134583, new ButtonContent(mainActivity, 9), composer), composer, 805306368, 494);
+                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-255134583, new ButtonContent(mainActivity, 9), composer), composer, 805306368, 494);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -272,8 +272,8 @@ public final class DialogsComposable implements ComposableContent
                         composer.updateRememberedValue(remembered);
                     }
                     final Function0 callback = (Function0)remembered;
-                    final PaddingValues padding = ButtonDefaults.CONTENT_PADDING;
-                    Buttons.textButton(callback, null, false, null, ButtonDefaults.textButtonColors(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-41517497, new ButtonContent(mainActivity, 10), composer), composer, 805306368, 494);
+                    final PaddingValues padding = PaddingDefaults.contentPadding;
+                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-41517497, new ButtonContent(mainActivity, 10), composer), composer, 805306368, 494);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -354,8 +354,8 @@ public final class DialogsComposable implements ComposableContent
                         composer.updateRememberedValue(remembered);
                     }
                     final Function0 callback = (Function0)remembered;
-                    final PaddingValues padding = ButtonDefaults.CONTENT_PADDING;
-                    Buttons.textButton(callback, null, false, null, ButtonDefaults.textButtonColors(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-2082192602, new ButtonContent(mainActivity, 12), composer), composer, 805306368, 494);
+                    final PaddingValues padding = PaddingDefaults.contentPadding;
+                    Buttons.textButton(callback, null, false, null, PaddingDefaults.scaledBounds(((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).error, composer), null, ComposableLambdas.composableLambda(-2082192602, new ButtonContent(mainActivity, 12), composer), composer, 805306368, 494);
                 }
                 else {
                     composer.skipToGroupEnd();

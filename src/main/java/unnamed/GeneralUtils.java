@@ -646,7 +646,7 @@ public abstract class GeneralUtils {
                 Updater.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            zo4.a(((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelLarge, ComposableLambdas.composableLambda(865999929, new q53(leadingIcon, colors, enabled, text), composer), composer, 48);
+            zo4.a(((TypographySet) composer.consume(ThemeColorSelector.colorKey)).labelLarge, ComposableLambdas.composableLambda(865999929, new q53(leadingIcon, colors, enabled, text), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1106,7 +1106,7 @@ public abstract class GeneralUtils {
             long iconTint = ((ColorScheme) composer.consume(colorScheme)).primary;
             Icons.icon(icon, null, SizeModifiers.size(baseModifier, 20.0f), iconTint, composer, ((dirty >> 3) & 0xe) | 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.width(baseModifier, 8.0f));
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleMedium;
+            TextStyleSpec titleStyle = ((TypographySet) composer.consume(ThemeColorSelector.colorKey)).titleMedium;
             TextComposables.text(title, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             composer.end(true);
             UiModifier cardModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
@@ -1346,7 +1346,7 @@ public abstract class GeneralUtils {
                     composer.startReplaceGroup(-821552752);
                     composer.end(false);
                 }
-                LocalKey typography = TypographyLocals.LOCAL;
+                LocalKey typography = ThemeColorSelector.colorKey;
                 TextStyleSpec labelStyle = ((TypographySet) composer.consume(typography)).labelLarge;
                 LocalKey colorScheme = ColorSchemeLocals.LOCAL;
                 TextComposables.text(label, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 131066);

@@ -113,7 +113,7 @@ public final class ImageInfoContent implements TriFunction {
                     Updater.setKeyHash(hashCode2, composer, insertAction, composer);
                     Updaters.set(it, composer, materialized2);
                     String str = queueItem.text;
-                    LocalKey typographyKey = TypographyLocals.LOCAL;
+                    LocalKey typographyKey = ThemeColorSelector.colorKey;
                     TextComposables.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypographySet) composer.consume(typographyKey)).bodyLarge, composer, 0, 24960, 110590);
                     Spacers.spacer(composer, SizeModifiers.height(dp, 4.0F));
                     // If a dot is found, the file name is cut before it, so "talk.mp3" shows as

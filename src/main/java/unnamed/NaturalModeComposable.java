@@ -30,7 +30,7 @@ public final class NaturalModeComposable implements Function2 {
             } else {
                 str = "Natural";
             }
-            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelMedium;
+            TextStyleSpec style = ((TypographySet) composer.consume(ThemeColorSelector.colorKey)).labelMedium;
             long color = ((ColorValue) this.$uiColor$delegate.getValue()).value;
             // The trailing integers are composer change and default masks; they must match the
             // argument list.

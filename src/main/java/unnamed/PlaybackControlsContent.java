@@ -120,7 +120,7 @@ public final class PlaybackControlsContent implements TriFunction {
                 ComposeSupport.updateNode(localsSetter, composer, headerLocals);
                 NodeHashHelper.setCompoundHash(headerHash, composer, hashSetter, composer);
                 ComposeSupport.updateNode(modifierSetter, composer, headerModifier);
-                LocalKey typographyKey = TypographyLocal.local;
+                LocalKey typographyKey = ThemeColorSelector.colorKey;
                 TextStyleSpec progressStyle = ((TypographySet) composer.consume(typographyKey)).label;
                 LocalKey colorsKey = ColorSchemeLocals.LOCAL;
                 TextComposable.text("Progress", null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 131066);

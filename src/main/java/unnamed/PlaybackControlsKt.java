@@ -58,7 +58,7 @@ public abstract class PlaybackControlsKt {
             }
 
             SelectionColors selectionColors = (SelectionColors) it$iv;
-            CompositionLocals.provide(new ProvidedLocal[]{ColorSchemeLocals.LOCAL.provides(colors), defaultSpacing.provides(spacing), IndicationLocals.LOCAL.provides(indication), ShapeLocals.localShapes.provides(shape), SelectionColorLocals.LOCAL.provides(selectionColors), TypographyLocals.LOCAL.provides(contentColor)}, ComposableLambdas.composableLambda(-1750539308, new ThemedContent(6, contentColor, content), composer), composer, 56);
+            CompositionLocals.provide(new ProvidedLocal[]{ColorSchemeLocals.LOCAL.provides(colors), defaultSpacing.provides(spacing), IndicationLocals.LOCAL.provides(indication), ShapeLocals.localShapes.provides(shape), SelectionColorLocals.LOCAL.provides(selectionColors), ThemeColorSelector.colorKey.provides(contentColor)}, ComposableLambdas.composableLambda(-1750539308, new ThemedContent(6, contentColor, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ public final class SpeedBadgeContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelMedium;
+        TextStyleSpec style = ((TypographySet) composer.consume(ThemeColorSelector.colorKey)).labelMedium;
         TextComposables.text(String.format(Locale.US, "%.2fx", speed), Paddings.padding(EmptyModifier.INSTANCE, 8.0f, 2.0f), 0L, 0L,
                 fast ? FontWeightSpec.BOLD : null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131052);
         return Unit.INSTANCE;

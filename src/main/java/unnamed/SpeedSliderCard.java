@@ -49,9 +49,9 @@ public final class SpeedSliderCard implements Function2 {
         }
         composer.end(false);
         TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelLarge, composer, 0, 0, 131070);
+                ((TypographySet) composer.consume(ThemeColorSelector.colorKey)).labelLarge, composer, 0, 0, 131070);
         TextComposables.text(valueText, null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleSmall, composer, 0, 0, 131066);
+                ((TypographySet) composer.consume(ThemeColorSelector.colorKey)).titleSmall, composer, 0, 0, 131066);
         Widgets.close(composer);
         Sliders.slider(value, onValueChange, SizeModifiers.FILL_MAX_WIDTH, true, valueRange, steps, null, null, composer, 0, 192);
         Widgets.close(composer);

@@ -1249,7 +1249,7 @@ public final class SupertonicUtils {
                 }
             }
             composer.endDefaults();
-            TextStyleSpec textStyle = TextStyles.resolve(StyleTokens.textStyle, composer);
+            TextStyleSpec textStyle = ThemeColorSelector.colorFor(StyleTokens.textStyle, composer);
             float iconSize = Checks.iconSize;
             int shifted = dirty << 9;
             SliderRow(onClick, textStyle, iconSize, currentModifier, currentShape, containerColor, contentColor, currentElevation,

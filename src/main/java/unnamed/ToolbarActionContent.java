@@ -77,10 +77,10 @@ public final class ToolbarActionContent implements Function2 {
                 Composer composer6 = (Composer) composerValue;
                 int changed6 = (Integer) changedValue;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    // The text style comes from the TypographySet value under TypographyLocals.LOCAL and is passed where the
+                    // The text style comes from the TypographySet value under ThemeColorSelector.colorKey and is passed where the
                     // other labels pass null, which is why the last mask here is 131070 rather
                     // than 262142.
-                    TextComposables.text(StringResolver.stringResource(R.string.app_name, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer6.consume(TypographyLocals.LOCAL)).headlineMedium, composer6, 0, 0, 131070);
+                    TextComposables.text(StringResolver.stringResource(R.string.app_name, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer6.consume(ThemeColorSelector.colorKey)).headlineMedium, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -367,7 +367,7 @@ public final class ToolbarActionContent implements Function2 {
                 Composer composer24 = (Composer) composerValue;
                 int changed24 = (Integer) changedValue;
                 if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
-                    TextComposables.text("Now Playing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer24.consume(TypographyLocals.LOCAL)).titleLarge, composer24, 6, 0, 131070);
+                    TextComposables.text("Now Playing", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer24.consume(ThemeColorSelector.colorKey)).titleLarge, composer24, 6, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class ToolbarActionContent implements Function2 {
                     // The modifier, color and a derived text style with a 10-unit size and FontWeightSpec.BOLD
                     // are passed together; the flag values 54 and 131064 differ from the plain
                     // labels to match.
-                    TextComposables.text("FOOTNOTE", Paddings.padding(EmptyModifier.INSTANCE, 6.0f, 2.0f), ((ColorScheme) composer27.consume(ColorSchemeLocals.LOCAL)).onSecondaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyOf(((TypographySet) composer27.consume(TypographyLocals.LOCAL)).labelSmall, 0L, TextUnits.sp(10), FontWeightSpec.BOLD, null, null, 0L, 0L, null, 16777209), composer27, 54, 0, 131064);
+                    TextComposables.text("FOOTNOTE", Paddings.padding(EmptyModifier.INSTANCE, 6.0f, 2.0f), ((ColorScheme) composer27.consume(ColorSchemeLocals.LOCAL)).onSecondaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyOf(((TypographySet) composer27.consume(ThemeColorSelector.colorKey)).labelSmall, 0L, TextUnits.sp(10), FontWeightSpec.BOLD, null, null, 0L, 0L, null, 16777209), composer27, 54, 0, 131064);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -221,7 +221,7 @@ public final class VoiceSettingsContent implements ComposableContent {
             Updater.reconcile(composer);
             Updater.set(setModifier, composer, rowMaterialized);
             TextComposables.text(StringResolver.stringResource(R.string.mix_voices_label, composer), new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyLarge, composer, 0, 0, 131068);
+                    null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(ThemeColorSelector.colorKey)).bodyLarge, composer, 0, 0, 131068);
             Switches.toggle(mixEnabled, onMixChange, null, false, null, composer, 0);
             // Closes the row node opened above. It must come before the animated section so that
             // section becomes a sibling, not a child.

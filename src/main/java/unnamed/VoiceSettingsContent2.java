@@ -258,7 +258,7 @@ public final class VoiceSettingsContent2 implements TriFunction {
                 composer.startReplaceGroup(1349448934);
                 String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "Show less"
                         : StringFormats.wrapCount("Show more (", " more lines)", lineCount.element - 5);
-                TextStyleSpec labelAppearance = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelSmall;
+                TextStyleSpec labelAppearance = ((TypographySet) composer.consume(ThemeColorSelector.colorKey)).labelSmall;
                 long primaryColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).primary;
                 HorizontalBias end = Alignments.end;
                 UiModifier toggleModifier = Paddings.padding(new HorizontalAlignModifier(end), 0.0F, 0.0F,

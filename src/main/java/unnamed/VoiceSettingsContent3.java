@@ -180,7 +180,7 @@ public final class VoiceSettingsContent3 implements Function2 {
                 Updater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, textMaterialized);
                 String normalizationLabel = StringResolver.stringResource(R.string.advanced_normalization_label, composer);
-                LocalKey typographyLocal = TypographyLocals.LOCAL;
+                LocalKey typographyLocal = ThemeColorSelector.colorKey;
                 TextComposables.text(normalizationLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyLocal)).bodyLarge, composer, 0, 0, 131070);
                 String normalizationDescription = StringResolver.stringResource(R.string.advanced_normalization_desc, composer);
                 TextStyleSpec descriptionStyle = ((TypographySet) composer.consume(typographyLocal)).bodySmall;

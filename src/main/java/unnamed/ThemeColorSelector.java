@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class ThemeColorSelector {
-   public static final CompositionKey colorKey;
+   public static final LocalKey colorKey;
 
    static {
       DefaultFactory factory = new DefaultFactory(5);
-      colorKey = new CompositionKey(1, factory);
+      colorKey = new LocalKey(1, factory);
    }
 
    public static final TextStyleSpec colorFor(TypeStyleKey key, Composer composer) {
-      TextStyles styles = (TextStyles)composer.consume(colorKey);
+      TypographySet styles = (TypographySet)composer.consume(colorKey);
       // The case numbers follow the declaration order of TypeStyleKey; reordering that enum
       // changes which style each key returns.
       switch (key.ordinal()) {
@@ -74,8 +74,8 @@ public abstract class ThemeColorSelector {
          case 29:
             return styles.titleSmallEmphasized;
          default:
-            // A key outside 0..29 logs and returns null, so callers must allow for null.
-            Logger.noBranch();
+            // A key outside 0..29 throws NoWhenBranchMatchedException.
+            Logger.noWhenBranchMatched();
             return null;
       }
    }
