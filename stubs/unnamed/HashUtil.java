@@ -42,6 +42,10 @@ public final class HashUtil {
         return new StringBuilder().append(a).append(v1).append(b).append(v2).append(c);
     }
 
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int mixString(int hash, String value, int factor) {
         return (hash + value.hashCode()) * factor;
     }
