@@ -32,11 +32,6 @@ public final class HashUtil {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
-    /** Adds a float field's hash to hash and multiplies by the factor (AnimationVector3D.hashCode). */
-    public static int combine(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
-    }
-
     /** a + v1 + b + v2 + c, left open for the last field (AnimationVector3D.toString). */
     public static StringBuilder describe(String a, float v1, String b, float v2, String c) {
         return new StringBuilder().append(a).append(v1).append(b).append(v2).append(c);

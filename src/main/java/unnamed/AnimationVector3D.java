@@ -76,7 +76,7 @@ public final class AnimationVector3D extends AnimationVector {
     public final int hashCode() {
         // Standard 31-multiplier hash combining v1, v2 and v3 in that order.
         int result = Float.hashCode(v1) * 31;
-        return Float.hashCode(v3) + HashUtil.combine(v2, result, 31);
+        return Float.hashCode(v3) + HashUtil.mixFloat(v2, result, 31);
     }
 
     @Override
