@@ -1,9 +1,12 @@
 // Stand-in for the unpacking of a packed pair of floats (DpSize/Offset: first in the high 32 bits)
-// and Offset plus / minus.
+// and Offset plus / minus; an instance is an Offset boxed as an object (a value class).
 package unnamed;
 
 public final class PackedOffset {
-    private PackedOffset() {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static float first(long packed) {

@@ -37,7 +37,7 @@ public final class LazyFlagDelegate implements ScrollTarget {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, SuspendBlock block, Continuation continuation) {
+    public final Object scroll(MutationPriority priority, SuspendBlock block, Continuation continuation) {
         return delegate.scroll(priority, block, continuation);
     }
 
