@@ -37,6 +37,11 @@ public final class HashUtil {
         return new StringBuilder().append(a).append(v1).append(b).append(v2).append(c);
     }
 
+    /** Adds a packed long field's hash, then multiplies by the factor (data-class hashCode). */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static int mixFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
