@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions: the click and long-click actions a node offers.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions: the click, long-click and
+// set-progress actions a node offers.
 package unnamed;
 
 public final class SemanticsActions {
@@ -7,4 +8,5 @@ public final class SemanticsActions {
 
     public static final PropertyKey primaryAction = SemanticsKeys.ON_CLICK;
     public static final PropertyKey secondaryAction = SemanticsKeys.ON_LONG_CLICK;
+    public static final PropertyKey SET_PROGRESS = new PropertyKey("setProgress");
 }

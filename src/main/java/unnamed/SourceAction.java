@@ -34,7 +34,7 @@ public final class SourceAction implements IndexAction {
                 return new BoundControl(resourceHolder, controls);
             default:
                 ProgressModel model = (ProgressModel) target;
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                PropertyReceiver receiver = (PropertyReceiver) obj;
                 Unit unit = Unit.INSTANCE;
                 // The disabled key is added only when not enabled. It is never cleared here.
                 if (!enabled) {
@@ -42,7 +42,7 @@ public final class SourceAction implements IndexAction {
                 }
                 // Progress rounded to two decimals
                 String valueOf = String.valueOf(MathKt.roundToInt(model.progress.getFloatValue() * 100.0f) / 100.0f);
-                SemanticsKey stateKey = SemanticsKeys.STATE_DESCRIPTION;
+                PropertyKey stateKey = SemanticsKeys.STATE_DESCRIPTION;
                 MutablePropertyReference0Impl property = SemanticsDelegates.properties[0];
                 // getClass() throws NullPointerException on a null key before set is reached.
                 stateKey.getClass();
