@@ -10,6 +10,12 @@ class AnimatedValue(initial: Any?) {
 
     fun currentValue(): Any? = value
 
+    /** animateTo(target, spec) as Kotlin suspend code calls it: settles at the target. */
+    suspend fun animateTo(target: Any?, spec: MotionSpec) {
+        targetValueState.value = target
+        value = target
+    }
+
     companion object {
         /** animateTo in its default-argument form (the mask marks the arguments left out). */
         @JvmStatic

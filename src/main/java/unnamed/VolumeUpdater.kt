@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class VolumeUpdater(val engine: TtsEngine, val volume: Float, val mode: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 selects the primary effect; any other value selects the secondary one.
-        val effect: VolumeEffect? = if (mode == 0) engine.primaryVolume else engine.secondaryVolume
+        val effect: AnimatedValue? = if (mode == 0) engine.primaryVolume else engine.secondaryVolume
 
         if (effect == null) {
             return
