@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.unit.Velocity: an x and y velocity packed as two floats in one
-// long (x in the high word), with Velocity plus / minus.
+// long (x in the high word), with Velocity plus / minus (on packed values, and minus on boxed ones).
 package unnamed;
 
 public final class VelocityValue {
@@ -19,6 +19,10 @@ public final class VelocityValue {
     public static long minus(long a, long b) {
         return packFloats(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
                 Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    public VelocityValue minus(VelocityValue other) {
+        return new VelocityValue(minus(packed, other.packed));
     }
 
     private static long packFloats(float first, float second) {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun FlingHandler.dispatchFling(d: FlingVelocity): FlingVelocity {
+internal suspend fun FlingHandler.dispatchFling(d: VelocityValue): VelocityValue {
     val start = this.nestedDispatcher.preFling(d)
     // Only the velocity left after the parent's pre-fling share reaches this fling.
     val mid = d.minus(start)
