@@ -1,5 +1,12 @@
-// Stands in for the Compose foundation interaction a DelegatingWrapper wraps and DelayedSetter emits; no member is called.
+// Stands in for androidx.compose.foundation.interaction.PressInteraction.Press: a press at a position
+// (an Offset packed as two floats); a DelegatingWrapper (Cancel) or ReleaseWrapper (Release) ends it,
+// and DelayedSetter emits it.
 package unnamed;
 
-public interface DelegateSource {
+public final class DelegateSource {
+    public final long pressPosition;
+
+    public DelegateSource(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
 }

@@ -18,7 +18,7 @@ class SessionJob(
         try {
             owner.busy = true
 
-            owner.dispatcher.mutate(StateFlowHolder.Default, SessionWork(request, owner, listener, timeoutMillis, parentJob, null))
+            owner.dispatcher.mutate(MutationPriority.Default, SessionWork(request, owner, listener, timeoutMillis, parentJob, null))
 
             // Commit runs only when mutate returns normally.
             d.commit()

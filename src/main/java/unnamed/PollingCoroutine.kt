@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 
-private suspend fun pollOnce(job: TaskHandle, delay: Long, interactions: InteractionSink) {
+private suspend fun pollOnce(job: Job, delay: Long, interactions: EventSource) {
     // The press is emitted only after the job has finished.
     job.join()
-    val press = PressEvent(delay)
+    val press = DelegateSource(delay)
     // The release refers to its press, so both are emitted in that order.
-    val release = ReleaseEvent(press)
+    val release = ReleaseWrapper(press)
     interactions.emit(press)
     interactions.emit(release)
 }
@@ -25,15 +26,15 @@ private suspend fun pollNode(owner: NodeOwner, channel: EventChannel, event: Nod
     channel.dispatch(event)
 }
 
-private suspend fun pollLatest(pressState: StateHolder<PressEvent?>, interactions: InteractionSink?, delay: Long) {
+private suspend fun pollLatest(pressState: StateHolder<DelegateSource?>, interactions: EventSource?, delay: Long) {
     // A press still in progress is cancelled before the new one starts
     val previous = pressState.value
     if (previous != null) {
-        val cancel = CancelEvent(previous)
+        val cancel = DelegatingWrapper(previous)
         interactions?.emit(cancel)
         pressState.value = null
     }
-    val press = PressEvent(delay)
+    val press = DelegateSource(delay)
     // With no sink the press is still recorded in the state.
     interactions?.emit(press)
     pressState.value = press

@@ -9,14 +9,14 @@ fun longBitsEmitter(bits: fb4): suspend b64.() -> Unit = {
     val below = bits.p
     if (below != null) {
         for (value in below) {
-            c(value)
+            yield(value)
         }
     }
     if (bits.n != 0L) {
         // The lower word covers offsets 0 to 63 from the base value.
         for (index in 0 until 64) {
             if (bits.n and (1L shl index) != 0L) {
-                c(bits.o + index)
+                yield(bits.o + index)
             }
         }
     }
@@ -25,7 +25,7 @@ fun longBitsEmitter(bits: fb4): suspend b64.() -> Unit = {
         // 67.
         for (index in 0 until 64) {
             if (1L shl index and bits.m != 0L) {
-                c(bits.o + index + 64L)
+                yield(bits.o + index + 64L)
             }
         }
     }
