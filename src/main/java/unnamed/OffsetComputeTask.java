@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OffsetComputeTask implements Function0 {
     public final ResultHolder owner;
-    public final OffsetSource source;
-    public final StepContext bounds;
+    public final PopupView source;
+    public final qt1 bounds;
     public final long start;
     public final long end;
 
@@ -19,7 +19,7 @@ public final class OffsetComputeTask implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public OffsetComputeTask(final ResultHolder owner, final OffsetSource source, final StepContext bounds, final long start, final long end) {
+    public OffsetComputeTask(final ResultHolder owner, final PopupView source, final qt1 bounds, final long start, final long end) {
         this.owner = owner;
         this.source = source;
         this.bounds = bounds;
