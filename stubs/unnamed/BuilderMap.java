@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.builders.MapBuilder (what buildMap fills), whose index-level
+// Stands in for kotlin.collections.builders.MapBuilder (what buildMap fills; Readium's content
+// iterator builds a locator's other locations in one), whose index-level
 // members (the size field, checkIsMutable, findValue, removeEntryAt) Kotlin keeps from Java
 // callers: an insertion-ordered map over parallel key and value lists that turns read-only once
 // built.
@@ -12,13 +13,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class BuilderMap extends AbstractMap<Object, Object> {
-    final ArrayList<Object> keys = new ArrayList<>();
-    final ArrayList<Object> values = new ArrayList<>();
+public final class BuilderMap<K, V> extends AbstractMap<K, V> {
+    final ArrayList<K> keys = new ArrayList<>();
+    final ArrayList<V> values = new ArrayList<>();
     public int count;
     private boolean readOnly;
 
-    public Map<Object, Object> build() {
+    public BuilderMap<K, V> build() {
         checkIsMutable();
         readOnly = true;
         return this;
@@ -55,7 +56,7 @@ public final class BuilderMap extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Object put(Object key, Object value) {
+    public V put(K key, V value) {
         checkIsMutable();
         int index = findKey(key);
         if (index >= 0) {
@@ -68,7 +69,7 @@ public final class BuilderMap extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Object get(Object key) {
+    public V get(Object key) {
         int index = findKey(key);
         return index >= 0 ? values.get(index) : null;
     }
@@ -84,13 +85,13 @@ public final class BuilderMap extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Object remove(Object key) {
+    public V remove(Object key) {
         checkIsMutable();
         int index = findKey(key);
         if (index < 0) {
             return null;
         }
-        Object old = values.get(index);
+        V old = values.get(index);
         removeEntryAt(index);
         return old;
     }
@@ -109,8 +110,8 @@ public final class BuilderMap extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
-        return new AbstractSet<Map.Entry<Object, Object>>() {
+    public Set<Map.Entry<K, V>> entrySet() {
+        return new AbstractSet<Map.Entry<K, V>>() {
             @Override
             public Iterator iterator() {
                 return new BuilderMapIterator(BuilderMap.this, 1);

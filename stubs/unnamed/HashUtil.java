@@ -28,6 +28,11 @@ public final class HashUtil {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** Five strings joined, as R8 outlines string templates. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static int addInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

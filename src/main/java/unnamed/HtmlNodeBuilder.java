@@ -149,7 +149,7 @@ public final class HtmlNodeBuilder implements NodeVisitor {
     @Override
     public final void endElement(BaseAttribute node, int depth) {
         if (node instanceof TextNode) {
-            ContentNode textNode = (TextNode) node;
+            TextNode textNode = (TextNode) node;
             String rawContent = textNode.wholeText();
             if (!StringsKt.isBlank(rawContent)) {
                 String nodePath = NodeUtils.pathOf(node);
@@ -253,14 +253,14 @@ public final class HtmlNodeBuilder implements NodeVisitor {
             }
 
             ElementEntry currentElement = (ElementEntry) CollectionsKt.lastOrNull(this.elementStack);
-            AttributeMap attrBuilder = new AttributeMap();
+            BuilderMap attrBuilder = new BuilderMap();
             if (currentElement != null) {
                 String selector = currentElement.cssSelector;
                 if (selector != null) {
                     attrBuilder.put("cssSelector", selector);
                 }
             }
-            AttributeMap attrs = attrBuilder.build();
+            BuilderMap attrs = attrBuilder.build();
             PageLocations elemContext = new PageLocations(null, null, null, null, attrs, 15);
 
             // Compute source reference from the pending segment and the last 50 consumed characters
@@ -337,14 +337,14 @@ public final class HtmlNodeBuilder implements NodeVisitor {
         this.textRuns.set(lastPartIndex, trimmedPart);
 
         // Build block attributes
-        AttributeMap attrBuilder = new AttributeMap();
+        BuilderMap attrBuilder = new BuilderMap();
         if (currentElement != null) {
             String selector = currentElement.cssSelector;
             if (selector != null) {
                 attrBuilder.put("cssSelector", selector);
             }
         }
-        AttributeMap blockAttrs = attrBuilder.build();
+        BuilderMap blockAttrs = attrBuilder.build();
 
         PageLocations blockElemContext = new PageLocations(null, null, null, null, blockAttrs, 15);
         String contentBefore = this.blockText;

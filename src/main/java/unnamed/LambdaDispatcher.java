@@ -372,11 +372,11 @@ public final class LambdaDispatcher implements Function0 {
                 HtmlNodeBuilder htmlNodeBuilder = (HtmlNodeBuilder) first;
                 SelectorSpec selectorSpec = (SelectorSpec) second;
                 Job2 job2 = htmlNodeBuilder.job;
-                AttributeMap attributes = new AttributeMap();
+                BuilderMap attributes = new BuilderMap();
                 String selector = selectorSpec.cssSelector;
                 if (selector != null) attributes.put("cssSelector", selector);
 
-                AttributeMap builtAttributes = attributes.build();
+                BuilderMap builtAttributes = attributes.build();
                 return Job2.copy(job2, new PageLocations(null, null, null, null, builtAttributes, 15), null, 23);
             }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jsoup.helper.Validate;
+import org.jsoup.internal.Normalizer;
+
 /**
  * Matches an attribute value case-insensitively; kind selects equals, contains, ends-with,
  * not-equals or starts-with.
@@ -12,15 +15,15 @@ extends SelectorEvaluator {
 
     public AttributeSelector(String string, String string2, int kind) {
         this.kind = kind;
-        Checks.notEmpty(string);
-        this.key = TextNormalizer.normalize(string);
+        Validate.notEmpty(string);
+        this.key = Normalizer.normalize(string);
         // Surrounding single or double quotes are removed; a lone quote character fails the check.
         if (string2.startsWith("'") && string2.endsWith("'") || string2.startsWith("\"") && string2.endsWith("\"")) {
             boolean bl2 = string2.length() > 1;
-            Checks.isTrue(bl2, "Quoted value must have content");
+            Validate.isTrue(bl2, "Quoted value must have content");
             string2 = string2.substring(1, string2.length() - 1);
         }
-        this.value = TextNormalizer.lowerCase(string2);
+        this.value = Normalizer.lowerCase(string2);
     }
 
     @Override
@@ -43,17 +46,17 @@ extends SelectorEvaluator {
     public final boolean matches(OwnerDocument ownerDocument, OwnerDocument ownerDocument2) {
         switch (this.kind) {
             case 0:
-                return ownerDocument2.hasAttribute(this.key) && this.value.equalsIgnoreCase(ownerDocument2.attribute(this.key));
+                return ownerDocument2.hasAttribute(this.key) && this.value.equalsIgnoreCase(ownerDocument2.attr(this.key));
             case 1:
-                return ownerDocument2.hasAttribute(this.key) && TextNormalizer.lowerCase(ownerDocument2.attribute(this.key)).contains(this.value);
+                return ownerDocument2.hasAttribute(this.key) && Normalizer.lowerCase(ownerDocument2.attr(this.key)).contains(this.value);
             case 2:
-                return ownerDocument2.hasAttribute(this.key) && TextNormalizer.lowerCase(ownerDocument2.attribute(this.key)).endsWith(this.value);
+                return ownerDocument2.hasAttribute(this.key) && Normalizer.lowerCase(ownerDocument2.attr(this.key)).endsWith(this.value);
             case 3:
                 // Not-equals also matches elements that lack the attribute, so it skips the
                 // hasAttribute check.
-                return !this.value.equalsIgnoreCase(ownerDocument2.attribute(this.key));
+                return !this.value.equalsIgnoreCase(ownerDocument2.attr(this.key));
             default:
-                return ownerDocument2.hasAttribute(this.key) && TextNormalizer.lowerCase(ownerDocument2.attribute(this.key)).startsWith(this.value);
+                return ownerDocument2.hasAttribute(this.key) && Normalizer.lowerCase(ownerDocument2.attr(this.key)).startsWith(this.value);
         }
     }
 
@@ -61,15 +64,15 @@ extends SelectorEvaluator {
     public final String toString() {
         switch (this.kind) {
             case 0:
-                return TextConcat.join("[", this.key, "=", this.value, "]");
+                return HashUtil.concat("[", this.key, "=", this.value, "]");
             case 1:
-                return TextConcat.join("[", this.key, "*=", this.value, "]");
+                return HashUtil.concat("[", this.key, "*=", this.value, "]");
             case 2:
-                return TextConcat.join("[", this.key, "$=", this.value, "]");
+                return HashUtil.concat("[", this.key, "$=", this.value, "]");
             case 3:
-                return TextConcat.join("[", this.key, "!=", this.value, "]");
+                return HashUtil.concat("[", this.key, "!=", this.value, "]");
             default:
-                return TextConcat.join("[", this.key, "^=", this.value, "]");
+                return HashUtil.concat("[", this.key, "^=", this.value, "]");
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import org.jsoup.helper.Validate;
+
 /**
  * Holds a single attribute value lazily: a String, a PendingValue with a source range, or a full
  * AttributeMap once materialized.
@@ -11,7 +13,7 @@ public abstract class ObjectAttribute extends BaseAttribute {
 
 	public ObjectAttribute(String value) {
 		super();
-		Checks.notNull(value);
+		Validate.notNull(value);
 		this.value = value;
 	}
 
@@ -22,7 +24,7 @@ public abstract class ObjectAttribute extends BaseAttribute {
 
 	@Override
 	public final OwnerDocument getOwnerDocument() {
-		return this.ownerDocument;
+		return this.parentNode;
 	}
 
 	@Override
@@ -65,10 +67,10 @@ public abstract class ObjectAttribute extends BaseAttribute {
 	}
 
 	@Override
-	public final String getValueFor(String key) {
+	public final String attr(String key) {
 		// Until the value is materialized, only the key equal to nodeName gives a value; every
 		// other key gives an empty string.
-		return !(this.value instanceof AttributeMap) ? (this.nodeName().equals(key) ? this.getStoredValue() : "") : super.getValueFor(key);
+		return !(this.value instanceof AttributeMap) ? (this.nodeName().equals(key) ? this.getStoredValue() : "") : super.attr(key);
 	}
 
 	@Override
@@ -97,7 +99,7 @@ public abstract class ObjectAttribute extends BaseAttribute {
 
 	@Override
 	public final String baseUri() {
-		return this.ownerDocument != null ? this.ownerDocument.baseUri() : "";
+		return this.parentNode != null ? this.parentNode.baseUri() : "";
 	}
 
 	@Override

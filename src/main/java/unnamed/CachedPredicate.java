@@ -5,15 +5,15 @@ import java.util.Map;
 /**
  * Predicate that caches results per thread and per pair of arguments in front of a delegate.
  */
-public abstract class CachedPredicate extends PairPredicate {
+public abstract class CachedPredicate extends SelectorEvaluator {
 
     public final ThreadCache cache;
 
-    public final PairPredicate delegate;
+    public final SelectorEvaluator delegate;
 
     public boolean enabled;
 
-    public CachedPredicate(PairPredicate delegate) {
+    public CachedPredicate(SelectorEvaluator delegate) {
         // The enabled flag is copied once from the delegate, so later changes to the delegate are
         // not seen.
         MapSupplier cacheFactory = new MapSupplier(7);

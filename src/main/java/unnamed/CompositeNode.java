@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.jsoup.internal.StringUtil;
+
 /**
  * Predicate matching a chain of nodes, printed with " > " between them; depth starts at 2 and adds
  * each child's depth.
@@ -12,16 +14,16 @@ public final class CompositeNode extends CachedPredicate {
     public final ArrayList children = new ArrayList();
     public int depth = 2;
 
-    public CompositeNode(Node initial) {
+    public CompositeNode(SelectorEvaluator initial) {
         super(initial);
         
         this.children.add(initial);
-        int combinedDepth = initial.getDepth() + this.depth;
+        int combinedDepth = initial.cost() + this.depth;
         this.depth = combinedDepth;
     }
 
     @Override
-    public final int getDepth() {
+    public final int cost() {
         return this.depth;
     }
 
@@ -29,7 +31,7 @@ public final class CompositeNode extends CachedPredicate {
     public final void clear() {
         Iterator iterator = this.children.iterator();
         while (iterator.hasNext()) {
-            ((Node) iterator.next()).clear();
+            ((SelectorEvaluator) iterator.next()).clear();
         }
         
         super.clear();
@@ -47,10 +49,10 @@ public final class CompositeNode extends CachedPredicate {
         // Matches children from last to first, stepping to the next attribute after each match;
         // running out of attributes fails.
         for (int i = index - 1; i >= 0; i--) {
-            if (attr == null || !((Node) list.get(i)).matches(doc, attr)) {
+            if (attr == null || !((SelectorEvaluator) list.get(i)).matches(doc, attr)) {
                 return false;
             }
-            attr = attr.getNext();
+            attr = attr.parentNode;
         }
         
         return true;
@@ -58,6 +60,6 @@ public final class CompositeNode extends CachedPredicate {
 
     @Override
     public final String toString() {
-        return StringUtil.join(" > ", this.children);
+        return StringUtil.join(this.children, " > ");
     }
 }

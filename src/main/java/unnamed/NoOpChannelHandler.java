@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jsoup.internal.QuietAppendable;
+import org.jsoup.nodes.Document;
+
 /**
  * Handler whose open and close events do nothing.
  */
@@ -9,10 +12,10 @@ public final class NoOpChannelHandler extends OwnerDocument {
     }
 
     @Override // unnamed.OwnerDocument
-    public final void handleOpen(InboundEvent event, EventSink sink) {
+    public final void handleOpen(QuietAppendable event, Document.OutputSettings sink) {
     }
 
     @Override // unnamed.OwnerDocument
-    public final void handleClose(InboundEvent event, EventSink sink) {
+    public final void handleClose(QuietAppendable event, Document.OutputSettings sink) {
     }
 }

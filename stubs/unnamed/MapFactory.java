@@ -1,0 +1,19 @@
+// Stands in for the mapping lambda jsoup's StructuralEvaluator memo creates its inner maps with
+// (kind 8 of a lambda bag the first commit doesn't hold): a fresh identity map for any key.
+package unnamed;
+
+import java.util.IdentityHashMap;
+import java.util.function.Function;
+
+public final class MapFactory implements Function<Object, Object> {
+    public final int kind;
+
+    public MapFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object key) {
+        return new IdentityHashMap<>();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the Supplier lambda jsoup's StructuralEvaluator gives its per-thread memo (kind 7 of
+// a lambda bag the first commit doesn't hold): a fresh identity map.
+package unnamed;
+
+import java.util.IdentityHashMap;
+import java.util.function.Supplier;
+
+public final class MapSupplier implements Supplier<Object> {
+    public final int kind;
+
+    public MapSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new IdentityHashMap<>();
+    }
+}
