@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 /**
  * Runs while the scope is active: waits for the next event from
  * `owner.waiter` and, when it opens a group, reports it and hands every
- * following [UpdateEvent] to the child block until an [EndMarker] or
+ * following [UpdateEvent] to the child block until a [DragStopEvent] or
  * [CancelMarker] arrives. The closing marker is then routed through
  * [owner]'s [onEnd]/[awaitIdle] hooks; a `CancellationException` inside
  * the group is reported through [awaitIdle] as well.
@@ -25,7 +25,7 @@ private suspend inline fun CoroutineScope.drainLoop(owner: DrainOwner) {
                             // The event that opened the group is checked first. It is neither
                             // update nor end, so it falls through to the next await.
                             val event = first.value
-                            if (event is EndMarker || event is CancelMarker) break
+                            if (event is DragStopEvent || event is CancelMarker) break
                             (event as? UpdateEvent)?.let { scope.onUpdate(it) }
                             first.value = owner.waiter?.await()
                         }
@@ -33,7 +33,7 @@ private suspend inline fun CoroutineScope.drainLoop(owner: DrainOwner) {
                     // The group's last event decides the hook: end goes to onEnd, cancel waits for
                     // idle.
                     when (val end = first.value) {
-                        is EndMarker -> owner.onEnd(end)
+                        is DragStopEvent -> owner.onEnd(end)
                         is CancelMarker -> owner.awaitIdle()
                         else -> {}
                     }
