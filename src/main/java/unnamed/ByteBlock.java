@@ -2,17 +2,20 @@ package unnamed;
 
 import java.util.Arrays;
 
+import org.apache.commons.compress.archivers.zip.ZipExtraField;
+import org.apache.commons.compress.archivers.zip.ZipShort;
+
 /**
  * Holds the written data plus cachedData from the last read; reads prefer cachedData when it is
  * set.
  */
-public final class ByteBlock implements DataBlock {
-    public ByteCount size;
+public final class ByteBlock implements ZipExtraField {
+    public ZipShort size;
     public byte[] data;
     public byte[] cachedData;
 
     @Override
-    public final ByteCount getSize() {
+    public final ZipShort getHeaderId() {
         return this.size;
     }
 
@@ -20,21 +23,21 @@ public final class ByteBlock implements DataBlock {
      * A null data array counts as size 0.
      */
     @Override
-    public final ByteCount computeSize() {
-        return new ByteCount(this.data != null ? this.data.length : 0);
+    public final ZipShort getLocalFileDataLength() {
+        return new ZipShort(this.data != null ? this.data.length : 0);
     }
 
     @Override
-    public final byte[] getData() {
+    public final byte[] getCentralDirectoryData() {
         return this.cachedData != null ? ByteArrays.wrap(this.cachedData) : ByteArrays.wrap(this.data);
     }
 
     @Override
-    public final ByteCount getDataSize() {
+    public final ZipShort getCentralDirectoryLength() {
         if (this.cachedData != null) {
-            return new ByteCount(this.cachedData.length);
+            return new ZipShort(this.cachedData.length);
         }
-        return this.computeSize();
+        return this.getLocalFileDataLength();
     }
 
     /**
@@ -42,7 +45,7 @@ public final class ByteBlock implements DataBlock {
      * nothing has been written yet.
      */
     @Override
-    public final void readFrom(byte[] bytes, int offset, int length) {
+    public final void parseFromCentralDirectoryData(byte[] bytes, int offset, int length) {
         // Throws if offset + length exceeds the array length or offset is negative.
         byte[] copy = Arrays.copyOfRange(bytes, offset, offset + length);
         this.cachedData = ByteArrays.wrap(copy);
@@ -52,13 +55,13 @@ public final class ByteBlock implements DataBlock {
     }
 
     @Override
-    public final void writeFrom(byte[] bytes, int offset, int length) {
+    public final void parseFromLocalFileData(byte[] bytes, int offset, int length) {
         byte[] copy = Arrays.copyOfRange(bytes, offset, offset + length);
         this.data = ByteArrays.wrap(copy);
     }
 
     @Override
-    public final byte[] getOriginal() {
+    public final byte[] getLocalFileDataData() {
         return ByteArrays.wrap(this.data);
     }
 
