@@ -9,6 +9,7 @@ import kotlin.Function;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ implements Adapter, FunctionAdapter {
                 CertificationInfo certificationInfo;
                 // The first certifiedBy property is taken out of the list; its children may carry
                 // the credential and report link.
-                Pair resultPair = MetadataFinder.takeFirst(list, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifiedBy"}, null);
+                Pair resultPair = MetadataItems.takeFirst(list, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifiedBy"}, null);
                 Object remaining = resultPair.getSecond();
                 MetaNode metadataProperty = (MetaNode) resultPair.getFirst();
                 if (metadataProperty != null) {
@@ -42,12 +43,12 @@ implements Adapter, FunctionAdapter {
                     // takeFirst was asked for this name only, so a mismatch means the lookup broke
                     // its contract; parsing stops with null.
                     if (!Intrinsics.areEqual(metadataProperty.property, "http://www.idpf.org/epub/vocab/package/a11y/#certifiedBy")) {
-                        Logger.fail("Failed requirement.");
+                        Failures.throwIllegalArgument("Failed requirement.");
                         return null;
                     }
-                    MetaNode credential = MetadataFinder.findProperty("http://www.idpf.org/epub/vocab/package/a11y/#certifierCredential", child);
+                    MetaNode credential = MetadataItems.findProperty("http://www.idpf.org/epub/vocab/package/a11y/#certifierCredential", child);
                     String credentialValue = credential != null ? credential.value : null;
-                    Iterator iterator = CollectionsKt.filterIsInstance(child, ReferenceItem.class).iterator();
+                    Iterator iterator = CollectionsKt.filterIsInstance(child, LinkNode.class).iterator();
                     Object item;
                     // Finds the first child reference whose rels include certifierReport; item
                     // stays null when none matches.
@@ -57,22 +58,22 @@ implements Adapter, FunctionAdapter {
                             break;
                         }
                         item = iterator.next();
-                    } while (!((ReferenceItem) item).rels.contains("http://www.idpf.org/epub/vocab/package/a11y/#certifierReport"));
-                    ReferenceItem reportItem = (ReferenceItem) item;
-                    TextValue href;
+                    } while (!((LinkNode) item).rels.contains("http://www.idpf.org/epub/vocab/package/a11y/#certifierReport"));
+                    LinkNode reportItem = (LinkNode) item;
+                    Href href;
                     if (reportItem != null) {
-                        href = reportItem.href;
+                        href = reportItem.target.href;
                     } else {
                         href = null;
                     }
-                    certificationInfo = new CertificationInfo(metadataProperty.value, credentialValue, href != null ? href.value.toString() : null);
+                    certificationInfo = new CertificationInfo(metadataProperty.value, credentialValue, href != null ? href.url.toString() : null);
                 } else {
                     certificationInfo = new CertificationInfo(null, null, null);
                 }
                 // A credential given as a top-level property is used only when the certifiedBy
                 // children did not supply one, and it is consumed from the remaining list.
                 if (certificationInfo.credential == null) {
-                    Pair credentialPair = MetadataFinder.takeFirst((List) remaining, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifierCredential"}, null);
+                    Pair credentialPair = MetadataItems.takeFirst((List) remaining, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifierCredential"}, null);
                     remaining = credentialPair.getSecond();
                     MetaNode credentialProperty = (MetaNode) credentialPair.getFirst();
                     if (credentialProperty != null) {
@@ -82,7 +83,7 @@ implements Adapter, FunctionAdapter {
                 // Report fallback order: nested link first, then a top-level certifierReport
                 // property, then a top-level reference item.
                 if (certificationInfo.report == null) {
-                    Pair reportPair = MetadataFinder.takeFirst((List) remaining, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifierReport"}, null);
+                    Pair reportPair = MetadataItems.takeFirst((List) remaining, new String[]{"http://www.idpf.org/epub/vocab/package/a11y/#certifierReport"}, null);
                     remaining = reportPair.getSecond();
                     MetaNode reportProperty = (MetaNode) reportPair.getFirst();
                     if (reportProperty != null) {
@@ -96,15 +97,15 @@ implements Adapter, FunctionAdapter {
                     ArrayList arrayList = new ArrayList<>();
                     Object reportLink = null;
                     for (Object object : items) {
-                        if (reportLink == null && object instanceof ReferenceItem && ((ReferenceItem) object).rels.contains("http://www.idpf.org/epub/vocab/package/a11y/#certifierReport")) {
+                        if (reportLink == null && object instanceof LinkNode && ((LinkNode) object).rels.contains("http://www.idpf.org/epub/vocab/package/a11y/#certifierReport")) {
                             reportLink = object;
                             continue;
                         }
                         arrayList.add(object);
                     }
-                    ReferenceItem reportReference = (ReferenceItem) reportLink;
+                    LinkNode reportReference = (LinkNode) reportLink;
                     if (reportReference != null) {
-                        certificationInfo = CertificationInfo.copy(certificationInfo, null, reportReference.href.value.toString(), 3);
+                        certificationInfo = CertificationInfo.copy(certificationInfo, null, reportReference.target.href.url.toString(), 3);
                     }
                     remaining = arrayList;
                 }
@@ -117,14 +118,14 @@ implements Adapter, FunctionAdapter {
             default: {
                 // The collector threads the shrinking item list through each extraction step, so
                 // each property kind is consumed once.
-                MetadataCollector metadataCollector = new MetadataCollector();
+                MetadataItemsHolder metadataCollector = new MetadataItemsHolder();
                 metadataCollector.items = list;
                 Set filtered = CollectionsKt.toSet((Iterable) metadataCollector.collect(new ElementFilter()));
-                Pair summaryPair = MetadataFinder.takeFirst(metadataCollector.items, new String[]{"http://schema.org/accessibilitySummary"}, null);
+                Pair summaryPair = MetadataItems.takeFirst(metadataCollector.items, new String[]{"http://schema.org/accessibilitySummary"}, null);
                 metadataCollector.items = (List) summaryPair.getSecond();
                 MetaNode summaryProperty = (MetaNode) summaryPair.getFirst();
                 String summary = summaryProperty != null ? summaryProperty.value : null;
-                Pair accessModePair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessMode");
+                Pair accessModePair = MetadataItems.takeAll(metadataCollector.items, "http://schema.org/accessMode");
                 metadataCollector.items = (List) accessModePair.getSecond();
                 Iterable accessModeProperties = (Iterable) accessModePair.getFirst();
                 // The list is presized from the property count when known, otherwise to 10.
@@ -133,13 +134,13 @@ implements Adapter, FunctionAdapter {
                     accessModeList.add(new AccessMode(property.value));
                 }
                 Set accessModes = CollectionsKt.toSet(accessModeList);
-                Pair sufficientPair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessModeSufficient");
+                Pair sufficientPair = MetadataItems.takeAll(metadataCollector.items, "http://schema.org/accessModeSufficient");
                 // Sufficient access modes are mapped to a set in one step and do not go through
                 // the per-item loop used for the other kinds.
                 Pair mappedSufficientPair = new Pair(new Mapper(1).invoke(sufficientPair.getFirst()), sufficientPair.getSecond());
                 metadataCollector.items = (List) mappedSufficientPair.getSecond();
                 Set accessModesSufficient = (Set) mappedSufficientPair.getFirst();
-                Pair featurePair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessibilityFeature");
+                Pair featurePair = MetadataItems.takeAll(metadataCollector.items, "http://schema.org/accessibilityFeature");
                 metadataCollector.items = (List) featurePair.getSecond();
                 Iterable featureProperties = (Iterable) featurePair.getFirst();
                 ArrayList featureList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(featureProperties, 10));
@@ -147,7 +148,7 @@ implements Adapter, FunctionAdapter {
                     featureList.add(new AccessibilityFeature(property.value));
                 }
                 Set features = CollectionsKt.toSet(featureList);
-                Pair hazardPair = MetadataFinder.takeAll(metadataCollector.items, "http://schema.org/accessibilityHazard");
+                Pair hazardPair = MetadataItems.takeAll(metadataCollector.items, "http://schema.org/accessibilityHazard");
                 metadataCollector.items = (List) hazardPair.getSecond();
                 Iterable hazardProperties = (Iterable) hazardPair.getFirst();
                 ArrayList hazardList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hazardProperties, 10));
@@ -155,7 +156,7 @@ implements Adapter, FunctionAdapter {
                     hazardList.add(new AccessibilityHazard(property.value));
                 }
                 Set hazards = CollectionsKt.toSet(hazardList);
-                Pair exemptionPair = MetadataFinder.takeAll(metadataCollector.items, "http://www.idpf.org/epub/vocab/package/a11y/#exemption");
+                Pair exemptionPair = MetadataItems.takeAll(metadataCollector.items, "http://www.idpf.org/epub/vocab/package/a11y/#exemption");
                 metadataCollector.items = (List) exemptionPair.getSecond();
                 Iterable exemptionProperties = (Iterable) exemptionPair.getFirst();
                 ArrayList exemptionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exemptionProperties, 10));
@@ -184,10 +185,10 @@ implements Adapter, FunctionAdapter {
     public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0: {
-                return new BoundFunctionReference(1, 0, AccessibilityAdapter.class, this.receiver, "adaptCertification", "adaptCertification(Ljava/util/List;)Lkotlin/Pair;");
+                return new FunctionReferenceImpl(1, this.receiver, AccessibilityAdapter.class, "adaptCertification", "adaptCertification(Ljava/util/List;)Lkotlin/Pair;", 0);
             }
             default: {
-                return new BoundFunctionReference(1, 0, AccessibilityAdapter.class, this.receiver, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;");
+                return new FunctionReferenceImpl(1, this.receiver, AccessibilityAdapter.class, "adapt", "adapt(Ljava/util/List;)Lkotlin/Pair;", 0);
             }
         }
     }
