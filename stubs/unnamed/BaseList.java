@@ -1,5 +1,6 @@
 // Stand-in for Compose pieces called through one static facade: the snapshot of a state list
-// (SelectionReset) and Modifier.drawBehind (AndroidPlatformHelper).
+// (SelectionReset), Modifier.drawBehind (AndroidPlatformHelper) and Modifier.drawWithContent
+// (DelegatingLambda).
 package unnamed;
 
 import java.util.ArrayList;
@@ -27,6 +28,11 @@ public final class BaseList {
 
     /** Modifier.drawBehind(onDraw): nothing is drawn here, so the chain is kept as it is. */
     public static UiModifier drawWith(UiModifier modifier, Function1 onDraw) {
+        return modifier;
+    }
+
+    /** Modifier.drawWithContent(onDraw): nothing is drawn here, so the chain is kept as it is. */
+    public static UiModifier withElement(UiModifier modifier, Function1 onDraw) {
         return modifier;
     }
 }

@@ -24,7 +24,10 @@ class BookManifest(
     @JvmField val tableOfContents: List<BookPage>,
 )
 
-class BookMetadata(@JvmField val profiles: Set<BookProfile>)
+class BookMetadata @JvmOverloads constructor(
+    @JvmField val profiles: Set<BookProfile>,
+    @JvmField val readingProgression: PublicationReadingProgression? = null,
+)
 
 /** Publication.Profile; PublisherNotes is the profile of paged (PDF) publications. */
 enum class BookProfile { PublisherNotes }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections' reverseElementIndex (ReversedViews.kt, internal to Kotlin callers).
+// Stands in for kotlin.collections' reverseElementIndex (ReversedViews.kt, internal to Kotlin callers)
+// and for list[list.size - n] as Kotlin compiles it (fromEnd).
 package unnamed;
 
 import java.util.List;
@@ -13,5 +14,10 @@ public final class CollectionUtils {
             throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + last + "].");
         }
         return last - index;
+    }
+
+    /** The n-th element from the end (1 is the last). */
+    public static Object fromEnd(int n, List list) {
+        return list.get(list.size() - n);
     }
 }

@@ -18,22 +18,8 @@ public final class CornerShape implements ShapeSpec {
     public RoundedOutline createOutline(long size, Object layoutDirection, Object density) {
         float width = Float.intBitsToFloat((int) (size >>> 32));
         float height = Float.intBitsToFloat((int) size);
-        return new RoundedOutline(new FloatRect(0f, 0f, width, height), Math.min(radius, Math.min(width, height) / 2f));
-    }
-
-    /** Outline.Rounded: the bounds and the corner radius of an outline. */
-    public static final class RoundedOutline extends Outline {
-        public final FloatRect bounds;
-        public final float radius;
-
-        RoundedOutline(FloatRect bounds, float radius) {
-            this.bounds = bounds;
-            this.radius = radius;
-        }
-
-        @Override
-        public FloatRect bounds() {
-            return bounds;
-        }
+        float r = Math.min(radius, Math.min(width, height) / 2f);
+        long corner = ((long) Float.floatToRawIntBits(r) << 32) | (Float.floatToRawIntBits(r) & 0xffffffffL);
+        return new RoundedOutline(new RoundedBounds(0f, 0f, width, height, corner, corner, corner, corner));
     }
 }

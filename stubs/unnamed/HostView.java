@@ -13,4 +13,11 @@ public class HostView extends ComposeView {
     public static Object dispatchKey(HostView view, KeyEvent event) {
         return view.dispatchKeyEvent(event);
     }
+
+    private final RulerInsets insetsListener = new RulerInsets();
+
+    /** AndroidComposeView's insets listener, which its window-insets rulers read. */
+    public RulerInsets getInsetsListener() {
+        return insetsListener;
+    }
 }

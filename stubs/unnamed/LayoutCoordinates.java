@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LayoutCoordinates {
+    /** The size, packed as two ints (width high). */
+    long getSize();
 }

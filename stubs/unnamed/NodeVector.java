@@ -25,4 +25,8 @@ public final class NodeVector {
         content[--size] = null;
         return removed;
     }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
 }

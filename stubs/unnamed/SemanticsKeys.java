@@ -16,4 +16,6 @@ public final class SemanticsKeys {
     public static final PropertyKey stateKey = new PropertyKey("state");
     public static final PropertyKey ON_LONG_CLICK = new PropertyKey("onLongClick");
     public static final PropertyKey ON_LONG_CLICK_LABEL = new PropertyKey("onLongClickLabel");
+    /** SelectionHandleInfoKey: where a text selection handle sits. */
+    public static final PropertyKey SELECTION_HANDLE_INFO = new PropertyKey("selectionHandleInfo");
 }

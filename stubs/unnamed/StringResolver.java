@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.res.StringResources_androidKt (stringResource): the string
 // of the context the composition runs in. Its colors(...) stands in for the Material defaults
 // function giving a surface its colours (container first); its reset(node) for Compose's
-// invalidateMeasurement and isValidPath for Readium's URL check.
+// invalidateMeasurement, isValidPath for Readium's URL check and validate for the check a Material
+// text field makes of its state object (it must be there).
 package unnamed;
 
 import android.content.Context;
@@ -25,5 +26,9 @@ public final class StringResolver {
     /** Readium's check that a string parses as a URL. */
     public static boolean isValidPath(String path) {
         return ResourceEntryKt.isValidUrl(path);
+    }
+
+    public static void validate(StateObject state) {
+        state.getClass();
     }
 }

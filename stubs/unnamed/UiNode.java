@@ -27,6 +27,8 @@ public class UiNode {
     public final LayoutState layoutState = new LayoutState();
     public LocalMap locals;
     public int compositeKeyHash;
+    /** LayoutNode.isDeactivated: set while reusable content is deactivated (never here). */
+    public boolean deactivated;
     /** What the widget that emitted the node set: role, text, label, value, actions... */
     private final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     /** What the modifier chain set (semantics, clickable); recomputed when the modifier changes. */

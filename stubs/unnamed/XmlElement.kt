@@ -1,37 +1,11 @@
-// Stands in for Readium's XML element tree and parser (org.readium.r2.shared.util.xml ElementNode,
-// XmlParser): an element with its name, namespace, attributes, child elements and text, parsed
-// with the JDK's namespace-aware DOM parser.
+// Stands in for Readium's readDecodeXml (org.readium.r2.shared.util.data): the bytes parsed by the
+// first commit's XmlParser (DispatchFunction kind 12) into an ElementNode tree, or why they could not be.
 package unnamed
 
-import org.w3c.dom.Element
-import org.xml.sax.SAXException
+import org.xmlpull.v1.XmlPullParserException
 import java.io.IOException
-import javax.xml.parsers.DocumentBuilderFactory
 
-class XmlElement(private val element: Element) {
-    @JvmField val name: String = element.localName ?: element.tagName
-    @JvmField val namespace: String = element.namespaceURI ?: ""
-
-    fun getChildElements(): List<XmlElement> {
-        val children = ArrayList<XmlElement>()
-        var node = element.firstChild
-        while (node != null) {
-            if (node is Element) children.add(XmlElement(node))
-            node = node.nextSibling
-        }
-        return children
-    }
-
-    fun getChildrenNamed(name: String, namespace: String): ArrayList<XmlElement> =
-        ArrayList(getChildElements().filter { it.name == name && it.namespace == namespace })
-
-    fun collectText(): String = element.textContent
-
-    fun getAttribute(name: String): String? = if (element.hasAttribute(name)) element.getAttribute(name) else null
-
-    fun getNamespacedAttribute(name: String, namespace: String): String? =
-        if (element.hasAttributeNS(namespace, name)) element.getAttributeNS(namespace, name) else null
-}
+typealias XmlElement = ElementNode
 
 sealed class XmlFailure
 
@@ -43,10 +17,8 @@ class XmlSyntaxFailure(@JvmField val cause: LoadError) : XmlFailure()
 
 fun parseXml(bytes: ByteArray): Outcome<XmlElement, XmlFailure> =
     try {
-        val factory = DocumentBuilderFactory.newInstance()
-        factory.isNamespaceAware = true
-        OutcomeSuccess(XmlElement(factory.newDocumentBuilder().parse(bytes.inputStream()).documentElement))
-    } catch (e: SAXException) {
+        OutcomeSuccess(DispatchFunction(12, 0.toByte()).invoke(bytes) as ElementNode)
+    } catch (e: XmlPullParserException) {
         OutcomeFailure(XmlSyntaxFailure(IoFailure(e)))
     } catch (e: IOException) {
         OutcomeFailure(XmlReadFailure(IoFailure(e)))

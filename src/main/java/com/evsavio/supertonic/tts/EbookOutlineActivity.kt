@@ -23,6 +23,7 @@ import unnamed.ComponentActivityKt
 import unnamed.ComposableLambdas
 import unnamed.Composer
 import unnamed.ContentFunction
+import unnamed.DispatchFunction2
 import unnamed.DownloadStatus
 import unnamed.EbookOpener
 import unnamed.EmptyModifier
@@ -143,10 +144,7 @@ class EbookOutlineActivity : ComponentActivity() {
     /** The settings rows over the first-commit outline panel (spinner, chapter or page list, busy overlay). */
     private fun outlinePanel(title: String, padding: Any?, composer: Composer) {
         val loaded = book.value as Book?
-        val onSelected = { text: Any? ->
-            setResult(RESULT_OK, Intent().putExtra("extracted_text", text as String))
-            finish()
-        }
+        val onSelected = DispatchFunction2(20, this)
         composer.startReplaceGroup(if (isLoading.value == true) 0 else if (loaded == null) 1 else 2)
         if (loaded != null) {
             val prefs = getSharedPreferences(PREFS, 0)

@@ -1,6 +1,5 @@
 package com.evsavio.supertonic.tts;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.List;
@@ -12,6 +11,7 @@ import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.Composer;
 import unnamed.ContentFunction;
+import unnamed.DispatchFunction2;
 import unnamed.DispatchTask;
 import unnamed.Effects;
 import unnamed.HistoryEntry;
@@ -38,11 +38,6 @@ public class HistoryActivity extends ComponentActivity {
         }, true));
     }
 
-    private void pick(HistoryEntry entry) {
-        setResult(RESULT_OK, new Intent().putExtra("selected_text", entry.text));
-        finish();
-    }
-
     private void content(Composer composer) {
         // The list is loaded once, after the first pass (TaskCoroutine kind 6).
         Effects.launchedEffect(new TaskCoroutine(this, history, null, 6), composer, Unit.INSTANCE);
@@ -60,10 +55,7 @@ public class HistoryActivity extends ComponentActivity {
         }
         for (HistoryEntry entry : entries) {
             ScreenParts.item(entry.timestamp, composer, () -> {
-                ScreenParts.button(entry.text, () -> {
-                    pick(entry);
-                    return Unit.INSTANCE;
-                }, composer);
+                ScreenParts.button(entry.text, () -> new DispatchFunction2(28, this).invoke(entry), composer);
                 ScreenParts.text(entry.dateString + " · " + entry.voiceName, composer);
             });
         }

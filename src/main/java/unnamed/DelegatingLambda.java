@@ -34,12 +34,12 @@ public final class DelegatingLambda implements Function2 {
                 TypeOwner owner = (TypeOwner) this.fourth;
                 int intValue = ((Number) obj).intValue();
                 TypeAttributes attributes = (TypeAttributes) obj2;
-                TypeResult result;
+                TypeConversion result;
                 // Empty attributes map straight to the empty result, skipping conversion.
                 if (attributes.equals(TypeAttributes.EMPTY)) {
-                    result = TypeResult.EMPTY;
+                    result = TypeConversion.EMPTY;
                 } else {
-                    TypeNode typeNode = attributes.type;
+                    SimpleType typeNode = attributes.type;
                     ConvertedType converted;
                     if (typeNode != null) {
                         // A type-argument getter is built only when a function was captured;
@@ -50,7 +50,7 @@ public final class DelegatingLambda implements Function2 {
                         converted = null;
                     }
                     AnnotationNode annotation = attributes.annotation;
-                    result = new TypeResult(converted, annotation != null ? TypeConverters.convertAnnotation(annotation) : null);
+                    result = new TypeConversion(converted, annotation != null ? TypeConverters.convertAnnotation(annotation) : null);
                 }
                 return result;
             }
@@ -58,35 +58,35 @@ public final class DelegatingLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier containerModifier = Modifiers.tagged(ModifierRoot.INSTANCE, "Container");
+                    UiModifier containerModifier = Modifiers.tagged(EmptyModifier.INSTANCE, "Container");
                     MutablePropertyReference0Impl valueRef = new MutablePropertyReference0Impl((ObservableValue) this.first, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
                     StringResolver.validate((StateObject) this.second);
-                    HorizontalBias top = Arrangement.TOP;
-                    InsetsValues insets = (InsetsValues) this.third;
-                    Modifier elementModifier = BaseList.withElement(containerModifier, new ElementLambda(valueRef, insets, top, 18));
+                    Arrangement top = Arrangement.TOP;
+                    PaddingValues insets = (PaddingValues) this.third;
+                    UiModifier elementModifier = BaseList.withElement(containerModifier, new ElementLambda(valueRef, insets, top, 18));
                     Function2 function2 = (Function2) this.fourth;
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.TOP_START, true);
-                    int keyHash = BaseList.currentKeyHash(composer);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.topStart, true);
+                    int keyHash = ComposeKeys.compositeKeyHash(composer);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = Modifiers.materialize(composer, elementModifier);
-                    NodeFactory.DEFAULT.getClass();
+                    UiModifier materializedModifier = ModifierMaterializer.materialize(composer, elementModifier);
+                    UiNodeFactory.companion.getClass();
                     composer.startNode();
                     // A node is created only while inserting; during recomposition the existing
                     // node is reused.
                     if (composer.inserting) {
-                        composer.createNode(NodeConstructors.LAYOUT_NODE);
+                        composer.createNode(UiNode.FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(NodeSetters.MEASURE_POLICY, composer, measurePolicy);
-                    Updaters.set(NodeSetters.LOCAL_MAP, composer, localMap);
-                    Setter keyHashSetter = NodeSetters.KEY_HASH;
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    Function2 keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids needless node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        Updater.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updaters.set(NodeSetters.MODIFIER, composer, materializedModifier);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
                     // Content runs after every node setter, so children see a fully configured
                     // parent.
                     function2.invoke(composer, 0);

@@ -19,6 +19,8 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -31,7 +33,7 @@ public final class DispatchFunction2 implements IndexAction {
    public final int kind;
    public final Object target;
 
-   public DispatchFunction2(Visitable command, EditSession session) {
+   public DispatchFunction2(j01 command, EditSession session) {
       kind = 21;
       this.target = command;
    }
@@ -59,7 +61,7 @@ public final class DispatchFunction2 implements IndexAction {
                return value == (CollectionBase) target ? "(this Collection)" : String.valueOf(value);
             case 1:
                {
-                  MapBase map = (MapBase) target;
+                  AbstractMap map = (AbstractMap) target;
                   Map.Entry entry = (Map.Entry) value;
                   Object key = entry.getKey();
                   String keyText = key == map ? "(this Map)" : String.valueOf(key);
@@ -87,7 +89,7 @@ public final class DispatchFunction2 implements IndexAction {
                      for (Map.Entry entry : (Set<Map.Entry>) frame.getLines().values.entrySet()) {
                         tracker.add((LineKey) entry.getKey(), ((Number) entry.getValue()).intValue(), frame.getScope());
                      }
-                     Scope scope = frame.getScope().parent;
+                     CoordinatorScope scope = frame.getScope().parent;
                      // Walk up the parents until the owner's own scope is reached.
                      while (!scope.equals(tracker.owner.getScope())) {
                         for (LineKey lineKey : (Set<LineKey>) tracker.linesOf(scope).keySet()) {
@@ -130,15 +132,15 @@ public final class DispatchFunction2 implements IndexAction {
                         }
                         RulerTable.apply(measure, ((RulerPair) entry).end, slot.maximum, width, height);
                      }
-                     StateList rectStates = hostView.getInsetsListener().rectStates;
+                     NodeVector rectStates = hostView.getInsetsListener().rectStates;
                      if (rectStates.isNotEmpty()) {
-                        RulerList rectRulers = hostView.getInsetsListener().rectRulers;
+                        List rectRulers = hostView.getInsetsListener().rectRulers;
                         Object[] content = rectStates.content;
                         int count = rectStates.size;
                         // Reads the backing array up to size. rectRulers is indexed in step, so it
                         // needs at least as many entries as rectStates.
                         for (int i = 0; i < count; i++) {
-                           RectState state = (MutableRectState) content[i];
+                           StateHolder state = (ObservableValue) content[i];
                            RectRulers rulers = (RectRulers) rectRulers.get(i);
                            Rect rect = (Rect) state.getValue();
                            measure.provide(rulers.left(), rect.left);
@@ -160,12 +162,12 @@ public final class DispatchFunction2 implements IndexAction {
             case 8:
                {
                   LongProvider provider = (LongProvider) target;
-                  Receiver receiver = (Receiver) value;
-                  SemanticKey key = HandleKeys.INFO;
-                  long position = provider.get();
+                  PropertyReceiver receiver = (PropertyReceiver) value;
+                  PropertyKey key = SemanticsKeys.SELECTION_HANDLE_INFO;
+                  long position = provider.getValue();
                   Anchor anchor = Anchor.Middle;
                   HandleKind handleKind = HandleKind.Cursor;
-                  receiver.put(key, new HandleInfo(handleKind, position, anchor, true));
+                  receiver.set(key, new HandleInfo(handleKind, position, anchor, true));
                   return unit;
                }
             case 9:
@@ -185,7 +187,7 @@ public final class DispatchFunction2 implements IndexAction {
                   BorderNode border = (BorderNode) target;
                   CacheScope scope = (CacheScope) value;
                   float width = border.width;
-                  DrawHandle result;
+                  DrawResult result;
                   // A negative pixel width or an empty side skips the border and draws only the
                   // content.
                   if (scope.getDensity() * width >= 0.0F && SizeMath.minDimension(scope.params.getSize()) > 0.0F) {
@@ -221,9 +223,9 @@ public final class DispatchFunction2 implements IndexAction {
                      } else {
                         fillsShape = false;
                      }
-                     OutlineShape outline = border.shape.createOutline(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
+                     Outline outline = border.shape.createOutline(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
                      if (outline instanceof GenericOutline) {
-                        BrushPaint brush = border.brush;
+                        SolidBrush brush = border.brush;
                         GenericOutline generic = (GenericOutline) outline;
                         PathShape outlinePath = generic.path;
                         if (fillsShape) {
@@ -234,14 +236,14 @@ public final class DispatchFunction2 implements IndexAction {
                            // A brush yields a tint at full alpha and bitmap config 1. Without a
                            // brush there is no tint and config 0.
                            if (brush != null) {
-                              long tintColor = Colors.withAlpha(1.0F, brush.color);
+                              long tintColor = ColorUtils.withAlpha(1.0F, brush.color);
                               tint = new TintFilter(tintColor, 5);
                               config = 1;
                            } else {
                               tint = null;
                               config = 0;
                            }
-                           BoundsRect bounds = outlinePath.getBounds();
+                           FloatRect bounds = outlinePath.getBounds();
                            float top = bounds.top;
                            float left = bounds.left;
                            BorderCache cache = border.cache;
@@ -324,12 +326,12 @@ public final class DispatchFunction2 implements IndexAction {
                            DrawContext context = drawScope.context;
                            DrawParams params = drawScope.params;
                            long drawSize = GraphicsMath.toSize(bitmapSize);
-                           LayoutDir layoutDirection = scope.params.getLayoutDirection();
+                           LayoutDirection layoutDirection = scope.params.getLayoutDirection();
                            // The draw scope is shared through the cache. Its density, direction,
                            // canvas and size are swapped in here and put back after drawing.
-                           DensityScope previousDensity = params.density;
+                           DensityConverter previousDensity = params.density;
                            DrawingScope drawing = drawScope;
-                           LayoutDir previousDirection = params.layoutDirection;
+                           LayoutDirection previousDirection = params.layoutDirection;
                            DrawCanvas previousCanvas = params.canvas;
                            long previousSize = params.size;
                            params.density = scope;
@@ -339,7 +341,7 @@ public final class DispatchFunction2 implements IndexAction {
                            drawCanvas.save();
                            // Covers the whole bitmap area before the border is drawn, since a
                            // reused bitmap keeps earlier pixels.
-                           DrawingScope.drawRectDefault(drawing, Colors.BLACK, drawSize, 0.0F, 58);
+                           DrawingScope.drawRectDefault(drawing, ColorUtils.black, drawSize, 0.0F, 58);
                            // Shifts the bounds origin to the bitmap origin. The finally block
                            // undoes the shift.
                            float offsetX = -left;
@@ -379,7 +381,7 @@ public final class DispatchFunction2 implements IndexAction {
                            result = scope.onDraw(new BitmapBorderDraw(bounds, holder, bitmapSize, tint));
                         }
                      } else if (outline instanceof RoundedOutline) {
-                        BrushPaint brush = border.brush;
+                        SolidBrush brush = border.brush;
                         RoundedBounds roundRect = ((RoundedOutline) outline).roundRect;
                         // Simple round rects are stroked directly with the first corner's radius,
                         // without touching the path cache.
@@ -416,7 +418,7 @@ public final class DispatchFunction2 implements IndexAction {
                            result = scope.onDraw(new PathBorderDraw(9, path, brush));
                         }
                      } else if (outline instanceof RectOutline) {
-                        BrushPaint brush = border.brush;
+                        SolidBrush brush = border.brush;
                         // For 40 x 20 with min 2, the stroke sits at offset (1,1) with size 38 x
                         // 18. It then covers 0 to 2 and 38 to 40.
                         long offset = fillsShape ? 0L : topLeft;
@@ -468,7 +470,7 @@ public final class DispatchFunction2 implements IndexAction {
             case 15:
                {
                   JSONObject json = (JSONObject) target;
-                  AppManifest manifest = ManifestParser.fromJson(json);
+                  BookManifest manifest = ManifestParser.fromJson(json);
                   if (manifest == null) {
                      // This checked exception reaches callers through sneakyThrow without being
                      // declared.
@@ -480,7 +482,7 @@ public final class DispatchFunction2 implements IndexAction {
                {
                   List list = (List) target;
                   StateSnapshot snapshot = (StateSnapshot) value;
-                  AppManifest manifest = snapshot.manifest;
+                  BookManifest manifest = snapshot.manifest;
                   ContentData content = snapshot.content;
                   ReaderOptions options = snapshot.options;
                   return new LoadedState(manifest, content, options, list);
@@ -518,8 +520,8 @@ public final class DispatchFunction2 implements IndexAction {
                }
             case 19:
                {
-                  ElementFilter filter = (ElementFilter) target;
-                  NodeElement element = (NodeElement) value;
+                  Function1 filter = (Function1) target;
+                  UiModifier element = (UiModifier) value;
                   // Only filterable elements consult the filter, which must return a Boolean. All
                   // others pass.
                   return element instanceof FilterableElement ? ((Boolean) filter.invoke(element)).booleanValue() : trueValue;
@@ -538,8 +540,8 @@ public final class DispatchFunction2 implements IndexAction {
                }
             case 21:
                {
-                  Visitable current = (Visitable) target;
-                  Visitable command = (Visitable) value;
+                  j01 current = (j01) target;
+                  j01 command = (j01) value;
                   // The current command gets " > " and the rest get three spaces, so the lines
                   // stay aligned.
                   String prefix = current == command ? " > " : "   ";
@@ -554,23 +556,23 @@ public final class DispatchFunction2 implements IndexAction {
                      length = commit.value.text.length();
                      cursor = commit.newCursorPosition;
                      label = "CommitTextCommand(text.length=";
-                     description = StringJoin.join(label, length, ", newCursorPosition=", cursor, ")");
+                     description = HashUtil.concat(label, length, ", newCursorPosition=", cursor, ")");
                   } else if (!(command instanceof SetComposingTextEdit)) {
                      if (command instanceof SetComposingRegionEdit) {
                         description = ((SetComposingRegionEdit) command).toString();
-                     } else if (command instanceof DeleteSurroundingEdit) {
-                        description = ((DeleteSurroundingEdit) command).toString();
+                     } else if (command instanceof DeleteSurroundingTextCommand) {
+                        description = ((DeleteSurroundingTextCommand) command).toString();
                      } else if (command instanceof DeleteSurroundingCodePointsEdit) {
                         description = ((DeleteSurroundingCodePointsEdit) command).toString();
                      } else if (command instanceof SetSelectionEdit) {
                         description = ((SetSelectionEdit) command).toString();
                      } else if (command instanceof FinishComposingEdit) {
                         description = "FinishComposingTextCommand()";
-                     } else if (command instanceof DeleteAllEdit) {
+                     } else if (command instanceof DeleteAllCommand) {
                         description = "DeleteAllCommand()";
                      } else {
                         Class type = command.getClass();
-                        String name = KotlinReflection.FACTORY.classOf(type).simpleName();
+                        String name = ReflectionHolder.factory.classOf(type).getSimpleName();
                         // Anonymous classes have no simple name and get a placeholder.
                         description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                      }
@@ -579,7 +581,7 @@ public final class DispatchFunction2 implements IndexAction {
                      length = composing.value.text.length();
                      cursor = composing.newCursorPosition;
                      label = "SetComposingTextCommand(text.length=";
-                     description = StringJoin.join(label, length, ", newCursorPosition=", cursor, ")");
+                     description = HashUtil.concat(label, length, ", newCursorPosition=", cursor, ")");
                   }
                   return prefix.concat(description);
                }
@@ -587,9 +589,9 @@ public final class DispatchFunction2 implements IndexAction {
                {
                   LayoutCache cache = (LayoutCache) target;
                   StateSnapshot snapshot = (StateSnapshot) value;
-                  AppManifest manifest = snapshot.manifest;
-                  List items = manifest.items;
-                  PageDirection direction = manifest.metadata.direction;
+                  BookManifest manifest = snapshot.manifest;
+                  List items = manifest.readingOrder;
+                  PublicationReadingProgression direction = manifest.metadata.readingProgression;
                   ContentData content = snapshot.content;
                   return new CachedLayout(items, direction, content, cache);
                }
@@ -598,7 +600,7 @@ public final class DispatchFunction2 implements IndexAction {
                   IconValue icon = (IconValue) target;
                   InspectorRecord record = (InspectorRecord) value;
                   // Keyed by the IconProperty class, so a later icon replaces an earlier one.
-                  record.properties.put(KotlinReflection.FACTORY.classOf(IconProperty.class), icon);
+                  record.properties.put(ReflectionHolder.factory.classOf(IconProperty.class), icon);
                   return unit;
                }
             case 24:
@@ -637,7 +639,7 @@ public final class DispatchFunction2 implements IndexAction {
             case 27:
                {
                   FocusTarget focus = (FocusTarget) target;
-                  FocusStateInfo state = (FocusStateInfo) value;
+                  FocusState state = (FocusState) value;
                   // The state is stored before the optional listener sees it.
                   focus.updateState(state);
                   IndexAction listener = focus.focusListener;

@@ -13,6 +13,7 @@ import java.util.Stack;
 import java.util.regex.Matcher;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParser;
@@ -78,11 +79,11 @@ public final class DispatchFunction implements IndexAction {
                     ((Long) obj).getClass();
                     return Unit.INSTANCE;
                 case 4:
-                    ModifierNode node = (ModifierNode) obj;
+                    UiNode node = (UiNode) obj;
                     // Only managed nodes carry the deactivated flag; other nodes pass without a
                     // report, and the report does not stop the call.
-                    if ((node instanceof ManagedNode ? (ManagedNode) node : null) != null) {
-                        ManagedNode managedNode = (ManagedNode) node;
+                    if ((node instanceof UiNode ? (UiNode) node : null) != null) {
+                        UiNode managedNode = (UiNode) node;
                         if (managedNode.deactivated) {
                             ErrorReporter.report("Apply is called on deactivated node " + node);
                         }
@@ -130,7 +131,7 @@ public final class DispatchFunction implements IndexAction {
                     String currencyName = !upperCase.equals("\u20b9") && !upperCase.equals("INR") ? "rupees" : "Indian rupees";
                     // Result is spoken amount, main words and minor words, then the currency name,
                     // joined by single spaces.
-                    return InlineHelpers.concat3(InlineHelpers.concat5(SpokenText.normalizeNumber(amountText), " ", spokenMain, " ", spokenMinor), " ", currencyName);
+                    return TextJoin.concat(TextJoin.concat(SpokenText.normalizeNumber(amountText), " ", spokenMain, " ", spokenMinor), " ", currencyName);
                 case 12:
                     // builds an element tree from the pull parser's events
                     byte[] content = (byte[]) obj;
@@ -160,8 +161,8 @@ public final class DispatchFunction implements IndexAction {
                             Iterable indices = RangesKt.until(0, parser.getAttributeCount());
                             ArrayList attributes = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                             Iterator indexIterator = ((IntRange) indices).iterator();
-                            while (((IntSpanIterator) indexIterator).hasMore) {
-                                int nextInt = ((IntSpanIterator) indexIterator).nextInt();
+                            while (((IntIterator) indexIterator).hasNext()) {
+                                int nextInt = ((IntIterator) indexIterator).nextInt();
                                 // requireNonNull rejects any attribute with a null namespace; with
                                 // namespace awareness on, an attribute without a prefix usually
                                 // reports "" instead.
@@ -210,7 +211,7 @@ public final class DispatchFunction implements IndexAction {
                             text = "";
                         } else if (type != 3) {
                             if (type == 4 || type == 5 || type == 6) {
-                                text = StringConcat.join(text, parser.getText());
+                                text = TextJoin.concat(text, parser.getText());
                             }
                         } else {
                             // On an end tag, the frame opened by the matching start tag is popped,
@@ -252,14 +253,14 @@ public final class DispatchFunction implements IndexAction {
                     error.getClass();
                     // Unlike the RWPM case, the XML and JSON errors keep the original exception as
                     // the cause.
-                    return new ContentError("Content is not a valid XML document.", new ThrowableCause(error));
+                    return new ContentError("Content is not a valid XML document.", new IoFailure(error));
                 case 14:
                     ((Exception) obj).getClass();
                     return new ContentError("Content is not a valid RWPM.");
                 case 15:
                     Exception jsonError = (Exception) obj;
                     jsonError.getClass();
-                    return new ContentError("Content is not valid JSON.", new ThrowableCause(jsonError));
+                    return new ContentError("Content is not valid JSON.", new IoFailure(jsonError));
                 case 16:
                     ReceiverActions.applyDefault((PropertyReceiver) obj);
                     return Unit.INSTANCE;
@@ -290,8 +291,8 @@ public final class DispatchFunction implements IndexAction {
                         }
                         // With a single part and no colon, "5:" still splits into two parts;
                         // fromEnd(2, ...) needs at least two numbers.
-                        double seconds = ((Number) CollectionsKt.last(numbers)).doubleValue() + (((Number) InlineHelpers.fromEnd(2, numbers)).doubleValue() * 60);
-                        return Double.valueOf(numbers.size() > 2 ? seconds + (((Number) InlineHelpers.fromEnd(3, numbers)).doubleValue() * 3600) : seconds);
+                        double seconds = ((Number) CollectionsKt.last(numbers)).doubleValue() + (((Number) CollectionUtils.fromEnd(2, numbers)).doubleValue() * 60);
+                        return Double.valueOf(numbers.size() > 2 ? seconds + (((Number) CollectionUtils.fromEnd(3, numbers)).doubleValue() * 3600) : seconds);
                     }
                     // The index of the first letter divides the number from its unit, so "90s"
                     // splits into 90 and "s".

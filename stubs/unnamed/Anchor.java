@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.selection.SelectionHandleAnchor.
+package unnamed;
+
+public enum Anchor {
+    Left, Middle, Right
+}

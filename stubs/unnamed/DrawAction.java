@@ -1,0 +1,21 @@
+// Stands in for the draw blocks DispatchFunction2 kinds 9 and 10 return for their content; nothing
+// is drawn here (no pixels).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawAction implements Function1 {
+    public final int kind;
+    public final Object content;
+
+    public DrawAction(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.FinishComposingTextCommand.
+package unnamed;
+
+public abstract class FinishComposingEdit implements j01 {
+}

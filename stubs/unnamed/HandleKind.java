@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.Handle: which text handle.
+package unnamed;
+
+public enum HandleKind {
+    Cursor, SelectionStart, SelectionEnd
+}

@@ -1,0 +1,11 @@
+// Stands in for the holder of the Compose host view whose window-insets rulers DispatchFunction2
+// kind 5 provides.
+package unnamed;
+
+public final class Host {
+    public final HostView hostView;
+
+    public Host(HostView hostView) {
+        this.hostView = hostView;
+    }
+}

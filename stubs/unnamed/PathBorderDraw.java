@@ -1,0 +1,23 @@
+// Stands in for the draw blocks of Compose's BorderModifierNode that fill a path (kinds 9 and 10,
+// after drawContent); nothing is drawn here (no pixels).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PathBorderDraw implements Function1 {
+    public final int kind;
+    public final Object path;
+    public final SolidBrush brush;
+
+    public PathBorderDraw(int kind, Object path, SolidBrush brush) {
+        this.kind = kind;
+        this.path = path;
+        this.brush = brush;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for the draw block of Compose's BorderModifierNode that draws a rectangle border;
+// nothing is drawn here (no pixels).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RectBorderDraw implements Function1 {
+    public final SolidBrush brush;
+    public final long offset;
+    public final long size;
+    public final DrawStyle style;
+
+    public RectBorderDraw(SolidBrush brush, long offset, long size, DrawStyle style) {
+        this.brush = brush;
+        this.offset = offset;
+        this.size = size;
+        this.style = style;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}

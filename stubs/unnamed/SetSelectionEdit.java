@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.SetSelectionCommand.
+package unnamed;
+
+public abstract class SetSelectionEdit implements j01 {
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint): a colour
+// blended in with a blend mode.
+package unnamed;
+
+public final class TintFilter {
+    public final long color;
+    public final int blendMode;
+
+    public TintFilter(long color, int blendMode) {
+        this.color = color;
+        this.blendMode = blendMode;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the wrapper a ViewNode gives its view to the Compose tree in.
+package unnamed;
+
+import android.view.View;
+
+public final class ViewWrapper {
+    public final View view;
+
+    public ViewWrapper(View view) {
+        this.view = view;
+    }
+}
