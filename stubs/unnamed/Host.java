@@ -1,11 +1,6 @@
-// Stands in for the holder of the Compose host view whose window-insets rulers DispatchFunction2
-// kind 5 provides.
+// Stands in for the host object ContextHolder keeps (the merged library it comes from is not known;
+// nothing calls a member of it).
 package unnamed;
 
-public final class Host {
-    public final HostView hostView;
-
-    public Host(HostView hostView) {
-        this.hostView = hostView;
-    }
+public interface Host {
 }

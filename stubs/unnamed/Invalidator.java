@@ -1,6 +1,13 @@
-// Stands in for what DispatchFunction2 kind 18 invalidates on a change (origin not known).
+// Stands in for the font-loading callback Material's TextDrawableHelper (TextWidthCache) makes for
+// itself; R8 merged it with other callbacks, hence the kind and the target it was made for.
 package unnamed;
 
-public interface Invalidator {
-    void invalidate();
+public final class Invalidator {
+    public final int kind;
+    public final Object target;
+
+    public Invalidator(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
 }

@@ -71,7 +71,7 @@ public final class DispatchFunction2 implements IndexAction {
                }
             case 2:
                {
-                  Dispatcher dispatcher = (Dispatcher) target;
+                  EventDispatcher dispatcher = (EventDispatcher) target;
                   DispatchEvent event = (DispatchEvent) value;
                   dispatcher.channel.post(event, KtHelpers.bind(dispatcher, Callbacks.DEFAULT));
                   return unit;
@@ -107,7 +107,7 @@ public final class DispatchFunction2 implements IndexAction {
                }
             case 5:
                {
-                  Host host = (Host) target;
+                  InsetsHost host = (InsetsHost) target;
                   Measure measure = (Measure) value;
                   HostView hostView = host.hostView;
                   if (hostView.getInsetsListener().observers.size() > 0) {
@@ -312,7 +312,7 @@ public final class DispatchFunction2 implements IndexAction {
                               // call can reuse them.
                               bitmap = GraphicsMath.createBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
                               borderCache.bitmap = bitmap;
-                              Canvas emptyCanvas = CanvasDefaults.EMPTY;
+                              Canvas emptyCanvas = CanvasDefaults.sharedCanvas;
                               drawCanvas = new AndroidDrawCanvas();
                               Bitmap freshBitmap = BitmapUtils.toBitmap(bitmap);
                               drawCanvas.canvas = new Canvas(freshBitmap);
@@ -513,7 +513,7 @@ public final class DispatchFunction2 implements IndexAction {
                }
             case 18:
                {
-                  Invalidator invalidator = (Invalidator) target;
+                  ChangeInvalidator invalidator = (ChangeInvalidator) target;
                   ChangeEvent event = (ChangeEvent) value;
                   invalidator.invalidate();
                   return unit;
