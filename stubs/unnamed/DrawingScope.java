@@ -23,4 +23,8 @@ public abstract class DrawingScope {
     /** drawPath$default(path, brush, alpha, style ...). */
     public static void drawPathDefault(DrawingScope scope, PathShape path, SolidBrush brush, float alpha, DrawStyle style, int defaults) {
     }
+
+    /** drawRect$default(brush, topLeft, size, alpha, style ...). */
+    public static void drawRectDefault(DrawingScope scope, SolidBrush brush, long topLeft, long size, float alpha, DrawStyle style, int defaults) {
+    }
 }

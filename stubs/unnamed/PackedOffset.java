@@ -1,9 +1,12 @@
 // Stand-in for the unpacking of a packed pair of floats (DpSize/Offset: first in the high 32 bits)
-// and Offset plus / minus.
+// and Offset plus / minus / times, and Offset boxed as an object (packedValue).
 package unnamed;
 
 public final class PackedOffset {
-    private PackedOffset() {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static float first(long packed) {
@@ -28,5 +31,12 @@ public final class PackedOffset {
 
     private static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.times(operand): both components scaled. */
+    public static long times(float operand, long packed) {
+        float x = first(packed) * operand;
+        float y = second(packed) * operand;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

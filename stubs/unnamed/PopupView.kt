@@ -9,6 +9,9 @@ class PopupView(context: Context, @JvmField val anchorView: View) : View(context
     @JvmField
     val screenLocation = IntArray(2)
 
+    /** The popup's PopupPositionProvider. */
+    var positionProvider: TimedLongFunction? = null
+
     /** No window manager places popups here: the popup only lays itself out again. */
     fun updatePosition() {
         requestLayout()

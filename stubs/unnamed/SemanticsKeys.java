@@ -18,4 +18,7 @@ public final class SemanticsKeys {
     public static final PropertyKey ON_LONG_CLICK_LABEL = new PropertyKey("onLongClickLabel");
     /** SelectionHandleInfoKey: where a text selection handle sits. */
     public static final PropertyKey SELECTION_HANDLE_INFO = new PropertyKey("selectionHandleInfo");
+    /** The fraction a node shows (set to 1 with its text). */
+    public static final PropertyKey FRACTION = new PropertyKey("fraction");
+    public static final PropertyKey TEXT = new PropertyKey("text");
 }

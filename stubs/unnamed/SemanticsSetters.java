@@ -1,6 +1,9 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (contentDescription = ...,
-// stateDescription = ..., role = ..., disabled()).
+// stateDescription = ..., role = ..., disabled(), text = ...) and its table of delegated
+// properties (whose references are only read).
 package unnamed;
+
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 public final class SemanticsSetters {
     private SemanticsSetters() {
@@ -22,5 +25,11 @@ public final class SemanticsSetters {
 
     public static void disabled(PropertyReceiver receiver) {
         receiver.set(SemanticsKeys.DISABLED, Boolean.TRUE);
+    }
+
+    public static final MutablePropertyReference0Impl[] properties = new MutablePropertyReference0Impl[32];
+
+    public static void setText(PropertyReceiver receiver, String text) {
+        receiver.set(SemanticsKeys.TEXT, text);
     }
 }

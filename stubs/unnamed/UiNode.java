@@ -28,6 +28,8 @@ public class UiNode {
     public final NodeLayout coordinator = new NodeLayout(modifierChain, 0L);
     public LocalMap locals;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** LayoutNode.density: the density the node is laid out in. */
+    public DensityConverter density = new DensityHolder(1f, 1f);
     private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
     public final int semanticsId = lastSemanticsId.incrementAndGet();
     public final ViewConfig viewConfig = ViewConfig.DEFAULT;

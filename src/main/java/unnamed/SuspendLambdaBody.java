@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -59,7 +60,7 @@ public final class SuspendLambdaBody implements IndexAction {
         switch (caseIndex) {
             case 0:
                 {
-                    CompletionRegistry scheme = (CompletionRegistry) captured;
+                    List scheme = (List) captured;
                     DelegatingWrapper wrapper = (DelegatingWrapper) extra;
                     Throwable error = (Throwable) input;
                     scheme.remove(wrapper);
@@ -81,7 +82,7 @@ public final class SuspendLambdaBody implements IndexAction {
                     long packed = ((PackedOffset) input).packedValue;
                     // Right-to-left layouts flip the sign of the offset before it is split; for
                     // example a packed offset with x = 10 yields a scroll of -10 when RTL.
-                    long scaled = OffsetMath.times(layoutView.isRightToLeft() ? -1.0F : scale, packed);
+                    long scaled = PackedOffset.times(layoutView.isRightToLeft() ? -1.0F : scale, packed);
                     // A packed offset holds two floats: the high 32 bits are x and the low 32 bits
                     // are y, so vertical layouts read the low half and horizontal ones the high
                     // half.
@@ -99,13 +100,13 @@ public final class SuspendLambdaBody implements IndexAction {
                 }
             case 4:
                 {
-                    PopupLayout popup = (PopupLayout) captured;
+                    PopupView popup = (PopupView) captured;
                     TimedLongFunction function = (TimedLongFunction) extra;
                     EffectScope scope = (EffectScope) input;
                     // The provider is set before refreshPosition so the recomputed position uses
                     // the new function.
                     popup.setPositionProvider(function);
-                    popup.refreshPosition();
+                    popup.updatePosition();
                     // The returned disposable is what the effect runs on disposal.
                     return new IndexedDisposable(0);
                 }
@@ -116,14 +117,14 @@ public final class SuspendLambdaBody implements IndexAction {
                     LayoutEvent event = (LayoutEvent) input;
                     // The registration is disposed first and then cleared, so a second layout
                     // event finds null and does nothing.
-                    Registration current = registration.registration;
+                    RectRegistration current = registration.registration;
                     if (current != null) {
-                        current.dispose();
+                        current.cancel();
                     }
                     registration.registration = null;
                     // The pending completion is resumed once with Unit and then dropped, so any
                     // waiter is released exactly once.
-                    Completion pager = element.pager;
+                    CompletableDeferred pager = element.pager;
                     if (pager != null) {
                         pager.complete(unit);
                     }
@@ -135,11 +136,11 @@ public final class SuspendLambdaBody implements IndexAction {
                     ProviderHolder holder = (ProviderHolder) captured;
                     ProviderContext context = (ProviderContext) extra;
                     EffectScope scope = (EffectScope) input;
-                    DelegatingResolver resolver = holder.resolver;
+                    ProviderResolver resolver = holder.resolver;
                     // A direct resolver wins; otherwise a new binding is appended to the group and
                     // attached through the fallback link.
                     if (resolver != null) {
-                        DelegatingResolver.attach(resolver, context.entry);
+                        ProviderResolver.attach(resolver, context.entry);
                     } else {
                         ProviderLink link = holder.fallback;
                         // With neither a resolver nor a fallback link the holder is in a state
@@ -153,7 +154,7 @@ public final class SuspendLambdaBody implements IndexAction {
                         GroupEntry entry = new GroupEntry(null, group);
                         GroupBinding binding = new GroupBinding(group, entry);
                         group.entries.add(binding);
-                        DelegatingResolver.attach(link.current().resolver, binding);
+                        ProviderResolver.attach(link.current().resolver, binding);
                     }
                     // The pair disposable keeps both holder and context so disposal can undo the
                     // attachment.
@@ -163,8 +164,8 @@ public final class SuspendLambdaBody implements IndexAction {
             case 7:
                 {
                     CoroutineScope reader = (CoroutineScope) captured;
-                    TaskState state = (TaskState) extra;
-                    TaskInput taskInput = (TaskInput) input;
+                    InputLock state = (InputLock) extra;
+                    PressFlag taskInput = (PressFlag) input;
                     CoroutineLauncher.launch(reader, null, new BackgroundTaskContinuation(taskInput, state, null, 6), 3);
                     return unit;
                 }
@@ -177,20 +178,20 @@ public final class SuspendLambdaBody implements IndexAction {
                 }
             case 9:
                 {
-                    OutlinePath path = (OutlinePath) captured;
-                    PaintBrush brush = (PaintBrush) extra;
+                    PathShape path = (PathShape) captured;
+                    SolidBrush brush = (SolidBrush) extra;
                     ContentDrawScope drawScope = (ContentDrawScope) input;
                     drawScope.drawContent();
-                    DrawOps.drawPath(drawScope, path, brush, 0.0F, null, 60);
+                    DrawingScope.drawPathDefault(drawScope, path, brush, 0.0F, null, 60);
                     return unit;
                 }
             case 10:
                 {
-                    ShapeOutline outline = (ShapeOutline) captured;
-                    PaintBrush brush = (PaintBrush) extra;
+                    GenericOutline outline = (GenericOutline) captured;
+                    SolidBrush brush = (SolidBrush) extra;
                     ContentDrawScope drawScope = (ContentDrawScope) input;
                     drawScope.drawContent();
-                    DrawOps.drawPath(drawScope, outline.path, brush, 0.0F, null, 60);
+                    DrawingScope.drawPathDefault(drawScope, outline.path, brush, 0.0F, null, 60);
                     return unit;
                 }
             case 11:
@@ -204,13 +205,13 @@ public final class SuspendLambdaBody implements IndexAction {
             case 12:
                 {
                     HighlightState state = (HighlightState) captured;
-                    PaintBrush brush = (PaintBrush) extra;
+                    SolidBrush brush = (SolidBrush) extra;
                     ContentDrawScope drawScope = (ContentDrawScope) input;
                     drawScope.drawContent();
                     // The highlight rectangle is drawn over the content only while the element is
                     // pressed or focused.
                     if ((Boolean) state.pressed.getValue() || (Boolean) state.focused.getValue()) {
-                        DrawOps.drawRect(drawScope, brush, 0L, 0L, 0.0F, null, 126);
+                        DrawingScope.drawRectDefault(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                     }
                     return unit;
                 }
@@ -246,10 +247,10 @@ public final class SuspendLambdaBody implements IndexAction {
                 {
                     ToggleState state = (ToggleState) captured;
                     ToggleCallback callback = (ToggleCallback) extra;
-                    SemanticsReceiver target = (SemanticsReceiver) input;
+                    PropertyReceiver target = (PropertyReceiver) input;
                     SemanticsSetters.setRole(target, 6);
                     HandleAdapter wrapper = new HandleAdapter(state, callback);
-                    target.set(SemanticsActions.onClick, new LabeledAction(null, wrapper));
+                    target.set(SemanticsKeys.ON_CLICK, new LabeledAction(null, wrapper));
                     return unit;
                 }
             case 15:
@@ -262,7 +263,7 @@ public final class SuspendLambdaBody implements IndexAction {
                 }
             case 16:
                 {
-                    CompletionRegistry scheme = (CompletionRegistry) captured;
+                    List scheme = (List) captured;
                     PendingHandle handle = (PendingHandle) extra;
                     Throwable error = (Throwable) input;
                     scheme.remove(handle);
@@ -296,16 +297,16 @@ public final class SuspendLambdaBody implements IndexAction {
                 }
             case 19:
                 {
-                    OutlinePath path = (OutlinePath) captured;
+                    PathShape path = (PathShape) captured;
                     IndicatorNode node = (IndicatorNode) extra;
                     ContentDrawScope drawScope = (ContentDrawScope) input;
                     drawScope.drawContent();
                     AnimatedValue source = node.colorAnimation;
                     source.getClass();
-                    long packed = ((PackedColor) source.current()).value;
+                    long packed = ((ColorValue) source.currentValue()).value;
                     // The indicator colour is read from the animation at draw time, so each frame
                     // uses its current value.
-                    DrawOps.drawPath(drawScope, path, new SolidColorBrush(packed), 0.0F, null, 60);
+                    DrawingScope.drawPathDefault(drawScope, path, new SolidBrush(packed), 0.0F, null, 60);
                     return unit;
                 }
             case 20:
@@ -374,7 +375,7 @@ public final class SuspendLambdaBody implements IndexAction {
                     List list = (List) captured;
                     ListenerEntry entry = (ListenerEntry) extra;
                     ShiftUtils scope = (ShiftUtils) input;
-                    ArrayList resolved = LibraryRepository.resolve(list, (Function0) entry.callback);
+                    ArrayList resolved = Placements.resolve(list, (Function0) entry.callback);
                     // A null result from resolve places nothing; a missing position function
                     // places the bounds at packed position 0.
                     if (resolved != null) {
@@ -438,13 +439,13 @@ public final class SuspendLambdaBody implements IndexAction {
                     TextFieldLayout source = (TextFieldLayout) captured;
                     AnimatedValue provider = (AnimatedValue) extra;
                     LayerScope target = (LayerScope) input;
-                    float start = source.layout.heightState.floatValue();
+                    float start = source.layout.heightState.getFloatValue();
                     // The low 32 bits of the layer size hold its height as float bits.
                     float end = Float.intBitsToFloat((int) (target.size & 0xffffffffL));
                     // The transform is skipped while either height is NaN or the layer height is
                     // zero, which would divide by zero below.
                     if (!Float.isNaN(start) && !Float.isNaN(end) && end != 0.0F) {
-                        float floatValue = ((Number) provider.current()).floatValue();
+                        float floatValue = ((Number) provider.currentValue()).floatValue();
                         target.setScaleX(LayerScales.scaleX(target, floatValue));
                         target.setScaleY(LayerScales.scaleY(target, floatValue));
                         // The vertical origin is (start + end) / end; with start 20 and end 40 it
@@ -457,9 +458,9 @@ public final class SuspendLambdaBody implements IndexAction {
                 {
                     String text = (String) captured;
                     Function0 function = (Function0) extra;
-                    SemanticsReceiver target = (SemanticsReceiver) input;
+                    PropertyReceiver target = (PropertyReceiver) input;
                     MutablePropertyReference0Impl[] styles = SemanticsSetters.properties;
-                    SemanticsKey key = SemanticsProperties.fraction;
+                    PropertyKey key = SemanticsKeys.FRACTION;
                     MutablePropertyReference0Impl style = SemanticsSetters.properties[11];
                     Float one = 1.0F;
                     key.getClass();
@@ -467,7 +468,7 @@ public final class SuspendLambdaBody implements IndexAction {
                     target.set(key, one);
                     SemanticsSetters.setText(target, text);
                     ClickAction clickAction = new ClickAction(0, function);
-                    target.set(SemanticsActions.onClick, new LabeledAction(null, clickAction));
+                    target.set(SemanticsKeys.ON_CLICK, new LabeledAction(null, clickAction));
                     return unit;
                 }
         }

@@ -7,12 +7,12 @@ public class ReaderLayoutView(
     canDrag: DragFilter,
     enabled: Boolean,
     interactionSource: InteractionTracker,
-    orientation: DragOrientation
+    orientation: Orientation
 ) : DraggableNodeBase(canDrag, enabled, interactionSource, orientation) {
     public lateinit var host: AnchorDragState
     public var pendingProvider: SnapFling? = null
     public var layoutProvider: FlingStrategy? = null
-    public var lastDirection: ScreenDensity? = null
+    public var lastDirection: DensityConverter? = null
 
     /**
      * The default provider needs the layout node's density, so it can only be built once attached.
@@ -24,8 +24,8 @@ public class ReaderLayoutView(
     override suspend fun drag(forEachDelta: DeltaStream) {
         val state = host
         val dragBlock = DragDeltaBlock(forEachDelta, this, null)
-        val mutex = state.mutex as DragMutex
-        coroutineScope(MutexLockBlock(DragPriority.Default, mutex, AnchoredDragBlock(state, dragBlock, null, 1), null, 3))
+        val mutex = state.mutex as MutationGuard
+        coroutineScope(MutexLockBlock(MutationPriority.Default, mutex, AnchoredDragBlock(state, dragBlock, null, 1), null, 3))
     }
 
     override fun onDragStarted(startedPosition: Long) {
@@ -43,7 +43,7 @@ public class ReaderLayoutView(
     override fun onDensityChange() {
         resetPointerInput()
         if (isAttached) {
-            val density = requireLayoutNode(this).density
+            val density = NodeUtils.requireLayoutNode(this).density
             val previous = lastDirection
             // Rebuilding only on an actual change keeps the snap threshold tied to the current
             // density without redundant work.
@@ -66,13 +66,13 @@ public class ReaderLayoutView(
         remaining.value = velocity
         val state = host
         val settleBlock = SettleBlock(this, remaining, velocity, null)
-        val mutex = state.mutex as DragMutex
-        coroutineScope(MutexLockBlock(DragPriority.Default, mutex, AnchoredDragBlock(state, settleBlock, null, 1), null, 3))
+        val mutex = state.mutex as MutationGuard
+        coroutineScope(MutexLockBlock(MutationPriority.Default, mutex, AnchoredDragBlock(state, settleBlock, null, 1), null, 3))
         return remaining.value
     }
 
     public fun isRightToLeft(): Boolean {
-        return requireLayoutNode(this).layoutDirection == LayoutDir.Rtl && orientation == DragOrientation.Horizontal
+        return NodeUtils.requireLayoutNode(this).layoutDirection == LayoutDirection.Rtl && orientation == Orientation.Horizontal
     }
 
     public fun setLayoutProvider(provider: SnapFling?) {
@@ -82,7 +82,7 @@ public class ReaderLayoutView(
         if (resolved == null) {
             val decaySpec = AnchorDragDefaults.decaySpec
             val snapSpec = AnchorDragDefaults.snapSpec
-            val density = requireLayoutNode(this).density
+            val density = NodeUtils.requireLayoutNode(this).density
             lastDirection = density
             val state = host
             val threshold = DensityThresholdBlock(0, density)

@@ -1,0 +1,12 @@
+// Stands in for the binding of a GroupEntry in its ProviderGroup (SuspendLambdaBody kind 6).
+package unnamed;
+
+public final class GroupBinding {
+    public final ProviderGroup group;
+    public final GroupEntry entry;
+
+    public GroupBinding(ProviderGroup group, GroupEntry entry) {
+        this.group = group;
+        this.entry = entry;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a new entry of a ProviderGroup (SuspendLambdaBody kind 6).
+package unnamed;
+
+public final class GroupEntry {
+    public final Object value;
+    public final ProviderGroup group;
+
+    public GroupEntry(Object value, ProviderGroup group) {
+        this.value = value;
+        this.group = group;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the link SuspendLambdaBody kind 3 makes between a source and a wrapped handle.
+package unnamed;
+
+public final class SourceDisposable {
+    public final LinkedSource source;
+    public final HandleAdapter handle;
+
+    public SourceDisposable(LinkedSource source, HandleAdapter handle) {
+        this.source = source;
+        this.handle = handle;
+    }
+}
