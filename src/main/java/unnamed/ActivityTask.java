@@ -3,10 +3,9 @@ package unnamed;
 import com.evsavio.supertonic.tts.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** Runs once a model is ready; kind 15 applies the engine choice that waited for it. */
-public final class ActivityTask implements Function1 {
+public final class ActivityTask implements IndexAction {
     public final MainActivity activity;
     public final String engine;
     public final String lang;

@@ -146,7 +146,7 @@ public final class OutlinePanelContent implements kotlin.jvm.functions.Function3
                         boolean changed0 = composer.changed(activity) | composer.changed(bookFile);
                         Object value0 = composer.rememberedValue();
                         if (changed0 || value0 == empty) {
-                            value0 = new FileOpenLambda(13, activity, bookFile);
+                            value0 = new SuspendLambdaBody(13, activity, bookFile);
                             composer.updateRememberedValue(value0);
                         }
                         Function1 openFile = (Function1) value0;

@@ -173,7 +173,7 @@ public final class SuspendLambdaBody implements IndexAction {
                 {
                     Bounds bounds = (Bounds) captured;
                     Region region = (Region) extra;
-                    ShiftUtils.place((ShiftUtils) input, bounds, region.offset);
+                    ShiftUtils.placeAtOffset((ShiftUtils) input, bounds, region.offset);
                     return unit;
                 }
             case 9:
@@ -384,7 +384,7 @@ public final class SuspendLambdaBody implements IndexAction {
                             Pair pair = (Pair) resolved.get(index);
                             Bounds bounds = (Bounds) pair.getFirst();
                             Function0 function = (Function0) pair.getSecond();
-                            ShiftUtils.placeAt(scope, bounds, function != null ? ((PackedPosition) function.invoke()).value : 0L);
+                            ShiftUtils.placeAtOffset(scope, bounds, function != null ? ((PackedPosition) function.invoke()).value : 0L);
                         }
                     }
                     return unit;

@@ -30,6 +30,7 @@ import kotlinx.coroutines.Dispatchers;
 import unnamed.ActivityResult;
 import unnamed.ActivityResultContract;
 import unnamed.ActivityResultLauncher;
+import unnamed.ActivityTask;
 import unnamed.BackgroundTaskContinuation;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
@@ -40,6 +41,8 @@ import unnamed.ModelFiles;
 import unnamed.NameFormatter;
 import unnamed.ProcessingCoroutine;
 import unnamed.SettingsViewModel;
+import unnamed.SuspendLambdaBody;
+import unnamed.TaskCoroutine;
 import unnamed.TextExtractor;
 
 /**
@@ -92,6 +95,11 @@ public class MainActivity extends ComponentActivity {
         labelResources.put(R.string.language_portuguese, "pt");
         labelResources.put(R.string.language_french, "fr");
         restoreSettings();
+        SharedPreferences prefs = getSharedPreferences(PREFS, 0);
+        if (!prefs.getBoolean("audio_migration_done", false)) {
+            // Saved audio of older versions moves from the public Music folder (TaskCoroutine kind 9).
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskCoroutine(this, prefs, null, 9));
+        }
         importLauncher = registerForActivityResult(new ActivityResultContract.OpenDocument(), uri -> {
             if (uri != null) {
                 BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BackgroundTaskContinuation(this, uri, null, 22));
@@ -192,14 +200,13 @@ public class MainActivity extends ComponentActivity {
         }
     }
 
-    /** Switches to an engine whose model is installed: engine, language and model, then a fresh engine. */
+    /** Switches to an engine whose model is installed: engine and language, then the model (SuspendLambdaBody kind 26). */
     public void applyVoiceSelection(String engine, String version, String lang) {
         viewModel.modelEngine.setValue(engine);
         savePreference("preferred_model_engine", engine);
         viewModel.language.setValue(lang);
         savePreference("selected_lang", lang);
-        selectModelVersion(version);
-        startService(new Intent(this, PlaybackService.class).setAction("RESET_ENGINE"));
+        new SuspendLambdaBody(26, null, this).invoke(version);
     }
 
     /** Makes a model available: runs the callback if it is installed, else offers or starts its download. */
@@ -216,26 +223,26 @@ public class MainActivity extends ComponentActivity {
             viewModel.showV2DownloadDialog.setValue(Boolean.TRUE);
         } else if (version.equals("v3")) {
             viewModel.showV3DownloadDialog.setValue(Boolean.TRUE);
+        } else if (!viewModel.pendingEngine.isEmpty()) {
+            // An engine choice waits for v1: SuspendLambdaBody kind 26 downloads it for that engine.
+            new SuspendLambdaBody(26, null, this).invoke(version);
         } else {
             startModelDownload((String) viewModel.modelEngine.getValue(), version, (String) viewModel.language.getValue());
         }
     }
 
-    /** Downloads a model with the progress overlay (until isDownloading ends); once ready, switches to it. */
+    /**
+     * Downloads a model with the progress overlay (until isDownloading ends); once ready,
+     * SuspendLambdaBody kind 26 runs the waiting callback, or else switches to the engine.
+     */
     public void startModelDownload(String engine, String version, String lang) {
         String language = lang == null || lang.isEmpty() ? "en" : lang;
         viewModel.missingModel.setValue(version);
         viewModel.progressTitle.setValue("Downloading model " + version);
         viewModel.isDownloading.setValue(Boolean.TRUE);
-        Function1 onReady = ready -> {
-            applyVoiceSelection(engine, version, language);
-            Function1 callback = modelReadyCallback;
-            modelReadyCallback = null;
-            if (callback != null) {
-                callback.invoke(version);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        Function1 callback = modelReadyCallback;
+        modelReadyCallback = null;
+        Function1 onReady = new SuspendLambdaBody(26, callback != null ? callback : new ActivityTask(this, engine, language, 15), this);
         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ProcessingCoroutine(version, this, viewModel, onReady, null, 11));
     }
 

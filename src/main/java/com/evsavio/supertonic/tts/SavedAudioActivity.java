@@ -1,20 +1,22 @@
 package com.evsavio.supertonic.tts;
 
 import android.os.Bundle;
-import android.os.Environment;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.Composer;
 import unnamed.ContentFunction;
+import unnamed.DeferredTask;
 import unnamed.ObservableValue;
+import unnamed.ReaderContext;
 import unnamed.ShareAudioTask;
 import unnamed.StateFactory;
 import unnamed.TaskDispatcher;
@@ -27,35 +29,31 @@ public class SavedAudioActivity extends ComponentActivity {
     public static int INIT_MARKER;
 
     private final ObservableValue files = StateFactory.mutableStateOf(Collections.emptyList());
+    /** The files a delete is for; emptied once they are deleted and the list reloaded. */
+    private final ObservableValue toDelete = StateFactory.mutableStateOf(Collections.emptyList());
+    private final ReaderContext selection = new ReaderContext();
+    private final ObservableValue selectionMode = StateFactory.mutableStateOf(Boolean.FALSE);
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        reload();
         ComponentActivityKt.setContent(this, null, new ContentFunction(-1043817112, (Function2) (composer, changed) -> {
             content((Composer) composer);
             return Unit.INSTANCE;
         }, true));
+        deleteAndReload();
     }
 
-    /** getExternalFilesDir(MUSIC), or filesDir/Music when there is no external storage. */
-    private File audioDir() {
-        File dir = getExternalFilesDir(Environment.DIRECTORY_MUSIC);
-        return dir != null ? dir : new File(getFilesDir(), "Music");
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
     }
 
-    private void reload() {
-        ArrayList<File> found = new ArrayList<>();
-        File[] all = audioDir().listFiles();
-        if (all != null) {
-            for (File f : all) {
-                if (f.isFile() && f.getName().toLowerCase().endsWith(".wav")) {
-                    found.add(f);
-                }
-            }
-        }
-        found.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
-        files.setValue(found);
+    /** Deletes the files in toDelete (none on start) and loads the list again (DeferredTask kind 2). */
+    private void deleteAndReload() {
+        new DeferredTask(scope, toDelete, this, selection, files, selectionMode).invoke();
     }
 
     private void content(Composer composer) {
@@ -71,8 +69,8 @@ public class SavedAudioActivity extends ComponentActivity {
                 ScreenParts.button("Play", () -> new ShareAudioTask(this, 0).invoke(file), composer);
                 ScreenParts.button("Share", () -> new ShareAudioTask(this, 1).invoke(Collections.singletonList(file)), composer);
                 ScreenParts.button("Delete", () -> {
-                    file.delete();
-                    reload();
+                    toDelete.setValue(Collections.singletonList(file));
+                    deleteAndReload();
                     return Unit.INSTANCE;
                 }, composer);
             });

@@ -3,14 +3,18 @@ package com.evsavio.supertonic.tts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,14 @@ import unnamed.ComposeView;
 @RunWith(RobolectricTestRunner.class)
 public class SavedAudioActivityTest {
 
+    /** The list loads and reloads off the main thread; this runs the main looper until it shows. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     public void listsPlaysAndDeletesASavedWav() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -33,6 +45,7 @@ public class SavedAudioActivityTest {
 
         SavedAudioActivity activity = Robolectric.buildActivity(SavedAudioActivity.class).setup().get();
         ComposeView screen = ComposeView.of(activity);
+        await(() -> screen.dump().contains("speech_1.wav"));
         assertTrue(screen.dump(), screen.dump().contains("speech_1.wav"));
 
         screen.click("Play");
@@ -42,7 +55,28 @@ public class SavedAudioActivityTest {
         assertEquals(Uri.parse("content://com.evsavio.supertonic.tts.fileprovider/music/speech_1.wav"), view.getData());
 
         screen.click("Delete");
+        await(() -> !screen.dump().contains("speech_1.wav"));
         assertFalse(wav.exists());
         assertFalse(screen.dump().contains("speech_1.wav"));
+    }
+
+    /** A WAV of an older version, in the public "Music/Supertonic Audio" folder, is moved by MainActivity and listed. */
+    @Test
+    public void oldPublicWavIsMovedAndListed() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File oldDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Supertonic Audio");
+        oldDir.mkdirs();
+        File old = new File(oldDir, "old_speech.wav");
+        Files.write(old.toPath(), new byte[44]);
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> context.getSharedPreferences("SupertonicPrefs", 0).getBoolean("audio_migration_done", false));
+        assertTrue(context.getSharedPreferences("SupertonicPrefs", 0).getBoolean("audio_migration_done", false));
+        assertFalse(old.exists());
+        assertTrue(new File(context.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "old_speech.wav").exists());
+
+        ComposeView screen = ComposeView.of(Robolectric.buildActivity(SavedAudioActivity.class).setup().get());
+        await(() -> screen.dump().contains("old_speech.wav"));
+        assertTrue(screen.dump(), screen.dump().contains("old_speech.wav"));
     }
 }
