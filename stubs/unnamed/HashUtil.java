@@ -32,6 +32,11 @@ public final class HashUtil {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** a + v1 + b + v2 + c, left open for the last field (AnimationVector3D.toString). */
+    public static StringBuilder describe(String a, float v1, String b, float v2, String c) {
+        return new StringBuilder().append(a).append(v1).append(b).append(v2).append(c);
+    }
+
     /** Adds a packed long field's hash, then multiplies by the factor (data-class hashCode). */
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

@@ -1,20 +1,14 @@
-// Stands in for androidx.compose.ui.semantics.AccessibilityAction: a label and the action; invoking
-// it runs the action, as a click on the node does.
+// Stands in for androidx.compose.ui.semantics.AccessibilityAction: a semantics action's label and what it does.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
-public final class LabeledAction implements Function0 {
+public final class LabeledAction {
     public final String label;
-    public final Function0 action;
+    public final Function action;
 
-    public LabeledAction(String label, Function0 action) {
+    public LabeledAction(String label, Function action) {
         this.label = label;
         this.action = action;
-    }
-
-    @Override
-    public Object invoke() {
-        return action.invoke();
     }
 }

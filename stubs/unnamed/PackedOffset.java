@@ -1,5 +1,5 @@
 // Stand-in for the unpacking of a packed pair of floats (DpSize/Offset: first in the high 32 bits)
-// and Offset plus / minus / times, and Offset boxed as an object (packedValue).
+// and Offset plus / minus / times; an instance is an Offset boxed as an object (a value class).
 package unnamed;
 
 public final class PackedOffset {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TooltipButtonRestarter implements Function2 {
-    private final PopupPositioner positioner;
+    private final TimedLongFunction positioner;
     private final TooltipState tooltipState;
     private final ScopeHandle scope;
     private final boolean focusable;
@@ -13,7 +13,7 @@ public final class TooltipButtonRestarter implements Function2 {
     private final ContentFunction tooltip;
     private final int changed;
 
-    public TooltipButtonRestarter(PopupPositioner positioner, TooltipState tooltipState, ScopeHandle scope, boolean focusable,
+    public TooltipButtonRestarter(TimedLongFunction positioner, TooltipState tooltipState, ScopeHandle scope, boolean focusable,
             ObservableValue anchorVisible, ContentFunction tooltip, int changed) {
         this.positioner = positioner;
         this.tooltipState = tooltipState;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider (no positioning runs here).
-package unnamed;
-
-public interface PopupPositioner {
-}
