@@ -25,7 +25,10 @@ class BookManifest @JvmOverloads constructor(
     @JvmField val links: List<BookPage> = emptyList(),
 )
 
-class BookMetadata(@JvmField val profiles: Set<BookProfile>)
+class BookMetadata @JvmOverloads constructor(
+    @JvmField val profiles: Set<BookProfile>,
+    @JvmField val readingProgression: PublicationReadingProgression? = null,
+)
 
 /** Publication.Profile; PublisherNotes is the profile of paged (PDF) publications. */
 enum class BookProfile { PublisherNotes }

@@ -1,5 +1,5 @@
 // Stand-in for the unpacking of a packed pair of floats (DpSize/Offset: first in the high 32 bits)
-// and Offset plus / minus; an instance is an Offset boxed as an object (a value class).
+// and Offset plus / minus / times; an instance is an Offset boxed as an object (a value class).
 package unnamed;
 
 public final class PackedOffset {
@@ -31,5 +31,12 @@ public final class PackedOffset {
 
     private static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.times(operand): both components scaled. */
+    public static long times(float operand, long packed) {
+        float x = first(packed) * operand;
+        float y = second(packed) * operand;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

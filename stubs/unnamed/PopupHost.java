@@ -8,7 +8,7 @@ public final class PopupHost {
     private PopupHost() {
     }
 
-    public static void show(PopupPositioner positioner, Function0 onDismissRequest, PopupProps properties, ContentFunction content,
+    public static void show(TimedLongFunction positioner, Function0 onDismissRequest, PopupProps properties, ContentFunction content,
             Composer composer, int changed, int defaults) {
         UiNode node = Widgets.open(composer, "Popup", null);
         node.set("onDismiss", onDismissRequest);
