@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class Arrangement implements TopArrangement, NodeArrangement {
+public class Arrangement implements TopArrangement, HorizontalArranger, NodeArrangement {
     public static final Arrangement START = new Arrangement("Start", 0f);
     public static final Arrangement TOP = new Arrangement("Top", 0f);
     public static final Arrangement CENTER = new Arrangement("Center", 0f);
@@ -20,6 +20,31 @@ public class Arrangement implements TopArrangement, NodeArrangement {
 
     public float spacing() {
         return spacing;
+    }
+
+    @Override
+    public float getSpacing() {
+        return spacing;
+    }
+
+    @Override
+    public void arrangeLtr(DensityConverter density, int totalSize, int[] sizes, int[] outPositions) {
+        arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
+    }
+
+    /** Arrangement.placeSpaceEvenly: equal gaps before, between and after the children. */
+    public static void placeSpaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = (totalSize - consumed) / (float) (sizes.length + 1);
+        float current = gap;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[i] = Math.round(current);
+            current += sizes[i] + gap;
+        }
     }
 
     /**

@@ -4,6 +4,13 @@ package unnamed;
 
 public final class LayoutDefaults {
     public static final ErrorSink identitySink = new ErrorSink() {
+        @Override
+        public void failOnMissingClass(ClassDesc classDescriptor, java.util.ArrayList unresolvedSuperClasses) {
+        }
+
+        @Override
+        public void inferVisibility(CallableMember member) {
+        }
     };
     public static final Object excludedValue = new Object();
 

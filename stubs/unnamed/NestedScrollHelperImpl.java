@@ -11,4 +11,14 @@ public final class NestedScrollHelperImpl implements ScrollHelper {
     public NestedScrollHelperImpl(View view) {
         this.provider = ScrollFeedbackProvider.createProvider(view);
     }
+
+    @Override
+    public void onScrollLimit(int inputDeviceId, int source, int axis, boolean isStart) {
+        provider.onScrollLimit(inputDeviceId, source, axis, isStart);
+    }
+
+    @Override
+    public void onScrollProgress(int inputDeviceId, int source, int axis, int deltaInPixels) {
+        provider.onScrollProgress(inputDeviceId, source, axis, deltaInPixels);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SubstitutionMap {
+public final class SubstitutionMap implements TypeSubstitution {
     public final int kind;
     public final Map map;
 

@@ -3,19 +3,15 @@
 package unnamed
 
 class TextInputState(@JvmField var value: EditorValue) {
-    /** OffsetMapping.Identity: no visual transformation, the text is shown as it is. */
+    /** OffsetMapping.Identity (the first commit's WindowBoundsProvider): no visual transformation, the text is shown as it is. */
     @JvmField
-    val positionMap = OffsetMap()
+    val positionMap: IndexTransform = WindowBoundsProvider.instance
 
     /** The last layout of the shown text; null before the field is laid out. */
     @JvmField
     var layoutHolder: LayoutHolder? = null
 
     fun currentValue(): EditorValue = value
-}
-
-class OffsetMap {
-    fun toDisplay(offset: Int): Int = offset
 }
 
 /** TextLayoutResultProxy: holds the field's text layout. */

@@ -13,6 +13,16 @@ class TextParagraph(text: String) {
         val column = (offset - before.lastIndexOf('\n') - 1).toFloat()
         return FloatRect(column, line, column, line + 1f)
     }
+
+    /** The word touching [offset] as a packed TextRange (start in the high half), as getWordBoundary gives it. */
+    fun getWordBoundary(offset: Int): Long {
+        val text = intrinsics.annotated.text
+        var start = offset
+        while (start > 0 && Character.isLetterOrDigit(text[start - 1])) start--
+        var end = offset
+        while (end < text.length && Character.isLetterOrDigit(text[end])) end++
+        return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    }
 }
 
 class ParagraphIntrinsics(@JvmField val annotated: AnnotatedText)

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical (the type Arrangement has).
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical: positions along a column.
 package unnamed;
 
 public interface TopArrangement {
+    float getSpacing();
+
+    void arrangeLtr(DensityConverter density, int totalSize, int[] sizes, int[] outPositions);
 }

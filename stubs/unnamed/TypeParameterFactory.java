@@ -9,7 +9,7 @@ public final class TypeParameterFactory {
         return new DefaultBoundParameter(owner, variance, name, index);
     }
 
-    static final class DefaultBoundParameter implements TypeParameterRef {
+    static final class DefaultBoundParameter extends TypeParamDescriptor {
         final ClassDescriptorBase owner;
         final Variance variance;
         final IdentifierName name;
@@ -20,6 +20,12 @@ public final class TypeParameterFactory {
             this.variance = variance;
             this.name = name;
             this.index = index;
+            this.initialized = true;
+        }
+
+        @Override
+        public boolean isCapturedFromOuter() {
+            return false;
         }
 
         // The default bound Any? has no type object in these stand-ins, so no bound is listed.

@@ -7,4 +7,7 @@ public interface TypeParameterRef extends ParameterMarker, ClassifierRef {
     TypeConstructorRef constructor();
 
     List getUpperBounds();
+
+    /** A parameter copied from an outer class into an inner class's constructor. */
+    boolean isCapturedFromOuter();
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect's source of resolved types (marker).
+// Stand-in for kotlin-reflect's source of resolved types: the type it gives.
 package unnamed;
 
 public interface TypeSource {
+    ResolvedType getType();
 }

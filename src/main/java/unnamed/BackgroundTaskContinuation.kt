@@ -799,7 +799,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                         // The upper 32 bits of the packed selection hold the start offset. It is
                         // mapped to display positions and clamped to the text length before the
                         // cursor rect is asked for.
-                        val offset = positions.toDisplay((selection shr 32).toInt())
+                        val offset = positions.mapIndex((selection shr 32).toInt())
                         val layout = field.layoutHolder?.layoutResult()!!
                         val paragraph = layout.paragraph
                         val rect = paragraph.cursorRect(offset.coerceIn(0, paragraph.intrinsics.annotated.text.length))

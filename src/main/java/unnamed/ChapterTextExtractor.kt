@@ -4,7 +4,7 @@ import android.content.Context
 
 internal suspend fun extractChapterText(source: BookPage?, book: Book, extractor: TextExtractor): Result<String> {
     val prefs = extractor.context.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE)
-    val footnoteMode = FootnoteMode.fromValue(prefs.getString("pref_footnote_mode", "filter_citations"))
+    val footnoteMode = SharedCallbacks.parseFontFilter(prefs.getString("pref_footnote_mode", "filter_citations"))
 
     return try {
         if (source == null) {

@@ -13,7 +13,7 @@ public final class NestedScrollHelper {
         if (Build.VERSION.SDK_INT >= 35) {
             helper = new NestedScrollHelperImpl(scrollView);
         } else {
-            helper = new LegacyScrollHelper(19);
+            helper = new SharedCallbacks(19);
         }
     }
 

@@ -119,7 +119,7 @@ class TextExtractor(val context: Context) {
 
     private fun footnoteMode(): FootnoteMode {
         val prefs = context.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE)
-        return FootnoteMode.fromValue(prefs.getString("pref_footnote_mode", "filter_citations"))
+        return SharedCallbacks.parseFontFilter(prefs.getString("pref_footnote_mode", "filter_citations"))
     }
 
     private fun load(book: Book, page: BookPage): Document? {

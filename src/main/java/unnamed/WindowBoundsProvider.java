@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * One stateless class serving many small interfaces; most methods are identity maps or no-ops.
  */
-public final class WindowBoundsProvider implements WindowBoundsCalculator, DensityConverter, DescriptorVisitor, IndexTransform, OffsetResolver, ElementFilter, TypeSource, MemberCollector, IntMapper
+public final class WindowBoundsProvider implements WindowBoundsCalculator, DensityHelper, DescriptorVisitor, IndexTransform, OffsetResolver, ElementFilter, TypeSource, MemberCollector, IntMapper
 {
     public static WindowBoundsProvider lastInstance;
     public static final WindowBoundsProvider instance;
@@ -49,7 +49,7 @@ public final class WindowBoundsProvider implements WindowBoundsCalculator, Densi
      * Builds an item with its type id parsed into an identifier.
      */
     public static ItemEntry createItem(final String name, final String typeId, final String value, final String extra) {
-        final Identifier identifier = Identifier.of(typeId);
+        final IdentifierName identifier = IdentifierName.of(typeId);
         return new ItemEntry(name, identifier, value, extra);
     }
     
@@ -68,8 +68,8 @@ public final class WindowBoundsProvider implements WindowBoundsCalculator, Densi
     }
     
     @Override
-    public long offsetAt(final LayoutHolder holder, final int n) {
-        return ((TextLayout) holder.layout).offsetFor(n);
+    public long offsetAt(final TextLayoutResult holder, final int n) {
+        return ((TextParagraph) holder.paragraph).getWordBoundary(n);
     }
     
     /**
@@ -99,7 +99,7 @@ public final class WindowBoundsProvider implements WindowBoundsCalculator, Densi
                 WindowBoundsCalculator.DEFAULTS.getClass();
                 Log.w(BoundsLog.TAG, e);
                 // The failure is logged as a warning before falling back.
-                return LegacyBoundsCalculator.INSTANCE.computeBounds(activity);
+                return WindowBoundsProviderApi28.instance.computeBounds(activity);
             }
         }
         catch (final Throwable undeclared) {
@@ -109,7 +109,7 @@ public final class WindowBoundsProvider implements WindowBoundsCalculator, Densi
     }
     
     @Override
-    public void collectMembers(final ClassScope scope, final ArrayList list) {
+    public void collectMembers(final ClassDesc scope, final ArrayList list) {
     }
     
     @Override
@@ -124,7 +124,7 @@ public final class WindowBoundsProvider implements WindowBoundsCalculator, Densi
     }
     
     @Override
-    public boolean accepts(final ClassScope scope, final MemberDescriptor descriptor) {
+    public boolean accepts(final ClassDesc scope, final MemberDescriptor descriptor) {
         scope.getClass();
         // Members carrying the primary marker annotation are rejected.
         return !descriptor.getAnnotations().hasAnnotation(MarkerKeys.primary);

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves many roles, and type selects the behavior where it matters.
  */
-public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, HierarchyErrorReporter, BoundsCalculator, HorizontalArranger, VerticalArranger, Lockable, ScrollFeedbackListener, NamedConstant {
+public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, ErrorSink, BoundsCalculator, HorizontalArranger, TopArrangement, Lockable, ScrollHelper, NamedConstant {
    public static final PointAlignment BOTTOM_CENTER;
 
    public static final PointAlignment BOTTOM_END;
@@ -118,7 +118,7 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Hi
    }
 
    @Override
-   public void failOnMissingClass(ClassRef classRef, ArrayList unresolved) {
+   public void failOnMissingClass(ClassDesc classRef, ArrayList unresolved) {
       throw new IllegalStateException("Incomplete hierarchy for class " + classRef.getName() + ", unresolved classes "
               + unresolved);
    }
@@ -143,16 +143,16 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Hi
     * Returns the input unchanged if already wrapped, otherwise null when no wrapping is needed.
     * Only type parameters and stub types are candidates.
     */
-   public static final NotNullTypeWrapper wrapAsNode(TypeNode type, boolean useCorrectedNullability) {
-      if (type instanceof NotNullTypeWrapper) {
-         return (NotNullTypeWrapper)type;
+   public static final DefinitelyNotNullType wrapAsNode(TypeWrapper type, boolean useCorrectedNullability) {
+      if (type instanceof DefinitelyNotNullType) {
+         return (DefinitelyNotNullType)type;
       } else {
          type.getConstructor();
          boolean shouldWrap;
-         if (!(type.getConstructor().getDeclaration() instanceof TypeParam) && !(type instanceof StubTypeNode)) {
+         if (!(type.getConstructor().getDescriptor() instanceof TypeParameterRef) && !(type instanceof StubTypeRef)) {
             shouldWrap = false;
          } else {
-            ClassifierRef declaration = type.getConstructor().getDeclaration();
+            ClassifierRef declaration = type.getConstructor().getDescriptor();
             TypeParamDescriptor descriptor;
             if (declaration instanceof TypeParamDescriptor) {
                descriptor = (TypeParamDescriptor)declaration;
@@ -164,7 +164,7 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Hi
             // An uninitialized descriptor keeps shouldWrap true without running the nullability
             // checks.
             if (descriptor == null || descriptor.initialized) {
-               if (useCorrectedNullability && type.getConstructor().getDeclaration() instanceof TypeParam) {
+               if (useCorrectedNullability && type.getConstructor().getDescriptor() instanceof TypeParameterRef) {
                   shouldWrap = NullabilityChecks.isNullable(type);
                } else {
                   shouldWrap = !NullabilityCheckerImpl.hasNotNullSupertype(TypeSystemContexts.DEFAULT.newCheckerState(), TypeConversions.lowerIfFlexible(type), SupertypesPolicies.LOWER_BOUND);
@@ -178,7 +178,7 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Hi
                Intrinsics.areEqual(flexible.lowerBound.getConstructor(), flexible.upperBound.getConstructor());
             }
 
-            return new NotNullTypeWrapper(TypeConversions.lowerIfFlexible(type).withNullability(false), useCorrectedNullability);
+            return new DefinitelyNotNullType(TypeConversions.lowerIfFlexible(type).makeNullableAsSpecified(false), useCorrectedNullability);
          } else {
             return null;
          }
@@ -186,27 +186,27 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Hi
    }
 
    @Override
-   public void arrange(DensityScope density, int totalSize, int[] sizes, StepState direction, int[] outPositions) {
+   public void arrange(DensityConverter density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
       // Any direction other than Ltr places items reversed.
-      if (direction == StepState.Ltr) {
-         ArrangeUtils.placeItems(totalSize, sizes, outPositions, false);
+      if (direction == LayoutDirection.Ltr) {
+         Arrangement.placeSpaceEvenly(totalSize, sizes, outPositions, false);
       } else {
-         ArrangeUtils.placeItems(totalSize, sizes, outPositions, true);
+         Arrangement.placeSpaceEvenly(totalSize, sizes, outPositions, true);
       }
    }
 
    @Override
-   public void arrangeLtr(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
-      ArrangeUtils.placeItems(totalSize, sizes, outPositions, false);
+   public void arrangeLtr(DensityConverter density, int totalSize, int[] sizes, int[] outPositions) {
+      Arrangement.placeSpaceEvenly(totalSize, sizes, outPositions, false);
    }
 
    @Override
-   public Typeface createDefaultTypeface(FontWeightSpec weight, int style) {
+   public Typeface createDefault(FontWeight weight, int style) {
       return createTypeface(null, weight, style);
    }
 
    @Override
-   public Typeface createWeightedTypeface(FontFamilyName family, FontWeightSpec weight, int style) {
+   public Typeface createNamed(NamedFontFamily family, FontWeight weight, int style) {
       String name = family.name;
       // Picks a family-name suffix from the weight's hundreds digit.
       int weightClass = weight.weight / 100;
@@ -245,7 +245,7 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Hi
    }
 
    @Override
-   public WindowBoundsResult getBoundsForContext(Context context, DensityConverter converter) {
+   public WindowBoundsResult getBoundsForContext(Context context, DensityHelper converter) {
       Context current = context;
 
       // Unwraps ContextWrapper layers until an Activity or InputMethodService is found. If the
@@ -270,15 +270,15 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Hi
 
       if (current instanceof Activity) {
          Activity activity = (Activity)current;
-         BoundsCompat.INSTANCE.getClass();
+         WindowBoundsCalculator.DEFAULTS.getClass();
          int sdk = Build.VERSION.SDK_INT;
          // The bounds provider is chosen by API level, checked from newest (30) to oldest.
          Rect rect = (sdk >= 30 ? WindowBoundsProviderApi30.instance : sdk >= 29 ? WindowBoundsProvider.instance : sdk >= 28 ? WindowBoundsProviderApi28.instance : WindowBoundsProviderBase.instance).computeBounds(activity);
          BoundsRect bounds = new BoundsRect(rect);
-         float density = converter.getDensity(activity);
+         float density = converter.density(activity);
          return new WindowBoundsResult(bounds, density);
       } else if (!(current instanceof InputMethodService) && !(current instanceof Application)) {
-         Logger.fail("Must provide a UiContext or Application Context");
+         Failures.throwIllegalArgument("Must provide a UiContext or Application Context");
          return null;
       } else {
          // Non-activity contexts report the full real display size with origin 0,0.
@@ -289,7 +289,7 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Hi
          int width = size.x;
          int height = size.y;
          Rect rect = new Rect(0, 0, width, height);
-         float density = converter.getDensity(context);
+         float density = converter.density(context);
          return new WindowBoundsResult(rect, density);
       }
    }
@@ -313,21 +313,21 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Hi
       return packed;
    }
 
-   public Substitution createFunctionCall(TypeCtor constructor, List arguments) {
+   public TypeSubstitution createFunctionCall(TypeConstructorRef constructor, List arguments) {
       List parameters = constructor.getParameters();
-      TypeParam last = (TypeParam)CollectionsKt.lastOrNull(parameters);
+      TypeParameterRef last = (TypeParameterRef)CollectionsKt.lastOrNull(parameters);
       if (last != null && last.isCapturedFromOuter()) {
          Iterable params = constructor.getParameters();
          ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(params, 10));
 
-         for (TypeParam param : (Iterable<TypeParam>)params) {
-            keys.add(param.getTypeCtor());
+         for (TypeParameterRef param : (Iterable<TypeParameterRef>)params) {
+            keys.add(param.constructor());
          }
 
          Map map = MapsKt.toMap(CollectionsKt.zip(keys, arguments));
-         return new MapSubstitution(1, map);
+         return new SubstitutionMap(1, map);
       } else {
-         TypeParam[] parameterArray = (TypeParam[])parameters.toArray(new TypeParam[0]);
+         TypeParameterRef[] parameterArray = (TypeParameterRef[])parameters.toArray(new TypeParameterRef[0]);
          TypeArgument[] argumentArray = (TypeArgument[])arguments.toArray(new TypeArgument[0]);
          return new IndexedSubstitution(parameterArray, argumentArray, false);
       }

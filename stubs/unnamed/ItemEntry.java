@@ -1,0 +1,17 @@
+// Stands in for an entry made of a name, a Name parsed from a type id, a value and an extra string
+// (origin unclear); no member is read.
+package unnamed;
+
+public final class ItemEntry {
+    public final String name;
+    public final IdentifierName type;
+    public final String value;
+    public final String extra;
+
+    public ItemEntry(String name, IdentifierName type, String value, String extra) {
+        this.name = name;
+        this.type = type;
+        this.value = value;
+        this.extra = extra;
+    }
+}
