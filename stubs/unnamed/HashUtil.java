@@ -28,8 +28,18 @@ public final class HashUtil {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** Five strings joined, as R8 outlines string templates. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static int addInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** a + v1 + b + v2 + c, left open for the last field (AnimationVector3D.toString). */
+    public static StringBuilder describe(String a, float v1, String b, float v2, String c) {
+        return new StringBuilder().append(a).append(v1).append(b).append(v2).append(c);
     }
 
     /** Adds a packed long field's hash, then multiplies by the factor (data-class hashCode). */
