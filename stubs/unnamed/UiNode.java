@@ -28,12 +28,16 @@ public class UiNode {
     public final NodeLayout coordinator = new NodeLayout(modifierChain, 0L);
     public LocalMap locals;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** LayoutNode.density: the density the node is laid out in. */
+    public DensityConverter density = new DensityHolder(1f, 1f);
     private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
     public final int semanticsId = lastSemanticsId.incrementAndGet();
     public final ViewConfig viewConfig = ViewConfig.DEFAULT;
     /** The owner view of the composition, on its root node. */
     public OwnerView owner;
     public int compositeKeyHash;
+    /** LayoutNode.isDeactivated: set while reusable content is deactivated (never here). */
+    public boolean deactivated;
     /** What the widget that emitted the node set: role, text, label, value, actions... */
     private final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     /** What the modifier chain set (semantics, clickable); recomputed when the modifier changes. */
