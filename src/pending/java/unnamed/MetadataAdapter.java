@@ -120,7 +120,7 @@ implements Adapter, FunctionAdapter {
                 // each property kind is consumed once.
                 MetadataItemsHolder metadataCollector = new MetadataItemsHolder();
                 metadataCollector.items = list;
-                Set filtered = CollectionsKt.toSet((Iterable) metadataCollector.collect(new ElementFilter()));
+                Set filtered = CollectionsKt.toSet((Iterable) metadataCollector.collect(new ConformsToAdapter()));
                 Pair summaryPair = MetadataItems.takeFirst(metadataCollector.items, new String[]{"http://schema.org/accessibilitySummary"}, null);
                 metadataCollector.items = (List) summaryPair.getSecond();
                 MetaNode summaryProperty = (MetaNode) summaryPair.getFirst();
