@@ -31,6 +31,20 @@ public abstract class BaseAttribute implements Cloneable {
         return parentNode;
     }
 
+    /** Node.previousSibling: the node before this one under the same parent, if any. */
+    public BaseAttribute previousSibling() {
+        if (parentNode == null) {
+            return null;
+        }
+        List siblings = parentNode.childNodes();
+        for (int i = 1; i < siblings.size(); i++) {
+            if (siblings.get(i) == this) {
+                return (BaseAttribute) siblings.get(i - 1);
+            }
+        }
+        return null;
+    }
+
     /** Node.nodeValue. */
     public String getText() {
         return "";

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class PlusPattern extends CachedPredicate {
 
-    public PlusPattern(PatternNode delegate) {
+    public PlusPattern(SelectorEvaluator delegate) {
         super(delegate);
     }
 
     @Override
-    public final int specificity() {
+    public final int cost() {
         // Adds 2 to the delegate's specificity for the extra combinator.
-        return delegate.specificity() + 2;
+        return delegate.cost() + 2;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PlusPattern extends CachedPredicate {
             if (!enabled) {
                 // walk back until an OwnerDocument is found
                 do {
-                    element = element.getParent();
+                    element = element.previousSibling();
                     if (element == null) {
                         previous = null;
                         break search;
@@ -35,7 +35,7 @@ public final class PlusPattern extends CachedPredicate {
                 } while (!(element instanceof OwnerDocument));
                 previous = (OwnerDocument) element;
             } else {
-                previous = element.getParent();
+                previous = element.previousSibling();
             }
         }
         // With no preceding node the result is false and the cache is never consulted.
