@@ -30,6 +30,7 @@ class TextNormalizer {
     private val scale = "(thousand|million|billion|trillion|[kKmMbB]n?)"
     private val knownCodes = currencyCodeNames.keys.filter { it.all(Char::isLetter) }.joinToString("|")
     private val advanced = listOf(
+        PatternRule(Pattern.compile("(₹|INR|Rs\\.?)\\s?($digits(?:\\.\\d+)?)\\s?(lakh|crore)\\s?(crore)?\\b", Pattern.CASE_INSENSITIVE), DispatchFunction(11, 0.toByte())),
         PatternRule(Pattern.compile("($code|$symbol)\\s?$number\\s?(?:-|–|to)\\s?$number\\b"), MoneyPhraseFormatter(this, 0)),
         PatternRule(Pattern.compile("[~≈]\\s?($code|$symbol)\\s?$number\\s?$scale?\\b"), MoneyPhraseFormatter(this, 4)),
         PatternRule(Pattern.compile("\\b($code)\\s?$number\\s?$scale\\b"), MoneyPhraseFormatter(this, 1)),

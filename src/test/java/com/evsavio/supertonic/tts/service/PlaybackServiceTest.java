@@ -134,10 +134,10 @@ public class PlaybackServiceTest {
      */
     @Test
     public void theEngineReceivesTextNormalizedForItsLanguageAndTheSwitch() throws Exception {
-        String text = "Dr. Lee paid $3.25, then $5, then USD 20 and $2.5 million in 1905, the 1990s and 2007, EUR 10-20.";
+        String text = "Dr. Lee paid $3.25, then $5, then USD 20 and $2.5 million in 1905, the 1990s and 2007, EUR 10-20, ₹2 lakh crore.";
         String rules = "Doctor Lee paid 3 dollars and 25 cents, then 5 dollars, then twenty US dollars and two point five million dollars"
-                + " in nineteen oh 5, the 19 90s and two thousand 7, between 10 and 20 euros.";
-        String titles = "Doctor Lee paid $3.25, then $5, then USD 20 and $2.5 million in 1905, the 1990s and 2007, EUR 10-20.";
+                + " in nineteen oh 5, the 19 90s and two thousand 7, between 10 and 20 euros, two lakh crore Indian rupees.";
+        String titles = "Doctor Lee paid $3.25, then $5, then USD 20 and $2.5 million in 1905, the 1990s and 2007, EUR 10-20, ₹2 lakh crore.";
         String[][] cases = {{"en", "false", rules}, {"es", "true", rules}, {"es", "false", titles}, {"ko", "true", titles}};
         for (String[] c : cases) {
             service.getSharedPreferences("SupertonicPrefs", 0).edit().putBoolean("is_advanced_normalization", Boolean.parseBoolean(c[1])).commit();
