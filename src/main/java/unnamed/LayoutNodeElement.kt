@@ -28,7 +28,7 @@ class LayoutNodeElement : ModifierNodeElement<LayoutNodeRegistration>() {
 
             val layoutNode = this.node
             if (layoutNode != null && layoutNode.attached) {
-                val callback = IndexCallback(5, layoutNode, layoutNode.owner)
+                val callback = SuspendLambdaBody(5, layoutNode, layoutNode.owner)
 
                 val info = NodeUtils.requireLayoutNode(layoutNode)
                 val layoutId = info.semanticsId

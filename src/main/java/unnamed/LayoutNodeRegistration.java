@@ -19,7 +19,7 @@ public final class LayoutNodeRegistration extends LayoutModifierBase {
         // one.
         ownerElement.node = this;
         if (ownerElement.pager != null) {
-            IndexCallback callback = new IndexCallback(5, this, this.owner);
+            SuspendLambdaBody callback = new SuspendLambdaBody(5, this, this.owner);
             UiNode nodeInfo = NodeUtils.requireLayoutNode(this);
             int i = nodeInfo.semanticsId;
             RectManager rectManager = ((OwnerView) NodeOwners.ownerOf(nodeInfo)).getRectManager();

@@ -4,7 +4,7 @@ data class NodeElement(
     val source: NodeSource,
     val layoutDirection: Orientation,
     val enabled: Boolean,
-    val clip: ClipConfig?,
+    val clip: EventSource?,
     val focusable: Boolean,
     val startBorder: TriFunction,
     val endBorder: TriFunction,
@@ -14,31 +14,31 @@ data class NodeElement(
     override fun create(): LayoutModifierBase {
         // Uses the same DEFAULT_CONFIG as update(), so new and updated nodes start from one
         // config.
-        val node = SourceNode(DEFAULT_CONFIG, enabled, clip, layoutDirection)
-        node.source = source
-        node.focusable = focusable
-        node.startBorder = startBorder
-        node.endBorder = endBorder
-        node.inverted = inverted
+        val node = DraggableNode(DEFAULT_CONFIG, enabled, clip, layoutDirection)
+        node.state = source
+        node.startDragImmediately = focusable
+        node.onDragStarted = startBorder
+        node.onDragStopped = endBorder
+        node.reverseDirection = inverted
         return node
     }
 
     override fun update(node: LayoutModifierBase) {
-        val sourceNode = node as SourceNode
+        val sourceNode = node as DraggableNode
         // Only a changed source or inversion sets this flag.
         var sourceChanged = false
-        if (sourceNode.source != source) {
-            sourceNode.source = source
+        if (sourceNode.state != source) {
+            sourceNode.state = source
             sourceChanged = true
         }
-        if (inverted != sourceNode.inverted) {
-            sourceNode.inverted = inverted
+        if (inverted != sourceNode.reverseDirection) {
+            sourceNode.reverseDirection = inverted
             sourceChanged = true
         }
         // Borders and focusable are reassigned on every update without raising the flag.
-        sourceNode.startBorder = startBorder
-        sourceNode.endBorder = endBorder
-        sourceNode.focusable = focusable
+        sourceNode.onDragStarted = startBorder
+        sourceNode.onDragStopped = endBorder
+        sourceNode.startDragImmediately = focusable
         // The flag tells reconfigure whether source or inversion differed.
         sourceNode.reconfigure(DEFAULT_CONFIG, enabled, clip, layoutDirection, sourceChanged)
     }
