@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext,
-// LocalView), LocalDensity, LocalLayoutDirection and LocalFontFamilyResolver: the locals the host
-// view provides to its composition.
+// LocalView, LocalConfiguration), LocalDensity, LocalLayoutDirection and LocalFontFamilyResolver: the
+// locals the host view provides to its composition.
 package unnamed;
 
 import android.view.View;
@@ -14,6 +14,10 @@ public final class LocalProviders {
     });
     public static final LocalKey localView = new LocalKey(1, () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    public static final LocalKey localConfiguration = new LocalKey(1, () -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
 
     public static final LocalKey localDensity = new LocalKey(1, () -> {
@@ -31,6 +35,6 @@ public final class LocalProviders {
     static LocalMap forView(View view) {
         android.content.res.Resources resources = view.getResources();
         DensityHolder density = new DensityHolder(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
-        return LocalMap.EMPTY.plus(new ProvidedLocal[] {localContext.provides(view.getContext()), localView.provides(view), localDensity.provides(density)});
+        return LocalMap.EMPTY.plus(new ProvidedLocal[] {localContext.provides(view.getContext()), localView.provides(view), localConfiguration.provides(resources.getConfiguration()), localDensity.provides(density)});
     }
 }

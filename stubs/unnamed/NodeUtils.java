@@ -51,6 +51,11 @@ public final class NodeUtils {
         }
     }
 
+    /** The R8-outlined release of a handle. */
+    public static void release(NodeHandle handle) {
+        handle.release();
+    }
+
     /** The value the local has at the layout node of the attached node. */
     @SuppressWarnings("unchecked")
     public static <T> T currentValueOf(LayoutModifierBase node, LocalKey key) {

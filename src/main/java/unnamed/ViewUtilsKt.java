@@ -118,11 +118,11 @@ public abstract class ViewUtilsKt {
      * Builds nav links from the li children of an ol. Nested ol elements recurse with the same
      * base URL and prefixes.
      */
-    public static ArrayList parseNavigationList(XmlElement listElement, ResourceUrl baseUrl, LinkedHashMap prefixes) {
+    public static ArrayList parseNavigationList(ElementNode listElement, ResourceUrl baseUrl, LinkedHashMap prefixes) {
         ArrayList items = listElement.getChildrenNamed("li", "http://www.w3.org/1999/xhtml");
         ArrayList links = new ArrayList<>();
-        for (XmlElement item : (ArrayList<XmlElement>) items) {
-            XmlElement first = (XmlElement) CollectionsKt.firstOrNull(item.getChildElements());
+        for (ElementNode item : (ArrayList<ElementNode>) items) {
+            ElementNode first = (ElementNode) CollectionsKt.firstOrNull(item.getChildElements());
             BookPage link = null;
             if (first != null) {
                 String name = first.name;
@@ -156,7 +156,7 @@ public abstract class ViewUtilsKt {
                     target = UrlParser.parse("#");
                     target.getClass();
                 }
-                XmlElement nested = (XmlElement) CollectionsKt.firstOrNull(item.getChildrenNamed("ol", "http://www.w3.org/1999/xhtml"));
+                ElementNode nested = (ElementNode) CollectionsKt.firstOrNull(item.getChildrenNamed("ol", "http://www.w3.org/1999/xhtml"));
                 List children;
                 if (nested != null) {
                     children = parseNavigationList(nested, baseUrl, prefixes);

@@ -7,10 +7,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.Map.Entry;
+import java.lang.reflect.Field;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.text.StringsKt;
 
 /**
@@ -31,10 +34,10 @@ public final class Mapper implements Function1 {
             case 1: {
                 Iterable rules = (List) value;
                 ArrayList scopeLists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rules, 10));
-                for (AccessRule rule : (Iterable<AccessRule>) rules) {
+                for (MetaNode rule : (Iterable<MetaNode>) rules) {
                     // Each rule's comma list is trimmed, made distinct and sorted, so equal lists
                     // in any order become the same group.
-                    Iterable parts = StringsKt.split(rule.scopeList, new String[]{","}, false, 0);
+                    Iterable parts = StringsKt.split(rule.value, new String[]{","}, false, 0);
                     ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         trimmed.add(StringsKt.trim(part).toString());
@@ -84,19 +87,19 @@ public final class Mapper implements Function1 {
             case 8:
                 return Boolean.TRUE;
             case 9:
-                return TypeOps.toValue((NodeEntry) value);
+                return TypeOps.toValue((Entry) value);
             case 10:
                 return value;
             case 11: {
-                LocalScope scope = (LocalScope) value;
-                Objects2.currentValue(scope, AndroidLocals.configurationKey);
-                return ((Context) Objects2.currentValue(scope, AndroidLocals.contextKey)).getResources();
+                LayoutModifierBase scope = (LayoutModifierBase) value;
+                NodeUtils.currentValueOf(scope, LocalProviders.localConfiguration);
+                return ((Context) NodeUtils.currentValueOf(scope, LocalProviders.localContext)).getResources();
             }
             case 12:
-                return TypeOps.toValue((NodeEntry) value);
+                return TypeOps.toValue((Entry) value);
             case 13: {
                 PropertyReceiver receiver = (PropertyReceiver) value;
-                PropertyKey[] keys = Properties.keys;
+                MutablePropertyReference0Impl[] keys = SemanticsSetters.properties;
                 receiver.set(PropertyKeys.secondaryKey, noValue);
                 return noValue;
             }
@@ -104,7 +107,7 @@ public final class Mapper implements Function1 {
                 return noValue;
             case 15: {
                 PropertyReceiver receiver = (PropertyReceiver) value;
-                PropertyKey[] keys = Properties.keys;
+                MutablePropertyReference0Impl[] keys = SemanticsSetters.properties;
                 receiver.set(PropertyKeys.primaryKey, noValue);
                 return noValue;
             }
@@ -130,7 +133,7 @@ public final class Mapper implements Function1 {
                 return aggregate;
             }
             case 20:
-                return !FieldFilters.isExcluded((FieldSpec) value);
+                return !FieldFilters.isExcluded((Field) value);
             case 21:
                 NodeUtils.release((NodeHandle) value);
                 return noValue;
@@ -138,7 +141,7 @@ public final class Mapper implements Function1 {
                 ((NodeHandle) value).refresh();
                 return noValue;
             case 23: {
-                LayoutScope scope = (LayoutScope) value;
+                SizedScope scope = (SizedScope) value;
                 // The high 32 bits of the packed bounds hold the width.
                 scope.put(LayoutKeys.widthKey, (int) (scope.bounds().packedValue() >> 32));
                 scope.put(LayoutKeys.offsetKey, 0.0F);
@@ -154,11 +157,11 @@ public final class Mapper implements Function1 {
             case 27:
                 return noValue;
             case 28: {
-                LocalScope scope = (LocalScope) value;
+                LayoutModifierBase scope = (LayoutModifierBase) value;
                 Object profile;
                 // A device with the leanback feature gets the leanback profile; all others get the
                 // touch profile.
-                if (!((Context) Objects2.currentValue(scope, AndroidLocals.contextKey)).getPackageManager()
+                if (!((Context) NodeUtils.currentValueOf(scope, LocalProviders.localContext)).getPackageManager()
                         .hasSystemFeature("android.software.leanback")) {
                     profile = TouchProfile.INSTANCE;
                 } else {
@@ -167,7 +170,7 @@ public final class Mapper implements Function1 {
                 return profile;
             }
             default:
-                Properties.applyDefault((PropertyReceiver) value, 0);
+                SemanticsSetters.setRole((PropertyReceiver) value, 0);
                 return noValue;
         }
     }
