@@ -1,14 +1,17 @@
 package unnamed
 
+import android.content.Context
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import java.util.regex.PatternSyntaxException
 
 /**
- * Rewrites text into words the engine reads well. Always: titles (Dr. -> Doctor). Money amounts,
+ * Rewrites text into words the engine reads well. First the user's lexicon (UserLexiconStore, read
+ * through [context]; none without one). Always: titles (Dr. -> Doctor). Money amounts,
  * years, centuries and decades (rules in English words): always in English, never in Korean, and
  * in the other languages with advanced normalization, the switch the main screen shows for them.
  */
-class TextNormalizer {
+class TextNormalizer @JvmOverloads constructor(private val context: Context? = null) {
     @JvmField
     val currencyCodeNames: Map<String, String> = mapOf(
         "USD" to "US dollars", "EUR" to "euros", "GBP" to "pounds", "JPY" to "yen", "INR" to "rupees",
@@ -45,9 +48,28 @@ class TextNormalizer {
     )
 
     fun normalize(text: String, lang: String?, advancedMode: Boolean): String {
-        var result = apply(text, titles)
+        var result = apply(apply(text, lexiconRules()), titles)
         if (lang == null || lang == "en" || (advancedMode && lang != "ko")) result = apply(result, advanced)
         return result
+    }
+
+    /**
+     * One rule per lexicon entry, in the lexicon's order: a plain term matches as a whole word (not
+     * inside a longer one), a regex term as written; the replacement is put in as it stands. An
+     * entry whose regex does not compile is passed over.
+     */
+    private fun lexiconRules(): List<PatternRule> {
+        val entries = context?.let { UserLexiconStore.load(it) } ?: return emptyList()
+        return entries.mapNotNull { entry ->
+            entry as ActionSource
+            val flags = if (entry.ignoreCase) Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE else 0
+            val regex = if (entry.isRegex) entry.term else "(?<!\\w)" + Pattern.quote(entry.term) + "(?!\\w)"
+            try {
+                PatternRule(Pattern.compile(regex, flags), IndexAction { entry.replacement })
+            } catch (e: PatternSyntaxException) {
+                null
+            }
+        }
     }
 
     private fun apply(text: String, rules: List<PatternRule>): String {

@@ -38,6 +38,7 @@ public class LexiconActivityTest {
         Files.write(file.toPath(), ("[{\"id\":\"1\",\"term\":\"LLMs\",\"replacement\":\"L L Ems\"},"
                 + "{\"id\":\"2\",\"term\":\"GIF\",\"replacement\":\"jif\",\"ignoreCase\":false}]").getBytes());
 
+        unnamed.UserLexiconStore.lexiconLoaded = false;
         LexiconActivity activity = Robolectric.buildActivity(LexiconActivity.class).setup().get();
         ComposeView screen = ComposeView.of(activity);
         String shown = screen.dump();

@@ -81,7 +81,7 @@ public class PlaybackService extends Service {
     public Job speakJob;
     public Job exportTask;
     public boolean exporting;
-    public final TextNormalizer textNormalizer = new TextNormalizer();
+    public final TextNormalizer textNormalizer = new TextNormalizer(this);
     public boolean playbackReady;
     MediaSession mediaSession;
     private String notificationText = "";

@@ -35,7 +35,7 @@ public class SupertonicTextToSpeechService extends TextToSpeechService {
     // The bundled models are copied and the engine started on first use.
     private final Lazy<Object> engine = LazyKt.lazy(new TaskDispatcher(26, this));
     private volatile String[] currentLanguage = {"", "", ""};
-    private final TextNormalizer textNormalizer = new TextNormalizer();
+    private final TextNormalizer textNormalizer = new TextNormalizer(this);
 
     /** Copies an asset folder, with its subfolders, into dest; files already there are kept. */
     public static void copyAssetDir(AssetManager assets, String assetDir, File dest) throws IOException {

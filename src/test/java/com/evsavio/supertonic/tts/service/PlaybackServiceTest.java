@@ -151,6 +151,26 @@ public class PlaybackServiceTest {
         }
     }
 
+    /**
+     * The user's lexicon comes first: a plain term as a whole word (with or without case), a regex
+     * term as written; an entry whose regex does not compile changes nothing.
+     */
+    @Test
+    public void theEngineReceivesTextWithTheUsersLexiconApplied() throws Exception {
+        Files.write(new File(service.getFilesDir(), "user_lexicon.json").toPath(), ("[{\"term\":\"LLMs\",\"replacement\":\"L L Ems\"},"
+                + "{\"term\":\"sql\",\"replacement\":\"sequel\",\"ignoreCase\":false},"
+                + "{\"term\":\"v(\\\\d)\\\\.0\",\"replacement\":\"version\",\"isRegex\":true},"
+                + "{\"term\":\"(\",\"replacement\":\"x\",\"isRegex\":true}]").getBytes());
+        // The store caches what it read (here or in another test) until a save.
+        unnamed.UserLexiconStore.lexiconLoaded = false;
+        binder.synthesizeAndPlay("Ask the llms about SQL, sql and mysql in v2.0 (Dr. Lee).", "en", voice, 1.0f, 5, 0);
+        await(() -> events.contains("stopped"));
+        unnamed.UserLexiconStore.lexiconLoaded = false;
+        byte[] expected = com.evsavio.supertonic.tts.SupertonicTTS.INSTANCE.generateAudio(
+                "Ask the L L Ems about SQL, sequel and mysql in version (Doctor Lee).", "en", voice, 1f, 0f, 5, 2.5f, null, 1);
+        assertTrue(java.util.Arrays.equals(expected, played.toByteArray()));
+    }
+
     @Test
     public void whileSpeakingTheServiceIsInTheForegroundAndLeavesItOnStop() throws Exception {
         binder.synthesizeAndPlay("Some words.", "en", voice, 1.0f, 5, 0);
