@@ -1,8 +1,10 @@
-// Stand-in for material3 Text(AnnotatedString, ...): a text node showing the string; the URLs of its
-// link ranges are left on the node under "links".
+// Stand-in for material3 Text(AnnotatedString, ...) and foundation BasicText's inner
+// LayoutWithLinksAndInlineContent: a text node showing the string; the URLs of its link ranges are
+// left on the node under "links".
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 public final class BasicText {
     private BasicText() {
@@ -11,6 +13,19 @@ public final class BasicText {
     public static void AnnotatedText(AnnotatedString text, UiModifier modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, TextStyleSpec style, Composer composer, int changed) {
+        showText(text, modifier, composer);
+    }
+
+    /** LayoutWithLinksAndInlineContent(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow,
+     * softWrap, maxLines, minLines, fontFamilyResolver, onShowTranslation): the text node; nothing is measured here. */
+    public static void layoutWithLinksAndInlineContent(UiModifier modifier, AnnotatedString text, IndexAction onTextLayout,
+            boolean hasInlineContent, Map inlineContent, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
+            int minLines, FontResolver fontFamilyResolver, IndexAction onShowTranslation, Composer composer, int changed,
+            int changed1) {
+        showText(text, modifier, composer);
+    }
+
+    private static void showText(AnnotatedString text, UiModifier modifier, Composer composer) {
         UiNode node = Widgets.open(composer, "Text", modifier);
         node.set("text", text.text);
         ArrayList<String> links = new ArrayList<>();

@@ -11,6 +11,11 @@ public final class DensityHolder implements DensityConverter {
         this.fontScale = fontScale;
     }
 
+    /** DensityKt.Density(1f) with the default font scale. */
+    public static DensityHolder defaultDensity() {
+        return new DensityHolder(1f, 1f);
+    }
+
     @Override
     public float getDensity() {
         return density;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class IndexedCodec {
+public final class IndexedCodec implements Codec {
     public final int kind;
     public final Function2 save;
     public final Function1 restore;
@@ -13,5 +13,15 @@ public final class IndexedCodec {
         this.kind = kind;
         this.save = save;
         this.restore = restore;
+    }
+
+    @Override
+    public Object encode(CodecState scope, Object value) {
+        return save.invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object saved) {
+        return restore.invoke(saved);
     }
 }

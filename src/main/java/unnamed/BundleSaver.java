@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BundleSaver implements KeyedContentHolder {
 
-    public static final SaverKey SAVER;
+    public static final IndexedCodec SAVER;
     public ParentRegistry parent;
     public final Map map;
     public final SaverCache cache;
@@ -20,7 +20,7 @@ public final class BundleSaver implements KeyedContentHolder {
     static {
         SaverFactory factory = new SaverFactory(2, (byte) 0);
         SaverEntry entry = new SaverEntry(1);
-        SAVER = new SaverKey(24, factory, entry);
+        SAVER = new IndexedCodec(24, factory, entry);
     }
 
     public BundleSaver(Map originalMap) {

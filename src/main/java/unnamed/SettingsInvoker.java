@@ -9,32 +9,32 @@ import kotlin.Unit;
  */
 public final class SettingsInvoker implements ComposableContent {
     public final Modifier settings;
-    public final ContentScope scope;
+    public final AnnotatedString scope;
     public final IndexAction listener;
     public final boolean enabled;
     public final Map cache;
-    public final ZPoint config;
+    public final TextStyleSpec config;
     public final int limit;
     public final boolean strict;
     public final int maxSize;
     public final int minSize;
-    public final Transform transform;
+    public final FontResolver transform;
     public final IndexAction fallback;
     public final int width;
     public final int height;
 
     public SettingsInvoker(
             Modifier input,
-            ContentScope input2,
+            AnnotatedString input2,
             IndexAction invoker,
             boolean isEnabled,
             Map registry,
-            ZPoint initConfig,
+            TextStyleSpec initConfig,
             int page,
             boolean isEndToEnd,
             int startIndex,
             int endIndex,
-            Transform sink,
+            FontResolver sink,
             IndexAction readium,
             int left,
             int right
@@ -61,10 +61,10 @@ public final class SettingsInvoker implements ComposableContent {
         ((Integer) changed).getClass();
 
         // The lowest bit is always forced on in the first mask, but not in the second.
-        int changed1 = UnitUtils.mask(this.width | 1);
-        int changed2 = UnitUtils.mask(this.height);
+        int changed1 = RestartScope.updateChangedFlags(this.width | 1);
+        int changed2 = RestartScope.updateChangedFlags(this.height);
 
-        LibraryRepository.draw(this.settings, this.scope, this.listener, this.enabled, this.cache,
+        BasicText.layoutWithLinksAndInlineContent(this.settings, this.scope, this.listener, this.enabled, this.cache,
                 this.config, this.limit, this.strict, this.maxSize, this.minSize, this.transform,
                 this.fallback, c, changed1, changed2);
         return Unit.INSTANCE;

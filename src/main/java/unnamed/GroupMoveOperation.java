@@ -8,7 +8,7 @@ import kotlin.collections.ArraysKt;
  * group.
  */
 public final class GroupMoveOperation
-extends EditOperation {
+extends EditAction {
     public static final GroupMoveOperation INSTANCE = new GroupMoveOperation(1, 0, 2);
 
     public GroupMoveOperation(int ints, int objects, int flags) {
@@ -16,7 +16,7 @@ extends EditOperation {
     }
 
     @Override
-    public final void move(OperationArguments arguments, NodeApplier applier, SlotTableWriter writer, RememberTracker tracker, OperationContext context) {
+    public final void apply(Arguments arguments, TargetApplier applier, WriteScope writer, EditState tracker, EditObserver context) {
         int offset = arguments.getInt(0);
         // Moving is allowed only when no insertion is in progress.
         if (writer.insertCount != 0) {
@@ -76,7 +76,7 @@ extends EditOperation {
                 int address = writer.groupAddress(index);
                 // Moved data anchors are shifted back by dataOffset, then re-encoded for the slot
                 // gap as it is now.
-                newGroups[address * 5 + 4] = SlotTableWriter.convertDataIndex(SlotTableWriter.convertDataIndex(writer.dataIndex(newGroups, address) - dataOffset, gapOwner < address ? 0 : gapStart, gapLen, capacity), writer.slotsGapStart, writer.slotsGapLen, writer.slots.length);
+                newGroups[address * 5 + 4] = WriteScope.convertDataIndex(WriteScope.convertDataIndex(writer.dataIndex(newGroups, address) - dataOffset, gapOwner < address ? 0 : gapStart, gapLen, capacity), writer.slotsGapStart, writer.slotsGapLen, writer.slots.length);
             }
             int moveEnd = shiftedGroup + moveLen;
             int size = writer.getSize();

@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class TextDefaults {
 
     public static final DefaultStyle DEFAULT_STYLE = new DefaultStyle(
             null, 0, false, 0f, new StyleArgs(1), 0f, false,
-            ScopeFactory.create(EmptyCoroutineContext.INSTANCE), ScopeFactory.defaultDensity(), ColorHolder.of(0, 0, 0, 0, 15), 0, NoneModifier.INSTANCE,
+            CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), DensityHolder.defaultDensity(), Constraints.of(0, 0, 0, 0, 15), 0, NoneModifier.INSTANCE,
             0, 0, 0, Orientation.Vertical, 0, 0
     );
 
     // Remembers a saveable instance, creating it when none is remembered yet
-    public static final TextStyle2 createStyle(Composer composer) {
+    public static final ListScrollState createStyle(Composer composer) {
         // No keys, so the remembered instance is tied only to its position in the composition.
         Object[] keys = {};
-        StateSaver saver = TextStyle2.SAVER;
+        Codec saver = ListScrollState.SAVER;
         boolean changed = composer.changed(0) | composer.changed(0);
 
         Object value = composer.rememberedValue();
@@ -26,6 +27,6 @@ public abstract class TextDefaults {
             composer.updateRememberedValue(value);
         }
 
-        return (TextStyle2) SaveableState.remember(keys, saver, (Function0) value, composer, 0);
+        return (ListScrollState) SaveableState.remember(keys, saver, (Function0) value, composer, 0);
     }
 }
