@@ -11,4 +11,8 @@ public final class LoggerHolder {
     /** Timber.e: handed to the planted trees (none). */
     public void logError() {
     }
+
+    /** Timber.e(args): handed to the planted trees (none). */
+    public void e(Object... args) {
+    }
 }

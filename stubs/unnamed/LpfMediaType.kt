@@ -7,6 +7,10 @@ import android.os.Parcelable
 
 class LpfMediaType(@JvmField val string: String) : Parcelable {
 
+    /** Type, subtype and parameters, as Readium's MediaType is read from a Parcel. */
+    constructor(type: String?, subtype: String?, parameters: Map<String, String>) :
+        this("$type/$subtype" + parameters.entries.joinToString("") { ";${it.key}=${it.value}" })
+
     /** Same type and subtype, and the parameters of one are among those of the other. */
     fun matches(other: LpfMediaType?): Boolean =
         other != null && base() == other.base() &&
@@ -26,8 +30,17 @@ class LpfMediaType(@JvmField val string: String) : Parcelable {
 
     override fun describeContents(): Int = 0
 
+    /** Written as MultiTypeParcelCreator kind 2 reads it: type, subtype, then the parameters. */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeString(string)
+        val base = string.substringBefore(';').trim()
+        dest.writeString(base.substringBefore('/'))
+        dest.writeString(base.substringAfter('/', ""))
+        val params = string.split(';').drop(1).map { it.trim() }.filter { it.isNotEmpty() }
+        dest.writeInt(params.size)
+        for (param in params) {
+            dest.writeString(param.substringBefore('=').trim())
+            dest.writeString(param.substringAfter('=', "").trim())
+        }
     }
 
     companion object {
@@ -75,11 +88,8 @@ class LpfMediaType(@JvmField val string: String) : Parcelable {
         @JvmField val ZAB = LpfMediaType("application/x.readium.zab+zip")
         @JvmField val ZIP = LpfMediaType("application/zip")
 
-        @JvmField val CREATOR = object : Parcelable.Creator<LpfMediaType> {
-            override fun createFromParcel(source: Parcel): LpfMediaType = LpfMediaType(source.readString()!!)
-
-            override fun newArray(size: Int): Array<LpfMediaType?> = arrayOfNulls(size)
-        }
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val CREATOR = MultiTypeParcelCreator(2) as Parcelable.Creator<LpfMediaType>
     }
 }
 

@@ -13,6 +13,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import androidx.versionedparcelable.ParcelImpl;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -68,8 +69,8 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 ParcelableItem first = parcel.readInt() == 0 ? null : ParcelableItem.CREATOR.createFromParcel(parcel);
                 ParcelableItem second = parcel.readInt() == 0 ? null : ParcelableItem.CREATOR.createFromParcel(parcel);
                 ParcelableItem third = parcel.readInt() == 0 ? null : ParcelableItem.CREATOR.createFromParcel(parcel);
-                MetaInfo firstMeta = parcel.readInt() == 0 ? null : CoroutineLauncher.readMeta(parcel);
-                MetaInfo secondMeta = parcel.readInt() == 0 ? null : CoroutineLauncher.readMeta(parcel);
+                MetaInfo firstMeta = parcel.readInt() == 0 ? null : MetaInfo.readMeta(parcel);
+                MetaInfo secondMeta = parcel.readInt() == 0 ? null : MetaInfo.readMeta(parcel);
                 AccessibilitySummary summary = parcel.readInt() == 0 ? null : AccessibilitySummary.CREATOR.createFromParcel(parcel);
                 // Java evaluates arguments left to right, so this argument list is the wire order.
                 // Reordering the arguments, even for the repeated ElementParcel lists, shifts
@@ -93,13 +94,13 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new LongParcel(parcel.readLong());
             case 9: {
                 ParcelableVolumeInfo parcelableVolumeInfo = new ParcelableVolumeInfo();
-                // The fields are read as m, o, p, q, n, which is not alphabetical. This order must
-                // match the writer.
-                parcelableVolumeInfo.m = parcel.readInt();
-                parcelableVolumeInfo.o = parcel.readInt();
-                parcelableVolumeInfo.p = parcel.readInt();
-                parcelableVolumeInfo.q = parcel.readInt();
-                parcelableVolumeInfo.n = parcel.readInt();
+                // The fields are read as volumeType, controlType, maxVolume, currentVolume,
+                // audioStream. This order must match the writer.
+                parcelableVolumeInfo.volumeType = parcel.readInt();
+                parcelableVolumeInfo.controlType = parcel.readInt();
+                parcelableVolumeInfo.maxVolume = parcel.readInt();
+                parcelableVolumeInfo.currentVolume = parcel.readInt();
+                parcelableVolumeInfo.audioStream = parcel.readInt();
                 return parcelableVolumeInfo;
             }
             case 10:
@@ -266,7 +267,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
 
     // Reads an optional JSON string; falls back to the default map when absent or unparsable.
     private static Map readJsonMap(Parcel parcel) {
-        Map map = MapDefaults.DEFAULT;
+        Map map = Collections.emptyMap();
         try {
             String readString = parcel.readString();
             if (readString != null) {
