@@ -1,5 +1,6 @@
-// Stands in for Readium's JSONObject.toMap(): a JSON object as a map, its nested objects as maps
-// and its arrays as lists.
+// Stands in for Readium's JSONObject extensions (org.readium.r2.shared.extensions) as Java callers
+// reach them: optNullableString, the value under a key when it is a string, and toMap (a JSON
+// object as a map, its nested objects as maps and its arrays as lists).
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,6 +14,11 @@ import org.json.JSONObject;
 
 public final class JsonUtils {
     private JsonUtils() {
+    }
+
+    public static String optNullableString(JSONObject object, String name) {
+        Object value = object.opt(name);
+        return value instanceof String ? (String) value : null;
     }
 
     public static Map<String, Object> jsonObjectToMap(JSONObject object) {

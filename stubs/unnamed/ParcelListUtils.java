@@ -1,5 +1,6 @@
-// Stands in for the loop step of Parcelize's list reading: one item read with its creator and
-// added to the list; the next index is returned.
+// Stands in for list helpers R8 outlined from Kotlin collection calls: last(n, list) removes and
+// returns the n-th element from the end (MutableList.removeLast for n = 1); readItem is the loop
+// step of Parcelize's list reading (one item read with its creator and added; the next index back).
 package unnamed;
 
 import android.os.Parcel;
@@ -9,6 +10,10 @@ import java.util.List;
 
 public final class ParcelListUtils {
     private ParcelListUtils() {
+    }
+
+    public static Object last(int n, List list) {
+        return list.remove(list.size() - n);
     }
 
     @SuppressWarnings("unchecked")
