@@ -11,10 +11,15 @@ class PopupView(context: Context, @JvmField val anchorView: View) : View(context
     val screenLocation = IntArray(2)
 
     @JvmField
-    var calculator: PopupPositioner? = null
+    var calculator: TimedLongFunction? = null
 
     @JvmField
     var axis = LayoutDirection.Ltr
+
+    /** PopupLayout.setPositionProvider. */
+    fun setPositionProvider(provider: TimedLongFunction?) {
+        calculator = provider
+    }
 
     /** No window manager places popups here: the popup only lays itself out again. */
     fun updatePosition() {

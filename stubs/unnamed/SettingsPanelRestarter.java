@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsPanelRestarter implements Function2 {
-    private final PopupPositioner positioner;
+    private final TimedLongFunction positioner;
     private final ContentFunction tooltip;
     private final TooltipState tooltipState;
     private final ContentFunction content;
     private final int changed;
 
-    public SettingsPanelRestarter(PopupPositioner positioner, ContentFunction tooltip, TooltipState tooltipState, ContentFunction content,
+    public SettingsPanelRestarter(TimedLongFunction positioner, ContentFunction tooltip, TooltipState tooltipState, ContentFunction content,
             int changed) {
         this.positioner = positioner;
         this.tooltip = tooltip;

@@ -752,7 +752,7 @@ public final class SupertonicUtils {
      * 0, the argument is compared and the field gets 4 if it changed or 2 if not. The values 32
      * and 16 are the same codes one slot higher, and so on.
      */
-    public static final void SynthesisSettingsPanel(PopupPositioner positioner, ContentFunction tooltip, TooltipState tooltipState,
+    public static final void SynthesisSettingsPanel(TimedLongFunction positioner, ContentFunction tooltip, TooltipState tooltipState,
             ContentFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1221877520);
         int dirty;
@@ -1513,7 +1513,7 @@ public final class SupertonicUtils {
         }
     }
 
-    public static final void TooltipButton(PopupPositioner positioner, TooltipState tooltipState, ScopeHandle scope,
+    public static final void TooltipButton(TimedLongFunction positioner, TooltipState tooltipState, ScopeHandle scope,
             boolean focusable, ObservableValue anchorVisible, ContentFunction tooltip, Composer composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
