@@ -1,9 +1,9 @@
 // Stands in for Readium's parcelable publication models (org.readium.r2.shared.publication) as
 // MultiTypeParcelCreator creates them: Metadata (ParcelableSessionInfo), its profiles (TagParcel),
-// localized strings (ParcelableItem), dates (MetaInfo), accessibility (AccessibilitySummary),
-// subjects (ItemGroupParcel), contributors (ElementParcel), links (ItemParcel), reading progression
-// (ParcelEnum), TDM rights (PairParcel: reservation NameParcel, policy OptionalValue), properties
-// (JsonParcel) and collections (ListMapParcel). The kinds MultiTypeParcelCreator reads take it as
+// localized strings (ParcelableItem), dates (MetaInfo), subjects (ItemGroupParcel), contributors
+// (ElementParcel), links (ItemParcel), reading progression (ParcelEnum), TDM rights (PairParcel:
+// reservation NameParcel, policy OptionalValue), properties (JsonParcel) and collections
+// (ListMapParcel); accessibility (AccessibilitySummary) is in Accessibility.kt. The kinds MultiTypeParcelCreator reads take it as
 // their CREATOR; the others read what their writeToParcel writes.
 package unnamed
 
@@ -203,33 +203,5 @@ class MetaParcel(@JvmField val value: String?) : Parcelable {
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<MetaParcel> = creator { MetaParcel(it.readString()) }
-    }
-}
-
-/**
- * Accessibility: conformance, certification, summary, access modes, features, hazards and
- * exemptions; the sets are parcelled as their texts.
- */
-class AccessibilitySummary(
-    @JvmField val conformsTo: Set<*>, @JvmField val certification: Any?, @JvmField val summary: String?,
-    @JvmField val accessModes: Set<*>, @JvmField val accessModesSufficient: Set<*>, @JvmField val features: Set<*>,
-    @JvmField val hazards: Set<*>, @JvmField val exemptions: Set<*>,
-) : Parcelable {
-    override fun describeContents(): Int = 0
-
-    override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeStringList(conformsTo.map { it.toString() })
-        dest.writeString(certification?.toString())
-        dest.writeString(summary)
-        for (set in listOf(accessModes, accessModesSufficient, features, hazards, exemptions)) {
-            dest.writeStringList(set.map { it.toString() })
-        }
-    }
-
-    companion object {
-        @JvmField val CREATOR: Parcelable.Creator<AccessibilitySummary> = creator { parcel ->
-            fun set(): Set<String> = parcel.createStringArrayList()?.toSet() ?: emptySet()
-            AccessibilitySummary(set(), parcel.readString(), parcel.readString(), set(), set(), set(), set(), set())
-        }
     }
 }
