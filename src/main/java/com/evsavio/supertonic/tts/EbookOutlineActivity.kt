@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.IBinder
 import android.provider.OpenableColumns
 import android.util.Log
+import android.widget.Toast
 import com.evsavio.supertonic.tts.service.IPlaybackService
 import com.evsavio.supertonic.tts.service.PlaybackService
 import kotlinx.coroutines.MainScope
@@ -163,7 +164,10 @@ class EbookOutlineActivity : ComponentActivity() {
         Widgets.close(composer)
     }
 
-    /** The table of contents (or the reading order when it has none), flattened; a tap reads that chapter's resource. */
+    /**
+     * The table of contents (or the reading order when it has none), flattened; a tap reads that
+     * chapter up to the next entry (the chapter reader), to play it or to hand it back.
+     */
     fun chapterList(file: File, book: Book, onSelected: Function1<Any?, Any?>, title: String, openFile: Function1<Any?, Any?>,
                     setSpinner: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         val chapters = ArrayList<BookPage>()
@@ -171,8 +175,18 @@ class EbookOutlineActivity : ComponentActivity() {
         entries(chapters.map { (it.title ?: it.href.toString()) to it.href.toString() }, composer) { index ->
             val chapter = chapters[index]
             openFile.invoke(chapter.href.toString())
-            val resource = book.manifest.readingOrder.indexOfFirst { it.href.url.uri.path == chapter.href.url.uri.path }
-            open(file, book, resource, setSpinner, onSelected)
+            setSpinner.invoke(true)
+            scope.launch {
+                val result = ebookParser.extractChapter(book, chapter)
+                setSpinner.invoke(false)
+                result.onSuccess { text ->
+                    if (getSharedPreferences(PREFS, 0).getBoolean("pref_direct_playback", true)) {
+                        startPlayback(text, file.absolutePath, chapter.href.url.toString(), -1)
+                    } else {
+                        onSelected.invoke(text)
+                    }
+                }.onFailure { Toast.makeText(this@EbookOutlineActivity, it.message, Toast.LENGTH_SHORT).show() }
+            }
         }
     }
 

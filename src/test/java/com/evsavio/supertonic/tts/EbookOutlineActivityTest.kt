@@ -29,10 +29,9 @@ class EbookOutlineActivityTest {
         throw AssertionError("timed out")
     }
 
-    @Test
-    fun tappedChapterTextIsReturnedWhenDirectPlaybackIsOff() {
-        val context = RuntimeEnvironment.getApplication()
-        val file = File(context.filesDir, "tiny.epub")
+    /** An EPUB whose contents list Arrival (a), The Harbour (b and c) and Departure (d). */
+    private fun epub(): File {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "tiny.epub")
         ZipOutputStream(file.outputStream()).use { zip ->
             fun put(name: String, text: String) { zip.putNextEntry(ZipEntry(name)); zip.write(text.toByteArray()); zip.closeEntry() }
             fun page(body: String) = "<html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\"><body>$body</body></html>"
@@ -41,23 +40,42 @@ class EbookOutlineActivityTest {
                 "<rootfile full-path=\"content.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles></container>")
             put("content.opf", "<package xmlns=\"http://www.idpf.org/2007/opf\" version=\"3.0\"><metadata/><manifest>" +
                 "<item id=\"nav\" href=\"nav.xhtml\" media-type=\"application/xhtml+xml\" properties=\"nav\"/>" +
-                "<item id=\"a\" href=\"a.xhtml\" media-type=\"application/xhtml+xml\"/><item id=\"b\" href=\"b.xhtml\" media-type=\"application/xhtml+xml\"/>" +
-                "</manifest><spine><itemref idref=\"a\"/><itemref idref=\"b\"/></spine></package>")
-            put("nav.xhtml", page("<nav epub:type=\"toc\"><ol><li><a href=\"a.xhtml\">Arrival</a></li><li><a href=\"b.xhtml\">Departure</a></li></ol></nav>"))
+                "abcd".map { "<item id=\"$it\" href=\"$it.xhtml\" media-type=\"application/xhtml+xml\"/>" }.joinToString("") +
+                "</manifest><spine>" + "abcd".map { "<itemref idref=\"$it\"/>" }.joinToString("") + "</spine></package>")
+            put("nav.xhtml", page("<nav epub:type=\"toc\"><ol><li><a href=\"a.xhtml\">Arrival</a></li><li><a href=\"b.xhtml\">The Harbour</a></li>" +
+                "<li><a href=\"d.xhtml\">Departure</a></li></ol></nav>"))
             put("a.xhtml", page("<p>They came.</p>"))
-            put("b.xhtml", page("<p>They left at dawn.</p>"))
+            put("b.xhtml", page("<p>Boats rocked.</p>"))
+            put("c.xhtml", page("<p>Gulls cried.</p>"))
+            put("d.xhtml", page("<p>They left at dawn.</p>"))
         }
+        return file
+    }
+
+    /** Opens the outline, switches Direct Play off, taps [entry] and gives back the returned text. */
+    private fun returnedText(file: File, entry: String): String? {
+        val context = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(EbookOutlineActivity::class.java,
             Intent(context, EbookOutlineActivity::class.java).setData(Uri.fromFile(file))).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
-        waitFor { screen.findAll("Departure").isNotEmpty() }
+        waitFor { screen.findAll(entry).isNotEmpty() }
         assertEquals(1, screen.findAll("Arrival").size)
         screen.root.allNodes().first { it.get("role") == "Switch" && it.parent.children.any { c -> c.shows("Direct Play") } }.click()
-        screen.click("Departure")
+        screen.click(entry)
         waitFor { activity.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals("They left at dawn.", shadowOf(activity).resultIntent.getStringExtra("extracted_text"))
+        return shadowOf(activity).resultIntent.getStringExtra("extracted_text")
+    }
+
+    @Test
+    fun tappedChapterTextIsReturnedWhenDirectPlaybackIsOff() {
+        assertEquals("They left at dawn.", returnedText(epub(), "Departure"))
+    }
+
+    @Test
+    fun chapterSpanningTwoFilesComesBackWhole() {
+        assertEquals("Boats rocked.\n\nGulls cried.", returnedText(epub(), "The Harbour"))
     }
 }
