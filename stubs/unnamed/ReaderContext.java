@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes recompose.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes recompose
+// (Parcelable on Android, as a saveable state).
 package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class ReaderContext extends ArrayList<Object> {
+public class ReaderContext extends ArrayList<Object> implements Parcelable {
     @Override
     public boolean add(Object item) {
         boolean added = super.add(item);
@@ -37,5 +41,15 @@ public class ReaderContext extends ArrayList<Object> {
     public void clear() {
         super.clear();
         Recomposer.stateChanged();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeList(this);
     }
 }

@@ -88,7 +88,7 @@ class EbookOutlineLoader(
                 ResultChecks.throwOnFailure(result)
                 // Resumed after the resolve step, the item and key saved before suspending are
                 // used to load the entry.
-                val itemTask = OutlineEntryTask(this.activity, this.options, item, this.bookFile, cacheKey, this.outlineCache, null)
+                val itemTask = EbookParseCoroutine(this.activity, this.options, item!!, this.bookFile, cacheKey!!, this.outlineCache) as Function2<Any?, Any?, Any?>
                 this.coroutineScope = scope
                 // Item fields are cleared before the next suspension so the finished item is not
                 // kept alive.
@@ -139,7 +139,7 @@ class EbookOutlineLoader(
                         return suspended
                     }
 
-                    val itemTask = OutlineEntryTask(this.activity, this.options, item, this.bookFile, cacheKey, this.outlineCache, null)
+                    val itemTask = EbookParseCoroutine(this.activity, this.options, item, this.bookFile, cacheKey, this.outlineCache) as Function2<Any?, Any?, Any?>
                     this.coroutineScope = scope
                     this.pending = null
                     this.iterator = iterator

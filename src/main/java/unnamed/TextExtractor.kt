@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.apache.pdfbox.Loader
@@ -13,7 +14,6 @@ import org.jsoup.nodes.TextNode
 import org.jsoup.select.NodeTraversor
 import org.jsoup.select.NodeVisitor
 import java.io.File
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Opens EPUB and PDF books and extracts the text to read aloud: one reading-order resource at a
@@ -24,39 +24,21 @@ class TextExtractor(val context: Context) {
     @JvmField val fetcher = AssetRetriever()
     @JvmField val opener = PublicationOpener()
 
-    /** Retrieves the file as an asset, then opens it as a publication. */
-    suspend fun openBook(file: File): Result<Book> = withContext(Dispatchers.IO) {
-        try {
-            val asset = suspendCoroutineUninterceptedOrReturn<Any?> { fetcher.retrieve(FileLink(file), RetrieveOptions(), it) }
-            when (asset) {
-                is OutcomeFailure<*> -> Result.failure(Exception("Failed to retrieve asset: " + (asset.value as AssetError).message))
-                is OutcomeSuccess<*> -> {
-                    val opened = suspendCoroutineUninterceptedOrReturn<Any?> { opener.open(asset.value as BookAsset, OpenCallback(27), it) }
-                    when (opened) {
-                        is OutcomeFailure<*> -> Result.failure(Exception("Failed to open publication: " + (opened.value as AssetLoadException).message))
-                        else -> Result.success((opened as OutcomeSuccess<*>).value as Book)
-                    }
-                }
-                else -> Result.failure(IllegalStateException(asset.toString()))
-            }
-        } catch (e: Exception) {
-            Result.failure(e)
-        }
-    }
+    /** Retrieves the file as an asset, then opens it as a publication (BackgroundTaskContinuation kind 14, on the IO dispatcher). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun openBook(file: File): Result<Book> =
+        withContext(Dispatchers.IO, BackgroundTaskContinuation(file, this, null, 14) as suspend CoroutineScope.() -> Any?) as Result<Book>
 
     /** Text of the chapter starting at [page], up to the next table-of-contents entry. */
     suspend fun extractChapter(book: Book, page: BookPage): Result<String> = extractChapterText(page, book, this)
 
     /**
      * Text of the given 0-based pages: PDF pages for a PDF or a paged book, reading-order resources
-     * otherwise.
+     * otherwise (ProcessingCoroutine kind 6, on the IO dispatcher).
      */
-    suspend fun extractPages(file: File, book: Book, pages: List<Int>): Result<String> = withContext(Dispatchers.IO) {
-        val paged = file.extension.lowercase() == "pdf" ||
-            book.manifest.metadata.profiles.contains(BookProfile.PublisherNotes) ||
-            book.manifest.readingOrder.firstOrNull()?.mediaType?.matches(LpfMediaType.PDF) == true
-        if (paged) extractFromFile(file, pages) else extractFromDocument(book, pages)
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun extractPages(file: File, book: Book, pages: List<Int>): Result<String> =
+        (withContext(Dispatchers.IO, ProcessingCoroutine(file, book, this, pages, null, 6) as suspend CoroutineScope.() -> Any?) as ResultBox).value as Result<String>
 
     /** Text of the given 0-based pages of a PDF file, separated by a blank line. */
     suspend fun extractFromFile(file: File, pages: List<Int>): Result<String> = joined {

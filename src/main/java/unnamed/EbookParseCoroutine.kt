@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.concurrent.CancellationException
 
-// Mode 0 counts the words of one item and opens the reader; mode 1 extracts the selected items for playback.
+// Mode 0 counts the words of one item and keeps the count; mode 1 extracts the selected items for playback.
 class EbookParseCoroutine private constructor(
     val mode: Int,
     val activity: EbookOutlineActivity,
@@ -30,7 +30,7 @@ class EbookParseCoroutine private constructor(
         item: BookPage,
         file: File,
         name: String,
-        state: ParseState,
+        state: StateMap,
     ) : this(0, activity, file, book, item, name, 0, state)
 
     /**
@@ -40,7 +40,7 @@ class EbookParseCoroutine private constructor(
         activity: EbookOutlineActivity,
         file: File,
         book: Book,
-        selection: SelectionList,
+        selection: ReaderContext,
         onLoadingChanged: (Boolean) -> Unit,
         chapterIndex: Int,
         onTextReady: (String) -> Unit,
@@ -50,7 +50,7 @@ class EbookParseCoroutine private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
-                val state = callback as ParseState
+                val state = callback as StateMap
                 val name = extra as String
                 try {
                     val chapterText = activity.ebookParser.extractChapter(book, item as BookPage).getOrNull()
@@ -60,9 +60,9 @@ class EbookParseCoroutine private constructor(
                     val bookWordCount = items?.size ?: 0
                     withContext(
                         Dispatchers.Main,
-                        TaskCoroutine(state, name, bookWordCount, null, 12) as suspend CoroutineScope.() -> Any?,
+                        BackgroundTaskContinuation(state, name, bookWordCount, null, 12) as suspend CoroutineScope.() -> Any?,
                     )
-                    ReaderHost.open(activity, file.absolutePath, name, bookWordCount)
+                    WordCounts.save(activity, file.absolutePath, name, bookWordCount)
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so the generic Exception handler below does not
                     // swallow it.
@@ -71,15 +71,15 @@ class EbookParseCoroutine private constructor(
                     e.printStackTrace()
                     withContext(
                         Dispatchers.Main,
-                        FailureTask(state, name, null, 2) as suspend CoroutineScope.() -> Any?,
+                        TaskCoroutine(state, name, null, 2) as suspend CoroutineScope.() -> Any?,
                     )
-                    // The reader still opens after a failure, with a word count of 0.
-                    ReaderHost.open(activity, file.absolutePath, name, 0)
+                    // A failure is still kept, as a word count of 0.
+                    WordCounts.save(activity, file.absolutePath, name, 0)
                 }
             }
             else -> {
-                val selection = item as SelectionList
-                val result = activity.ebookParser.extractPages(file, book, StateRecords.current(selection).items)
+                val selection = item as ReaderContext
+                val result = activity.ebookParser.extractPages(file, book, BaseList.snapshotOf(selection).items as List<Int>)
                 (extra as (Boolean) -> Unit)(false)
                 selection.clear()
                 val onTextReady = callback as (String) -> Unit
