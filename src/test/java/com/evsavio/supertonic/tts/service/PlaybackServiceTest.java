@@ -134,10 +134,10 @@ public class PlaybackServiceTest {
      */
     @Test
     public void theEngineReceivesTextNormalizedForItsLanguageAndTheSwitch() throws Exception {
-        String text = "Dr. Lee paid $3.25, then $5, then USD 20 and $2.5 million in 1905, the 1990s and 2007, EUR 10-20.";
+        String text = "Dr. Lee paid $3.25, then $5, then USD 20 and $2.5 million in 1905, the 1990s and 2007, EUR 10-20, ₹2 lakh crore.";
         String rules = "Doctor Lee paid 3 dollars and 25 cents, then 5 dollars, then twenty US dollars and two point five million dollars"
-                + " in nineteen oh 5, the 19 90s and two thousand 7, between 10 and 20 euros.";
-        String titles = "Doctor Lee paid $3.25, then $5, then USD 20 and $2.5 million in 1905, the 1990s and 2007, EUR 10-20.";
+                + " in nineteen oh 5, the 19 90s and two thousand 7, between 10 and 20 euros, two lakh crore Indian rupees.";
+        String titles = "Doctor Lee paid $3.25, then $5, then USD 20 and $2.5 million in 1905, the 1990s and 2007, EUR 10-20, ₹2 lakh crore.";
         String[][] cases = {{"en", "false", rules}, {"es", "true", rules}, {"es", "false", titles}, {"ko", "true", titles}};
         for (String[] c : cases) {
             service.getSharedPreferences("SupertonicPrefs", 0).edit().putBoolean("is_advanced_normalization", Boolean.parseBoolean(c[1])).commit();
@@ -149,6 +149,26 @@ public class PlaybackServiceTest {
             assertEquals(c[0] + " " + c[1], expected.length, played.size());
             assertTrue(c[0] + " " + c[1], java.util.Arrays.equals(expected, played.toByteArray()));
         }
+    }
+
+    /**
+     * The user's lexicon comes first: a plain term as a whole word (with or without case), a regex
+     * term as written; an entry whose regex does not compile changes nothing.
+     */
+    @Test
+    public void theEngineReceivesTextWithTheUsersLexiconApplied() throws Exception {
+        Files.write(new File(service.getFilesDir(), "user_lexicon.json").toPath(), ("[{\"term\":\"LLMs\",\"replacement\":\"L L Ems\"},"
+                + "{\"term\":\"sql\",\"replacement\":\"sequel\",\"ignoreCase\":false},"
+                + "{\"term\":\"v(\\\\d)\\\\.0\",\"replacement\":\"version\",\"isRegex\":true},"
+                + "{\"term\":\"(\",\"replacement\":\"x\",\"isRegex\":true}]").getBytes());
+        // The store caches what it read (here or in another test) until a save.
+        unnamed.UserLexiconStore.lexiconLoaded = false;
+        binder.synthesizeAndPlay("Ask the llms about SQL, sql and mysql in v2.0 (Dr. Lee).", "en", voice, 1.0f, 5, 0);
+        await(() -> events.contains("stopped"));
+        unnamed.UserLexiconStore.lexiconLoaded = false;
+        byte[] expected = com.evsavio.supertonic.tts.SupertonicTTS.INSTANCE.generateAudio(
+                "Ask the L L Ems about SQL, sequel and mysql in version (Doctor Lee).", "en", voice, 1f, 0f, 5, 2.5f, null, 1);
+        assertTrue(java.util.Arrays.equals(expected, played.toByteArray()));
     }
 
     @Test
