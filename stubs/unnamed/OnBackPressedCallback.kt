@@ -18,10 +18,6 @@ class OnBackPressedDispatcher(private val fallback: Runnable?) {
     @JvmField
     val callbacks = ArrayList<OnBackPressedCallback>()
 
-    fun addCallback(callback: OnBackPressedCallback) {
-        callbacks.add(callback)
-    }
-
     fun onBackPressed() {
         val callback = callbacks.lastOrNull { it.isEnabled }
         if (callback != null) callback.handleOnBackPressed() else fallback?.run()
