@@ -4,5 +4,5 @@ public interface TimedLongFunction {
     /**
      * Combines the two longs using the step context and state.
      */
-    long accumulate(StepContext info, long value, StepState state, long other);
+    long accumulate(qt1 info, long value, LayoutDirection state, long other);
 }
