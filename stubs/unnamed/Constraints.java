@@ -45,6 +45,12 @@ public final class Constraints {
         return read(c, 48);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with R8's defaults mask: bit 0 minWidth 0, 1 maxWidth Infinity, 2 minHeight 0, 3 maxHeight Infinity. */
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return create((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? INFINITY : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? INFINITY : maxHeight);
+    }
+
     /** Constraints.copy with R8's defaults mask: bit 0 keeps minWidth, 1 maxWidth, 2 minHeight, 3 maxHeight. */
     public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return create((defaults & 1) != 0 ? minWidth(c) : minWidth, (defaults & 2) != 0 ? maxWidth(c) : maxWidth,

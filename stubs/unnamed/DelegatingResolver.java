@@ -1,8 +1,7 @@
-// Stand-in for Compose's VectorizedFloatAnimationSpec: a float animation spec vectorized, handing
-// calls on to it (its delegate).
+// Stand-in for a kotlinx-coroutines continuation/context wrapper that hands calls on to a delegate.
 package unnamed;
 
-public final class DelegatingResolver implements Converter {
+public final class DelegatingResolver {
     public final Object delegate;
 
     public DelegatingResolver(Object delegate) {

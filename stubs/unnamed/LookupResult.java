@@ -7,4 +7,9 @@ public final class LookupResult {
     public LookupResult(BinaryClass binaryClass) {
         this.binaryClass = binaryClass;
     }
+
+    /** The form R8 merged with other classes (SpringFlingAnimation passes kind 17). */
+    public LookupResult(int kind, BinaryClass binaryClass) {
+        this(binaryClass);
+    }
 }

@@ -1,10 +1,16 @@
-// Stands in for Compose UI's MultiParagraph and its intrinsics (the laid-out text of a
+// Stands in for Compose UI's MultiParagraph / Paragraph and their intrinsics (the laid-out text of a
 // TextLayoutResult): no measuring here, so a character is one unit wide and a line one unit high.
 package unnamed
 
-class TextParagraph(text: String) {
+class TextParagraph(@JvmField val intrinsics: ParagraphIntrinsics, @JvmField val maxLines: Int) {
+    constructor(text: String) : this(ParagraphIntrinsics(AnnotatedText(text)), Int.MAX_VALUE)
+
+    /** Paragraph(paragraphIntrinsics, maxLines, overflow, constraints): the text laid out in at most [maxLines] lines. */
+    constructor(intrinsics: ParagraphIntrinsics, maxLines: Int, overflow: Int, constraints: Long) : this(intrinsics, maxLines)
+
+    /** One unit per line shown. */
     @JvmField
-    val intrinsics = ParagraphIntrinsics(AnnotatedText(text))
+    val height: Float = minOf(intrinsics.annotated.text.count { it == '\n' } + 1, maxLines).toFloat()
 
     /** The cursor before [offset]: a zero-width rect at its column, one line high. */
     fun cursorRect(offset: Int): FloatRect {
@@ -25,7 +31,15 @@ class TextParagraph(text: String) {
     }
 }
 
-class ParagraphIntrinsics(@JvmField val annotated: AnnotatedText)
+class ParagraphIntrinsics(@JvmField val annotated: AnnotatedText) {
+    /** ParagraphIntrinsics(text, style, spanStyles, placeholders, fontFamilyResolver, density, ...): only the text is laid out here. */
+    constructor(text: String, style: TextStyleSpec?, spanStyles: List<*>, placeholders: List<*>, fontFamilyResolver: FontResolver?, density: DensityConverter?, flag: Boolean) :
+        this(AnnotatedText(text))
+
+    /** The widest unbreakable run (a word), one unit per character. */
+    val minIntrinsicWidth: Float
+        get() = annotated.text.split(Regex("\\s+")).maxOf { it.length }.toFloat()
+}
 
 /** AnnotatedString: the text (no spans are read here). */
 class AnnotatedText(@JvmField val text: String)

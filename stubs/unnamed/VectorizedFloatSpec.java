@@ -3,17 +3,17 @@
 // velocities at a play time).
 package unnamed;
 
-public final class VectorizedFloatSpec {
-    public final FloatTween spec;
+public final class VectorizedFloatSpec implements Converter {
+    public final FloatVectorConverter spec;
 
-    public VectorizedFloatSpec(FloatTween spec) {
+    public VectorizedFloatSpec(FloatVectorConverter spec) {
         this.spec = spec;
     }
 
     public VectorValue resolve(long playTimeNanos, VectorValue initial, VectorValue target, VectorValue velocity) {
         VectorValue value = new VectorValue(initial.getSize());
         for (int i = 0; i < value.getSize(); i++) {
-            value.set(i, spec.getValueFromNanos(playTimeNanos, initial.get(i), target.get(i), velocity.get(i)));
+            value.set(i, spec.unpackFirst(playTimeNanos, initial.get(i), target.get(i), velocity.get(i)));
         }
         return value;
     }
@@ -21,7 +21,7 @@ public final class VectorizedFloatSpec {
     public VectorValue resolveOrDefault(long playTimeNanos, VectorValue initial, VectorValue target, VectorValue velocity) {
         VectorValue value = new VectorValue(initial.getSize());
         for (int i = 0; i < value.getSize(); i++) {
-            value.set(i, spec.getVelocityFromNanos(playTimeNanos, initial.get(i), target.get(i), velocity.get(i)));
+            value.set(i, spec.unpackSecond(playTimeNanos, initial.get(i), target.get(i), velocity.get(i)));
         }
         return value;
     }

@@ -3,7 +3,7 @@ package unnamed;
 public interface FloatVectorConverter extends CoroutineContextKey {
    @Override
    default Converter createConverter(ey4 config) {
-      return new DelegatingResolver(this);
+      return new VectorizedFloatSpec(this);
    }
 
    /**

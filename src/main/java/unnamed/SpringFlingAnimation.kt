@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import com.google.android.material.behavior.SwipeDismissBehavior
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class SpringFlingAnimation(@JvmField var apiServiceInterface: Any? = null) : ObjectAnimatorLike,
     ValueAnimatorLike, ViewAction, IndexedSource, ElementSource
 {
-    constructor(density: Density) : this() {
+    constructor(density: DensityConverter) : this() {
         val friction = FrictionDefaults.friction
         val spec = FlingSpec(0)
         spec.friction = friction
@@ -30,7 +31,7 @@ class SpringFlingAnimation(@JvmField var apiServiceInterface: Any? = null) : Obj
      *
      * @return the wrapped class data, or null if the class or its data is missing.
      */
-    fun findClass(className: String): TaggedResult? {
+    fun findClass(className: String): LookupResult? {
         val loader = apiServiceInterface as ClassLoader?
         var foundClass: Class<*>? = null
         try {
@@ -43,13 +44,13 @@ class SpringFlingAnimation(@JvmField var apiServiceInterface: Any? = null) : Obj
             val classInfo = KotlinClassReader.read(foundClass)
             if (classInfo != null) {
                 // Classes without Kotlin class data also yield null.
-                return TaggedResult(17, classInfo)
+                return LookupResult(17, classInfo)
             }
         }
         return null
     }
 
-    override fun dismissView(view: View): Boolean
+    override fun perform(view: View): Boolean
     {
         val behavior = apiServiceInterface as SwipeDismissBehavior<*>
         val canDismiss = behavior.canSwipeDismissView(view)
@@ -82,7 +83,7 @@ class SpringFlingAnimation(@JvmField var apiServiceInterface: Any? = null) : Obj
         return false
     }
 
-    override suspend fun run(collector: ActionCallback) {
+    override suspend fun run(collector: FlowCollector<Any?>) {
         val safeCollector = SafeFlowCollector(collector, coroutineContext)
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -94,14 +95,14 @@ class SpringFlingAnimation(@JvmField var apiServiceInterface: Any? = null) : Obj
         }
     }
 
-    override fun getValueFromNanos(playTime: Long, initialValue: AnimVector, targetValue: AnimVector,
-                                   initialVelocity: AnimVector): AnimVector {
-        return (apiServiceInterface as TypeFormatRule).getValueFromNanos(playTime, initialValue, targetValue, initialVelocity)
+    override fun getValueFromNanos(playTime: Long, initialValue: VectorValue, targetValue: VectorValue,
+                                   initialVelocity: VectorValue): VectorValue {
+        return (apiServiceInterface as ObjectAnimatorLike).getValueFromNanos(playTime, initialValue, targetValue, initialVelocity)
     }
 
-    override fun getSpecFromNanos(playTime: Long, initialValue: AnimVector, targetValue: AnimVector,
-                                  initialVelocity: AnimVector): AnimVector {
-        return (apiServiceInterface as TypeFormatRule).getSpecFromNanos(playTime, initialValue, targetValue, initialVelocity)
+    override fun getSpecFromNanos(playTime: Long, initialValue: VectorValue, targetValue: VectorValue,
+                                  initialVelocity: VectorValue): VectorValue {
+        return (apiServiceInterface as ObjectAnimatorLike).getSpecFromNanos(playTime, initialValue, targetValue, initialVelocity)
     }
 
     override val initialVelocity: Float
@@ -118,8 +119,8 @@ class SpringFlingAnimation(@JvmField var apiServiceInterface: Any? = null) : Obj
         return Math.signum(info.initialVelocity) * velocityCoefficient * info.distance / duration * 1000.0f
     }
 
-    override fun get(index: Int): ListElement {
-        return (apiServiceInterface as Array<ListElementImpl>)[index]
+    override fun get(index: Int): FloatVectorConverter {
+        return (apiServiceInterface as Array<FloatVectorConverter>)[index]
     }
 
     override fun getP(unitValuePlus: Float, speedRange: Float): Float {
@@ -152,12 +153,12 @@ class SpringFlingAnimation(@JvmField var apiServiceInterface: Any? = null) : Obj
         return Math.signum(info.initialVelocity) * distance * FlingSpline.flingPosition(time).distanceCoefficient + deltaY
     }
 
-    override fun getTargetValue(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        return (apiServiceInterface as TypeFormatRule).getTargetValue(initialValue, targetValue, initialVelocity)
+    override fun getTargetValue(initialValue: VectorValue, targetValue: VectorValue, initialVelocity: VectorValue): VectorValue {
+        return (apiServiceInterface as ObjectAnimatorLike).getTargetValue(initialValue, targetValue, initialVelocity)
     }
 
-    override fun getDurationFromVelocity(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): Long {
-        return (apiServiceInterface as TypeFormatRule).getDurationFromVelocity(initialValue, targetValue, initialVelocity)
+    override fun getDurationFromVelocity(initialValue: VectorValue, targetValue: VectorValue, initialVelocity: VectorValue): Long {
+        return (apiServiceInterface as ObjectAnimatorLike).getDurationFromVelocity(initialValue, targetValue, initialVelocity)
     }
 
 }
