@@ -1,6 +1,6 @@
 // Stands in for the Kotlin compiler's intrinsic that ends a `when` no branch of which matched
-// (kotlin.NoWhenBranchMatchedException), for Compose's throwIllegalStateException, and logs a
-// failure a caller reports but does not rethrow.
+// (kotlin.NoWhenBranchMatchedException), for Compose's throwIllegalStateException and kotlin-reflect's
+// KotlinReflectionInternalError, and logs a failure a caller reports but does not rethrow.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
