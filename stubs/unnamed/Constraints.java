@@ -20,13 +20,6 @@ public final class Constraints {
         return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with R8's defaults mask: bit 0 takes minWidth 0,
-     * 1 maxWidth Infinity, 2 minHeight 0, 3 maxHeight Infinity. */
-    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
-        return create((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? INFINITY : maxWidth,
-                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? INFINITY : maxHeight);
-    }
-
     private static long field(int v) {
         return v == INFINITY ? 0xFFFFL : Math.min(v, MAX_VALUE);
     }

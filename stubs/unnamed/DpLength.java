@@ -7,4 +7,9 @@ public final class DpLength {
     public DpLength(float value) {
         this.value = value;
     }
+
+    /** Dp.equals-impl0: two unboxed Dp values are equal. */
+    public static boolean equalsImpl(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

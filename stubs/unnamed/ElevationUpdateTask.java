@@ -1,15 +1,15 @@
 // Stand-in for the LaunchedEffect block of material3's FloatingActionButtonElevation that hands new elevation values
-// to the animator.
+// to the animatable (FloatingActionButtonElevationAnimatable.updateElevation) and snaps it to its target.
 package unnamed;
 
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ElevationUpdateTask implements SuspendBlock {
-    private final ElevationAnimator animator;
+    private final SpringScroller animator;
     private final ElevationValues elevation;
     public final int arity;
 
-    public ElevationUpdateTask(ElevationAnimator animator, ElevationValues elevation, Object completion, int arity) {
+    public ElevationUpdateTask(SpringScroller animator, ElevationValues elevation, Object completion, int arity) {
         this.animator = animator;
         this.elevation = elevation;
         this.arity = arity;
@@ -17,7 +17,10 @@ public final class ElevationUpdateTask implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        animator.update(elevation);
-        return Unit.INSTANCE;
+        animator.setDefaultTarget(elevation.defaultElevation);
+        animator.setSecondTarget(elevation.pressedElevation);
+        animator.setThirdTarget(elevation.hoveredElevation);
+        animator.setFourthTarget(elevation.focusedElevation);
+        return animator.snap((Continuation) continuation);
     }
 }

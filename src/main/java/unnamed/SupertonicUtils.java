@@ -1352,11 +1352,11 @@ public final class SupertonicUtils {
             // A new animator is created when the tracker changes, starting from the current
             // elevation values.
             if (trackerChanged || animatorValue == empty) {
-                animatorValue = new ElevationAnimator(elevation.defaultElevation, elevation.pressedElevation,
+                animatorValue = new SpringScroller(elevation.defaultElevation, elevation.pressedElevation,
                         elevation.hoveredElevation, elevation.focusedElevation);
                 composer.updateRememberedValue(animatorValue);
             }
-            ElevationAnimator animator = (ElevationAnimator) animatorValue;
+            SpringScroller animator = (SpringScroller) animatorValue;
             boolean updateChanged = composer.changedInstance(animator)
                     | (((elevationBits ^ 0x30) <= 32 || !composer.changed(elevation)) && (shifted & 0x30) != 32 ? false : alwaysTrue);
             Object updateTask = composer.rememberedValue();
@@ -1375,7 +1375,7 @@ public final class SupertonicUtils {
             }
             Effects.launchedEffect((SuspendBlock) collectTask, composer, tracker);
             // The surface receives both the resting elevation and the current animated one.
-            float currentElevation = ((DpLength) animator.animatable.internalState.valueState.getValue()).value;
+            float currentElevation = ((DpLength) animator.getAnimation().internalState.valueState.getValue()).value;
             ContentFunction surfaceContent = rememberLambda(-1779603465, new SurfaceContent(contentColor, textStyle, iconSize, content), composer);
             int shifted6 = dirty >> 6;
             SurfaceImpl.render(onClick, semanticModifier, false, shape, containerColor, contentColor, defaultElevation,

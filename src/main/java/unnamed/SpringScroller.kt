@@ -9,19 +9,19 @@ class SpringScroller(
     var thirdTarget: Float,
     var fourthTarget: Float,
 ) {
-    val animation = hf(iu0(defaultTarget), ru1.P)
+    val animation = AnimatedValue(DpLength(defaultTarget), ru1.P)
 
-    var pendingState: zt1? = null
-    var lastState: zt1? = null
+    var pendingState: Any? = null
+    var lastState: Any? = null
 
     /**
      * State kinds not listed here, and null, fall back to the default target.
      */
-    suspend fun animateTo(state: zt1?) {
+    suspend fun animateTo(state: Any?) {
         val target = when (state) {
-            is dj3 -> secondTarget
-            is vl1 -> thirdTarget
-            is cc1 -> fourthTarget
+            is DelegateSource -> secondTarget
+            is HoverInteraction.Enter -> thirdTarget
+            is FocusInteraction.Focus -> fourthTarget
             else -> defaultTarget
         }
         // Recorded before animating, so a snap made during a suspended animation uses this newest
@@ -30,8 +30,8 @@ class SpringScroller(
         try {
             // When the value already sits on the target, no animation runs, but the last state is
             // still updated.
-            if (!iu0.b((animation.e.value as iu0).m, target))
-                y01.a(animation, target, lastState, state)
+            if (!DpLength.equalsImpl((animation.targetValueState.value as DpLength).value, target))
+                animateElevation(animation, target, lastState, state)
         } finally {
             // Runs in finally so the last state advances even if the animation is cancelled.
             lastState = state
@@ -40,15 +40,15 @@ class SpringScroller(
 
     suspend fun snap() {
         val target = when (pendingState) {
-            is dj3 -> secondTarget
-            is vl1 -> thirdTarget
-            is cc1 -> fourthTarget
+            is DelegateSource -> secondTarget
+            is HoverInteraction.Enter -> thirdTarget
+            is FocusInteraction.Focus -> fourthTarget
             else -> defaultTarget
         }
-        if (iu0.b((animation.e.value as iu0).m, target))
+        if (DpLength.equalsImpl((animation.targetValueState.value as DpLength).value, target))
             return
         try {
-            animation.e(iu0(target))
+            animation.snapTo(DpLength(target))
         } finally {
             lastState = pendingState
         }
