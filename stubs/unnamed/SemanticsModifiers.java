@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics): the block
-// runs against the node the modifier is set on and leaves its properties there.
+// runs against the node the modifier is set on and leaves its properties there; and material3's
+// Modifier.childSemantics (a surface's own semantics, none set here).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +11,10 @@ public final class SemanticsModifiers {
 
     public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new Element(mergeDescendants, properties));
+    }
+
+    public static UiModifier childSemantics(UiModifier modifier) {
+        return semantics(modifier, false, receiver -> kotlin.Unit.INSTANCE);
     }
 
     static final class Element implements UiModifier {

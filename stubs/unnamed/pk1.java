@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.ClickableKt.clickable$default with an interaction
-// source and indication (see ClickModifiers): the node gets the click action.
+// source and indication (a ripple: xy3 or RippleIndication) (see ClickModifiers): the node gets the
+// click action.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ public final class pk1 {
     private pk1() {
     }
 
-    public static UiModifier v(UiModifier modifier, Object interactionSource, xy3 indication, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+    public static UiModifier v(UiModifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick);
     }
 }

@@ -18,6 +18,12 @@ public final class sk0 {
         return modifier.then(new LayoutModifier("alpha", (defaults & 4) != 0 ? 1.0F : alpha));
     }
 
+    /** graphicsLayer(scaleX, scaleY, alpha, ...) in its shorter default-argument form: only the alpha is kept. */
+    public static UiModifier graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+            int defaults) {
+        return modifier.then(new LayoutModifier("alpha", (defaults & 4) != 0 ? 1.0F : alpha));
+    }
+
     public static final class Layer implements UiModifier {
         public final Function1 block;
 

@@ -25,7 +25,7 @@ public final class ComposeLambda implements TriFunction {
         Object captured = this.captured;
         switch (this.id) {
             case 0: {
-                long value = ((PackedValue) p1).value;
+                long value = ((ColorValue) p1).value;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 // When bits 1 and 2 are both unset, the caller did not say whether the value
@@ -41,7 +41,7 @@ public final class ComposeLambda implements TriFunction {
                     ContentRenderer.render(((ContentHolder) captured).content, value, composer, flags << 3 & 0x70);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -60,31 +60,31 @@ public final class ComposeLambda implements TriFunction {
                 AtomicInteger atomicInteger = IdCounter.NEXT_ID;
                 final ActionElement element = new ActionElement(indexAction);
                 final ContentFunction function = (ContentFunction) captured;
-                final RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.DEFAULT_ARRANGEMENT, Arrangement.START, composer, 0);
-                final int keyHash = BaseList.currentKeyHash(composer);
-                final LocalsMap locals = composer.currentCompositionLocalMap();
-                final Modifier modifier = ModifierUtils.materialize(composer, element);
-                NodeFactory.INSTANCE.getClass();
+                final RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignments.top, composer, 0);
+                final int keyHash = ComposeKeys.compositeKeyHash(composer);
+                final LocalMap locals = composer.currentCompositionLocalMap();
+                final UiModifier modifier = ModifierMaterializer.materialize(composer, element);
+                UiNodeFactory.companion.getClass();
                 composer.startNode();
                 // A new node is created on first composition and the existing one is reused
                 // afterwards.
                 if (composer.inserting) {
-                    composer.createNode(NodeConstructors.LAYOUT);
+                    composer.createNode(UiNode.FACTORY);
                 }
                 else {
                     composer.useNode();
                 }
                 Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-                Updater.set(NodeSetters.SET_LOCALS, composer, locals);
-                Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                Updater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+                Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when the node is new or the stored hash differs.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(NodeSetters.SET_MODIFIER, composer, modifier);
                 float spacing = LayoutHelpers.DEFAULT_SPACING;
                 // A 12-unit spacer comes before the captured content.
-                Spacers.spacer(composer, Sizes.width(ModifierRoot.INSTANCE, 12.0f));
+                Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0f));
                 function.invoke(composer, 0);
                 composer.end(true);
                 return unit;
@@ -99,10 +99,10 @@ public final class ComposeLambda implements TriFunction {
                     flags |= ((flags & 8) == 0 ? composer.changed(scopeValue) : composer.changedInstance(scopeValue)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    ItemRow.show(scopeValue, null, 0.0f, null, 0L, 0L, LayoutHelpers.composableLambda(-999924215, new LambdaHolder(4, (String) captured), composer), composer, flags & 0xE | 0x30000000);
+                    ItemRow.show(scopeValue, null, 0.0f, null, 0L, 0L, ComposableLambdas.composableLambda(-999924215, new LambdaHolder(4, (String) captured), composer), composer, flags & 0xE | 0x30000000);
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -112,13 +112,13 @@ public final class ComposeLambda implements TriFunction {
                 ((Number) p3).intValue();
 
                 c.startReplaceGroup(-1498516085);
-                MotionSpec spatial = MotionSpecs.specFor(MotionToken.FastSpatial, c);
-                MotionSpec effects = MotionSpecs.specFor(MotionToken.FastEffects, c);
-                FlowState flowState = (FlowState) captured;
+                kd4 spatial = gx1.U(ev2.FastSpatial, c);
+                kd4 effects = gx1.U(ev2.FastEffects, c);
+                ww4 flowState = (ww4) captured;
 
-                ValueConverter type = TextSegmenter.DEFAULT_CONVERTER;
-                Object current = flowState.currentValue();
-                ObservableValue target = flowState.targetState;
+                ey4 type = ru1.N;
+                Object current = flowState.c();
+                StateHolder target = flowState.d;
                 boolean exp = (Boolean) current;
 
                 c.startReplaceGroup(-1553362193);
@@ -135,13 +135,13 @@ public final class ComposeLambda implements TriFunction {
                 c.end(false);
                 Float scaleExpanded = expandedScale;
 
-                flowState.segment();
+                flowState.f();
                 c.startReplaceGroup(386845748);
                 c.end(false);
 
-                TransitionValue scale = TransitionAnimations.animateValue(flowState, scaleCollapsed, scaleExpanded, spatial, type, c, 196608);
+                sw4 scale = lx1.n(flowState, scaleCollapsed, scaleExpanded, spatial, type, c, 196608);
 
-                boolean d = (Boolean) flowState.currentValue();
+                boolean d = (Boolean) flowState.c();
 
                 c.startReplaceGroup(2073045083);
                 // Alpha goes from 0 when collapsed to 1 when expanded.
@@ -154,14 +154,14 @@ public final class ComposeLambda implements TriFunction {
                 float expandedAlpha = !bol2 ? 0.0f : full;
                 c.end(false);
                 Float alphaExpanded = expandedAlpha;
-                flowState.segment();
+                flowState.f();
                 c.startReplaceGroup(-281714272);
                 c.end(false);
 
-                TransitionValue alpha = TransitionAnimations.animateValue(flowState, alphaCollapsed, alphaExpanded, effects, type, c, 196608);
+                sw4 alpha = lx1.n(flowState, alphaCollapsed, alphaExpanded, effects, type, c, 196608);
                 // The same animated value is used for both x and y scale, so the aspect ratio is
                 // kept.
-                Modifier result = ModifierUtils.applyLayer(
+                UiModifier result = sk0.graphicsLayer(
                     mod,
                     ((Number) scale.valueState.getValue()).floatValue(), ((Number) scale.valueState.getValue()).floatValue(),
                     ((Number) alpha.valueState.getValue()).floatValue(),

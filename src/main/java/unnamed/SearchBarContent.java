@@ -19,21 +19,21 @@ public final class SearchBarContent implements ComposableContent {
 
     public final boolean enabled;
 
-    public final ColorScheme colors;
+    public final EventSource colors;
 
-    public final Shape shape;
+    public final ShapeSpec shape;
 
     public final float strokeWidth;
 
     public final long duration;
 
-    public final TextStyle textStyle;
+    public final BorderStroke textStyle;
 
     public final Modifier modifier;
 
-    public SearchBarContent(Modifier modifier, TextStyle textStyle,
-                            long duration, float strokeWidth, Shape shape,
-                            ColorScheme colors, boolean enabled, Function0 interactionSource, float elevation, ContentFunction content) {
+    public SearchBarContent(Modifier modifier, BorderStroke textStyle,
+                            long duration, float strokeWidth, ShapeSpec shape,
+                            EventSource colors, boolean enabled, Function0 interactionSource, float elevation, ContentFunction content) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.duration = duration;
@@ -55,50 +55,50 @@ public final class SearchBarContent implements ComposableContent {
         // no input changed.
         int skipBits = changed & 0x3;
         if (composer.shouldExecute((changed & 0x1), (skipBits != 2))) {
-            LayoutScope layoutScope = LayoutScopes.INSTANCE;
+            LayoutScope layoutScope = LayoutScope.BOX;
             MinimumSizeModifier minimumSize = MinimumSizeModifier.INSTANCE;
-            Modifier resolvedModifier = modifier.then(minimumSize);
+            UiModifier resolvedModifier = modifier.then(minimumSize);
             // The color is worked out from duration and strokeWidth as the surface color at that
             // elevation.
             long animatedDuration = SurfaceSupport.colorAtElevation(duration, strokeWidth, composer);
-            Object density = composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Object density = composer.consume(LocalProviders.localDensity);
             float f = elevation;
             // The elevation is converted to pixels with the current density, so it follows the
             // density local.
-            float resolvedElevation = ((Density) density).toPx(f);
-            Modifier sizedModifier = SurfaceSupport.surfaceModifier(
+            float resolvedElevation = ((DensityConverter) density).dpToPx(f);
+            UiModifier sizedModifier = SurfaceSupport.surfaceModifier(
                     resolvedModifier, textStyle, animatedDuration, shape, resolvedElevation
             );
-            Modifier animatedModifier = SemanticsModifiers.childSemantics(
-                    Clickables.clickable(sizedModifier, colors,
+            UiModifier animatedModifier = SemanticsModifiers.childSemantics(
+                    pk1.v(sizedModifier, colors,
                             Ripples.create(0.0f, 7, 0L, false),
                             enabled, null,
                             interactionSource, 24)
             );
-            MeasurePolicy columnMeasurePolicy = BoxLayouts.measurePolicy(
-                    Alignments.TOP_START,
+            MeasurePolicy columnMeasurePolicy = BoxLayouts.boxPolicy(
+                    Alignments.topStart,
                     true
             );
-            int stateHash = Compositions.currentKeyHash(composer);
+            int stateHash = ComposeKeys.compositeKeyHash(composer);
             LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ModifierMaterializer.materialize(composer, animatedModifier);
+            UiModifier composedModifier = ModifierMaterializer.materialize(composer, animatedModifier);
             // Creating a new node while inserting and reusing the existing one otherwise keeps the
             // node tree in step with recomposition.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }
-            Updaters.set(SharedValues.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-            Updaters.set(SharedValues.SET_LOCALS, composer, locals);
-            Function2 keyHashSetter = SharedValues.SET_KEY_HASH;
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            Function2 keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant updates.
             if ((composer.inserting) || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {
-                CompositeKeys.update(stateHash, composer, stateHash, keyHashSetter);
+                Updater.setKeyHash(stateHash, composer, stateHash, keyHashSetter);
             }
-            Updaters.set(SharedValues.SET_MODIFIER, composer, composedModifier);
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, composedModifier);
             // Content receives 0 change flags, so it judges its own skipping.
             contentFlags = 0;
             content.invoke(composer, contentFlags);
