@@ -12,4 +12,10 @@ public final class EditorValue {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** TextFieldValue.copy with R8's defaults mask: bit 0 keeps the text, bit 1 the selection, bit 2 the composition. */
+    public static EditorValue copy(EditorValue value, Object text, long selection, int defaults) {
+        return new EditorValue((defaults & 1) != 0 ? value.text : String.valueOf(text), (defaults & 2) != 0 ? value.selection : selection,
+                value.composition);
+    }
 }

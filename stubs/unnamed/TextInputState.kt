@@ -14,7 +14,10 @@ class TextInputState(@JvmField var value: EditorValue) {
     fun currentValue(): EditorValue = value
 }
 
-/** TextLayoutResultProxy: holds the field's text layout. */
+/** TextLayoutResultProxy: holds the field's text layout (the field's own box: no decoration offsets here). */
 class LayoutHolder(private val result: TextLayoutResult) {
     fun layoutResult(): TextLayoutResult = result
+
+    /** The text offset at a position in the field (an Offset packed as two floats, x high). */
+    fun getOffsetForPosition(position: Long, coerceInVisibleBounds: Boolean): Int = result.paragraph.getOffsetForPosition(position)
 }

@@ -29,6 +29,17 @@ class TextParagraph(@JvmField val intrinsics: ParagraphIntrinsics, @JvmField val
         while (end < text.length && Character.isLetterOrDigit(text[end])) end++
         return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
     }
+
+    /** The offset nearest a position (an Offset packed as two floats, x high): its line, then its column on it. */
+    fun getOffsetForPosition(position: Long): Int {
+        val text = intrinsics.annotated.text
+        val lines = text.split('\n')
+        val x = Float.fromBits((position shr 32).toInt())
+        val y = Float.fromBits((position and 0xFFFFFFFFL).toInt())
+        val line = y.toInt().coerceIn(0, minOf(lines.size, maxLines) - 1)
+        val column = Math.round(x).coerceIn(0, lines[line].length)
+        return lines.take(line).sumOf { it.length + 1 } + column
+    }
 }
 
 class ParagraphIntrinsics(@JvmField val annotated: AnnotatedText) {

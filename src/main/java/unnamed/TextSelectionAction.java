@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap handler for a text field: takes focus, places the cursor at the tapped position, or clears a
  * selection.
  */
 public final class TextSelectionAction implements IndexAction {
-    public final EditingState selectionState;
-    public final FocusRequest textLayoutState;
+    public final FieldState selectionState;
+    public final FocusHandle textLayoutState;
     public final boolean isSelectionEnabled;
     public final boolean isTapEnabled;
     public final SelectionManager selectionController;
-    public final OffsetMapper offsetMapping;
+    public final IndexTransform offsetMapping;
 
-    public TextSelectionAction(EditingState selectionState, FocusRequest textLayoutState, boolean isSelectionEnabled, boolean isTapEnabled, SelectionManager selectionController, OffsetMapper offsetMapping) {
+    public TextSelectionAction(FieldState selectionState, FocusHandle textLayoutState, boolean isSelectionEnabled, boolean isTapEnabled, SelectionManager selectionController, IndexTransform offsetMapping) {
         this.selectionState = selectionState;
         this.textLayoutState = textLayoutState;
         this.isSelectionEnabled = isSelectionEnabled;
@@ -26,10 +27,10 @@ public final class TextSelectionAction implements IndexAction {
     @Override
     public final Object invoke(Object tapPosition) {
         {
-            PointerOffset offset = (PointerOffset) tapPosition;
+            OffsetValue offset = (OffsetValue) tapPosition;
             // Without focus the field requests it; with focus an editable field shows the keyboard.
             if (!this.selectionState.hasFocus()) {
-                FocusRequest.requestFocus(this.textLayoutState);
+                FocusHandle.requestFocus(this.textLayoutState);
             } else if (!this.isSelectionEnabled) {
                 KeyboardController keyboardController = this.selectionState.keyboardController;
                 if (keyboardController != null) {
@@ -43,18 +44,18 @@ public final class TextSelectionAction implements IndexAction {
                     // A tap outside selection mode moves the cursor; during a selection it
                     // deselects instead.
                     if (this.selectionState.handleState() != HandleState.Selection) {
-                        LayoutResultProxy layoutResult = this.selectionState.layoutResult();
+                        LayoutHolder layoutResult = this.selectionState.layoutResult();
                         if (layoutResult != null) {
-                            long position = offset.packedValue;
+                            long position = offset.packed;
                             EditBuffer processor = this.selectionState.processor;
-                            ValueChangeHandler onValueChange = this.selectionState.onValueChange;
+                            Function1 onValueChange = this.selectionState.onValueChange;
                             int i = layoutResult.getOffsetForPosition(position, true);
                             // The layout offset is in transformed text and must be mapped back to
                             // the original text before building the value.
-                            i = this.offsetMapping.transformedToOriginal(i);
+                            i = this.offsetMapping.mapBack(i);
                             // A collapsed range at i puts the cursor at that offset with no
                             // selection.
-                            onValueChange.invoke(FieldValue.copy((FieldValue) processor.value, null, TextRanges.of(i, i), 5));
+                            onValueChange.invoke(EditorValue.copy((EditorValue) processor.value, null, DpSize.pack(i, i), 5));
                             // The cursor handle is shown only for non-empty text.
                             if (((AnnotatedText) this.selectionState.textDelegate.text).text.length() > 0) {
                                 HandleState cursor = HandleState.Cursor;
