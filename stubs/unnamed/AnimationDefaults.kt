@@ -4,5 +4,5 @@ package unnamed
 
 object AnimationDefaults {
     @JvmField
-    val defaultSpring: MotionSpec = object : MotionSpec {}
+    val defaultSpring: MotionSpec = AnimationSpring(null)
 }

@@ -8,4 +8,9 @@ public final class AnimationSpring implements MotionSpec {
     public AnimationSpring(Object visibilityThreshold) {
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** The synthetic defaults constructor (SpringSpec(float, float, T, int, marker)): bit 4 of the mask defaults the threshold to null. */
+    public static AnimationSpring createSpec(float dampingRatio, Object visibilityThreshold, int defaultsMask) {
+        return new AnimationSpring((defaultsMask & 4) != 0 ? null : visibilityThreshold);
+    }
 }
