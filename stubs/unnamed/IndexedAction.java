@@ -1,6 +1,5 @@
 // Stand-in for the DisposableEffect block of material3's TooltipBox (R8 merged it with other lambdas; kind tells them
-// apart). Its disposer cancels the tooltip's pending timeout; TooltipState keeps no timeout job here, so it has
-// nothing to cancel.
+// apart). Its disposer cancels the tooltip's suspended show (TooltipState.onDispose: job?.cancel()).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -17,6 +16,10 @@ public final class IndexedAction implements Function1 {
     @Override
     public Object invoke(Object effectScope) {
         return (Releasable) () -> {
+            TooltipState state = (TooltipState) target;
+            if (state.job != null) {
+                state.job.cancel(null);
+            }
         };
     }
 }

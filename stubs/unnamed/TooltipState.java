@@ -1,18 +1,23 @@
-// Stand-in for androidx.compose.material3.TooltipState: whether the tooltip shows; writing it recomposes.
+// Stand-in for androidx.compose.material3.TooltipState (TooltipStateImpl): its transition's state
+// (MutableTransitionState: shown while the current or the target state is), the continuation of a
+// suspended show, and show / dismiss moving the target; writing it recomposes.
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public class TooltipState {
-    private final ObservableValue visible = new ObservableValue(Boolean.FALSE);
+    public final kx2 transition = new kx2(Boolean.FALSE);
+    public CancellableContinuation job;
 
     public boolean isVisible() {
-        return (Boolean) visible.getValue();
+        return (Boolean) transition.currentState.getValue() || (Boolean) transition.targetState.getValue();
     }
 
     public void show() {
-        visible.setValue(Boolean.TRUE);
+        transition.targetState.setValue(Boolean.TRUE);
     }
 
     public void dismiss() {
-        visible.setValue(Boolean.FALSE);
+        transition.targetState.setValue(Boolean.FALSE);
     }
 }
