@@ -22,6 +22,24 @@ public final class EntryMap implements Cloneable {
         return copy;
     }
 
+    /** Every entry, in field-number order. */
+    public List<Map.Entry> all() {
+        List<Map.Entry> all = new ArrayList<>(entries.sortedEntries);
+        for (Object e : entries.overflowEntries()) {
+            all.add((Map.Entry) e);
+        }
+        return all;
+    }
+
+    /** Repeated values become read-only lists. */
+    public void makeImmutable() {
+        for (Map.Entry entry : all()) {
+            if (entry.getValue() instanceof List) {
+                entries.put((Comparable) entry.getKey(), java.util.Collections.unmodifiableList((List) entry.getValue()));
+            }
+        }
+    }
+
     public void putEntry(Map.Entry entry) {
         Object value = entry.getValue();
         if (value instanceof List) {

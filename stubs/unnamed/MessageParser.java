@@ -10,6 +10,10 @@ public final class MessageParser {
 
     public Object parsePartialFrom(CodedInputStream input, ExtensionTable registry) throws java.io.IOException {
         switch (kind) {
+            case 0:
+                return new ProtoAnnotation(input);
+            case 4:
+                return new CompilerPluginData(input);
             case 19:
                 return new RepeatedEntryMessage(input, registry);
             case 20:
@@ -18,6 +22,10 @@ public final class MessageParser {
                 return new ProtoMessage(input, registry);
             case 23:
                 return new ProtoTypeArgument(input, registry);
+            case 24:
+                return new MetadataClass(input, registry);
+            case 25:
+                return new ProtoTypeParameter(input);
             case 28:
                 return new VersionRequirement(input);
             default:

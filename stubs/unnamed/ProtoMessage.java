@@ -92,6 +92,11 @@ public final class ProtoMessage extends MapSource {
         return ProtoMessageBuilder.create().mergeFrom(prototype);
     }
 
+    @Override
+    public BaseClass getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
     public boolean hasAbbreviatedId() {
         return (bitField & 16) == 16;
     }

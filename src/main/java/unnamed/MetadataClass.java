@@ -9,7 +9,7 @@ import java.util.List;
  * Lite protobuf message. Which optional scalar and singular message fields are present is tracked
  * in bitField0. Repeated fields are present whenever their list is non-empty.
  */
-public final class MetadataClass extends GeneratedMessageLite
+public final class MetadataClass extends MapSource
 {
     public static final MessageParser PARSER = new MessageParser(24);
     public static final MetadataClass DEFAULT_INSTANCE;
@@ -21,13 +21,13 @@ public final class MetadataClass extends GeneratedMessageLite
      * -1 means not yet computed. Any other value is the cached byte count.
      */
     public int memoizedSerializedSize = -1;
-    public final UnknownFieldSet unknownFields;
+    public ByteString unknownFields;
     public int flags;
     public int name;
     public List constructors;
-    public ProtoType primaryType;
+    public ProtoMessage primaryType;
     public int primaryTypeId;
-    public ProtoType secondaryType;
+    public ProtoMessage secondaryType;
     public int secondaryTypeId;
     public List typeParameters;
     public List intEntries;
@@ -47,7 +47,7 @@ public final class MetadataClass extends GeneratedMessageLite
         defaultInstance.name = 0;
         final List empty = Collections.EMPTY_LIST;
         defaultInstance.constructors = empty;
-        final ProtoType default_INSTANCE = ProtoType.DEFAULT_INSTANCE;
+        final ProtoMessage default_INSTANCE = ProtoMessage.DEFAULT_INSTANCE;
         defaultInstance.primaryType = default_INSTANCE;
         defaultInstance.primaryTypeId = 0;
         defaultInstance.secondaryType = default_INSTANCE;
@@ -63,21 +63,21 @@ public final class MetadataClass extends GeneratedMessageLite
     }
 
     public MetadataClass() {
-        this.unknownFields = UnknownFieldSet.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
      * Field defaults are set first so fields absent from the input read the same as on
      * DEFAULT_INSTANCE.
      */
-    public MetadataClass(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public MetadataClass(final CodedInputStream codedInputStream, final ExtensionTable extensionRegistryLite) {
         try {
             this.flags = 6;
             boolean done = false;
             this.name = 0;
             final List empty = Collections.EMPTY_LIST;
             this.constructors = empty;
-            final ProtoType default_INSTANCE = ProtoType.DEFAULT_INSTANCE;
+            final ProtoMessage default_INSTANCE = ProtoMessage.DEFAULT_INSTANCE;
             this.primaryType = default_INSTANCE;
             this.primaryTypeId = 0;
             this.secondaryType = default_INSTANCE;
@@ -87,7 +87,7 @@ public final class MetadataClass extends GeneratedMessageLite
             this.supertypes = empty;
             // Unrecognised fields are copied into this buffer and kept as unknownFields, so they
             // survive a re-serialization.
-            final ByteOutput byteOutput = new ByteOutput();
+            final ByteStringOutput byteOutput = new ByteStringOutput();
             final CodedOutputStream instance = CodedOutputStream.newInstance(byteOutput, 1);
             // marks the repeated fields whose lists were replaced while parsing
             int i = 0;
@@ -119,7 +119,7 @@ public final class MetadataClass extends GeneratedMessageLite
                                         this.constructors = new ArrayList();
                                         i |= 4;
                                     }
-                                    this.constructors.add(codedInputStream.readMessage(ValueParameter.PARSER, extensionRegistryLite));
+                                    this.constructors.add(codedInputStream.readMessage(ProtoTypeParameter.PARSER, extensionRegistryLite));
                                     continue;
                                 }
                             case 34:
@@ -128,9 +128,9 @@ public final class MetadataClass extends GeneratedMessageLite
                                     // value rather than replacing it, as protobuf requires for
                                     // singular message fields.
                                     if ((this.bitField0 & 0x4) == 0x4) {
-                                        builder = ProtoType.newBuilder(this.primaryType);
+                                        builder = ProtoMessage.toBuilder(this.primaryType);
                                     }
-                                    final ProtoType parsed = (ProtoType) codedInputStream.readMessage(ProtoType.PARSER, extensionRegistryLite);
+                                    final ProtoMessage parsed = (ProtoMessage) codedInputStream.readMessage(ProtoMessage.PARSER, extensionRegistryLite);
                                     this.primaryType = parsed;
                                     if (builder != null) {
                                         builder.mergeFrom(parsed);
@@ -146,9 +146,9 @@ public final class MetadataClass extends GeneratedMessageLite
                             case 50:
                                 {
                                     if ((this.bitField0 & 0x10) == 0x10) {
-                                        builder = ProtoType.newBuilder(this.secondaryType);
+                                        builder = ProtoMessage.toBuilder(this.secondaryType);
                                     }
-                                    final ProtoType parsed = (ProtoType) codedInputStream.readMessage(ProtoType.PARSER, extensionRegistryLite);
+                                    final ProtoMessage parsed = (ProtoMessage) codedInputStream.readMessage(ProtoMessage.PARSER, extensionRegistryLite);
                                     this.secondaryType = parsed;
                                     if (builder != null) {
                                         builder.mergeFrom(parsed);
@@ -167,7 +167,7 @@ public final class MetadataClass extends GeneratedMessageLite
                                         this.typeParameters = new ArrayList();
                                         i |= 128;
                                     }
-                                    this.typeParameters.add(codedInputStream.readMessage(TypeParameter.PARSER, extensionRegistryLite));
+                                    this.typeParameters.add(codedInputStream.readMessage(ProtoAnnotation.PARSER, extensionRegistryLite));
                                     continue;
                                 }
                             // Field 31 arrives either unpacked, 248 = 31 << 3 | 0, or packed, 250
@@ -205,7 +205,7 @@ public final class MetadataClass extends GeneratedMessageLite
                                         this.supertypes = new ArrayList();
                                         i |= 512;
                                     }
-                                    this.supertypes.add(codedInputStream.readMessage(Supertype.PARSER, extensionRegistryLite));
+                                    this.supertypes.add(codedInputStream.readMessage(CompilerPluginData.PARSER, extensionRegistryLite));
                                     continue;
                                 }
                             default:
@@ -217,14 +217,14 @@ public final class MetadataClass extends GeneratedMessageLite
                                 continue;
                         }
                         done = true;
-                    } catch (ProtoParseException ex) {
+                    } catch (InvalidMessageException ex) {
                         // The partly filled message is attached so callers can inspect what was
                         // read before the failure.
-                        ex.partialMessage = this;
+                        ex.unfinishedMessage = this;
                         throw ex;
                     } catch (IOException ex) {
-                        final ProtoParseException wrapped = new ProtoParseException(ex.getMessage());
-                        wrapped.partialMessage = this;
+                        final InvalidMessageException wrapped = new InvalidMessageException(ex.getMessage());
+                        wrapped.unfinishedMessage = this;
                         throw wrapped;
                     }
                 } catch (Throwable thrown) {
@@ -300,7 +300,7 @@ public final class MetadataClass extends GeneratedMessageLite
             return false;
         }
         for (int i = 0; i < this.constructors.size(); ++i) {
-            if (!((ValueParameter) this.constructors.get(i)).isInitialized()) {
+            if (!((ProtoTypeParameter) this.constructors.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -314,13 +314,13 @@ public final class MetadataClass extends GeneratedMessageLite
             return false;
         }
         for (int j = 0; j < this.typeParameters.size(); ++j) {
-            if (!((TypeParameter) this.typeParameters.get(j)).isInitialized()) {
+            if (!((ProtoAnnotation) this.typeParameters.get(j)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
         }
         for (int k = 0; k < this.supertypes.size(); ++k) {
-            if (!((Supertype) this.supertypes.get(k)).isInitialized()) {
+            if (!((CompilerPluginData) this.supertypes.get(k)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -334,7 +334,7 @@ public final class MetadataClass extends GeneratedMessageLite
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final BaseClass getDefaultInstanceForType() {
         return MetadataClass.DEFAULT_INSTANCE;
     }
 
@@ -359,7 +359,7 @@ public final class MetadataClass extends GeneratedMessageLite
             n += CodedOutputStream.computeInt32Size(2, this.name);
         }
         for (int i = 0; i < this.constructors.size(); ++i) {
-            n += CodedOutputStream.computeMessageSize(3, (ProtoMessage) this.constructors.get(i));
+            n += CodedOutputStream.computeMessageSize(3, (BaseClass) this.constructors.get(i));
         }
         if ((this.bitField0 & 0x4) == 0x4) {
             n += CodedOutputStream.computeMessageSize(4, this.primaryType);
@@ -374,7 +374,7 @@ public final class MetadataClass extends GeneratedMessageLite
             n += CodedOutputStream.computeInt32Size(7, this.secondaryTypeId);
         }
         for (int j = 0; j < this.typeParameters.size(); ++j) {
-            n += CodedOutputStream.computeMessageSize(8, (ProtoMessage) this.typeParameters.get(j));
+            n += CodedOutputStream.computeMessageSize(8, (BaseClass) this.typeParameters.get(j));
         }
         int k = 0;
         int n11 = 0;
@@ -387,19 +387,19 @@ public final class MetadataClass extends GeneratedMessageLite
         int size = this.intEntries.size() * 2 + (n + n11);
         for (int l = 0; l < this.supertypes.size(); ++l) {
             // Tag 258 for field 32 also takes 2 bytes, which computeMessageSize includes.
-            size += CodedOutputStream.computeMessageSize(32, (ProtoMessage) this.supertypes.get(l));
+            size += CodedOutputStream.computeMessageSize(32, (BaseClass) this.supertypes.get(l));
         }
         final int total = this.extensionsSerializedSize() + size;
         return this.memoizedSerializedSize = this.unknownFields.size() + total;
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final ModifiableSpec newBuilderForType() {
         return MetadataClassBuilder.create();
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final ModifiableSpec toBuilder() {
         final MetadataClassBuilder builder = MetadataClassBuilder.create();
         builder.mergeFrom(this);
         return builder;
@@ -420,7 +420,7 @@ public final class MetadataClass extends GeneratedMessageLite
             codedOutputStream.writeInt32(2, this.name);
         }
         for (int i = 0; i < this.constructors.size(); ++i) {
-            codedOutputStream.writeMessage(3, (ProtoMessage) this.constructors.get(i));
+            codedOutputStream.writeMessage(3, (BaseClass) this.constructors.get(i));
         }
         if ((this.bitField0 & 0x4) == 0x4) {
             codedOutputStream.writeMessage(4, this.primaryType);
@@ -435,7 +435,7 @@ public final class MetadataClass extends GeneratedMessageLite
             codedOutputStream.writeInt32(7, this.secondaryTypeId);
         }
         for (int j = 0; j < this.typeParameters.size(); ++j) {
-            codedOutputStream.writeMessage(8, (ProtoMessage) this.typeParameters.get(j));
+            codedOutputStream.writeMessage(8, (BaseClass) this.typeParameters.get(j));
         }
         for (int k = 0; k < this.intEntries.size(); ++k) {
             // Entries are always written unpacked, even when they were parsed from the packed
@@ -443,10 +443,10 @@ public final class MetadataClass extends GeneratedMessageLite
             codedOutputStream.writeInt32(31, (Integer) this.intEntries.get(k));
         }
         for (int l = 0; l < this.supertypes.size(); ++l) {
-            codedOutputStream.writeMessage(32, (ProtoMessage) this.supertypes.get(l));
+            codedOutputStream.writeMessage(32, (BaseClass) this.supertypes.get(l));
         }
         extensionWriter.writeUntil(200, codedOutputStream);
-        codedOutputStream.writeUnknownFields(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     // rethrows a checked exception without declaring it
