@@ -3,9 +3,13 @@
 // and its target, both as states. With no frame clock an animation settles at its target at once.
 package unnamed
 
-class AnimatedValue @JvmOverloads constructor(initial: Any?, @JvmField val typeConverter: ey4? = null) {
+class AnimatedValue @JvmOverloads constructor(initial: Any?, private val converter: ey4? = null) {
+    /** The converter between a value and its animation vector (the files make every Animatable they run with one). */
+    val typeConverter: ey4
+        get() = converter ?: throw IllegalStateException("Animatable made without a type converter")
+
     @JvmField
-    val internalState = AnimationState(typeConverter, initial)
+    val internalState = AnimationState(converter, initial, converter?.let { (it.convertToVector.invoke(initial) as AnimationVector).newZero() })
     @JvmField
     val isRunningState = ObservableValue(false)
     @JvmField
@@ -61,6 +65,58 @@ class AnimationState @JvmOverloads constructor(
 ) {
     @JvmField
     val valueState = ObservableValue(initialValue)
+}
+
+/** Stands in for androidx.compose.animation.core.TargetBasedAnimation: an animation from an initial value to a target along a spec. */
+class TargetAnimation(
+    @JvmField val animationSpec: MotionSpec?,
+    @JvmField val typeConverter: ey4?,
+    @JvmField val initialValue: Any?,
+    @JvmField val targetValue: Any?,
+)
+
+/** Stands in for androidx.compose.animation.core.AnimationEndReason. */
+enum class AnimationEndReason { BoundReached, Finished }
+
+/** Stands in for androidx.compose.animation.core.AnimationResult: the state an animation ended in, and why. */
+class AnimationResult(@JvmField val endState: AnimationState, @JvmField val endReason: AnimationEndReason)
+
+object SuspendAnimations {
+    /**
+     * SuspendAnimationKt.animate(state, animation, startTimeNanos, block): with no frame clock the
+     * animation takes one frame, at its start time (now when unspecified), that ends it at its target
+     * with no velocity; the block sees that frame.
+     */
+    suspend fun animate(state: AnimationState, animation: TargetAnimation, startTimeNanos: Long, block: (AnimationState) -> Unit) {
+        val frameTime = if (startTimeNanos == Long.MIN_VALUE) System.nanoTime() else startTimeNanos
+        state.valueState.value = animation.targetValue
+        state.velocityVector?.reset()
+        state.lastFrameTimeNanos = frameTime
+        state.finishedTimeNanos = frameTime
+        state.isRunning = false
+        block(state)
+    }
+}
+
+/**
+ * Stands in for the frame block of Animatable.runAnimation (R8 kind 1): the Animatable's state takes
+ * the frame's value, velocity, times and running flag (no bounds are set on the stand-in, so nothing
+ * is clamped and [clampingNeeded] stays unset).
+ */
+class AnimationFrameBlock(
+    private val owner: AnimatedValue,
+    private val endState: AnimationState,
+    private val clampingNeeded: kotlin.jvm.internal.Ref.BooleanRef,
+    private val kind: Int,
+) : (AnimationState) -> Unit {
+    override fun invoke(frame: AnimationState) {
+        val state = owner.internalState
+        state.valueState.value = frame.valueState.value
+        state.velocityVector = frame.velocityVector?.let { AnimationVector.copy(it) }
+        state.lastFrameTimeNanos = frame.lastFrameTimeNanos
+        state.finishedTimeNanos = frame.finishedTimeNanos
+        state.isRunning = frame.isRunning
+    }
 }
 
 /**

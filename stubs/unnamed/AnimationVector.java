@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core.AnimationVector: a fixed number of animated floats,
-// read and written by index (AnimationVector3D is the three-float one).
+// read and written by index (AnimationVector3D is the three-float one), and its copy.
 package unnamed;
 
 public abstract class AnimationVector {
@@ -12,4 +12,13 @@ public abstract class AnimationVector {
     public abstract void reset();
 
     public abstract void set(int index, float value);
+
+    /** AnimationVectorsKt.copy: a new vector of the same size and values. */
+    public static AnimationVector copy(AnimationVector vector) {
+        AnimationVector copy = vector.newZero();
+        for (int i = 0; i < vector.getDimension(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the throw helpers of the merged libraries (Kotlin's error()/check, KotlinNothingValueException, NoWhenBranchMatchedException, require).
+// Stand-in for the throw helpers of the merged libraries (Kotlin's error()/check, KotlinNothingValueException, NoWhenBranchMatchedException, require,
+// UnsupportedOperationException).
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
@@ -31,6 +32,10 @@ public final class Failures {
 
     public static void noSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
     }
 
     public static void unexpected() {

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MagnifierLambda implements Function1 {
     public final int variant;
-    public final ho0 centerState;
+    public final DensityConverter centerState;
     public final ObservableValue density;
 
-    public MagnifierLambda(ho0 centerState, ObservableValue density, int variant) {
+    public MagnifierLambda(DensityConverter centerState, ObservableValue density, int variant) {
         this.variant = variant;
         this.centerState = centerState;
         this.density = density;
@@ -24,23 +24,23 @@ public final class MagnifierLambda implements Function1 {
     public final Object invoke(Object o) {
         int variant = this.variant;
         ObservableValue density = this.density;
-        ho0 centerState = this.centerState;
+        DensityConverter centerState = this.centerState;
         switch (variant) {
             case 0:
                 {
                     Function0 sourceCenter = (Function0) o;
-                    ki centerProvider = new ki(6, sourceCenter);
+                    MagnifierCenter centerProvider = new MagnifierCenter(6, sourceCenter);
                     // The size callback shares centerState and density, so reported sizes end up
                     // in density.
                     MagnifierLambda onSizeChanged = new MagnifierLambda(centerState, density, 1);
                     Object result;
-                    if (hm2.a()) {
-                        // API 28 uses se3.m; other levels use ue3.m.
-                        qe3 factory = Build.VERSION.SDK_INT == 28 ? se3.m : ue3.m;
-                        result = hm2.a() ? new em2(centerProvider, onSizeChanged, factory) : du2.m;
+                    if (MagnifierFeature.isApi28OrLater()) {
+                        // API 28 uses AndroidPlatformHelper.Instance; other levels use AndroidPlatformHelper.Fallback.
+                        MagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? AndroidPlatformHelper.Instance : AndroidPlatformHelper.Fallback;
+                        result = MagnifierFeature.isApi28OrLater() ? new MagnifierElement(centerProvider, onSizeChanged, factory) : EmptyModifier.INSTANCE;
                     } else {
-                        l01.w("Magnifier is only supported on API level 28 and higher.");
-                        // When hm2.a() is false, l01.w is called and the result is null, not a
+                        Failures.unsupported("Magnifier is only supported on API level 28 and higher.");
+                        // When MagnifierFeature.isApi28OrLater() is false, Failures.unsupported is called and the result is null, not a
                         // modifier.
                         result = null;
                     }
@@ -48,11 +48,11 @@ public final class MagnifierLambda implements Function1 {
                 }
             default:
                 {
-                    lu0 size = (lu0) o;
-                    int width = centerState.S(lu0.b(size.a));
+                    DpSizeValue size = (DpSizeValue) o;
+                    int width = centerState.roundDpToPx(PackedOffset.first(size.packed));
                     // Packs width into the high and height into the low 32 bits.
-                    long packed = centerState.S(lu0.a(size.a)) & 0xffffffffL | (long) width << 32;
-                    density.setValue(new ut1(packed));
+                    long packed = centerState.roundDpToPx(PackedOffset.second(size.packed)) & 0xffffffffL | (long) width << 32;
+                    density.setValue(new IntDimensions(packed));
                     return Unit.INSTANCE;
                 }
         }
