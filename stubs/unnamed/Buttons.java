@@ -46,6 +46,12 @@ public final class Buttons {
         emit("IconButton", onClick, Widgets.isDefault(defaults, 1) ? null : modifier, Widgets.isDefault(defaults, 2) || enabled, content, composer);
     }
 
+    /** OutlinedIconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content). */
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        emit("IconButton", onClick, Widgets.isDefault(defaults, 1) ? null : modifier, Widgets.isDefault(defaults, 2) || enabled, content, composer);
+    }
+
     /** SmallFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, content). */
     public static void smallFab(Function0 onClick, UiModifier modifier, Object shape, long containerColor, long contentColor,
             Function2 content, Composer composer, int changed) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class CornerShape implements ShapeSpec {
+    /** RectangleShape: no rounding. */
+    public static final CornerShape RECTANGLE = new CornerShape(0f);
+
     public final float radius;
 
     public CornerShape(float radius) {

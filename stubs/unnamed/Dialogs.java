@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3.AlertDialog: a dialog node holding its title, text and
-// buttons; dismissing calls onDismissRequest.
+// buttons; dismissing calls onDismissRequest. And androidx.compose.ui.window.Dialog: a dialog node
+// holding its content.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -22,6 +23,14 @@ public final class Dialogs {
             }
             composer.end(false);
         }
+        Widgets.close(composer);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void dialog(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed, int defaults) {
+        UiNode node = Widgets.open(composer, "Dialog", null);
+        node.set("onDismiss", onDismissRequest);
+        content.invoke(composer, 0);
         Widgets.close(composer);
     }
 }

@@ -13,6 +13,9 @@ public final class MaterialIcons {
     private static final VectorIcon AUDIO_FILE = new VectorIcon("Filled.AudioFile");
     private static final VectorIcon HISTORY = new VectorIcon("Filled.History");
     private static final VectorIcon CLOSE = new VectorIcon("Filled.Close");
+    private static final VectorIcon ADD = new VectorIcon("Filled.Add");
+    private static final VectorIcon SHARE = new VectorIcon("Filled.Share");
+    private static final VectorIcon PREVIEW = new VectorIcon("Filled.Preview");
     public static VectorIcon libraryBooks;
     public static VectorIcon queueMusic;
     public static VectorIcon refresh;
@@ -46,5 +49,17 @@ public final class MaterialIcons {
 
     public static VectorIcon close() {
         return CLOSE;
+    }
+
+    public static VectorIcon add() {
+        return ADD;
+    }
+
+    public static VectorIcon share() {
+        return SHARE;
+    }
+
+    public static VectorIcon preview() {
+        return PREVIEW;
     }
 }

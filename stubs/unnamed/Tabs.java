@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.material3.Tab: a clickable node, selected when its tab is, showing its text.
+// Stand-in for androidx.compose.material3.Tab: a clickable node, selected when its tab is, showing its text;
+// and TabRow: a node holding its tabs.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Tabs {
     private Tabs() {
@@ -18,6 +20,15 @@ public final class Tabs {
         if (text != null) {
             text.invoke(composer, 0);
         }
+        Widgets.close(composer);
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+    public static void tabRow(int selectedTabIndex, UiModifier modifier, long containerColor, long contentColor, Function3 indicator,
+            Function2 divider, Function2 tabs, Composer composer, int changed) {
+        UiNode node = Widgets.open(composer, "TabRow", modifier);
+        node.set("selected", selectedTabIndex);
+        tabs.invoke(composer, 0);
         Widgets.close(composer);
     }
 }

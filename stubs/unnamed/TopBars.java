@@ -17,7 +17,15 @@ public final class TopBars {
             navigationIcon.invoke(composer, 0);
         }
         composer.end(false);
-        actions.invoke(LayoutScope.ROW, composer, 0);
+        if (actions != null) {
+            actions.invoke(LayoutScope.ROW, composer, 0);
+        }
         Widgets.close(composer);
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors); no actions when null. */
+    public static void topAppBar(Function2 title, UiModifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
+            Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
+        topAppBar(title, Widgets.isDefault(defaults, 1) ? null : modifier, navigationIcon, actions, composer);
     }
 }

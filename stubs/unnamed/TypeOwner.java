@@ -1,5 +1,9 @@
-// Stands in for the kotlin-reflect declaration whose type arguments DelegatingLambda kind 0 reads.
+// Stands in for kotlin-reflect's KTypeImpl as DelegatingLambda kind 0 and TypeArgumentGetter kind 0
+// use it: a type with the lambda computing its Java type (none when it can't be computed).
 package unnamed;
 
-public interface TypeOwner {
+import kotlin.jvm.functions.Function0;
+
+public class TypeOwner {
+    public Function0 javaTypeSupplier;
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Composable lambdas that capture nothing, made once: the label of the text field, the clear-queue dialog title and text. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambdas that capture nothing, made once: the label of the text field, the clear-queue
+ * dialog title and text, the back arrow, the delete icon, the saved-audio title, the add icon, and
+ * the page preview's button labels.
+ */
 public final class StaticLambdas {
     private StaticLambdas() {
     }
@@ -8,4 +15,13 @@ public final class StaticLambdas {
     public static final ContentFunction textFieldLabel = new ContentFunction(-1480302845, new ToolbarActionContent(21), false);
     public static final ContentFunction dialogHeader = new ContentFunction(1393546911, new ToolbarActionContent(27), false);
     public static final ContentFunction dialogBody = new ContentFunction(-1979612512, new ToolbarActionContent(28), false);
+    public static final ContentFunction backIcon = new ContentFunction(2, new ToolbarActionContent(2), false);
+    public static final ContentFunction deleteIcon = new ContentFunction(-1, new ToolbarActionContent(0), false);
+    public static final ContentFunction savedTitle = new ContentFunction(10, new ToolbarActionContent(10), false);
+    public static final ContentFunction addIcon = new ContentFunction(-3, (Function2) (composer, changed) -> {
+        Icons.icon(MaterialIcons.add(), "Add", null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    }, false);
+    public static final ContentFunction cancelLabel = new ContentFunction(-4, new ButtonLabel(2, "Cancel"), false);
+    public static final ContentFunction readPageLabel = new ContentFunction(-5, new ButtonLabel(2, "Read Page"), false);
 }

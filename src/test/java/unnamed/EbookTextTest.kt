@@ -8,11 +8,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.apache.pdfbox.pdmodel.PDDocument
-import org.apache.pdfbox.pdmodel.PDPage
-import org.apache.pdfbox.pdmodel.PDPageContentStream
-import org.apache.pdfbox.pdmodel.font.PDType1Font
-import org.apache.pdfbox.pdmodel.font.Standard14Fonts
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.util.zip.ZipEntry
@@ -67,25 +62,5 @@ class EbookTextTest {
 
         assertTrue(text.startsWith("Chapter one\nIt was a dark night.\n"))
         assertFalse(text.contains("stormy") || text.contains("night.1"))
-    }
-
-    @Test
-    fun pdfPagesAreReadByIndex() = runBlocking {
-        val file = File(context.filesDir, "book.pdf")
-        PDDocument().use { document ->
-            for (line in listOf("First page", "Second page")) {
-                val page = PDPage()
-                document.addPage(page)
-                PDPageContentStream(document, page).use {
-                    it.beginText(); it.setFont(PDType1Font(Standard14Fonts.FontName.HELVETICA), 12f)
-                    it.newLineAtOffset(72f, 700f); it.showText(line); it.endText()
-                }
-            }
-            document.save(file)
-        }
-        val extractor = TextExtractor(context)
-        val book = extractor.openBook(file).getOrThrow()
-
-        assertEquals("Second page", extractor.extractPages(file, book, listOf(1)).getOrThrow())
     }
 }

@@ -19,6 +19,7 @@ import unnamed.MaterialIcons
 import unnamed.ObservableValue
 import unnamed.Scaffolds
 import unnamed.ScrollSupport
+import unnamed.SettingsContentLambda
 import unnamed.TextComposables
 import unnamed.TextStyleSpec
 import unnamed.TopBars
@@ -43,11 +44,11 @@ class EbookLibraryActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         books.value = LibraryRepository.getBooks(this)
         pickerLauncher = registerForActivityResult(ActivityResultContract.OpenDocument()) { uri -> if (uri != null) openBook(uri as Uri) }
+        // The library screen is the first commit's SettingsContentLambda kind 0, over the books held now.
         ComponentActivityKt.setContent(this, null, ContentFunction(1862311240, { c: Any?, changed: Any? ->
-            @Suppress("UNCHECKED_CAST")
-            libraryScreen(books.value as List<File>, { pickerLauncher.launch(arrayOf("application/epub+zip", "application/pdf")) }, { finish() },
+            SettingsContentLambda(this, books.value as List<*>, { pickerLauncher.launch(arrayOf("application/epub+zip", "application/pdf")) }, { finish() },
                 { file: Any? -> openBook(Uri.fromFile(file as File)) },
-                { file: Any? -> (file as File).delete(); books.value = LibraryRepository.getBooks(this) }, c as Composer, changed as Int)
+                { file: Any? -> (file as File).delete(); books.value = LibraryRepository.getBooks(this) }, 0).invoke(c, changed)
         }, true))
     }
 

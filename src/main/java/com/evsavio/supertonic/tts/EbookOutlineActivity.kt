@@ -3,6 +3,7 @@ package com.evsavio.supertonic.tts
 import android.content.ComponentName
 import android.content.Intent
 import android.content.ServiceConnection
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.os.IBinder
@@ -11,37 +12,41 @@ import android.util.Log
 import android.widget.Toast
 import com.evsavio.supertonic.tts.service.IPlaybackService
 import com.evsavio.supertonic.tts.service.PlaybackService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AutoAdvanceChapter
 import unnamed.Book
 import unnamed.BookPage
-import unnamed.Buttons
 import unnamed.ClickModifiers
 import unnamed.ComponentActivity
 import unnamed.ComponentActivityKt
 import unnamed.ComposableLambdas
 import unnamed.Composer
 import unnamed.ContentFunction
+import unnamed.Dialogs
 import unnamed.DispatchFunction2
 import unnamed.DownloadStatus
 import unnamed.EbookOpener
+import unnamed.EbookOutlineLoader
 import unnamed.EmptyModifier
-import unnamed.Icons
-import unnamed.MaterialIcons
+import unnamed.IndexAction
+import unnamed.LayoutScope
 import unnamed.ModelFiles
 import unnamed.ObservableValue
 import unnamed.OutlinePanelContent
-import unnamed.PreferenceToggleLambda
+import unnamed.PagePreviewContent
 import unnamed.Scaffolds
 import unnamed.ScrollSupport
-import unnamed.Switches
+import unnamed.SettingsContentLambda
+import unnamed.StateHolder
+import unnamed.StateMap
 import unnamed.TextComposables
 import unnamed.TextExtractor
 import unnamed.TextStyleSpec
-import unnamed.TopBars
 import unnamed.Widgets
+import unnamed.loadOutline
 import unnamed.resolvePages
 import java.io.File
 
@@ -70,11 +75,17 @@ class EbookOutlineActivity : ComponentActivity() {
     private val isLoading = ObservableValue(true)
     private val showSpinner = ObservableValue(false)
     private val showHint = ObservableValue(false)
-    /** The outline tab: 0 chapters, 1 pages (a PDF has only pages). */
+    /** The outline tab: 0 chapters, 1 pages (only a PDF has pages; it opens on them). */
     private val selectedTab by lazy { DownloadStatus(if (bookFile.extension.lowercase() == "pdf") 1 else 0) }
+    private val isPdf by lazy { ObservableValue(bookFile.extension.lowercase() == "pdf") }
     private val errorMessage = ObservableValue(null)
-    private val directPlay = ObservableValue(true)
-    private val autoPlayNext = ObservableValue(false)
+    /** Words per chapter (by href), counted by EbookOutlineLoader; the entry being counted. */
+    private val wordCounts = StateMap()
+    private val countingEntry = ObservableValue(null)
+    /** The page whose preview is shown, its bitmap and whether it is still loading. */
+    private val previewPage = ObservableValue(null)
+    private val previewBitmap = ObservableValue(null)
+    private val previewLoading = ObservableValue(false)
     private lateinit var bookFile: File
     private var bound = false
 
@@ -92,15 +103,19 @@ class EbookOutlineActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         ebookParser = TextExtractor(this)
         bookFile = libraryFile(intent.data!!)
-        val prefs = getSharedPreferences(PREFS, 0)
-        directPlay.value = prefs.getBoolean("pref_direct_playback", true)
-        autoPlayNext.value = prefs.getBoolean("pref_auto_play_next", false)
         lastLocation.value = getSharedPreferences("EbookPrefs", 0).getString("last_read_" + bookFile.absolutePath, null)
         bound = bindService(playbackIntent(), connection, BIND_AUTO_CREATE)
         ComponentActivityKt.setContent(this, null, ContentFunction(-1508240719, { c: Any?, _: Any? -> outlineScreen(c as Composer) }, true))
         scope.launch {
             ebookParser.openBook(bookFile).onSuccess { book.value = it }.onFailure { errorMessage.value = it.message }
             isLoading.value = false
+            val loaded = book.value as Book?
+            if (loaded != null && isPdf.value != true) {
+                val items = loaded.manifest.tableOfContents.ifEmpty { loaded.manifest.readingOrder }
+                @Suppress("UNCHECKED_CAST")
+                launch(block = EbookOutlineLoader(this@EbookOutlineActivity, items, wordCounts, bookFile, countingEntry, loaded, null)
+                    as suspend CoroutineScope.() -> Unit)
+            }
         }
     }
 
@@ -129,39 +144,26 @@ class EbookOutlineActivity : ComponentActivity() {
     private fun text(text: String, composer: Composer) =
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, TextStyleSpec.DEFAULT, composer, 0, 0, 2)
 
+    /** The first-commit header (title, back, tabs, playback and footnote settings) over the outline panel. */
     private fun outlineScreen(composer: Composer) {
         val title = bookFile.nameWithoutExtension
-        val topBar = ComposableLambdas.composableLambda(-1290421133, { c: Any?, _: Any? ->
-            TopBars.topAppBar(ComposableLambdas.composableLambda(1120307425, { t: Any?, _: Any? -> text(title, t as Composer) }, c as Composer),
-                null, ComposableLambdas.composableLambda(-999099754, { b: Any?, _: Any? -> backButton(b as Composer) }, c), { _: Any?, _: Any?, _: Any? -> Unit }, c)
-        }, composer)
+        val topBar = ComposableLambdas.composableLambda(-1290421133,
+            SettingsContentLambda(book, { finish() }, isLoading, selectedTab, isPdf, this), composer)
         val content = ComposableLambdas.composableLambda(-587109562, { padding: Any?, c: Any?, _: Any? -> outlinePanel(title, padding, c as Composer) }, composer)
         Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+        val page = previewPage.value as Int?
+        composer.startReplaceGroup(if (page == null) 0 else 1)
+        if (page != null) pagePreview(page, composer)
+        composer.end(false)
     }
 
-    private fun backButton(composer: Composer) = Buttons.iconButton({ finish() }, null, true, null, null,
-        { c: Any?, _: Any? -> Icons.icon(MaterialIcons.arrowBack(), "Back", null, 0L, c as Composer, 48, 4) }, composer, 0, 0)
-
-    /** The settings rows over the first-commit outline panel (spinner, chapter or page list, busy overlay). */
+    /** The load error, or the first-commit outline panel (spinner, chapter or page list, busy overlay). */
     private fun outlinePanel(title: String, padding: Any?, composer: Composer) {
-        val loaded = book.value as Book?
         val onSelected = DispatchFunction2(20, this)
-        composer.startReplaceGroup(if (isLoading.value == true) 0 else if (loaded == null) 1 else 2)
-        if (loaded != null) {
-            val prefs = getSharedPreferences(PREFS, 0)
-            settingRow("Direct Play", directPlay, PreferenceToggleLambda(prefs, directPlay, 0), composer)
-            settingRow("Auto-Play Next", autoPlayNext, PreferenceToggleLambda(prefs, autoPlayNext, 1), composer)
-        }
-        if (isLoading.value != true && loaded == null) text(errorMessage.value as String? ?: "", composer)
+        composer.startReplaceGroup(if (isLoading.value != true && book.value == null) 1 else 0)
+        if (isLoading.value != true && book.value == null) text(errorMessage.value as String? ?: "", composer)
         composer.end(false)
         OutlinePanelContent(isLoading, book, showSpinner, this, bookFile, onSelected, title, selectedTab, showHint).invoke(padding, composer, 0)
-    }
-
-    private fun settingRow(label: String, state: ObservableValue, onChange: PreferenceToggleLambda, composer: Composer) {
-        Widgets.open(composer, "Row", null)
-        text(label, composer)
-        Switches.toggle(state.value == true, onChange, null, true, null, composer, 0)
-        Widgets.close(composer)
     }
 
     /**
@@ -190,11 +192,29 @@ class EbookOutlineActivity : ComponentActivity() {
         }
     }
 
-    /** The pages of a paged book; a tap reads that page. */
+    /** The pages of a paged book; a tap previews that page, whose "Read Page" reads it. */
     fun pageList(file: File, book: Book, hint: Boolean, onSelected: Function1<Any?, Any?>, setSpinner: Function1<Any?, Any?>,
                  composer: Composer, changed: Int) {
         val pages = resolvePages(book)
-        entries(pages.map { "Page " + (it + 1) to "page_$it" }, composer) { index -> open(file, book, pages[index], setSpinner, onSelected) }
+        pageOpener = { index -> open(file, book, index, setSpinner, onSelected) }
+        entries(pages.map { "Page " + (it + 1) to "page_$it" }, composer) { index ->
+            previewPage.value = pages[index]
+            previewBitmap.value = null
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { loadOutline(isPdf.value == true, previewLoading as StateHolder<Boolean>, file, pages[index], previewBitmap as StateHolder<Bitmap?>) }
+        }
+    }
+
+    private var pageOpener: (Int) -> Unit = {}
+
+    /** The first-commit page preview (its bitmap, spinner or error; Cancel, Read Page) in a dialog. */
+    private fun pagePreview(page: Int, composer: Composer) {
+        val close = { previewPage.value = null }
+        val read = IndexAction { index -> close(); pageOpener(index as Int) }
+        val height = resources.displayMetrics.heightPixels / resources.displayMetrics.density
+        Dialogs.dialog(close, null, { c: Any?, _: Any? ->
+            PagePreviewContent(page, height, isPdf.value == true, previewLoading, previewBitmap, close, read).invoke(LayoutScope.BOX, c, 0)
+        }, composer, 0, 0)
     }
 
     private fun open(file: File, book: Book, index: Int, setSpinner: Function1<Any?, Any?>, onSelected: Function1<Any?, Any?>) {
@@ -209,6 +229,10 @@ class EbookOutlineActivity : ComponentActivity() {
             composer.startReplaceGroup(index)
             Widgets.open(composer, "Row", ClickModifiers.clickable(EmptyModifier.INSTANCE, true, null, { onClick(index) }))
             text(row.first, composer)
+            val words = wordCounts[row.second]
+            composer.startReplaceGroup(if (words == null) 0 else 1)
+            if (words != null) text("$words words", composer)
+            composer.end(false)
             composer.startReplaceGroup(if (row.second == lastLocation.value) 1 else 0)
             if (row.second == lastLocation.value) text("Last read", composer)
             composer.end(false)

@@ -6,6 +6,11 @@ import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.font.PDType1Font
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,39 +34,41 @@ class EbookOutlineActivityTest {
         throw AssertionError("timed out")
     }
 
-    /** An EPUB whose contents list Arrival (a), The Harbour (b and c) and Departure (d). */
-    private fun epub(): File {
+    private fun page(body: String) = "<html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\"><body>$body</body></html>"
+
+    /** An EPUB of the given files (name to body), in this reading order, and its contents (title to file). */
+    private fun epub(files: List<Pair<String, String>>, contents: List<Pair<String, String>>): File {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "tiny.epub")
         ZipOutputStream(file.outputStream()).use { zip ->
             fun put(name: String, text: String) { zip.putNextEntry(ZipEntry(name)); zip.write(text.toByteArray()); zip.closeEntry() }
-            fun page(body: String) = "<html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\"><body>$body</body></html>"
             put("mimetype", "application/epub+zip")
             put("META-INF/container.xml", "<container xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\" version=\"1.0\"><rootfiles>" +
                 "<rootfile full-path=\"content.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles></container>")
             put("content.opf", "<package xmlns=\"http://www.idpf.org/2007/opf\" version=\"3.0\"><metadata/><manifest>" +
                 "<item id=\"nav\" href=\"nav.xhtml\" media-type=\"application/xhtml+xml\" properties=\"nav\"/>" +
-                "abcd".map { "<item id=\"$it\" href=\"$it.xhtml\" media-type=\"application/xhtml+xml\"/>" }.joinToString("") +
-                "</manifest><spine>" + "abcd".map { "<itemref idref=\"$it\"/>" }.joinToString("") + "</spine></package>")
-            put("nav.xhtml", page("<nav epub:type=\"toc\"><ol><li><a href=\"a.xhtml\">Arrival</a></li><li><a href=\"b.xhtml\">The Harbour</a></li>" +
-                "<li><a href=\"d.xhtml\">Departure</a></li></ol></nav>"))
-            put("a.xhtml", page("<p>They came.</p>"))
-            put("b.xhtml", page("<p>Boats rocked.</p>"))
-            put("c.xhtml", page("<p>Gulls cried.</p>"))
-            put("d.xhtml", page("<p>They left at dawn.</p>"))
+                files.joinToString("") { "<item id=\"${it.first}\" href=\"${it.first}.xhtml\" media-type=\"application/xhtml+xml\"/>" } +
+                "</manifest><spine>" + files.joinToString("") { "<itemref idref=\"${it.first}\"/>" } + "</spine></package>")
+            put("nav.xhtml", page("<nav epub:type=\"toc\"><ol>" + contents.joinToString("") { "<li><a href=\"${it.second}.xhtml\">${it.first}</a></li>" } +
+                "</ol></nav>"))
+            for ((name, body) in files) put("$name.xhtml", page(body))
         }
         return file
     }
 
-    /** Opens the outline, switches Direct Play off, taps [entry] and gives back the returned text. */
-    private fun returnedText(file: File, entry: String): String? {
+    /** Arrival (a), The Harbour (b and c) and Departure (d). */
+    private fun voyage() = epub(listOf("a" to "<p>They came.</p>", "b" to "<p>Boats rocked.</p>", "c" to "<p>Gulls cried.</p>", "d" to "<p>They left at dawn.</p>"),
+        listOf("Arrival" to "a", "The Harbour" to "b", "Departure" to "d"))
+
+    /** Opens the outline, once it shows [shown] sets Direct Play off, does [before], taps [entry] and gives back the returned text. */
+    private fun returnedText(file: File, entry: String, shown: String = entry, before: (ComposeView) -> Unit = {}): String? {
         val context = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(EbookOutlineActivity::class.java,
             Intent(context, EbookOutlineActivity::class.java).setData(Uri.fromFile(file))).setup().get()
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
-        waitFor { screen.findAll(entry).isNotEmpty() }
-        assertEquals(1, screen.findAll("Arrival").size)
-        screen.root.allNodes().first { it.get("role") == "Switch" && it.parent.children.any { c -> c.shows("Direct Play") } }.click()
+        waitFor { screen.findAll(shown).isNotEmpty() }
+        screen.root.allNodes().first { it.get("role") == "Switch" && it.parent.children.any { c -> c.shows("Direct Play") } }.input(false)
+        before(screen)
         screen.click(entry)
         waitFor { activity.isFinishing }
 
@@ -71,11 +78,44 @@ class EbookOutlineActivityTest {
 
     @Test
     fun tappedChapterTextIsReturnedWhenDirectPlaybackIsOff() {
-        assertEquals("They left at dawn.", returnedText(epub(), "Departure"))
+        assertEquals("They left at dawn.", returnedText(voyage(), "Departure") {
+            assertEquals(1, it.findAll("Arrival").size)
+            waitFor { it.findAll("4 words").isNotEmpty() }
+        })
     }
 
     @Test
     fun chapterSpanningTwoFilesComesBackWhole() {
-        assertEquals("Boats rocked.\n\nGulls cried.", returnedText(epub(), "The Harbour"))
+        assertEquals("Boats rocked.\n\nGulls cried.", returnedText(voyage(), "The Harbour"))
+    }
+
+    @Test
+    fun footnoteModeChosenInTheOutlineChangesTheText() {
+        val book = epub(listOf("n" to "<p>It was night.<a epub:type=\"noteref\" href=\"#n1\">1</a></p><aside epub:type=\"footnote\" id=\"n1\"><p>A stormy one.</p></aside>"),
+            listOf("Night" to "n"))
+        assertEquals("It was night.\nA stormy one.", returnedText(book, "Night"))
+
+        // The mode cycles from skipping citations to all notes, then to none.
+        assertEquals("It was night.", returnedText(book, "Night") { it.click("Prose"); it.click("All"); it.find("Don't read notes aloud") })
+    }
+
+    @Test
+    fun pdfPageIsPreviewedThenRead() {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "book.pdf")
+        PDDocument().use { document ->
+            for (line in listOf("First page", "Second page")) {
+                val page = PDPage()
+                document.addPage(page)
+                PDPageContentStream(document, page).use {
+                    it.beginText(); it.setFont(PDType1Font(Standard14Fonts.FontName.HELVETICA), 12f)
+                    it.newLineAtOffset(72f, 700f); it.showText(line); it.endText()
+                }
+            }
+            document.save(file)
+        }
+        assertEquals("Second page", returnedText(file, "Read Page", "Page 2") { screen ->
+            screen.click("Page 2")
+            waitFor { screen.findAll("Page 2 Preview").isNotEmpty() }
+        }?.trim())
     }
 }

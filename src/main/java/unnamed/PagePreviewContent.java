@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.evsavio.supertonic.tts.EbookOutlineActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,12 +19,12 @@ public final class PagePreviewContent implements TriFunction {
     public final boolean loadFailed;
     public final ObservableValue showLoading;
     public final ObservableValue bitmapState;
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
     public final IndexAction onPageSelected;
 
     public PagePreviewContent(int pageIndex, float heightFactor,
                               boolean loadFailed, ObservableValue showLoading,
-                              ObservableValue bitmapState, NoArgCallback onClick,
+                              ObservableValue bitmapState, Function0 onClick,
                               IndexAction onPageSelected) {
         this.pageIndex = pageIndex;
         this.heightFactor = heightFactor;
@@ -36,7 +37,7 @@ public final class PagePreviewContent implements TriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        BoxScope scope = (BoxScope) p1;
+        LayoutScope scope = (LayoutScope) p1;
         Composer l = (Composer) p2;
         int changedFlags = (Integer) p3;
         int marker = EbookOutlineActivity.MARKER;
@@ -44,42 +45,42 @@ public final class PagePreviewContent implements TriFunction {
         // Bit 0 of changedFlags forces execution. When bits 0x11 equal exactly 16, the inputs are
         // unchanged and the whole group is skipped via skipToGroupEnd.
         if (l.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 16.0F);
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-            VerticalArrangement columnArrangement = Arrangements.columnArrangement;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, l, 48);
+            HorizontalBias columnAlignment = Alignments.centerHorizontally;
+            Arrangement columnArrangement = Arrangement.TOP;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, l, 48);
             int keyHash = Long.hashCode(l.compoundKeyHash);
-            CompositionLocalMap locals = l.currentCompositionLocalMap();
+            LocalMap locals = l.currentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(l, paddedModifier);
-            UiNodeConstants.INSTANCE.getClass();
+            UiNodeFactory.companion.getClass();
             // Each child node below is built in the same order: measure policy, locals, key hash,
             // modifier. Inserting creates a fresh node; recomposition reuses the existing one.
-            l.endNode();
+            l.startReusableNode();
             boolean inserting = l.inserting;
-            NodeFactory nodeFactory = RenderTarget.NODE_FACTORY;
+            Function0 nodeFactory = UiNode.FACTORY;
             if (inserting) {
                 l.createNode(nodeFactory);
             } else {
                 l.useNode();
             }
-            Function2 measurePolicySetter = ComposeProperties.measurePolicy;
-            Composables.set(measurePolicySetter, l, columnPolicy);
-            Function2 localsSetter = ComposeProperties.compositionLocalMap;
-            Composables.set(localsSetter, l, locals);
+            Function2 measurePolicySetter = NodeSetters.setMeasurePolicy;
+            Updater.set(measurePolicySetter, l, columnPolicy);
+            Function2 localsSetter = NodeSetters.setLocalMap;
+            Updater.set(localsSetter, l, locals);
             Integer keyHashValue = keyHash;
-            Function2 keyHashSetter = ComposeProperties.compositionId;
-            Composables.set(keyHashSetter, l, keyHashValue);
-            Composables.endNode(l);
-            Function2 modifierSetter = ComposeProperties.modifier;
-            Composables.set(modifierSetter, l, columnModifier);
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
+            Updater.set(keyHashSetter, l, keyHashValue);
+            Updater.reconcile(l);
+            Function2 modifierSetter = NodeSetters.setModifier;
+            Updater.set(modifierSetter, l, columnModifier);
 
             int pageIndex = this.pageIndex;
             // The title is 1-based, so pageIndex 0 is shown as "Page 1 Preview".
             int pageNumber = pageIndex + 1;
-            String title = StringFormats.wrapped("Page ", " Preview", pageNumber);
-            LocalKey typographyKey = TypographyLocals.typography;
-            TextContent.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) l.consume(typographyKey)).titleStyle, l, 0, 0,
+            String title = StringFormats.wrapCount("Page ", " Preview", pageNumber);
+            LocalKey typographyKey = ThemeColorSelector.colorKey;
+            TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) l.consume(typographyKey)).titleMedium, l, 0, 0,
                     131070);
             Spacers.spacer(l, SizeModifiers.height(modifierCompanion, 16.0F));
 
@@ -93,65 +94,65 @@ public final class PagePreviewContent implements TriFunction {
                 ProgressIndicators.circular(SizeModifiers.size(modifierCompanion, 48.0F), 0L, 0.0F, 0L, 0, 0.0F, l, 6, 62);
                 l.end(false);
             } else {
-                StateValue bitmapValue = this.bitmapState;
+                StateHolder bitmapValue = this.bitmapState;
                 if ((Bitmap) bitmapValue.getValue() != null) {
                     l.startReplaceGroup(-1050823284);
                     Bitmap bitmap = (Bitmap) bitmapValue.getValue();
                     bitmap.getClass();
                     // Image height is capped at 60% of heightFactor. For example, heightFactor
                     // 1000 allows at most 600.
-                    ImageBitmapHolder.image(new ImageBitmapWrapper(bitmap), StringFormats.prefixed(pageNumber, "Page "), SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, heightFactor * 0.6F, 1), ContentColors.imageScale, l, 24576);
+                    Images.image(new BitmapHandle(bitmap), "Page " + pageNumber, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, heightFactor * 0.6F, 1), Images.FIT, l, 24576);
                     l.end(false);
                 } else if (!this.loadFailed) {
                     l.startReplaceGroup(-1050416440);
-                    ColumnMeasurePolicy placeholderPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, l, 48);
+                    MeasurePolicy placeholderPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, l, 48);
                     int placeholderKeyHash = Long.hashCode(l.compoundKeyHash);
-                    CompositionLocalMap placeholderLocals = l.currentCompositionLocalMap();
+                    LocalMap placeholderLocals = l.currentCompositionLocalMap();
                     UiModifier placeholderModifier = ModifierMaterializer.materialize(l, modifierCompanion);
-                    l.endNode();
+                    l.startReusableNode();
                     if (l.inserting) {
                         l.createNode(nodeFactory);
                     } else {
                         l.useNode();
                     }
-                    Composables.set(measurePolicySetter, l, placeholderPolicy);
-                    Composables.set(localsSetter, l, placeholderLocals);
-                    CompositionHelpers.applyKeyHash(placeholderKeyHash, l, keyHashSetter, l);
-                    Composables.set(modifierSetter, l, placeholderModifier);
-                    Icons.icon(IconVectors.previewIcon(), null, SizeModifiers.size(modifierCompanion, 64.0F), ColorUtils.withAlpha(0.5F, ((ColorHolder) l.consume(ThemeColorKeys.colorScheme)).contentColor), l, 432, 0);
+                    Updater.set(measurePolicySetter, l, placeholderPolicy);
+                    Updater.set(localsSetter, l, placeholderLocals);
+                    Updater.setKeyHash(placeholderKeyHash, l, keyHashSetter, l);
+                    Updater.set(modifierSetter, l, placeholderModifier);
+                    Icons.icon(MaterialIcons.preview(), null, SizeModifiers.size(modifierCompanion, 64.0F), ColorUtils.withAlpha(0.5F, ((ColorScheme) l.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant), l, 432, 0);
                     Spacers.spacer(l, SizeModifiers.height(modifierCompanion, 8.0F));
-                    TextContent.text("Preview not available for this format", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, ((TypographySet) l.consume(typographyKey)).bodyStyle, l, 6, 0, 131070);
+                    TextComposables.text("Preview not available for this format", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, ((TypographySet) l.consume(typographyKey)).bodyMedium, l, 6, 0, 131070);
                     // The first end closes the placeholder column node and the second closes the
                     // branch group.
                     l.end(true);
                     l.end(false);
                 } else {
                     l.startReplaceGroup(-1049758155);
-                    TextContent.text("Error loading preview", null, ((ColorHolder) l.consume(ThemeColorKeys.colorScheme)).errorColor, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextComposables.text("Error loading preview", null, ((ColorScheme) l.consume(ColorSchemeLocals.LOCAL)).error, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, l, 6, 0, 262138);
                     l.end(false);
                 }
             }
             Spacers.spacer(l, SizeModifiers.height(modifierCompanion, 16.0F));
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy measurePolicy = RowMeasures.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, l, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.SPACE_EVENLY, Alignments.centerVertically, l, 6);
             int rowKeyHash = Long.hashCode(l.compoundKeyHash);
-            CompositionLocalMap compositionLocals = l.currentCompositionLocalMap();
+            LocalMap compositionLocals = l.currentCompositionLocalMap();
             UiModifier materializedRowModifier = ModifierMaterializer.materialize(l, rowModifier);
-            l.endNode();
+            l.startReusableNode();
             if (l.inserting) {
                 l.createNode(nodeFactory);
             } else {
                 l.useNode();
             }
-            Composables.set(measurePolicySetter, l, measurePolicy);
-            Composables.set(localsSetter, l, compositionLocals);
-            CompositionHelpers.applyKeyHash(rowKeyHash, l, keyHashSetter, l);
-            Composables.set(modifierSetter, l, materializedRowModifier);
+            Updater.set(measurePolicySetter, l, measurePolicy);
+            Updater.set(localsSetter, l, compositionLocals);
+            Updater.setKeyHash(rowKeyHash, l, keyHashSetter, l);
+            Updater.set(modifierSetter, l, materializedRowModifier);
 
-            ComposableLambda firstButtonLabel = SharedFunctions.firstButtonLabel;
-            Toolbars.textButton(this.onClick, null, false, null, null, null, firstButtonLabel, l, 805306368, 510);
+            ContentFunction firstButtonLabel = StaticLambdas.cancelLabel;
+            Buttons.textButton(this.onClick, null, false, null, null, null, firstButtonLabel, l, 805306368, 510);
 
             IndexAction onPageSelected = this.onPageSelected;
             // The page callback is rebuilt only when the handler or pageIndex changes. Otherwise
@@ -159,10 +160,10 @@ public final class PagePreviewContent implements TriFunction {
             boolean changed = l.changed(onPageSelected) | l.changed(pageIndex);
             Object remembered = l.rememberedValue();
             if (changed || remembered == ComposeDefaults.cache) {
-                remembered = new IndexedCallback(pageIndex, 0, onPageSelected);
+                remembered = new TypeArgumentGetter(pageIndex, 3, onPageSelected);
                 l.updateRememberedValue(remembered);
             }
-            Toolbars.button((NoArgCallback) remembered, null, false, null, null, null, null, SharedFunctions.secondButtonLabel, l, 805306368, 510);
+            Buttons.button((Function0) remembered, null, false, null, null, null, null, StaticLambdas.readPageLabel, l, 805306368, 510);
 
             // Closes the button row, then the outer padded column.
             l.end(true);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable bodies of several screens; caseIndex selects which one runs.
 public final class SettingsContentLambda implements Function2 {
@@ -55,7 +56,7 @@ public final class SettingsContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int stability = EbookLibraryActivity.stability;
-                activity.libraryScreen(sections, onAddLibrary, onRemoveLibrary, onToggleSubfolders, onGoHome, composer, ComposeFlags.updateChangedFlags(1));
+                activity.libraryScreen(sections, onAddLibrary, onRemoveLibrary, onToggleSubfolders, onGoHome, composer, RestartScope.updateChangedFlags(1));
             }
             break;
             case 1: {
@@ -71,18 +72,18 @@ public final class SettingsContentLambda implements Function2 {
                 // Bit 1 forces execution; when the low two bits equal 2 the inputs are unchanged
                 // and the whole body is skipped via skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalArrangement localRow = LayoutSupport.top;
-                    HorizontalAlignment start = Alignments.start;
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(localRow, start, composer, 0);
+                    Arrangement localRow = LayoutKit.top;
+                    HorizontalBias start = Alignments.start;
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(localRow, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    ModifierRoot baseModifier = ModifierRoot.instance;
-                    UiModifier modifier = ModifierSupport.materialize(composer, baseModifier);
-                    NodeFactory.companion.getClass();
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    EmptyModifier baseModifier = EmptyModifier.instance;
+                    UiModifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    UiNodeFactory.companion.getClass();
                     // Each startReusableNode must be closed by one endGroup(true); this column is
                     // closed at the end of case 1.
                     composer.startReusableNode();
-                    IndexedLambda nodeFactory = NodeConstructors.layoutNode;
+                    Function0 nodeFactory = UiNode.FACTORY;
                     // While inserting a new node is created; on recomposition the existing node is
                     // reused and only its values are set again.
                     if (composer.inserting) {
@@ -101,15 +102,15 @@ public final class SettingsContentLambda implements Function2 {
                     ComposeHelpers.updateKeyHash(composer);
                     Function2 setModifier = NodeSetters.setModifier;
                     ComposeHelpers.setNodeValue(setModifier, composer, modifier);
-                    AppBars.topAppBar(LayoutSupport.rememberLambda(-1115064300, new TextContentLambda(book, 4), composer), null,
-                            LayoutSupport.rememberLambda(-999099754, new IconClickLambda(3, onGoBack), composer), null,
+                    TopBars.topAppBar(ComposableLambdas.composableLambda(-1115064300, new ValueLambda(book, 4), composer), null,
+                            ComposableLambdas.composableLambda(-999099754, new IconClickLambda(3, onGoBack), composer), null,
                             0.0F, null, null, composer, 390, 250);
                     // Settings rows only appear once loading has finished and a book is present;
                     // otherwise an empty replace group keeps group structure stable.
                     if (!(Boolean) isLoadingBook.getValue() && (Book) book.getValue() != null) {
                         composer.startReplaceGroup(-1369123063);
-                        Tabs.tabRow(c.getIndex(), null, 0L, 0L, null, null,
-                                LayoutSupport.rememberLambda(-1812785107, new PairedStateLambda(8, c, errorMessage), composer), composer,
+                        Tabs.tabRow(c.getIntValue(), null, 0L, 0L, null, null,
+                                ComposableLambdas.composableLambda(-1812785107, new ComposeLambdaWrapper(8, c, errorMessage), composer), composer,
                                 1572864);
                         // Remembered slots are read in a fixed order, so the preferences file,
                         // then direct play, then auto-play state must stay in this sequence across
@@ -124,26 +125,26 @@ public final class SettingsContentLambda implements Function2 {
                         if (value0 == empty) {
                             // Direct play defaults to on when the preference was never stored,
                             // while auto-play next defaults to off.
-                            value0 = SnapshotStates.stateOf(file.getBoolean("pref_direct_playback", true));
+                            value0 = StateFactory.mutableStateOf(file.getBoolean("pref_direct_playback", true));
                             composer.updateRememberedValue(value0);
                         }
                         ObservableValue directPlay = (ObservableValue) value0;
                         Object value1 = composer.rememberedValue();
                         if (value1 == empty) {
-                            value1 = SnapshotStates.stateOf(file.getBoolean("pref_auto_play_next", false));
+                            value1 = StateFactory.mutableStateOf(file.getBoolean("pref_auto_play_next", false));
                             composer.updateRememberedValue(value1);
                         }
                         ObservableValue autoPlayNext = (ObservableValue) value1;
                         UiModifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        long surfaceColor = ComposeHelpers.colorScheme(composer).surface;
-                        ShapeSpec rectangle = PaddingModifiers.rectangle;
-                        UiModifier rowModifier = PaddingModifiers.symmetric(Backgrounds.background(fullWidth, surfaceColor, rectangle), 16.0F, 8.0F);
+                        long surfaceColor = ComposeSupport.colors(composer).surface;
+                        ShapeSpec rectangle = CornerShape.RECTANGLE;
+                        UiModifier rowModifier = Paddings.padding(Backgrounds.background(fullWidth, surfaceColor, rectangle), 16.0F, 8.0F);
                         SpacedArrangement spacedBy = new SpacedArrangement(16.0F, new SpacingAlignment());
-                        VerticalAlignment top = Alignments.centerVertically;
+                        VerticalBias top = Alignments.centerVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacedBy, top, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+                        LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -152,14 +153,14 @@ public final class SettingsContentLambda implements Function2 {
                         }
                         ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy);
                         ComposeHelpers.setNodeValue(setLocalMap, composer, rowLocalMap);
-                        NodeUpdates.setKeyHash(rowKeyHash, composer, setNodeHash, composer);
+                        Updater.setKeyHash(rowKeyHash, composer, setNodeHash, composer);
                         ComposeHelpers.setNodeValue(setModifier, composer, rowMaterialized);
-                        UiModifier directPlayWeight = RowModifiers.weighted();
-                        HorizontalArrangement startArrangement = LayoutSupport.start;
+                        UiModifier directPlayWeight = new WeightModifier(1.0F, true);
+                        Arrangement startArrangement = Arrangement.START;
                         RowMeasurePolicy measurePolicy0 = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 48);
                         int directPlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap directPlayLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier directPlayModifier = ModifierSupport.materialize(composer, directPlayWeight);
+                        LocalMap directPlayLocalMap = composer.currentCompositionLocalMap();
+                        UiModifier directPlayModifier = ModifierMaterializer.materialize(composer, directPlayWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -168,11 +169,11 @@ public final class SettingsContentLambda implements Function2 {
                         }
                         ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy0);
                         ComposeHelpers.setNodeValue(setLocalMap, composer, directPlayLocalMap);
-                        NodeUpdates.setKeyHash(directPlayKeyHash, composer, setNodeHash, composer);
+                        Updater.setKeyHash(directPlayKeyHash, composer, setNodeHash, composer);
                         ComposeHelpers.setNodeValue(setModifier, composer, directPlayModifier);
-                        TextStyleSpec directPlayStyle = ComposeHelpers.typography(composer).titleMedium;
-                        long directPlayColor = ComposeHelpers.colorScheme(composer).onSurface;
-                        Texts.text("Direct Play", RowModifiers.weighted(), directPlayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, directPlayStyle, composer,
+                        TextStyleSpec directPlayStyle = ComposeSupport.typography(composer).titleMedium;
+                        long directPlayColor = ComposeSupport.colors(composer).onSurface;
+                        TextComposables.text("Direct Play", new WeightModifier(1.0F, true), directPlayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, directPlayStyle, composer,
                                 6, 0, 131064);
                         boolean directPlayOn = (Boolean) directPlay.getValue();
                         // The toggle callback is rebuilt only when the preferences object changes,
@@ -187,11 +188,11 @@ public final class SettingsContentLambda implements Function2 {
                         // Closes the direct play row; the following endGroup pair closes the
                         // auto-play row and then the outer settings row.
                         composer.end(true);
-                        UiModifier autoPlayWeight = RowModifiers.weighted();
+                        UiModifier autoPlayWeight = new WeightModifier(1.0F, true);
                         RowMeasurePolicy measurePolicy1 = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 48);
                         int autoPlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap autoPlayLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier autoPlayModifier = ModifierSupport.materialize(composer, autoPlayWeight);
+                        LocalMap autoPlayLocalMap = composer.currentCompositionLocalMap();
+                        UiModifier autoPlayModifier = ModifierMaterializer.materialize(composer, autoPlayWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -200,11 +201,11 @@ public final class SettingsContentLambda implements Function2 {
                         }
                         ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy1);
                         ComposeHelpers.setNodeValue(setLocalMap, composer, autoPlayLocalMap);
-                        NodeUpdates.setKeyHash(autoPlayKeyHash, composer, setNodeHash, composer);
+                        Updater.setKeyHash(autoPlayKeyHash, composer, setNodeHash, composer);
                         ComposeHelpers.setNodeValue(setModifier, composer, autoPlayModifier);
-                        TextStyleSpec autoPlayStyle = ComposeHelpers.typography(composer).titleMedium;
-                        long autoPlayColor = ComposeHelpers.colorScheme(composer).onSurface;
-                        Texts.text("Auto-Play Next", RowModifiers.weighted(), autoPlayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, autoPlayStyle,
+                        TextStyleSpec autoPlayStyle = ComposeSupport.typography(composer).titleMedium;
+                        long autoPlayColor = ComposeSupport.colors(composer).onSurface;
+                        TextComposables.text("Auto-Play Next", new WeightModifier(1.0F, true), autoPlayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, autoPlayStyle,
                                 composer, 6, 0, 131064);
                         boolean autoPlayOn = (Boolean) autoPlayNext.getValue();
                         boolean autoPlayPrefsChanged = composer.changed(file);
@@ -226,16 +227,16 @@ public final class SettingsContentLambda implements Function2 {
                                 // A missing or null stored mode falls back to filter_citations, so
                                 // the description always shows one of the three texts.
                                 String storedMode = file.getString("pref_footnote_mode", "filter_citations");
-                                value2 = SnapshotStates.stateOf(storedMode == null ? "filter_citations" : storedMode);
+                                value2 = StateFactory.mutableStateOf(storedMode == null ? "filter_citations" : storedMode);
                                 composer.updateRememberedValue(value2);
                             }
                             ObservableValue footnoteSetting = (ObservableValue) value2;
                             DividerSupport.divider(0.0F, 0, 0L, composer, null);
-                            UiModifier footnoteRowModifier = PaddingModifiers.symmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), ComposeHelpers.colorScheme(composer).surface, rectangle), 16.0F, 6.0F);
-                            RowMeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(LayoutSupport.spaceBetween, top, composer, 54);
+                            UiModifier footnoteRowModifier = Paddings.padding(Backgrounds.background(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), ComposeSupport.colors(composer).surface, rectangle), 16.0F, 6.0F);
+                            RowMeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(LayoutKit.spaceBetween, top, composer, 54);
                             int footnoteKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap footnoteLocalMap = composer.currentCompositionLocalMap();
-                            UiModifier footnoteModifier = ModifierSupport.materialize(composer, footnoteRowModifier);
+                            LocalMap footnoteLocalMap = composer.currentCompositionLocalMap();
+                            UiModifier footnoteModifier = ModifierMaterializer.materialize(composer, footnoteRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -244,13 +245,13 @@ public final class SettingsContentLambda implements Function2 {
                             }
                             ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy2);
                             ComposeHelpers.setNodeValue(setLocalMap, composer, footnoteLocalMap);
-                            NodeUpdates.setKeyHash(footnoteKeyHash, composer, setNodeHash, composer);
+                            Updater.setKeyHash(footnoteKeyHash, composer, setNodeHash, composer);
                             ComposeHelpers.setNodeValue(setModifier, composer, footnoteModifier);
-                            UiModifier labelColumnModifier = PaddingModifiers.edges(RowModifiers.weighted(), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                            ColumnPolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(localRow, start, composer, 0);
+                            UiModifier labelColumnModifier = Paddings.padding(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                            MeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(localRow, start, composer, 0);
                             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap labelLocalMap = composer.currentCompositionLocalMap();
-                            UiModifier labelModifier = ModifierSupport.materialize(composer, labelColumnModifier);
+                            LocalMap labelLocalMap = composer.currentCompositionLocalMap();
+                            UiModifier labelModifier = ModifierMaterializer.materialize(composer, labelColumnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -259,11 +260,11 @@ public final class SettingsContentLambda implements Function2 {
                             }
                             ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy3);
                             ComposeHelpers.setNodeValue(setLocalMap, composer, labelLocalMap);
-                            NodeUpdates.setKeyHash(labelKeyHash, composer, setNodeHash, composer);
+                            Updater.setKeyHash(labelKeyHash, composer, setNodeHash, composer);
                             ComposeHelpers.setNodeValue(setModifier, composer, labelModifier);
-                            TextStyleSpec titleStyle = ComposeHelpers.typography(composer).titleMedium;
-                            FontWeights semiBold = FontWeights.semiBold;
-                            Texts.text("Footnotes", null, ComposeHelpers.colorScheme(composer).onSurface, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextStyleSpec titleStyle = ComposeSupport.typography(composer).titleMedium;
+                            FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
+                            TextComposables.text("Footnotes", null, ComposeSupport.colors(composer).onSurface, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 1572870, 0, 131002);
                             String mode = (String) footnoteSetting.getValue();
                             // Any mode other than all or filter_citations, including unknown
@@ -271,8 +272,8 @@ public final class SettingsContentLambda implements Function2 {
                             String string = Intrinsics.areEqual(mode, "all") ? "Read all notes aloud"
                                     : Intrinsics.areEqual(mode, "filter_citations") ? "Skip citations, read explanatory prose"
                                     : "Don't read notes aloud";
-                            TextStyleSpec descriptionStyle = ComposeHelpers.typography(composer).bodySmall;
-                            Texts.text(string, null, ComposeHelpers.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
+                            TextStyleSpec descriptionStyle = ComposeSupport.typography(composer).bodySmall;
+                            TextComposables.text(string, null, ComposeSupport.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                                     0, 0, 131066);
                             composer.end(true);
                             // The chip counts as selected for every mode except off, so both all
@@ -281,10 +282,10 @@ public final class SettingsContentLambda implements Function2 {
                             boolean footnotePrefsChanged = composer.changed(file);
                             Object value3 = composer.rememberedValue();
                             if (footnotePrefsChanged || value3 == empty) {
-                                value3 = new PreferenceChoiceLambda(16, file, footnoteSetting);
+                                value3 = new LambdaDispatcher(16, file, footnoteSetting);
                                 composer.updateRememberedValue(value3);
                             }
-                            Chips.filterChip(selected, (Function0) value3, LayoutSupport.rememberLambda(763472931, new TextContentLambda(footnoteSetting, 5), composer), null, false, null, null,
+                            Chips.filterChip(selected, (Function0) value3, ComposableLambdas.composableLambda(763472931, new ValueLambda(footnoteSetting, 5), composer), null, false, null, null,
                                     null, null, composer, 384, 4088);
                             composer.end(true);
                             // Closes the replace group opened for the footnote row; the nodes
@@ -323,17 +324,17 @@ public final class SettingsContentLambda implements Function2 {
                     boolean hostChanged = composer.changedInstance(host);
                     Object value0 = composer.rememberedValue();
                     if (hostChanged || value0 == empty) {
-                        value0 = new ClickHandlerLambda(host, footnoteSetting1, errorSetting, ttsLibrary, showLibrary, backupPlayer, 0);
+                        value0 = new DeferredTask(host, footnoteSetting1, errorSetting, ttsLibrary, showLibrary, backupPlayer, 0);
                         composer.updateRememberedValue(value0);
                     }
-                    ButtonSupport.iconButton((Function0) value0, null, false, null, null, null, null, CommonUtils.iconContent, composer, 805306368, 510);
+                    Buttons.iconButton((Function0) value0, null, false, null, null, null, null, StaticLambdas.addIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
             }
             break;
             case 3: {
-                LaunchScope coroutineScope = (LaunchScope) stateA;
+                CoroutineScope coroutineScope = (CoroutineScope) stateA;
                 Context context = (Context) stateB;
                 ObservableValue prefs = (ObservableValue) stateC;
                 ReaderContext readerContext = (ReaderContext) stateD;
@@ -347,10 +348,10 @@ public final class SettingsContentLambda implements Function2 {
                     boolean inputsChanged = composer.changed(coroutineScope) | composer.changed(context);
                     Object value00 = composer.rememberedValue();
                     if (inputsChanged || value00 == empty) {
-                        value00 = new ClickHandlerLambda(coroutineScope, prefs, context, readerContext, isTocVisible, isSettingsVisible);
+                        value00 = new DeferredTask(coroutineScope, prefs, context, readerContext, isTocVisible, isSettingsVisible);
                         composer.updateRememberedValue(value00);
                     }
-                    ButtonSupport.toolbarButton((Function0) value00, null, false, null, null, null, ButtonSupport.toolbarIcon, composer, 805306368, 510);
+                    Buttons.iconButton((Function0) value00, null, false, null, null, null, StaticLambdas.deleteIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,22 +372,22 @@ public final class SettingsContentLambda implements Function2 {
                     // icon is shown.
                     if ((Boolean) book.getValue()) {
                         composer.startReplaceGroup(24373202);
-                        LambdaContent title = LayoutSupport.rememberLambda(885872706, new ReaderContextLambda(21, readerContext), composer);
-                        LambdaContent navigationIcon = LayoutSupport.rememberLambda(877873732, new PairedStateLambda(22, readerContext, book), composer);
-                        LambdaContent actions = LayoutSupport.rememberLambda(663545581, new DialogActionsLambda(readerContext, dismiss, calibrePlayer, showRestart), composer);
-                        LocalKey colorSchemeKey = ThemeLocals.colorScheme;
-                        long containerColor = ((ColorPalette) composer.consume(colorSchemeKey)).primaryContainer;
-                        long contentColor = ((ColorPalette) composer.consume(colorSchemeKey)).onPrimaryContainer;
-                        AppBars.topAppBar(title, null, navigationIcon, actions, 0.0F, null,
-                                AppBarDefaults.colors(containerColor, ((ColorPalette) composer.consume(colorSchemeKey)).onPrimaryContainer, contentColor, ((ColorPalette) composer.consume(colorSchemeKey)).onPrimaryContainer, composer, 34), composer, 3462, 178);
+                        ContentFunction title = ComposableLambdas.composableLambda(885872706, new ReaderContextLambda(21, readerContext), composer);
+                        ContentFunction navigationIcon = ComposableLambdas.composableLambda(877873732, new ComposeLambdaWrapper(22, readerContext, book), composer);
+                        ContentFunction actions = ComposableLambdas.composableLambda(663545581, new DialogActionsLambda(readerContext, dismiss, calibrePlayer, showRestart), composer);
+                        LocalKey colorSchemeKey = ColorSchemeLocals.LOCAL;
+                        long containerColor = ((ColorScheme) composer.consume(colorSchemeKey)).primaryContainer;
+                        long contentColor = ((ColorScheme) composer.consume(colorSchemeKey)).onPrimaryContainer;
+                        TopBars.topAppBar(title, null, navigationIcon, actions, 0.0F, null,
+                                AppBarDefaults.colors(containerColor, ((ColorScheme) composer.consume(colorSchemeKey)).onPrimaryContainer, contentColor, ((ColorScheme) composer.consume(colorSchemeKey)).onPrimaryContainer, composer, 34), composer, 3462, 178);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(26758001);
-                        LambdaContent titleContent = ButtonSupport.titleContent;
-                        LambdaContent settingsIcon = LayoutSupport.rememberLambda(-1177594469, new IconClickLambda(8, openMainSettings), composer);
-                        LocalKey colorSchemeKey = ThemeLocals.colorScheme;
-                        AppBars.topAppBar(titleContent, null, settingsIcon, null, 0.0F, null,
-                                AppBarDefaults.colors(((ColorPalette) composer.consume(colorSchemeKey)).surface, 0L, ((ColorPalette) composer.consume(colorSchemeKey)).onSurface, 0L, composer, 54), composer, 390, 186);
+                        ContentFunction titleContent = StaticLambdas.savedTitle;
+                        ContentFunction settingsIcon = ComposableLambdas.composableLambda(-1177594469, new IconClickLambda(8, openMainSettings), composer);
+                        LocalKey colorSchemeKey = ColorSchemeLocals.LOCAL;
+                        TopBars.topAppBar(titleContent, null, settingsIcon, null, 0.0F, null,
+                                AppBarDefaults.colors(((ColorScheme) composer.consume(colorSchemeKey)).surface, 0L, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface, 0L, composer, 54), composer, 390, 186);
                         composer.end(false);
                     }
                 } else {

@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function3;
 
 public final class SettingsItemLambda implements Function3 {
     public final boolean selected;
-    public final j94 callback;
+    public final SliderColors callback;
 
-    public SettingsItemLambda(boolean selected, j94 callback) {
+    public SettingsItemLambda(boolean selected, SliderColors callback) {
         this.selected = selected;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
-        aa4 it = (aa4) scopeValue;
+        SliderState it = (SliderState) scopeValue;
         Composer composer = (Composer) composerValue;
         int intValue = ((Number) changedValue).intValue();
         // Only bits 1 to 3 of the changed flags are kept, and then 0x6000000 is set on top.
-        p94.a.b(it, null, this.selected, this.callback, null, null, 0.0f, 0.0f, composer, (intValue & 0xe) | 0x6000000);
+        SliderDefaults.track(it, null, this.selected, this.callback, null, null, 0.0f, 0.0f, composer, (intValue & 0xe) | 0x6000000);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package unnamed
 
+import android.graphics.Bitmap
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadOutline(
+internal suspend fun loadOutline(
     loading: Boolean,
     loadingState: StateHolder<Boolean>,
     file: File,
     index: Int,
-    selectionState: StateHolder<Int?>
+    selectionState: StateHolder<Bitmap?>
 ) {
     // When loading is off the flag is cleared and nothing is read.
     if (!loading) {

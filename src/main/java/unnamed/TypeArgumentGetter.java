@@ -6,6 +6,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedList;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -35,16 +36,16 @@ public final class TypeArgumentGetter implements Function0 {
         // from a list or owner; kind 3 runs an index action; other kinds remove an item.
         switch (kind) {
             case 0: {
-                final ReflectedType reflectedType = (ReflectedType) ((Function0) source).invoke();
+                final TypeOwner reflectedType = (TypeOwner) ((Function0) source).invoke();
                 final SwitchLambda argumentsInitializer = new SwitchLambda(8, reflectedType);
                 // The argument list is computed lazily, so only the parameterized branch pays for
                 // building it.
                 final Lazy typeArguments = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, argumentsInitializer);
-                final TypeSupplier supplier = reflectedType.javaTypeSupplier;
+                final Function0 supplier = reflectedType.javaTypeSupplier;
                 Type type = null;
                 final Type javaType;
                 if (supplier != null) {
-                    javaType = (Type) supplier.get();
+                    javaType = (Type) supplier.invoke();
                 }
                 else {
                     javaType = null;
@@ -64,7 +65,7 @@ public final class TypeArgumentGetter implements Function0 {
                         type.getClass();
                     }
                     else {
-                        Logger.reportTypeError(reflectedType, "Array type has been queried for a non-0th argument: ");
+                        Logger.failWithValue(reflectedType, "Array type has been queried for a non-0th argument: ");
                     }
                 }
                 else if (javaType instanceof ParameterizedType) {
@@ -92,7 +93,7 @@ public final class TypeArgumentGetter implements Function0 {
                     }
                 }
                 else {
-                    Logger.reportTypeError(reflectedType, "Non-generic type has been queried for arguments: ");
+                    Logger.failWithValue(reflectedType, "Non-generic type has been queried for arguments: ");
                 }
                 // Null is returned after a reported error.
                 return type;
@@ -114,11 +115,11 @@ public final class TypeArgumentGetter implements Function0 {
                 // and saving, in that order.
                 final ArrayList remaining = (ArrayList) CollectionsKt.toMutableList((Collection) ((StateHolder) source).getValue());
                 remaining.remove(index);
-                final ItemList items = ItemStore.items;
+                final LinkedList items = QueueManager.items;
                 items.clear();
                 items.addAll(remaining);
-                ItemStore.update();
-                ItemStore.save();
+                QueueManager.notifyQueueChanged();
+                QueueManager.saveQueue();
                 return unit;
             }
         }
