@@ -62,11 +62,15 @@ class AnchorDragState : ScrollDispatcher {
     }
 }
 
-/** FlingBehavior (type only). */
-interface FlingStrategy
+/** FlingBehavior: a fling from a velocity, scrolling in the scope; gives back the velocity left. */
+interface FlingStrategy {
+    suspend fun performFling(scope: ScrollScope, initialVelocity: Float): Float
+}
 
-/** The snap fling behavior of an anchored draggable: its targets and decay. */
-class SnapFling(@JvmField val targets: SnapTargetProvider, @JvmField val decaySpec: Any?) : FlingStrategy
+/** The snap fling behavior of an anchored draggable: its targets and decay. No anchors are set here, so a fling settles where it is. */
+class SnapFling(@JvmField val targets: SnapTargetProvider, @JvmField val decaySpec: Any?) : FlingStrategy {
+    override suspend fun performFling(scope: ScrollScope, initialVelocity: Float): Float = 0f
+}
 
 /** AnchoredDraggableDefaults: the decay and snap animation specs. */
 object AnchorDragDefaults {

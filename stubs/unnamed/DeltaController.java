@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DeltaController {
+public final class DeltaController implements ScrollScope {
     private final Function1 consumer;
     private boolean scrolling;
 
@@ -19,6 +19,7 @@ public final class DeltaController {
     }
 
     /** ScrollScope.scrollBy. */
+    @Override
     public float scrollBy(float delta) {
         return adjust(delta);
     }
