@@ -20,7 +20,7 @@ public final class SettingsContentLambda implements Function2 {
     /**
      * caseIndex picks the branch of invoke: 0 is the library screen, 1 the outline header with
      * playback settings, 2 and 3 icon buttons, and any other value (4 from its constructor) the
-     * reader top bar.
+     * saved-audio top bar.
      */
     public final int caseIndex;
     /**
@@ -367,8 +367,8 @@ public final class SettingsContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // When the book flag is true the reader bar uses primary container colors with
-                    // title, back and actions; otherwise a plain surface bar with only a settings
+                    // When the selection flag is true the bar uses primary container colors with
+                    // title, close and actions; otherwise a plain surface bar with only a back
                     // icon is shown.
                     if ((Boolean) book.getValue()) {
                         composer.startReplaceGroup(24373202);

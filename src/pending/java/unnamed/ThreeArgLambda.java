@@ -73,7 +73,7 @@ public final class ThreeArgLambda implements Function3 {
                         NodeUpdater.finishSetup(composer);
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).body;
-                        TextElements.text("No custom rules yet.\nAdd terms to fix pronunciations.", null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).secondaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 130042);
+                        TextElements.text("No custom rules yet.\nAdd terms to fix pronunciations.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 130042);
                         // endGroup(true) closes the reusable node and endGroup(false) closes the
                         // replaceable group, in the reverse order of their start calls.
                         composer.end(true);
