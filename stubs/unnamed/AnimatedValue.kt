@@ -9,13 +9,16 @@ class AnimatedValue @JvmOverloads constructor(initial: Any?, private val convert
         get() = converter ?: throw IllegalStateException("Animatable made without a type converter")
 
     @JvmField
-    val internalState = AnimationState(converter, initial, converter?.let { (it.convertToVector.invoke(initial) as AnimationVector).newZero() })
+    val internalState = AnimationState<Any?>(converter, initial, converter?.let { (it.convertToVector.invoke(initial) as AnimationVector).newZero() })
     @JvmField
     val isRunningState = ObservableValue(false)
     @JvmField
     val targetValueState = ObservableValue(initial)
 
     fun currentValue(): Any? = internalState.valueState.value
+
+    val isRunning: Boolean
+        get() = isRunningState.value as Boolean
 
     /** animateTo(target, spec) as Kotlin suspend code calls it: settles at the target. */
     suspend fun animateTo(target: Any?, spec: MotionSpec) {
@@ -52,20 +55,51 @@ class AnimatedValue @JvmOverloads constructor(initial: Any?, private val convert
 }
 
 /**
- * Stands in for androidx.compose.animation.core.AnimationState: the value (observable), its velocity
- * as a vector, the times of the last frame and of the end, and whether it runs.
+ * Stands in for androidx.compose.animation.core.AnimationState: the value (a state), its velocity as a
+ * vector, the times of the last frame and of the end, and whether it runs; its copy with another
+ * value, and animateTo, which with no frame clock ends at the target in one frame the block sees.
  */
-class AnimationState @JvmOverloads constructor(
+class AnimationState<T> @JvmOverloads constructor(
     @JvmField val typeConverter: ey4?,
-    initialValue: Any?,
+    initialValue: T,
     @JvmField var velocityVector: AnimationVector? = null,
     @JvmField var lastFrameTimeNanos: Long = Long.MIN_VALUE,
     @JvmField var finishedTimeNanos: Long = Long.MIN_VALUE,
     @JvmField var isRunning: Boolean = false,
 ) {
     @JvmField
-    val valueState = ObservableValue(initialValue)
+    val valueState = StateValue(initialValue)
+
+    fun copy(value: T): AnimationState<T> =
+        AnimationState(typeConverter, value, velocityVector?.let { AnimationVector.copy(it) }, lastFrameTimeNanos, finishedTimeNanos, isRunning)
+
+    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block). */
+    suspend fun animateToValue(targetValue: T, animationSpec: MotionSpec, sequentialAnimation: Boolean, block: AnimationScope<T>.() -> Unit) {
+        SuspendAnimations.animate(this, TargetAnimation(animationSpec, typeConverter, valueState.value, targetValue),
+            if (sequentialAnimation) lastFrameTimeNanos else Long.MIN_VALUE, block)
+    }
 }
+
+/** A state's value as Kotlin code reads it typed (MutableState<T>): writing it recomposes. */
+class StateValue<T>(initial: T) {
+    private val state = ObservableValue(initial)
+
+    @Suppress("UNCHECKED_CAST")
+    var value: T
+        get() = state.value as T
+        set(value) {
+            state.value = value
+        }
+}
+
+/** Stands in for androidx.compose.animation.core.AnimationScope: one frame of a running animation. */
+class AnimationScope<T>(
+    @JvmField val value: T,
+    @JvmField val velocityVector: AnimationVector?,
+    @JvmField val lastFrameTimeNanos: Long,
+    @JvmField val finishedTimeNanos: Long,
+    @JvmField val isRunning: Boolean,
+)
 
 /** Stands in for androidx.compose.animation.core.TargetBasedAnimation: an animation from an initial value to a target along a spec. */
 class TargetAnimation(
@@ -79,7 +113,7 @@ class TargetAnimation(
 enum class AnimationEndReason { BoundReached, Finished }
 
 /** Stands in for androidx.compose.animation.core.AnimationResult: the state an animation ended in, and why. */
-class AnimationResult(@JvmField val endState: AnimationState, @JvmField val endReason: AnimationEndReason)
+class AnimationResult(@JvmField val endState: AnimationState<*>, @JvmField val endReason: AnimationEndReason)
 
 object SuspendAnimations {
     /**
@@ -87,14 +121,15 @@ object SuspendAnimations {
      * animation takes one frame, at its start time (now when unspecified), that ends it at its target
      * with no velocity; the block sees that frame.
      */
-    suspend fun animate(state: AnimationState, animation: TargetAnimation, startTimeNanos: Long, block: (AnimationState) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> animate(state: AnimationState<T>, animation: TargetAnimation, startTimeNanos: Long, block: (AnimationScope<T>) -> Unit) {
         val frameTime = if (startTimeNanos == Long.MIN_VALUE) System.nanoTime() else startTimeNanos
-        state.valueState.value = animation.targetValue
+        state.valueState.value = animation.targetValue as T
         state.velocityVector?.reset()
         state.lastFrameTimeNanos = frameTime
         state.finishedTimeNanos = frameTime
         state.isRunning = false
-        block(state)
+        block(AnimationScope(state.valueState.value, state.velocityVector, frameTime, frameTime, false))
     }
 }
 
@@ -105,13 +140,13 @@ object SuspendAnimations {
  */
 class AnimationFrameBlock(
     private val owner: AnimatedValue,
-    private val endState: AnimationState,
+    private val endState: AnimationState<Any?>,
     private val clampingNeeded: kotlin.jvm.internal.Ref.BooleanRef,
     private val kind: Int,
-) : (AnimationState) -> Unit {
-    override fun invoke(frame: AnimationState) {
+) : (AnimationScope<Any?>) -> Unit {
+    override fun invoke(frame: AnimationScope<Any?>) {
         val state = owner.internalState
-        state.valueState.value = frame.valueState.value
+        state.valueState.value = frame.value
         state.velocityVector = frame.velocityVector?.let { AnimationVector.copy(it) }
         state.lastFrameTimeNanos = frame.lastFrameTimeNanos
         state.finishedTimeNanos = frame.finishedTimeNanos

@@ -14,3 +14,7 @@ val FastOutSlowInEasing: EasingFunction = BezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
 
 fun tweenSpec(durationMillis: Int = 300, delayMillis: Int = 0, easing: EasingFunction = FastOutSlowInEasing): TweenSpec =
     TweenSpec(durationMillis, delayMillis, easing)
+
+/** LinearEasing: the fraction shown is the fraction elapsed. */
+@JvmField
+val LinearEasing: EasingFunction = EasingFunction { it }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign
@@ -9,13 +10,13 @@ import kotlin.math.sign
 // further step is requested
 suspend fun animateToTarget(
     target: Ref.FloatRef,
-    animatedValue: Ref.ObjectRef<FloatAnimationState>,
-    velocityAnimatable: Ref.ObjectRef<VelocityState>,
+    animatedValue: Ref.ObjectRef<AnimationState<Float>>,
+    velocityAnimatable: Ref.ObjectRef<AnimatedValue>,
     threshold: Float,
-    controller: ScrollController,
+    controller: MouseWheelScrollLogic,
     step: Float,
-    spec: TargetSpec,
-    scope: ScrollingScope,
+    spec: ReceiveChannel<Float>,
+    scope: NestedScrollScope,
 ) {
     var canContinue = true
     while (canContinue) {
@@ -27,7 +28,7 @@ suspend fun animateToTarget(
             abs(distance) < threshold
         ) {
             controller.scrollBy(scope, distance)
-            canContinue = ScrollController.awaitAndCheck(
+            canContinue = MouseWheelScrollLogic.awaitAndCheck(
                 controller,
                 velocityAnimatable,
                 target,
@@ -61,7 +62,7 @@ suspend fun animateToTarget(
             var previousValue = animationState.valueState.value
             animationState.animateToValue(
                 target.element,
-                tweenSpec(timeToTarget, easing = EasingCurves.curve),
+                tweenSpec(timeToTarget, easing = LinearEasing),
                 true,
             ) {
                 // Scrolls by the change since the last frame, so the total scrolled matches the
@@ -74,7 +75,7 @@ suspend fun animateToTarget(
 
             // Only asks awaitAndCheck when no frame saw the velocity animation running.
             if (!canContinue) {
-                canContinue = ScrollController.awaitAndCheck(
+                canContinue = MouseWheelScrollLogic.awaitAndCheck(
                     controller,
                     velocityAnimatable,
                     target,
