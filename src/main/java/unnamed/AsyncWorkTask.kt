@@ -13,7 +13,6 @@ import java.io.InputStream
 import java.util.zip.ZipFile
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Intrinsics
-import kotlinx.coroutines.CoroutineScope
 
 // One suspend block class shared by several background jobs; caseIndex picks the job
 class AsyncWorkTask(
@@ -29,7 +28,7 @@ class AsyncWorkTask(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val a = Unit
         // Case 4 runs in a pool scope, every other case in a task scope
-        val scope: Any? = if (caseIndex == 4) p1 as CoroutineScope? else p1 as CoroutineScope?
+        val scope: Any? = if (caseIndex == 4) p1 as PoolScope? else p1 as TaskScope?
         val result = (create(p2 as Continuation<*>?, scope) as AsyncWorkTask).invokeSuspend(a)
         // Cases 3, 6, 8 and 9 hand back what they computed (bytes, a bitmap or null); every other
         // case is run for its side effect and yields Unit.
