@@ -1,11 +1,12 @@
 // Stands in for an R8-merged group of small Compose lambdas; kind picks the lambda. Kind 2: the
 // current source of a SourceModifier, read each time, so a handler sees the source an update swapped
-// in.
+// in. Kind 18: detectDragGestures' onDragEnd = { onDragEnd.invoke() } (the change is not read).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements Function0, Function1 {
     public final int kind;
     public final Object captured;
 
@@ -22,5 +23,13 @@ public final class ActionWrapper implements Function0 {
             default:
                 throw new IllegalStateException("ActionWrapper kind " + kind);
         }
+    }
+
+    @Override
+    public Object invoke(Object change) {
+        if (kind != 18) {
+            throw new IllegalStateException("ActionWrapper kind " + kind);
+        }
+        return ((Function0) captured).invoke();
     }
 }

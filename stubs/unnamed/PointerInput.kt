@@ -1,6 +1,7 @@
 // Stands in for Compose UI's suspending pointer input (called by BackgroundTaskContinuation kinds 10
-// and 21): the handler of a pointer-input node and the gesture detectors. No pointer events reach
-// the stand-in, so they wait until cancelled.
+// and 21, and processorCoroutine): the handler of a pointer-input node, awaitEachGesture and the
+// gesture detectors. No pointer events reach the stand-in, so they wait until cancelled (a gesture
+// block never starts).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,6 +10,9 @@ import kotlin.coroutines.Continuation
 interface PointerHandler : Function2<Any?, Any?, Any?>
 
 object PointerInput {
+    /** PointerInputScope.awaitEachGesture(block). */
+    suspend fun awaitEachGesture(scope: PointerScope, block: Any): Unit = kotlinx.coroutines.awaitCancellation()
+
     @JvmStatic
     fun awaitHandler(node: ModifierNode, handler: PointerHandler, continuation: Continuation<Any?>): Any? =
         TaskHelpers.awaitCancellation(continuation)

@@ -1,7 +1,7 @@
 // Stands in for the suspend lambda Compose foundation's text field launches beside its tap
-// detector (LoadZipCoroutine kind 0): detectPreDragGesturesWithObserver on the pointer scope,
-// reporting to the drag observer. No pointer events reach the stand-ins, so it waits until
-// cancelled.
+// detector (LoadZipCoroutine kind 0): the first commit's processorCoroutine (kind 0,
+// detectDownAndDragGesturesWithObserver) on the pointer scope, reporting to the drag observer. No
+// pointer events reach the stand-ins, so its detectors wait until cancelled.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -39,7 +39,7 @@ public final class ProcessorCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object waited = TaskHelpers.awaitCancellation(this);
+            Object waited = ProcessorCoroutineKt.processorCoroutine(kind, scope, observer, this);
             if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return waited;
             }
