@@ -9,7 +9,7 @@ public final class Cards {
     private Cards() {
     }
 
-    public static void clickableCard(Function0 onClick, UiModifier modifier, boolean enabled, CornerShape shape, CardColors colors,
+    public static void clickableCard(Function0 onClick, UiModifier modifier, boolean enabled, CornerShape shape, ColorQuad colors,
             Object elevation, Function3 content, Composer composer, int changed) {
         UiNode node = Widgets.open(composer, "Card", modifier);
         node.set("onClick", onClick);
@@ -18,13 +18,13 @@ public final class Cards {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): the border draws nothing here. */
-    public static void card(UiModifier modifier, CornerShape shape, CardColors colors, Object elevation, Object border, Function3 content,
+    public static void card(UiModifier modifier, CornerShape shape, ColorQuad colors, Object elevation, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
         card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
-    public static void card(UiModifier modifier, CornerShape shape, CardColors colors, Object elevation, Function3 content, Composer composer,
+    public static void card(UiModifier modifier, CornerShape shape, ColorQuad colors, Object elevation, Function3 content, Composer composer,
             int changed, int defaults) {
         Widgets.open(composer, "Card", modifier);
         content.invoke(LayoutScope.COLUMN, composer, 0);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
 
 public interface ClassDesc extends ClassifierRef {
     IdentifierName getName();
@@ -17,4 +18,7 @@ public interface ClassDesc extends ClassifierRef {
     MemberScope innerScope();
 
     Collection constructors();
+    List getDeclaredTypeParameters();
+    boolean isInner();
+    ClassHeader getClassInfo();
 }

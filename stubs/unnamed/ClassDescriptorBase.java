@@ -62,6 +62,11 @@ public abstract class ClassDescriptorBase implements ClassDesc, DeclarationConta
     public abstract boolean isCompanionObject();
 
     @Override
+    public ClassHeader getClassInfo() {
+        return new ClassHeader(name.asString());
+    }
+
+    @Override
     public final TypeConstructorRef typeConstructor() {
         return getTypeConstructor();
     }

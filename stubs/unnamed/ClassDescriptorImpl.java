@@ -16,6 +16,8 @@ public abstract class ClassDescriptorImpl implements SubstitutedDescriptor, Decl
     public boolean isGenerated;
     public boolean isOperator;
     public List valueParameters = Collections.EMPTY_LIST;
+    /** The unsubstituted return type; null until the descriptor is initialized. */
+    public Object returnType;
 
     public ClassDescriptorImpl(DeclarationDescriptor containingDeclaration, SubstitutedDescriptor original, Handle annotations,
             DeclarationVisibility visibility, int kind, Variance variance) {
@@ -39,6 +41,11 @@ public abstract class ClassDescriptorImpl implements SubstitutedDescriptor, Decl
     @Override
     public List getValueParameters() {
         return valueParameters;
+    }
+
+    @Override
+    public Object getReturnType() {
+        return returnType;
     }
 
     @Override

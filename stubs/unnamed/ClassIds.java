@@ -5,6 +5,11 @@ public final class ClassIds {
     private ClassIds() {
     }
 
+    /** NameResolver.getClassId: a package and a relative class name. */
+    public static ClassIdentifier create(QualifiedName packageFqName, String relativeName) {
+        return new ClassIdentifier(packageFqName, new QualifiedName(relativeName), false);
+    }
+
     public static ClassIdentifier topLevel(QualifiedName fqName) {
         return new ClassIdentifier(fqName.parent(), new QualifiedName(fqName.value.substring(fqName.value.lastIndexOf('.') + 1)), false);
     }

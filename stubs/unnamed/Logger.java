@@ -18,9 +18,23 @@ public final class Logger {
         android.util.Log.e("Logger", String.valueOf(error.getMessage()), error);
     }
 
+    /** Compose's checkPrecondition failure: the exception to throw, with its message. */
+    public static IllegalStateException fail(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** Compose's throwIllegalStateException. */
     public static void reportError(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** kotlin-reflect's KotlinReflectionInternalError, its message made of the parts given. */
+    public static void reportErrorParts(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalStateException(message.toString());
     }
 
     /** kotlin-reflect's KotlinReflectionInternalError, with the value it failed on. */

@@ -8,9 +8,14 @@ public final class MaterialParts {
     private MaterialParts() {
     }
 
-    /** cardColors(containerColor, contentColor): the card keeps the container colour. */
-    public static CardColors cardColors(long containerColor, long contentColor, Composer composer, int defaults) {
-        return CardColors.cardColors(containerColor, composer);
+    /** cardColors(containerColor, contentColor); the disabled colours are left unspecified (16). */
+    public static ColorQuad cardColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return new ColorQuad(containerColor, contentColor, 16L, 16L);
+    }
+
+    /** cardColors(containerColor) with the other colours left to their defaults. */
+    public static ColorQuad cardColors(long containerColor, Composer composer) {
+        return cardColors(containerColor, 0L, composer, 14);
     }
 
     /** cardElevation(defaultElevation, ...): only the resting elevation is given. */

@@ -21,6 +21,12 @@ public final class Menus {
         composer.end(false);
     }
 
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors) with a defaults mask (bit 4: enabled). */
+    public static void menuItem(Function2 text, Function0 onClick, UiModifier modifier, Function2 leadingIcon, boolean enabled, Function2 trailingIcon,
+            Object colors, Composer composer, int changed, int defaults) {
+        menuItem(text, onClick, modifier, leadingIcon, Widgets.isDefault(defaults, 4) || enabled, composer);
+    }
+
     public static void menuItem(Function2 text, Function0 onClick, UiModifier modifier, Function2 leadingIcon, boolean enabled, Composer composer) {
         UiNode node = Widgets.open(composer, "MenuItem", modifier);
         node.set("onClick", onClick);

@@ -12,6 +12,17 @@ public final class MetadataItems {
     private MetadataItems() {
     }
 
+    /** Every meta of [items] whose property is [property]. */
+    public static ArrayList findAllProperties(String property, List items) {
+        ArrayList<Object> found = new ArrayList<>();
+        for (Object item : items) {
+            if (item instanceof MetaNode && ((MetaNode) item).property.equals(property)) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
     /** The first meta of [items] whose property is [property]. */
     public static MetaNode findProperty(String property, List items) {
         for (Object item : items) {

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's requireLayoutCoordinates(node).boundsInRoot(). No layout runs here (no
-// pixels), so an attached node has no extent: it sits at the origin with no size.
+// Stand-in for Compose UI's requireLayoutCoordinates(node).boundsInRoot() and a coordinator's
+// boundsInRoot(). No layout runs here (no pixels), so a node sits at the origin: an attached
+// modifier node with no size, a coordinator with its measured size (width in the high 32 bits).
 package unnamed;
 
 public final class NodeCoordinatesUtils {
@@ -11,5 +12,9 @@ public final class NodeCoordinatesUtils {
             throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         return Rects.ZERO;
+    }
+
+    public static FloatRect boundsInRoot(NodeLayout coordinator, boolean clipBounds) {
+        return new FloatRect(0f, 0f, (float) (coordinator.measuredSize >> 32), (float) (int) coordinator.measuredSize);
     }
 }

@@ -26,6 +26,23 @@ public final class NodeVector {
         return removed;
     }
 
+    public Object get(int index) {
+        return content[index];
+    }
+
+    /** Inserts [elements] at [index], moving the later elements up. */
+    public void insertAll(int index, java.util.List elements) {
+        int count = elements.size();
+        if (size + count > content.length) {
+            content = Arrays.copyOf(content, Math.max(size + count, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + count, size - index);
+        for (int i = 0; i < count; i++) {
+            content[index + i] = elements.get(i);
+        }
+        size += count;
+    }
+
     public boolean isNotEmpty() {
         return size != 0;
     }

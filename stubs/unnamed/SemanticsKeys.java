@@ -21,4 +21,7 @@ public final class SemanticsKeys {
     /** The fraction a node shows (set to 1 with its text). */
     public static final PropertyKey FRACTION = new PropertyKey("fraction");
     public static final PropertyKey TEXT = new PropertyKey("text");
+    /** SemanticsActions.ScrollByOffset and SemanticsProperties.VerticalScrollAxisRange. */
+    public static final PropertyKey SCROLL_BY_OFFSET = new PropertyKey("scrollByOffset");
+    public static final PropertyKey VERTICAL_SCROLL_AXIS_RANGE = new PropertyKey("verticalScrollAxisRange");
 }

@@ -15,8 +15,8 @@ public final class StringResolver {
         return ((Context) composer.consume(LocalProviders.localContext)).getString(id);
     }
 
-    public static CardColors colors(long containerColor, long contentColor, long titleColor, long actionColor, Composer composer, int changed) {
-        return new CardColors(containerColor);
+    public static ColorQuad colors(long containerColor, long contentColor, long titleColor, long actionColor, Composer composer, int changed) {
+        return new ColorQuad(containerColor, contentColor, titleColor, actionColor);
     }
 
     /** Compose's invalidateMeasurement(node): no layout runs here, so there is nothing to measure again. */

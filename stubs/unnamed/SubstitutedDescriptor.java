@@ -9,4 +9,5 @@ public interface SubstitutedDescriptor {
     CopyBuilder newCopyBuilder(CopyOptions options);
 
     SubstitutedDescriptor getOriginal();
+    Object getReturnType();
 }

@@ -18,4 +18,9 @@ public final class Substitutor {
         }
         return type;
     }
+
+    /** TypeSubstitutor.substitute(type, variance): the substituted type, or null for no type. */
+    public KotlinTypeRef substitute(KotlinTypeRef type, Variance howThisTypeIsUsed) {
+        return (KotlinTypeRef) safeSubstitute(type);
+    }
 }

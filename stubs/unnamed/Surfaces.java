@@ -16,7 +16,7 @@ public final class Surfaces {
 
     /** The Material surface with its colours in one holder (container and content colour). */
     public static void surface(UiModifier modifier, Object shape, Object border, Function2 content, float elevation, Object shadow,
-            CardColors colors, Composer composer, int changed, int defaults) {
+            ColorQuad colors, Composer composer, int changed, int defaults) {
         Widgets.open(composer, "Surface", modifier);
         content.invoke(composer, 0);
         Widgets.close(composer);

@@ -31,6 +31,12 @@ public final class TypeInfo implements KType {
         this.attributes = attributes;
     }
 
+    /** createKType(classifier, arguments, nullable, abbreviation): a plain type with no annotations. */
+    public static TypeInfo create(KClassifier classifier, List arguments, boolean isMarkedNullable, KType abbreviation, int defaults) {
+        return new TypeInfo(classifier, arguments, isMarkedNullable, new LazyHolder(java.util.Collections.emptyList()), abbreviation,
+                false, false, false, null, null);
+    }
+
     @Override
     public KClassifier getClassifier() {
         return classifier;

@@ -24,6 +24,11 @@ public final class TypeParameterFactory {
         }
 
         @Override
+        public ClassifierRef getDeclarationDescriptor() {
+            return owner;
+        }
+
+        @Override
         public boolean isCapturedFromOuter() {
             return false;
         }

@@ -7,6 +7,8 @@ public interface TypeParameterRef extends ParameterMarker, ClassifierRef {
     TypeConstructorRef constructor();
 
     List getUpperBounds();
+    /** The class or callable that declares the parameter. */
+    ClassifierRef getDeclarationDescriptor();
 
     /** A parameter copied from an outer class into an inner class's constructor. */
     boolean isCapturedFromOuter();

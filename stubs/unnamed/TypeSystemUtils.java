@@ -99,6 +99,14 @@ public final class TypeSystemUtils {
         return substitutor.safeSubstitute(type);
     }
 
+    /**
+     * FlexibleKType.create(lower, upper, isRaw): flexible types are not modelled here, so the lower
+     * bound stands for the pair.
+     */
+    public static kotlin.reflect.KType makeNullable(TypeInfo lowerBound, TypeInfo upperBound, boolean isRawType) {
+        return lowerBound;
+    }
+
     public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin-reflect's extractParameterNameFromFunctionTypeArgument (the @ParameterName of a function type argument).
+// Stand-in for kotlin-reflect's extractParameterNameFromFunctionTypeArgument (the @ParameterName of a
+// function type argument), and for its lowerBoundIfFlexible / abbreviation expansion of a type.
 package unnamed;
 
 import java.util.Collection;
@@ -7,6 +8,16 @@ public final class TypeUtils {
     private static final QualifiedName PARAMETER_NAME = new QualifiedName("kotlin.ParameterName");
 
     private TypeUtils() {
+    }
+
+    /** A flexible type's lower bound; no flexible types are modelled, so the type itself. */
+    public static Object asSimpleType(Object type) {
+        return type;
+    }
+
+    /** The type an abbreviation (type alias) stands for: a TypeInfo keeps that type, its abbreviation aside. */
+    public static kotlin.reflect.KType unwrapAbbreviation(kotlin.reflect.KType type, TypeSubstitutions mode) {
+        return type;
     }
 
     public static IdentifierName getRepresentative(Object type) {

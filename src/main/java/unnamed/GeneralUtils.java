@@ -1110,7 +1110,7 @@ public abstract class GeneralUtils {
             TextComposables.text(title, null, ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             composer.end(true);
             UiModifier cardModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-            CardColors cardColors = CardColors.cardColors(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh, composer);
+            ColorQuad cardColors = MaterialParts.cardColors(((ColorScheme) composer.consume(colorScheme)).surfaceContainerHigh, composer);
             Cards.card(cardModifier, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).large, cardColors, null, ComposableLambdas.composableLambda(407449515, new CardContent(content, 1), composer), composer, 24582, 8);
             composer.end(true);
         } else {

@@ -141,7 +141,7 @@ public final class ImageInfoContent implements TriFunction {
                 itemScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The card uses the surfaceContainerHigh colour, 2.0 elevation and full width.
-                    CardColors colors = MaterialParts.cardColors(((ColorScheme) composer2.consume(ColorSchemes.local)).surfaceContainerHigh, 0L, composer2, 14);
+                    ColorQuad colors = MaterialParts.cardColors(((ColorScheme) composer2.consume(ColorSchemes.local)).surfaceContainerHigh, 0L, composer2, 14);
                     CardElevationSet elevation = MaterialParts.cardElevation(62, 2.0F);
                     // The content is a new kind-0 instance for the same queue item, passed through
                     // rememberUpdatedState.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The queue screen's clear-queue dialog flag: kind 0 hides the dialog, kind 1 shows it. */
+/** A dialog or menu flag (the queue's clear-queue dialog, the lexicon's help dialog and menu): kind 1 shows it, the others hide it. */
 public final class StateLambda implements Function0 {
     public final ObservableValue showDialog;
     public final int kind;

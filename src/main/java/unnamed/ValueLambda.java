@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Composable content reading one state: kind 4 the outline's title (the name of the book held,
  * once it is open), kind 5 the footnote chip's label (the footnote mode held); kinds 11 and 12 the
  * buttons of the queue screen's clear-queue dialog: 11 "Clear" empties the saved queue and tells
- * its listeners, 12 "Cancel"; both close the dialog.
+ * its listeners, 12 "Cancel"; kind 9 the "OK" of the lexicon's help dialog; all close the dialog.
  */
 public final class ValueLambda implements Function2 {
     public final ObservableValue showDialog;
@@ -39,7 +39,7 @@ public final class ValueLambda implements Function2 {
             showDialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        String label = kind == 11 ? "Clear" : "Cancel";
+        String label = kind == 11 ? "Clear" : kind == 9 ? "OK" : "Cancel";
         Buttons.textButton(onClick, null, true, null, null, null, (Function3) (scope, c, ch) -> {
             TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
             return Unit.INSTANCE;

@@ -414,7 +414,7 @@ public final class VoiceSettingsContent2 implements TriFunction {
                 UiModifier cardModifier = SizeModifiers.fillMaxWidth(
                         Paddings.padding(LayoutScope.BOX.align(baseModifier, Alignments.bottomCenter), 16.0F), 1.0F);
                 CornerShape largeShape = ((ShapeSet) composer.consume(localShapes)).large;
-                CardColors cardColors = CardColors.cardColors(
+                ColorQuad cardColors = MaterialParts.cardColors(
                         ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).surfaceContainer, composer);
                 ContentFunction cardContent = ComposableLambdas.composableLambda(634467105,
                         new DialogContent(onCardAction, cardMessage, cardBusy), composer);

@@ -11,7 +11,7 @@ import unnamed.ObservableValue;
 import unnamed.TextComposables;
 
 /**
- * The plain pieces the list screens (saved audio, history, queue, lexicon) are made of: a line of
+ * The plain pieces the list screens (saved audio, history, queue) are made of: a line of
  * text, a text button, and a keyed group per list item.
  */
 final class ScreenParts {

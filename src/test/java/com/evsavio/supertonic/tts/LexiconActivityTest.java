@@ -26,7 +26,8 @@ import unnamed.ComposeView;
 
 /**
  * The lexicon screen shows the saved rules; saving a term replaces its rule, deleting one drops it
- * from user_lexicon.json; importing a JSON file merges its rules and reports the counts.
+ * from user_lexicon.json; importing a JSON file merges its rules and reports the counts. The
+ * editor says when a term is empty or a replacement to test is blank.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LexiconActivityTest {
@@ -44,9 +45,10 @@ public class LexiconActivityTest {
         String shown = screen.dump();
         assertTrue(shown, shown.contains("LLMs → L L Ems") && shown.contains("GIF → jif"));
 
+        screen.click("Add term");
         screen.type("Term", "GIF");
         screen.type("Replacement (e.g. L L Ems)", " gif ");
-        screen.click("Save");
+        screen.click("Add");
         assertTrue(screen.dump(), screen.dump().contains("GIF → gif") && !screen.dump().contains("GIF → jif"));
 
         screen.click("Delete");
@@ -59,6 +61,7 @@ public class LexiconActivityTest {
         File picked = new File(context.getCacheDir(), "rules.json");
         Files.write(picked.toPath(), ("[{\"word\":\"SQL\",\"pronunciation\":\"sequel\"},"
                 + "{\"term\":\"GIF\",\"replacement\":\"gif\",\"isRegex\":true},{\"term\":\"x\"}]").getBytes());
+        screen.click("More");
         screen.click("Import");
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
@@ -66,5 +69,19 @@ public class LexiconActivityTest {
         AlertDialog report = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Added 1, updated 1, skipped 1", Shadows.shadowOf(report).getMessage().toString());
         assertTrue(screen.dump(), screen.dump().contains("SQL → sequel") && screen.dump().contains("GIF → gif"));
+    }
+
+    @Test
+    public void anEmptyTermOrABlankReplacementToTestIsTold() {
+        unnamed.UserLexiconStore.lexiconLoaded = false;
+        LexiconActivity activity = Robolectric.buildActivity(LexiconActivity.class).setup().get();
+        ComposeView screen = ComposeView.of(activity);
+        screen.click("Add term");
+        screen.click("Test");
+        assertTrue(screen.dump(), screen.dump().contains("Enter replacement to test"));
+        screen.type("Replacement (e.g. L L Ems)", "sequel");
+        screen.click("Add");
+        assertTrue(screen.dump(), screen.dump().contains("Term cannot be empty"));
+        assertFalse(new File(activity.getFilesDir(), "user_lexicon.json").exists());
     }
 }

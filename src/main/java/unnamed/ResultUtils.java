@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.util.Property;
 import android.view.View;
 
 import java.io.File;
@@ -22,16 +23,25 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
+import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KTypeProjection;
+import kotlin.text.StringsKt;
 
 public abstract class ResultUtils {
-    public static FontFamilyCache sFontFamilyCacheA;
-    public static FontFamilyCache sFontFamilyCacheB;
+    public static Property sFontFamilyCacheA;
+    public static Property sFontFamilyCacheB;
     public static boolean sAlphaReflectionEnabled = true;
     public static Field sCachedField;
     public static boolean sFieldLoaded;
@@ -51,7 +61,7 @@ public abstract class ResultUtils {
      * when both index and target are zero; otherwise each step advances the cursor and reports a
      * break whenever the new index is a boundary.
      */
-    public static final void consumeUntil(LineCursor cursor, Callback callback, int target) {
+    public static final void consumeUntil(LineCursor cursor, BreakCallback callback, int target) {
         while (true) {
             int index = cursor.index;
             // When target is at or past cursor.limit this test never fails on its own, so the loop
@@ -101,41 +111,41 @@ public abstract class ResultUtils {
      * the owner's own type parameters substituted in out-variance, or the default type when
      * substitution gives null.
      */
-    public static final KotlinType createStarProjection(TypeParameterRef typeParameter) {
+    public static final KotlinTypeRef createStarProjection(TypeParameterRef typeParameter) {
         typeParameter.getClass();
-        ClassifierDescriptor descriptor = typeParameter.getDeclarationDescriptor();
+        ClassifierRef descriptor = typeParameter.getDeclarationDescriptor();
         descriptor.getClass();
         ArrayList arrayList;
-        if (descriptor instanceof ClassDescriptor) {
-            Iterable parameters = ((ClassDescriptor) descriptor).getDeclaredTypeParameters().asIterable();
+        if (descriptor instanceof ClassDesc) {
+            Iterable parameters = ((ClassDesc) descriptor).getDeclaredTypeParameters();
             parameters.getClass();
             // Ten is only the fallback capacity when the iterable has no known size.
             arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) parameters) {
-                arrayList.add(parameter.getTypeConstructor());
+                arrayList.add(parameter.constructor());
             }
             List upperBounds = typeParameter.getUpperBounds();
             upperBounds.getClass();
             TypeContext typeContext = TypeContexts.forTypeParameter(typeParameter);
             // Leading zero is passed through to the substitution unchanged.
-            ParameterSubstitution substitution = new ParameterSubstitution(0, arrayList);
-            KotlinType substituted = new TypeSubstitutor(substitution).substitute((KotlinType) CollectionsKt.firstOrNull(upperBounds), Variance.OUT_VARIANCE);
+            SubstitutionMap substitution = new SubstitutionMap(0, arrayList);
+            KotlinTypeRef substituted = new Substitutor(substitution).substitute((KotlinTypeRef) CollectionsKt.firstOrNull(upperBounds), Variance.OUT_VARIANCE);
             if (substituted == null) {
                 return typeContext.getDefaultType();
             }
             return substituted;
-        } else if (descriptor instanceof TypeAliasLike) {
-            Iterable typeParameters = ((TypeAliasLike) descriptor).getTypeParameters();
+        } else if (descriptor instanceof TypeAliasRef) {
+            Iterable typeParameters = ((TypeAliasRef) descriptor).getTypeParameters();
             typeParameters.getClass();
             arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
             for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) typeParameters) {
-                arrayList.add(parameter.getTypeConstructor());
+                arrayList.add(parameter.constructor());
             }
             List upperBounds = typeParameter.getUpperBounds();
             upperBounds.getClass();
             TypeContext typeContext = TypeContexts.forTypeParameter(typeParameter);
-            ParameterSubstitution substitution = new ParameterSubstitution(0, arrayList);
-            KotlinType substituted = new TypeSubstitutor(substitution).substitute((KotlinType) CollectionsKt.firstOrNull(upperBounds), Variance.OUT_VARIANCE);
+            SubstitutionMap substitution = new SubstitutionMap(0, arrayList);
+            KotlinTypeRef substituted = new Substitutor(substitution).substitute((KotlinTypeRef) CollectionsKt.firstOrNull(upperBounds), Variance.OUT_VARIANCE);
             if (substituted == null) {
                 return typeContext.getDefaultType();
             }
@@ -184,7 +194,7 @@ public abstract class ResultUtils {
         Set knownRoles = SetsKt.setOf(new String[]{"aut", "trl", "edt", "pbl", "art", "ill", "clr", "nrt"});
         Pair fileAs = parseFileAs(property);
         LocalizedName sortAs = fileAs != null ? new LocalizedName((String) fileAs.getSecond(), (String) fileAs.getFirst()) : null;
-        MetaNode roleProperty = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#role", children);
+        MetaNode roleProperty = MetadataItems.findProperty("http://idpf.org/epub/vocab/package/meta/#role", children);
         String customRole = roleProperty != null ? roleProperty.value : null;
         // Known roles are mapped to dedicated contributor lists, only other roles are kept here
         if (CollectionsKt.contains((Iterable) knownRoles, customRole)) {
@@ -192,7 +202,7 @@ public abstract class ResultUtils {
         }
         Set roles = customRole != null ? SetsKt.setOf(customRole) : null;
         if (roles == null) {
-            roles = EmptyCollections.EMPTY_SET;
+            roles = EmptySet.INSTANCE;
         }
         String name = property.property;
         // Creator, publisher and narrator have fixed roles. A collection's role is its
@@ -209,11 +219,11 @@ public abstract class ResultUtils {
                 role = "nrt";
                 break;
             case "http://idpf.org/epub/vocab/package/meta/#belongs-to-collection":
-                MetaNode collectionType = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#collection-type", children);
+                MetaNode collectionType = MetadataItems.findProperty("http://idpf.org/epub/vocab/package/meta/#collection-type", children);
                 role = collectionType != null ? collectionType.value : null;
                 break;
             default:
-                MetaNode otherRole = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#role", children);
+                MetaNode otherRole = MetadataItems.findProperty("http://idpf.org/epub/vocab/package/meta/#role", children);
                 role = otherRole != null ? otherRole.value : null;
                 if (!CollectionsKt.contains((Iterable) knownRoles, role)) {
                     role = null;
@@ -221,13 +231,13 @@ public abstract class ResultUtils {
                 break;
         }
         LocalizedName localizedNames = parseLocalizedNames(property);
-        MetaNode identifierProperty = MetadataFinder.findMetadata("http://purl.org/dc/terms/identifier", children);
+        MetaNode identifierProperty = MetadataItems.findProperty("http://purl.org/dc/terms/identifier", children);
         String identifier = identifierProperty != null ? identifierProperty.value : null;
-        MetaNode positionProperty = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#group-position", children);
+        MetaNode positionProperty = MetadataItems.findProperty("http://idpf.org/epub/vocab/package/meta/#group-position", children);
         String position;
         // Group position is parsed as a double only when present; 32 is forwarded unchanged to
         // MetadataItem.
-        return new Pair(role, new MetadataItem(localizedNames, sortAs, identifier, roles, (positionProperty == null || (position = positionProperty.value) == null) ? null : NumberParser.parseDouble(position), 32));
+        return new Pair(role, new MetadataItem(localizedNames, sortAs, identifier, roles, (positionProperty == null || (position = positionProperty.value) == null) ? null : StringsKt.toDoubleOrNull(position), 32));
     }
 
     /**
@@ -235,21 +245,21 @@ public abstract class ResultUtils {
      * itself does not count as inline here, or its underlying type is neither inline nor a
      * non-nullable non-void class. Otherwise null.
      */
-    public static final Class getJavaClassForInline(TypeSpec type) {
-        TypeConstructor classifier;
+    public static final Class getJavaClassForInline(KType type) {
+        KClassifier classifier;
         if (type != null) {
             classifier = type.getClassifier();
         } else {
             classifier = null;
         }
-        KType klass = classifier instanceof KType ? (KType) classifier : null;
-        if (klass != null && klass.isInlineClass()) {
+        KClass klass = classifier instanceof KClass ? (KClass) classifier : null;
+        if (klass != null && klass.isValue()) {
             if (!TypeChecks.isInline(type)) {
-                return MetadataFinder.toJavaClass(klass);
+                return JvmClassMappingKt.getJavaClass(klass);
             }
-            TypeSpec underlying = TypeChecks.getInlineUnderlying(type);
+            KType underlying = TypeChecks.getInlineUnderlying(type);
             if (underlying != null && !TypeChecks.isInline(underlying) && !isNonUnitType(underlying)) {
-                return MetadataFinder.toJavaClass(klass);
+                return JvmClassMappingKt.getJavaClass(klass);
             }
         }
         return null;
@@ -260,8 +270,8 @@ public abstract class ResultUtils {
     }
 
     // Depth-first walk over the semantics tree, reporting panes that can still scroll
-    public static final void collectHitPaths(SemanticsNode semanticsNode, int depth, PaneHitCollector collector) {
-        ObjectBuffer stack = new ObjectBuffer(new SemanticsNode[16]);
+    public static final void collectHitPaths(SemanticsNodeRef semanticsNode, int depth, Function1 collector) {
+        NodeVector stack = new NodeVector(new SemanticsNodeRef[16]);
         List children = semanticsNode.getChildren(false, false);
         while (true) {
             stack.insertAll(stack.size, children);
@@ -273,30 +283,30 @@ public abstract class ResultUtils {
                 // Reads the last element as the next node; the stack size itself is not reduced
                 // here.
                 size--;
-                SemanticsNode child = (SemanticsNode) stack.get(size);
-                boolean isRoot = Objects2.isRoot(child);
+                SemanticsNodeRef child = (SemanticsNodeRef) stack.get(size);
+                boolean isRoot = SemanticsNodeRef.isRoot(child);
                 SemanticsConfig config = child.config;
-                SemanticsConfiguration semanticsConfiguration = config.configuration;
+                SemanticsConfig semanticsConfiguration = config;
                 // Root and transparent nodes are skipped along with their subtrees.
-                if (!isRoot && !semanticsConfiguration.contains(SemanticsProperties.IS_TRANSPARENT)) {
-                    NodeCoordinator coordinator = child.getCoordinator();
+                if (!isRoot && !semanticsConfiguration.contains(SemanticsKeys.DISABLED)) {
+                    NodeLayout coordinator = child.getCoordinator();
                     if (coordinator == null) {
-                        throw ExceptionFactory.fail("Expected semantics node to have a coordinator.");
+                        throw Logger.fail("Expected semantics node to have a coordinator.");
                     }
-                    StepContext bounds = ComposeUtils.toRect(BoundsUtils.boundsInRoot(coordinator, true));
+                    qt1 bounds = Geometry.roundOut(NodeCoordinatesUtils.boundsInRoot(coordinator, true));
                     // Nodes with empty or inverted bounds in root space are skipped with their
                     // children.
-                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        SemanticsPropertyKey paneKey = SemanticsPropertyKeys.PANE_KEY;
-                        Object paneValue = config.configuration.get(paneKey);
+                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                        PropertyKey paneKey = SemanticsKeys.SCROLL_BY_OFFSET;
+                        Object paneValue = config.getOrNull(paneKey);
                         if (paneValue == null) {
                             paneValue = null;
                         }
                         ComposableContent pane = (ComposableContent) paneValue;
-                        Object scrollValue = semanticsConfiguration.get(SemanticsProperties.SCROLL_STATE);
-                        ScrollState scrollState = (ScrollState) scrollValue;
+                        Object scrollValue = semanticsConfiguration.getOrNull(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
+                        ScrollAxisRange scrollState = (ScrollAxisRange) scrollValue;
                         // Only panes whose scroll value is above zero count as scrollable here.
-                        if (pane != null && scrollState != null && ((Number) scrollState.value.get()).floatValue() > 0.0F) {
+                        if (pane != null && scrollState != null && ((Number) scrollState.value.invoke()).floatValue() > 0.0F) {
                             int childDepth = 1 + depth;
                             collector.invoke(new HitPathEntry(child, childDepth, bounds, coordinator));
                             collectHitPaths(child, childDepth, collector);
@@ -331,10 +341,10 @@ public abstract class ResultUtils {
                 String primaryText;
                 // A null source or null text starts the field empty; enabled defaults to true and
                 // checked to false.
-                if (source == null || (primaryText = source.primaryText) == null) {
+                if (source == null || (primaryText = source.term) == null) {
                     primaryText = "";
                 }
-                remembered = ViewUtilsKt.rememberMutableState(primaryText);
+                remembered = ViewUtilsKt.createMutableState(primaryText);
                 composer.updateRememberedValue(remembered);
             }
             ObservableValue primaryState = (ObservableValue) remembered;
@@ -342,34 +352,34 @@ public abstract class ResultUtils {
             if (remembered2 == empty) {
                 String secondaryText = "";
                 if (source != null) {
-                    String value = source.secondaryText;
+                    String value = source.replacement;
                     if (value != null) {
                         secondaryText = value;
                     }
                 }
-                remembered2 = ViewUtilsKt.rememberMutableState(secondaryText);
+                remembered2 = ViewUtilsKt.createMutableState(secondaryText);
                 composer.updateRememberedValue(remembered2);
             }
             ObservableValue secondaryState = (ObservableValue) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = ViewUtilsKt.rememberMutableState(Boolean.valueOf(source != null ? source.enabled : true));
+                remembered3 = ViewUtilsKt.createMutableState(Boolean.valueOf(source != null ? source.ignoreCase : true));
                 composer.updateRememberedValue(remembered3);
             }
             ObservableValue enabledState = (ObservableValue) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = ViewUtilsKt.rememberMutableState(Boolean.valueOf(source != null ? source.checked : false));
+                remembered4 = ViewUtilsKt.createMutableState(Boolean.valueOf(source != null ? source.isRegex : false));
                 composer.updateRememberedValue(remembered4);
             }
             ObservableValue checkedState = (ObservableValue) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = ViewUtilsKt.rememberMutableState(null);
+                remembered5 = ViewUtilsKt.createMutableState(null);
                 composer.updateRememberedValue(remembered5);
             }
             ObservableValue errorState = (ObservableValue) remembered5;
-            LibraryRepository.showAlertDialog(
+            Dialogs.alertDialog(
                 onDismiss,
                 ComposableLambdas.composableLambda(
                     -5937435,
@@ -379,13 +389,13 @@ public abstract class ResultUtils {
                 null,
                 ComposableLambdas.composableLambda(
                     1891042023,
-                    new FontContent(onSubmit, onDismiss, secondaryState, errorState),
+                    new LexiconEditorButtons(onSubmit, onDismiss, secondaryState, errorState),
                     composer
                 ),
-                ComposableLambdas.composableLambda(-506945815, new MergedLambda(13, source), composer),
+                ComposableLambdas.composableLambda(-506945815, new LexiconEditorTitle(13, source), composer),
                 ComposableLambdas.composableLambda(
                     441543914,
-                    new FontPreviewText(primaryState, checkedState, secondaryState, enabledState, errorState),
+                    new LexiconEditorFields(primaryState, checkedState, secondaryState, enabledState, errorState),
                     composer
                 ),
                 null,
@@ -400,11 +410,11 @@ public abstract class ResultUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda with the same arguments so this scope can recompose by
             // itself.
-            scope.updateScope = new FontContent(source, onDismiss, settingsHost, onSubmit, changed, 3);
+            scope.block = new LexiconRestart(source, onDismiss, settingsHost, onSubmit, changed, 3);
         }
     }
 
@@ -417,24 +427,24 @@ public abstract class ResultUtils {
         // 147 against 146 means nothing changed.
         int dirty = (composer.changed(source) ? 4 : 2) | changed | (composer.changed(onClick) ? 32 : 16) | (composer.changed(onToggle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ColorQuad colors = ComposeUtils.rememberColorQuad(((ScreenDensity) composer.consume(Locals.SCREEN_DENSITY)).surfaceColor, 0L, composer, 14);
-            BorderSpec border = ComposeUtils.createBorder(62, 1.0F);
-            Surface.render(
-                ComposeNodes.clickable(ModifierFactory.fillWidth(Colors.DEFAULT, 1.0F), false, null, onClick, 15),
+            ColorQuad colors = MaterialParts.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).surface, 0L, composer, 14);
+            CardElevationSet border = MaterialParts.cardElevation(62, 1.0F);
+            Cards.card(
+                ClickModifiers.clickable(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), false, null, onClick, 15),
                 null,
                 colors,
                 border,
                 null,
-                ComposableLambdas.composableLambda(-1591066273, new FontSwitch(1, onToggle, source), composer),
+                ComposableLambdas.composableLambda(-1591066273, new LexiconRuleRow(1, onToggle, source), composer),
                 composer,
                 196608,
                 18);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FontBlock(source, onClick, onToggle, changed);
+            scope.block = new LexiconRestart(source, onClick, onToggle, changed);
         }
     }
 
@@ -454,32 +464,32 @@ public abstract class ResultUtils {
             Object remembered = composer.rememberedValue();
             Object empty = ComposeDefaults.cache;
             if (remembered == empty) {
-                remembered = ViewUtilsKt.rememberMutableState(Boolean.FALSE);
+                remembered = ViewUtilsKt.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             ObservableValue menuState = (ObservableValue) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = ViewUtilsKt.rememberMutableState(Boolean.FALSE);
+                remembered2 = ViewUtilsKt.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
             ObservableValue dialogState = (ObservableValue) remembered2;
-            TypeSpecFactory.scaffold(
+            Scaffolds.scaffold(
                 null,
                 ComposableLambdas.composableLambda(
                     1297469391,
-                    new FontPreviewText(firstAction, menuState, secondAction, thirdAction, dialogState),
+                    new LexiconTopBar(firstAction, menuState, secondAction, thirdAction, dialogState),
                     composer),
                 null,
                 null,
-                ComposableLambdas.composableLambda(-891694126, new MergedActionLambda(4, fourthAction), composer),
+                ComposableLambdas.composableLambda(-891694126, new LexiconAddButton(4, fourthAction), composer),
                 0,
                 0L,
                 0L,
                 null,
                 ComposableLambdas.composableLambda(
                     1125628058,
-                    new FontListFrame(list, itemContent, itemAction, 0),
+                    new ThreeArgLambda(list, itemContent, itemAction, 0),
                     composer
                 ),
                 composer,
@@ -491,13 +501,13 @@ public abstract class ResultUtils {
                 composer.startReplaceGroup(1449600067);
                 Object remembered3 = composer.rememberedValue();
                 if (remembered3 == empty) {
-                    remembered3 = new FontClick(dialogState, 20);
+                    remembered3 = new StateLambda(dialogState, 20);
                     composer.updateRememberedValue(remembered3);
                 }
-                LibraryRepository.showAlertDialog(
+                Dialogs.alertDialog(
                     (Function0) remembered3,
-                    ComposableLambdas.composableLambda(-1954921570, new FontStatus(dialogState, 9), composer),
-                    null, null, Objects2.DEFAULT_ICON, Objects2.DEFAULT_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                    ComposableLambdas.composableLambda(-1954921570, new ValueLambda(dialogState, 9), composer),
+                    null, null, StaticLambdas.lexiconHelpTitle, StaticLambdas.lexiconHelpText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1452140951);
@@ -506,9 +516,9 @@ public abstract class ResultUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FontListFrameUpdate(list, firstAction, secondAction, thirdAction, fourthAction, itemContent, itemAction, changed);
+            scope.block = new LexiconRestart(list, firstAction, secondAction, thirdAction, fourthAction, itemContent, itemAction, changed);
         }
     }
 
@@ -539,40 +549,40 @@ public abstract class ResultUtils {
      * Parameter order is fixed: outer-class receiver for inner classes, then context entries, then
      * the extension receiver, then value parameters, each indexed by its position at insertion.
      */
-    public static final List createValueParameters(CallableDescriptor callable, List contextEntries, ReceiverType extensionReceiver, List valueEntries, ValueParameterContext context, boolean includeReceivers) {
+    public static final List createValueParameters(CallableDescriptor callable, List contextEntries, CallRecord extensionReceiver, List valueEntries, ValueParameterContext context, boolean includeReceivers) {
         contextEntries.getClass();
         valueEntries.getClass();
         context.getClass();
         List parameters = CollectionsKt.createListBuilder();
         if (includeReceivers) {
             ContainerDescriptor container = callable.getClassifier();
-            if (container instanceof ClassLike) {
+            if (container instanceof ClassDesc) {
                 if (Descriptors.isTopLevel(callable)) {
-                    if (((ClassLike) container).isInner()) {
-                        Class declaringClass = MetadataFinder.toJavaClass((KType) container).getDeclaringClass();
+                    if (((ClassDesc) container).isInner()) {
+                        Class declaringClass = JvmClassMappingKt.getJavaClass((KClass) container).getDeclaringClass();
                         declaringClass.getClass();
-                        KType outerClass = ClassRegistry.INSTANCE.getOrCreate(declaringClass);
+                        KClass outerClass = Reflection.getOrCreateKotlinClass(declaringClass);
                         parameters.add(new ReceiverParameter(callable, outerClass));
                     }
-                } else if (!(callable instanceof TopLevelCallable) || !ViewUtilsKt.nameMatches((NamedFieldAccessor) callable)) {
+                } else if (!(callable instanceof TopLevelCallable) || !matchesDefaultName((NamedFieldAccessor) callable)) {
                     throw new IllegalArgumentException(("Only top-level callables are supported for now: " + container + "/" + callable.getName()).toString());
                 }
             }
             for (ServiceEntry entry : (List<ServiceEntry>) contextEntries) {
-                parameters.add(new ValueParameter(callable, entry, parameters.size(), ParameterKind.CONTEXT, context));
+                parameters.add(new MetadataParameter(callable, entry, parameters.size(), ParameterKind.CONTEXT, context));
             }
             if (extensionReceiver != null) {
                 String receiverName = SpecialNames.EXTENSION.asString();
                 receiverName.getClass();
                 ServiceEntry receiverEntry = new ServiceEntry(0, receiverName);
-                receiverEntry.receiverType = extensionReceiver;
+                receiverEntry.first = extensionReceiver;
                 int size = parameters.size();
                 ParameterKind kind = ParameterKind.EXTENSION_RECEIVER;
-                parameters.add(new ValueParameter(callable, receiverEntry, size, kind, context));
+                parameters.add(new MetadataParameter(callable, receiverEntry, size, kind, context));
             }
         }
         for (ServiceEntry entry : (List<ServiceEntry>) valueEntries) {
-            parameters.add(new ValueParameter(callable, entry, parameters.size(), ParameterKind.VALUE, context));
+            parameters.add(new MetadataParameter(callable, entry, parameters.size(), ParameterKind.VALUE, context));
         }
         return CollectionsKt.build(parameters);
     }
@@ -586,12 +596,12 @@ public abstract class ResultUtils {
      * Wraps the caller when any value parameter's vararg check reports nullable or the return type
      * is nullable; otherwise the caller is returned unchanged.
      */
-    public static final CallerSpec createInnerType(CallerSpec caller, ClassInfo descriptor, List list, boolean flag) {
+    public static final Intrinsics0.Caller createInnerType(Intrinsics0.Caller caller, SubstitutedDescriptor descriptor, List list, boolean flag) {
         List valueParameters = descriptor.getValueParameters();
         if (valueParameters == null || !valueParameters.isEmpty()) {
             Iterator it = valueParameters.iterator();
             while (it.hasNext()) {
-                if (TypeChecks.isNullableType(((ValueParameterDescriptor) it.next()).isVarargs())) {
+                if (TypeChecks.isNullableType(((ValueParameter) it.next()).getType())) {
                     return new InnerTypeSpec(caller, descriptor, list, flag);
                 }
             }
@@ -611,55 +621,55 @@ public abstract class ResultUtils {
      * flexible type whose upper bound is the nullable all-star form. Recursion into bounds always
      * uses stars, which stops cycles through self-referencing bounds.
      */
-    public static final TypeSpec substituteArguments(TypeSpec type, TypeSpec outerType, boolean useStarProjections) {
-        TypeSpec unwrapped = (TypeSpec) TypeUtils.asSimpleType(TypeUtils.unwrapAbbreviation(type, TypeSubstitutions.DEFAULT));
+    public static final KType substituteArguments(KType type, KType outerType, boolean useStarProjections) {
+        KType unwrapped = (KType) TypeUtils.asSimpleType(TypeUtils.unwrapAbbreviation(type, TypeSubstitutions.DEFAULT));
         unwrapped.getClass();
-        TypeSpec simpleType = (SimpleType) unwrapped;
+        KType simpleType = (TypeInfo) unwrapped;
         List arguments = simpleType.getArguments();
         if (arguments.isEmpty()) {
             return unwrapped;
         }
         TypeDisplay typeDisplay = TypeDisplay.INSTANCE;
-        TypeNode constructor = typeDisplay.typeConstructor((TypedMarker) unwrapped);
+        KClassifier constructor = typeDisplay.typeConstructor((TypedMarker) unwrapped);
         int count = typeDisplay.parametersCount(constructor);
         ArrayList parameters = new ArrayList(count);
         int i = 0;
         for (int index = 0; index < count; index++) {
-            parameters.add((TypeParameterArgument) typeDisplay.getParameter(constructor, index));
+            parameters.add((KTypeParameter) typeDisplay.getParameter(constructor, index));
         }
         // A parameter and argument count mismatch is treated as a broken type and thrown.
         if (parameters.size() != arguments.size()) {
             throw new IllegalStateException(("Error inside type '" + outerType + "'. '" + unwrapped + "' params (" + parameters.size() + ") vs args (" + arguments.size() + ") mismatch.").toString());
         }
         ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
-        for (TypeParameterArgument parameter : (ArrayList<TypeParameterArgument>) parameters) {
-            Variance projection;
+        for (KTypeParameter parameter : (ArrayList<KTypeParameter>) parameters) {
+            KTypeProjection projection;
             if (useStarProjections) {
-                projection = Variance.STAR;
+                projection = KTypeProjection.Companion.getSTAR();
             } else {
-                TypeSpec bound = (TypeSpec) CollectionsKt.firstOrNull(parameter.getUpperBounds());
+                KType bound = (KType) CollectionsKt.firstOrNull(parameter.getUpperBounds());
                 if (bound == null) {
                     Logger.reportErrorParts("Error inside type '", outerType, "'. Parameter '", parameter, "' has no upper bounds. There must always be at least the default 'Any?' upper bound");
                     return null;
                 }
-                TypeSpec substitutedBound = substituteArguments(bound, outerType, true);
-                Variance star = Variance.STAR;
-                projection = TypeArgumentMap.project(substitutedBound);
+                KType substitutedBound = substituteArguments(bound, outerType, true);
+                KTypeProjection star = KTypeProjection.Companion.getSTAR();
+                projection = KTypeProjection.invariant(substitutedBound);
             }
             projections.add(projection);
         }
-        TypeConstructor classifier = simpleType.getClassifier();
+        KClassifier classifier = simpleType.getClassifier();
         if (classifier == null) {
             Logger.reportErrorParts("Error inside type '", outerType, "'. The current type '", unwrapped, "' is not denotable");
             return null;
         }
-        SimpleType lowerBound = TypeSpecFactory.create(classifier, projections, simpleType.isMarkedNullable(), null, 12);
+        TypeInfo lowerBound = TypeInfo.create(classifier, projections, simpleType.isMarkedNullable(), null, 12);
         int size = parameters.size();
         ArrayList starProjections = new ArrayList(size);
         for (; i < size; i++) {
-            starProjections.add(Variance.STAR);
+            starProjections.add(KTypeProjection.Companion.getSTAR());
         }
-        return TypeSystemUtils.makeNullable(lowerBound, TypeSpecFactory.create(classifier, starProjections, true, null, 12), !useStarProjections);
+        return TypeSystemUtils.makeNullable(lowerBound, TypeInfo.create(classifier, starProjections, true, null, 12), !useStarProjections);
     }
 
     public static final BoundAnnotation findAnnotation(Annotation[] annotations, TypeKey key) {
@@ -672,7 +682,7 @@ public abstract class ResultUtils {
                 break;
             }
             Annotation annotation = annotations[i];
-            if (Intrinsics.areEqual(AnnotationClassId.forClass(MetadataFinder.toJavaClass(MetadataFinder.getAnnotationClass(annotation))).getClassId(), key)) {
+            if (Intrinsics.areEqual(AnnotationClassId.forClass(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation))).getClassId(), key)) {
                 found = annotation;
                 break;
             }
@@ -711,14 +721,14 @@ public abstract class ResultUtils {
         return arrayList;
     }
 
-    public static final ClassName getNameAt(StringTable table, int index) {
+    public static final ClassIdentifier getNameAt(StringTable table, int index) {
         table.getClass();
         String relativeName = table.getRelativeName(index);
-        return ClassNames.create(table.getPackageFqName(index), relativeName);
+        return ClassIds.create(table.getPackageFqName(index), relativeName);
     }
 
     public static final Pair parseFileAs(MetaNode metadataProperty) {
-        MetaNode fileAs = MetadataFinder.findMetadata("http://idpf.org/epub/vocab/package/meta/#file-as", metadataProperty.children);
+        MetaNode fileAs = MetadataItems.findProperty("http://idpf.org/epub/vocab/package/meta/#file-as", metadataProperty.children);
         if (fileAs != null) {
             String language = fileAs.language;
             // An empty language tag is turned into a null key.
@@ -731,8 +741,8 @@ public abstract class ResultUtils {
     }
 
     public static final boolean isNotNullable(ClassifierInfo info) {
-        TypeInfo typeInfo = info.typeInfo;
-        TypeRef typeRef;
+        KmTypeInfo typeInfo = info.typeInfo;
+        KmTypeRef typeRef;
         ClassRange range;
         if (typeInfo != null && (typeRef = typeInfo.typeRef) != null) {
             int code = typeRef.code;
@@ -745,7 +755,7 @@ public abstract class ResultUtils {
         return !(range != null && range.value == 1);
     }
 
-    public static final Method getUnboxMethod(Class cls, ClassInfo descriptor) {
+    public static final Method getUnboxMethod(Class cls, SubstitutedDescriptor descriptor) {
         descriptor.getClass();
         try {
             // The unbox method of an inline class is found by this fixed name; a missing one is
@@ -754,7 +764,7 @@ public abstract class ResultUtils {
             declaredMethod.getClass();
             return declaredMethod;
         } catch (NoSuchMethodException e) {
-            ErrorReporter.report("No unbox method found in inline class: ", cls, " (calling ", descriptor);
+            Logger.reportErrorParts("No unbox method found in inline class: ", cls, " (calling ", descriptor);
             return null;
         }
     }
@@ -765,7 +775,7 @@ public abstract class ResultUtils {
         // and a later entry with the same language replaces the earlier.
         Map defaultName = Collections.singletonMap(language.length() == 0 ? null : language, metadataProperty.value);
         defaultName.getClass();
-        ArrayList alternates = MetadataFinder.findAllMetadata("http://idpf.org/epub/vocab/package/meta/#alternate-script", metadataProperty.children);
+        ArrayList alternates = MetadataItems.findAllProperties("http://idpf.org/epub/vocab/package/meta/#alternate-script", metadataProperty.children);
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(alternates, 10));
         // At least 16 buckets are used, however few alternates exist.
         if (capacity < 16) {
@@ -783,14 +793,14 @@ public abstract class ResultUtils {
         return new LocalizedName(localizedValues);
     }
 
-    public static final Identifier readStringAt(StringTable table, int index) {
+    public static final IdentifierName readStringAt(StringTable table, int index) {
         table.getClass();
-        return Identifier.fromString(table.getString(index));
+        return IdentifierName.of(table.getString(index));
     }
 
-    public static final boolean containsSpanOfType(Spannable spannable) {
+    public static final boolean containsSpanOfType(AnnotatedString spannable) {
         int length = spannable.text.length();
-        List spans = spannable.spans;
+        List spans = spannable.ranges;
         if (spans != null) {
             int size = spans.size();
             for (int i = 0; i < size; i++) {
@@ -804,13 +814,13 @@ public abstract class ResultUtils {
         return false;
     }
 
-    public static final boolean isNonUnitType(TypeSpec type) {
+    public static final boolean isNonUnitType(KType type) {
         if (!type.isMarkedNullable()) {
-            TypeConstructor classifier = type.getClassifier();
+            KClassifier classifier = type.getClassifier();
             Class cls = null;
-            KType klass = classifier instanceof KType ? (KType) classifier : null;
+            KClass klass = classifier instanceof KClass ? (KClass) classifier : null;
             if (klass != null) {
-                cls = MetadataFinder.getJavaClassOrNull(klass);
+                cls = JvmClassMappingKt.getJavaClass(klass);
             }
             // A non-nullable type counts only when it maps to a known Java class other than void.
             if (cls != null && !cls.equals(void.class)) {
@@ -826,14 +836,14 @@ public abstract class ResultUtils {
         if (valueParameters == null || !valueParameters.isEmpty()) {
             Iterator it = valueParameters.iterator();
             while (it.hasNext()) {
-                if (((ValueParameterDescriptor) it.next()).getVisibility() != ParameterKind.INSTANCE) {
+                if (((ReflectParameter) it.next()).getKind() != ParameterKind.INSTANCE) {
                     return false;
                 }
             }
         }
         String name = accessor.getName();
         ContainerDescriptor container = accessor.getReturnType();
-        ClassLike classLike = container instanceof ClassLike ? (ClassLike) container : null;
+        ClassDesc classLike = container instanceof ClassDesc ? (ClassDesc) container : null;
         String className = null;
         if (classLike != null) {
             ClassHeader header = classLike.getClassInfo();
@@ -849,7 +859,7 @@ public abstract class ResultUtils {
         // process-wide.
         if (sAlphaReflectionEnabled) {
             try {
-                ViewAlphaCompat.setAlpha(view, alpha);
+                view.setTransitionAlpha(alpha);
                 return;
             } catch (NoSuchMethodError e) {
                 sAlphaReflectionEnabled = false;
@@ -864,14 +874,14 @@ public abstract class ResultUtils {
     }
 
     public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path, int style) {
-        File fontFile = MetadataFinder.getFontFile(context);
+        File fontFile = FontFiles.getTempFile(context);
         if (fontFile == null) {
             return null;
         }
         try {
             // A failed write, or a runtime error while loading, yields null. The temporary file is
             // always deleted afterwards, including after success.
-            if (MetadataFinder.writeFontFile(fontFile, resources, id)) {
+            if (FontFiles.copyToFile(fontFile, resources, id)) {
                 return Typeface.createFromFile(fontFile.getPath());
             }
             return null;
@@ -885,7 +895,7 @@ public abstract class ResultUtils {
     public float getViewAlpha(View view) {
         if (sAlphaReflectionEnabled) {
             try {
-                return ViewAlphaCompat.getAlpha(view);
+                return view.getTransitionAlpha();
             } catch (NoSuchMethodError e) {
                 sAlphaReflectionEnabled = false;
             }

@@ -37,7 +37,7 @@ public final class ThreeArgLambda implements Function3 {
                 List items = (List) obj6;
                 IndexAction onAction = (IndexAction) obj5;
                 IndexAction onLongAction = (IndexAction) obj4;
-                TypedDimension contentPadding = (TypedDimension) obj;
+                PaddingValues contentPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Mask 6 covers the flag bits for contentPadding. If the caller left them unset,
@@ -53,8 +53,8 @@ public final class ThreeArgLambda implements Function3 {
                     // instead of reusing them.
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(-1519106095);
-                        UiModifier padding = PaddingModifiers.padding(BaseModifiers.FILL, contentPadding);
-                        MeasurePolicySpec measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                        UiModifier padding = PaddingModifiers.withPadding(SizeModifiers.FILL_MAX_SIZE, contentPadding);
+                        MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
@@ -62,29 +62,29 @@ public final class ThreeArgLambda implements Function3 {
                         // A new layout node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below update it.
                         if (composer.inserting) {
-                            composer.createNode(NodeConstructors.LAYOUT_NODE);
+                            composer.createNode(UiNode.FACTORY);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-                        NodeUpdater.finishSetup(composer);
-                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                        TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).body;
-                        TextElements.text("No custom rules yet.\nAdd terms to fix pronunciations.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 130042);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                        Updater.reconcile(composer);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        TextStyleSpec bodyStyle = ((TypographySet) composer.consume(ThemeColorSelector.colorKey)).bodyLarge;
+                        TextComposables.text("No custom rules yet.\nAdd terms to fix pronunciations.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 130042);
                         // endGroup(true) closes the reusable node and endGroup(false) closes the
                         // replaceable group, in the reverse order of their start calls.
                         composer.end(true);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1518536098);
-                        UiModifier modifierPadding = PaddingModifiers.padding(BaseModifiers.FILL, contentPadding);
+                        UiModifier modifierPadding = PaddingModifiers.withPadding(SizeModifiers.FILL_MAX_SIZE, contentPadding);
                         // The bottom inset of 88 is larger than the 16 on the other sides, which
                         // leaves room below the last item.
-                        PaddingInsets contentInsets = new PaddingInsets(16.0f, 16.0f, 16.0f, 88.0f);
-                        SpacedArrangement headerSpacer = new SpacedArrangement(8.0f, new AlignmentRule());
+                        PaddingValues contentInsets = new PaddingValues(16.0f, 16.0f, 16.0f, 88.0f);
+                        SpacedArrangement headerSpacer = new SpacedArrangement(8.0f, new SpacingAlignment());
                         // The item factory is rebuilt only when the list instance or either action
                         // changes; otherwise the remembered one is reused.
                         boolean changed = composer.changedInstance(items) | composer.changed(onAction) | composer.changed(onLongAction);
@@ -105,7 +105,7 @@ public final class ThreeArgLambda implements Function3 {
                 ObservableValue isProcessing = (ObservableValue) obj6;
                 StateHolder aiDisabledReason = (ObservableValue) obj5;
                 ObservableValue lastError = (ObservableValue) obj4;
-                ActionRowScope scope = (ActionRowScope) obj;
+                LayoutScope scope = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -120,10 +120,10 @@ public final class ThreeArgLambda implements Function3 {
                         // Click handlers are remembered with no change keys, so they keep the
                         // holders captured on the first composition.
                         if (objK2 == empty) {
-                            objK2 = new ClickLambda(isProcessing, 10);
+                            objK2 = new StateCallback(isProcessing, 10);
                             composer2.updateRememberedValue(objK2);
                         }
-                        IconButtons.iconButton((Function0) objK2, null, false, null, null, TextSegmenter.FIRST_ICON, composer2, 1572870, 62);
+                        Buttons.iconButton((Function0) objK2, null, false, null, null, StaticLambdas.moreIcon, composer2, 1572870, 62);
                         // The second icon button appears only when the list held by
                         // aiDisabledReason is non-empty.
                         if (((List) aiDisabledReason.getValue()).isEmpty()) {
@@ -133,10 +133,10 @@ public final class ThreeArgLambda implements Function3 {
                             composer2.startReplaceGroup(539518963);
                             Object objK3 = composer2.rememberedValue();
                             if (objK3 == empty) {
-                                objK3 = new ClickLambda(lastError, 11);
+                                objK3 = new StateCallback(lastError, 11);
                                 composer2.updateRememberedValue(objK3);
                             }
-                            IconButtons.iconButton((Function0) objK3, null, false, null, null, TextSegmenter.SECOND_ICON, composer2, 1572870, 62);
+                            Buttons.iconButton((Function0) objK3, null, false, null, null, StaticLambdas.deleteIcon, composer2, 1572870, 62);
                             composer2.end(false);
                         }
                         composer2.end(false);
@@ -150,21 +150,21 @@ public final class ThreeArgLambda implements Function3 {
                 List<String> historyItems = (List) obj6;
                 IndexAction onDelete = (IndexAction) obj5;
                 ObservableValue showMenuFor = (ObservableValue) obj4;
-                CalendarHeatmap items2 = (CalendarHeatmap) obj;
+                LayoutScope items2 = (LayoutScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Adds one menu item per history string. Each handler is recreated when
                     // onDelete or that item changes.
                     for (String item : historyItems) {
-                        ComposableBlock text = RuntimeHelpers.composableLambda(1831999183, new ComposeTextLambda(1, item), composer3);
+                        ContentFunction text = ComposableLambdas.composableLambda(1831999183, new ComposeTextLambda(1, item), composer3);
                         boolean zF = composer3.changed(onDelete) | composer3.changed(item);
                         Object objK4 = composer3.rememberedValue();
                         if (zF || objK4 == empty) {
-                            objK4 = new MenuActionLambda(onDelete, item, showMenuFor, 9);
+                            objK4 = new DispatchTask(onDelete, item, showMenuFor, 9);
                             composer3.updateRememberedValue(objK4);
                         }
-                        MenuItems.menuItem(text, (Function0) objK4, null, null, false, null, null, composer3, 6, 508);
+                        Menus.menuItem(text, (Function0) objK4, null, null, false, null, null, composer3, 6, 508);
                     }
                 } else {
                     composer3.skipToGroupEnd();

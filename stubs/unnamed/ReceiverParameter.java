@@ -1,0 +1,20 @@
+// Stands in for kotlin-reflect's instance-receiver KParameter of an inner class constructor: the
+// outer class instance.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class ReceiverParameter implements ReflectParameter {
+    public final CallableDescriptor callable;
+    public final KClass type;
+
+    public ReceiverParameter(CallableDescriptor callable, KClass type) {
+        this.callable = callable;
+        this.type = type;
+    }
+
+    @Override
+    public ParameterKind getKind() {
+        return ParameterKind.INSTANCE;
+    }
+}
