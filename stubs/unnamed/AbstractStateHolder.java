@@ -1,15 +1,13 @@
-// Stand-in for kotlin-reflect's lazy Java class descriptor base (owner, source, attributes).
+// Stand-in for kotlin-reflect's lazy Java class descriptor base (owner, source).
 package unnamed;
 
 public abstract class AbstractStateHolder implements CopyableHolder {
     public final OwnerContext owner;
     public final SourceElement source;
-    public final Attributes attributes;
 
     public AbstractStateHolder(OwnerContext owner, SourceElement source, Attributes attributes) {
         this.owner = owner;
         this.source = source;
-        this.attributes = attributes;
     }
 
     public final SourceElement getSource() {

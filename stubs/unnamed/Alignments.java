@@ -10,7 +10,6 @@ public final class Alignments {
     public static final HorizontalBias end = new HorizontalBias(1f);
     public static final VerticalBias top = new VerticalBias(-1f);
     public static final VerticalBias centerVertically = new VerticalBias(0f);
-    public static final VerticalBias bottom = new VerticalBias(1f);
     public static final PointAlignment topStart = new PointAlignment(-1f, -1f);
     public static final PointAlignment center = new PointAlignment(0f, 0f);
     public static final PointAlignment bottomCenter = new PointAlignment(0f, 1f);

@@ -9,9 +9,9 @@ import kotlinx.coroutines.sync.withLock
 
 /** DragGestureNode: a pointer-input node turning drags along an axis into calls of its hooks. */
 abstract class DraggableNodeBase(
-    @JvmField val canDrag: DragFilter,
+    canDrag: DragFilter,
     @JvmField val enabled: Boolean,
-    @JvmField val interactionSource: InteractionTracker,
+    interactionSource: InteractionTracker,
     @JvmField val orientation: Orientation,
 ) : LayoutModifierBase() {
     abstract suspend fun drag(forEachDelta: DeltaStream)
@@ -67,8 +67,8 @@ interface FlingStrategy {
     suspend fun performFling(scope: ScrollScope, initialVelocity: Float): Float
 }
 
-/** The snap fling behavior of an anchored draggable: its targets and decay. No anchors are set here, so a fling settles where it is. */
-class SnapFling(@JvmField val targets: SnapTargetProvider, @JvmField val decaySpec: Any?) : FlingStrategy {
+/** The snap fling behavior of an anchored draggable: its targets. No anchors are set here, so a fling settles where it is. */
+class SnapFling(targets: SnapTargetProvider, decaySpec: Any?) : FlingStrategy {
     override suspend fun performFling(scope: ScrollScope, initialVelocity: Float): Float = 0f
 }
 
@@ -83,8 +83,8 @@ class DensityThresholdBlock(kind: Int, private val density: DensityConverter?) :
     override fun invoke(distance: Float): Float = 56f * (density?.density ?: 1f)
 }
 
-/** The snap targets of an anchored draggable state: the state, the snap spec and the threshold. */
-class SnapTargetProvider(@JvmField val state: AnchorDragState, @JvmField val snapSpec: Any?, @JvmField val threshold: DensityThresholdBlock)
+/** The snap targets of an anchored draggable state: the state and the threshold. */
+class SnapTargetProvider(@JvmField val state: AnchorDragState, snapSpec: Any?, threshold: DensityThresholdBlock)
 
 /** The drag body: every delta goes to the drag scope through SuspendLambdaBody kind 2. */
 class DragDeltaBlock(private val forEachDelta: DeltaStream, private val node: ReaderLayoutView, completion: Any?) {
@@ -92,7 +92,7 @@ class DragDeltaBlock(private val forEachDelta: DeltaStream, private val node: Re
 }
 
 /** The settle body: no anchors to move to, so the velocity is left as it is. */
-class SettleBlock(private val node: ReaderLayoutView, private val remaining: FloatBox, private val velocity: Float, completion: Any?) {
+class SettleBlock(node: ReaderLayoutView, remaining: FloatBox, velocity: Float, completion: Any?) {
     suspend fun run(scope: ScrollDispatcher) {}
 }
 
@@ -108,7 +108,7 @@ class AnchoredDragBlock(private val state: AnchorDragState, private val block: A
 
 /** MutatorMutex.mutate (kind 3): the block runs holding the mutex. */
 class MutexLockBlock(
-    private val priority: MutationPriority,
+    priority: MutationPriority,
     private val guard: MutationGuard,
     private val block: AnchoredDragBlock,
     completion: Any?,

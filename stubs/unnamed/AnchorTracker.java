@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class AnchorTracker {
-    public final int kind;
-    public final TooltipState tooltipState;
-    public final ObservableValue anchorVisible;
 
     public AnchorTracker(int kind, TooltipState tooltipState, ObservableValue anchorVisible) {
-        this.kind = kind;
-        this.tooltipState = tooltipState;
-        this.anchorVisible = anchorVisible;
     }
 }

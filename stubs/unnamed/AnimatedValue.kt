@@ -46,7 +46,6 @@ class AnimatedValue @JvmOverloads constructor(initial: Any?, private val convert
 
     companion object {
         /** animateTo in its default-argument form (the mask marks the arguments left out). */
-        @JvmStatic
         fun animateToDefault(animatable: AnimatedValue, target: Any?, spec: MotionSpec?, continuation: Any?, mask: Int): Any? {
             animatable.settle(target)
             return Unit
@@ -103,9 +102,9 @@ class AnimationScope<T>(
 
 /** Stands in for androidx.compose.animation.core.TargetBasedAnimation: an animation from an initial value to a target along a spec. */
 class TargetAnimation(
-    @JvmField val animationSpec: MotionSpec?,
-    @JvmField val typeConverter: ey4?,
-    @JvmField val initialValue: Any?,
+    animationSpec: MotionSpec?,
+    typeConverter: ey4?,
+    initialValue: Any?,
     @JvmField val targetValue: Any?,
 )
 
@@ -113,7 +112,7 @@ class TargetAnimation(
 enum class AnimationEndReason { BoundReached, Finished }
 
 /** Stands in for androidx.compose.animation.core.AnimationResult: the state an animation ended in, and why. */
-class AnimationResult(@JvmField val endState: AnimationState<*>, @JvmField val endReason: AnimationEndReason)
+class AnimationResult(endState: AnimationState<*>, endReason: AnimationEndReason)
 
 object SuspendAnimations {
     /**
@@ -136,13 +135,13 @@ object SuspendAnimations {
 /**
  * Stands in for the frame block of Animatable.runAnimation (R8 kind 1): the Animatable's state takes
  * the frame's value, velocity, times and running flag (no bounds are set on the stand-in, so nothing
- * is clamped and [clampingNeeded] stays unset).
+ * is clamped).
  */
 class AnimationFrameBlock(
     private val owner: AnimatedValue,
-    private val endState: AnimationState<Any?>,
-    private val clampingNeeded: kotlin.jvm.internal.Ref.BooleanRef,
-    private val kind: Int,
+    endState: AnimationState<Any?>,
+    clampingNeeded: kotlin.jvm.internal.Ref.BooleanRef,
+    kind: Int,
 ) : (AnimationScope<Any?>) -> Unit {
     override fun invoke(frame: AnimationScope<Any?>) {
         val state = owner.internalState

@@ -3,10 +3,8 @@
 package unnamed;
 
 public final class AnimationSpring implements MotionSpec {
-    public final Object visibilityThreshold;
 
     public AnimationSpring(Object visibilityThreshold) {
-        this.visibilityThreshold = visibilityThreshold;
     }
 
     /** The synthetic defaults constructor (SpringSpec(float, float, T, int, marker)): bit 4 of the mask defaults the threshold to null. */

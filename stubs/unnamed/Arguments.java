@@ -10,11 +10,6 @@ public final class Arguments {
         this.objects = objects;
     }
 
-    public Arguments withInts(int... ints) {
-        this.ints = ints;
-        return this;
-    }
-
     public int getInt(int index) {
         return ints[index];
     }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class Asn1Type {
-    public final int tagNumber;
-    public final Class javaClass;
 
     public Asn1Type(int tagNumber, Class javaClass) {
-        this.tagNumber = tagNumber;
-        this.javaClass = javaClass;
     }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class AttrEntry {
-    public final AttrKey key;
     public final Object value;
 
     public AttrEntry(AttrKey key, Object value) {
-        this.key = key;
         this.value = value;
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Readium's Content.AttributeKey: the key of an attribute of a content element.
+// Stand-in for Readium's Content.AttributeKey: a key of a content element's attributes.
 package unnamed;
 
 public final class AttrKey {
     public static final AttrKey ALT = new AttrKey("accessibilityLabel");
     public static final AttrKey PATH = new AttrKey("language");
 
-    public final String key;
 
     public AttrKey(String key) {
-        this.key = key;
     }
 }

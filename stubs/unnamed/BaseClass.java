@@ -2,10 +2,8 @@
 package unnamed;
 
 public abstract class BaseClass {
-    public final int kind;
 
     public BaseClass(int kind) {
-        this.kind = kind;
     }
 
     public abstract boolean isInitialized();

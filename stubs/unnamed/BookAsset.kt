@@ -14,4 +14,4 @@ class BookAsset(@JvmField val file: File, @JvmField val mediaType: LpfMediaType)
 class AssetError(@JvmField val message: String)
 
 /** The onCreatePublication callback of PublicationOpener.open; the kind picks the default one. */
-class OpenCallback(@JvmField val kind: Int)
+class OpenCallback(kind: Int)

@@ -8,10 +8,8 @@ import kotlin.jvm.functions.Function1;
 public abstract class Bounds {
     public int width;
     public int height;
-    public long measuredSize;
 
     protected void setMeasuredSize(long size) {
-        measuredSize = size;
         width = (int) (size >> 32);
         height = (int) size;
     }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class BufferHolder {
-    public final int kind;
 
     public BufferHolder(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class BundleSaverCallback implements Function1 {
-    public final int kind;
     public final BundleSaver saver;
 
     public BundleSaverCallback(int kind, BundleSaver saver) {
-        this.kind = kind;
         this.saver = saver;
     }
 

@@ -1,14 +1,9 @@
 // Stands in for Compose foundation's TextDragObserver: what a text field's drag detectors
-// (processorCoroutine) report to: a press (onDown) and its release (onUp), a drag's start at a
-// position, its deltas, its end and its cancelling (positions and deltas are Offsets packed as two
-// floats).
+// (processorCoroutine) report to: a drag's start at a position, its deltas, its end and its
+// cancelling (positions and deltas are Offsets packed as two floats).
 package unnamed;
 
 public interface CacheStore {
-    void onDown(long point);
-
-    void onUp();
-
     void onStart(long startPoint);
 
     void onDrag(long delta);

@@ -1,19 +1,13 @@
 // Stands in for a Readium navigator layout made from a manifest's reading order and reading
-// progression, the content and the cache.
+// progression, the content (kept) and the cache.
 package unnamed;
 
 import java.util.List;
 
 public final class CachedLayout {
-    public final List items;
-    public final PublicationReadingProgression direction;
     public final ContentData content;
-    public final LayoutCache cache;
 
     public CachedLayout(List items, PublicationReadingProgression direction, ContentData content, LayoutCache cache) {
-        this.items = items;
-        this.direction = direction;
         this.content = content;
-        this.cache = cache;
     }
 }

@@ -5,7 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class CallbackHolder {
-    public final int kind;
     public Function0 callback;
 
     public CallbackHolder() {
@@ -13,7 +12,6 @@ public final class CallbackHolder {
     }
 
     public CallbackHolder(int kind, Function0 callback) {
-        this.kind = kind;
         this.callback = callback;
     }
 }

@@ -6,10 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CallbackLambda implements Function0 {
-    public final int kind;
 
     public CallbackLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import java.util.List;
 
 public abstract class CallerBase {
     public final Member member;
-    public final List valueParameterTypes;
 
     public CallerBase(Member member, List valueParameterTypes) {
         this.member = member;
-        this.valueParameterTypes = valueParameterTypes;
     }
 
     public final void checkArgumentCount(int count) {

@@ -3,9 +3,7 @@
 package unnamed;
 
 public final class CardElevationSet {
-    public final float defaultElevation;
 
     public CardElevationSet(float defaultElevation) {
-        this.defaultElevation = defaultElevation;
     }
 }

@@ -3,9 +3,7 @@
 package unnamed;
 
 public final class ChannelFailure {
-    public final Throwable cause;
 
     public ChannelFailure(Throwable cause) {
-        this.cause = cause;
     }
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class ChannelSpec {
-    public final int kind;
 
     public ChannelSpec(int kind) {
-        this.kind = kind;
     }
 }

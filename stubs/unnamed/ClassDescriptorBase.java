@@ -5,13 +5,11 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class ClassDescriptorBase implements ClassDesc, DeclarationContainer {
-    public final StorageManager storageManager;
     public final DeclarationContainer containingDeclaration;
     public final IdentifierName name;
     public final SourceElement source;
 
     public ClassDescriptorBase(StorageManager storageManager, DeclarationContainer containingDeclaration, IdentifierName name, SourceElement source) {
-        this.storageManager = storageManager;
         this.containingDeclaration = containingDeclaration;
         this.name = name;
         this.source = source;

@@ -5,12 +5,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ClassDescriptorBuilder {
-    public final String serialName;
     public final ArrayList<String> elementNames = new ArrayList<>();
     public final ArrayList<TypeDescriptor> elementDescriptors = new ArrayList<>();
 
     public ClassDescriptorBuilder(String serialName) {
-        this.serialName = serialName;
     }
 
     public void element(String name, TypeDescriptor descriptor) {

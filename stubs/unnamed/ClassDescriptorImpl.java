@@ -9,7 +9,6 @@ public abstract class ClassDescriptorImpl implements SubstitutedDescriptor, Decl
     public final DeclarationDescriptor containingDeclaration;
     public final SubstitutedDescriptor original;
     public final Handle annotations;
-    public final DeclarationVisibility visibility;
     public final int kind;
     public final Variance variance;
     public boolean isSynthetic;
@@ -24,7 +23,6 @@ public abstract class ClassDescriptorImpl implements SubstitutedDescriptor, Decl
         this.containingDeclaration = containingDeclaration;
         this.original = original;
         this.annotations = annotations;
-        this.visibility = visibility;
         this.kind = kind;
         this.variance = variance;
     }

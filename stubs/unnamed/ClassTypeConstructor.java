@@ -8,13 +8,11 @@ public final class ClassTypeConstructor implements TypeConstructorRef {
     public final ClassDesc classDescriptor;
     public final List parameters;
     public final Collection supertypes;
-    public final StorageManager storageManager;
 
     public ClassTypeConstructor(ClassDesc classDescriptor, List parameters, Collection supertypes, StorageManager storageManager) {
         this.classDescriptor = classDescriptor;
         this.parameters = parameters;
         this.supertypes = supertypes;
-        this.storageManager = storageManager;
     }
 
     @Override

@@ -9,17 +9,13 @@ import android.os.Bundle;
 public class ClipBuilderLegacy implements ClipBuilder {
     public ClipData clip;
     public int source;
-    public Uri linkUri;
-    public Bundle extras;
 
     @Override
     public void setLinkUri(Uri uri) {
-        linkUri = uri;
     }
 
     @Override
     public void setExtras(Bundle extras) {
-        this.extras = extras;
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stands in for the clipboard a text selection copies to (Compose UI's AndroidClipboard over the
 // platform ClipboardManager), the coroutine context its writes run in, and the two suspend lambdas of
-// a copy: the request (a selection's text and range) and the task that runs it in that context.
+// a copy: the request (a selection's text) and the task that runs it in that context.
 package unnamed
 
 import android.content.ClipData
@@ -15,7 +15,7 @@ class ClipboardWriter(@JvmField val clipboardManager: ClipboardManager, @JvmFiel
 }
 
 /** Writes [text] (the selection at [range]) to [writer]. */
-class ClipTextRequest(@JvmField val range: Long, completion: Any?, private val writer: ClipboardWriter, private val text: String) :
+class ClipTextRequest(range: Long, completion: Any?, private val writer: ClipboardWriter, private val text: String) :
     suspend () -> Unit {
     override suspend fun invoke() {
         writer.setText(text)
@@ -23,7 +23,7 @@ class ClipTextRequest(@JvmField val range: Long, completion: Any?, private val w
 }
 
 /** Runs [request] (withContext's block, in the writer's context). */
-class ClipWriteTask(private val writer: ClipboardWriter, private val request: ClipTextRequest, completion: Any?) :
+class ClipWriteTask(writer: ClipboardWriter, private val request: ClipTextRequest, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         request.invoke()

@@ -7,10 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class CloseBlock implements Function2 {
-    public final ZipSource container;
 
     public CloseBlock(ZipSource container, Continuation completion, int kind) {
-        this.container = container;
     }
 
     @Override

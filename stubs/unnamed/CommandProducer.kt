@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 /** The commands of [policy] as the subscriber count changes (see ChannelBackedFlow). */
 class CommandProducer(@JvmField val policy: SharingStarted?, completion: Continuation<*>?)
 
-class DistinctComparator(arity: Int, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class DistinctComparator(arity: Int, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(command: Any?, continuation: Any?): Any? = command != SharingCommand.START
 }
 

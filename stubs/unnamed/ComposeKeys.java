@@ -19,10 +19,8 @@ public final class ComposeKeys {
     }
 
     static final class HandlerElement implements UiModifier {
-        final Object handler;
 
         HandlerElement(Object handler) {
-            this.handler = handler;
         }
     }
 }

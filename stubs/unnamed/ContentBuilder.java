@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class ContentBuilder {
-    public final int kind;
 
     public ContentBuilder(int kind) {
-        this.kind = kind;
     }
 }

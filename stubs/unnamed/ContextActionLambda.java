@@ -9,12 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ContextActionLambda implements Function0 {
-    public final int kind;
     public final Context context;
     public final TextClassification classification;
 
     public ContextActionLambda(int kind, Context context, TextClassification classification) {
-        this.kind = kind;
         this.context = context;
         this.classification = classification;
     }

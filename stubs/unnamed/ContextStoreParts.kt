@@ -21,14 +21,6 @@ class StoreEntry : AutoCloseable {
     fun get(key: String): Any? = values[key]
 
     @Synchronized
-    fun put(key: String, value: Any?) {
-        values[key] = value
-    }
-
-    @Synchronized
-    fun remove(key: String): Any? = values.remove(key)
-
-    @Synchronized
     fun clear() {
         values.clear()
     }

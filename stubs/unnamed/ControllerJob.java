@@ -7,10 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ControllerJob implements Function2 {
-    public final Controller controller;
 
     public ControllerJob(Controller controller, Continuation completion, int kind) {
-        this.controller = controller;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class CopyBuilder {
-    public final CopyOptions options;
     public boolean isGenerated;
     public List valueParameters;
     public SubstitutedDescriptor origin;
 
     public CopyBuilder(CopyOptions options) {
-        this.options = options;
     }
 }

@@ -4,34 +4,25 @@
 // parsed value is stored through.
 package unnamed
 
-/** NumberConsumer: reads a span of digits into a field; [length] is set when the width is fixed. */
-abstract class Validator(@JvmField val length: Int?, @JvmField val whatThisExpects: String) {
+/** NumberConsumer: reads a span of digits into a field. */
+abstract class Validator(length: Int?, whatThisExpects: String) {
     /** Null when the value was stored; otherwise the reason it wasn't. */
     abstract fun parse(target: Any?, text: CharSequence, start: Int, end: Int): ParseResult?
 }
 
 /** NumberConsumptionError. */
-interface ParseResult {
-    fun errorMessage(): String
-}
+interface ParseResult
 
 /** TooFewDigits (code 1) and TooManyDigits (code 2). */
-class LengthError(@JvmField val length: Int, @JvmField val code: Int) : ParseResult {
-    override fun errorMessage(): String =
-        if (code == 1) "expected at least $length digits" else "expected at most $length digits"
-}
+class LengthError(length: Int, code: Int) : ParseResult
 
 /** Conflicting: the field already holds another value. */
-class ConflictResult(@JvmField val conflicting: Any) : ParseResult {
-    override fun errorMessage(): String = "attempted to overwrite the existing value '$conflicting'"
-}
+class ConflictResult(conflicting: Any) : ParseResult
 
 object CommonResults {
     /** ExpectedInt: the digits don't fit an Int. */
     @JvmField
-    val OVERFLOW: ParseResult = object : ParseResult {
-        override fun errorMessage(): String = "expected an Int value"
-    }
+    val OVERFLOW: ParseResult = object : ParseResult {}
 }
 
 /** AssignableField: a field of the parsed object and how to reach it. */

@@ -4,11 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class DelegateInit implements Function0 {
-    public final int kind;
     public final PropertyImpl property;
 
     public DelegateInit(int kind, PropertyImpl property) {
-        this.kind = kind;
         this.property = property;
     }
 

@@ -4,9 +4,7 @@
 package unnamed;
 
 public final class DelegateSource {
-    public final long pressPosition;
 
     public DelegateSource(long pressPosition) {
-        this.pressPosition = pressPosition;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Readium's PdfiumDocument (org.readium.adapter.pdfium.document): an open PDF with
-// the Pdfium core that opened it, its identifier (the file's MD5, or null) and its page count.
+// the Pdfium core that opened it.
 package unnamed;
 
 import com.shockwave.pdfium.PdfDocument;
@@ -8,13 +8,9 @@ import com.shockwave.pdfium.PdfiumCore;
 public final class DocumentKey {
     public final PdfiumCore pdfiumCore;
     public final PdfDocument document;
-    public final String identifier;
-    public final int pageCount;
 
     public DocumentKey(PdfiumCore pdfiumCore, PdfDocument document, String identifier, int pageCount) {
         this.pdfiumCore = pdfiumCore;
         this.document = document;
-        this.identifier = identifier;
-        this.pageCount = pageCount;
     }
 }

@@ -7,10 +7,10 @@ package unnamed
 interface DragScopeHandle
 
 class DragEventHandler(
-    @JvmField val dragScope: DragScopeHandle?,
-    @JvmField val node: DraggableNode?,
-    @JvmField val orientation: Orientation?,
-    private val kind: Int,
+    dragScope: DragScopeHandle?,
+    node: DraggableNode?,
+    orientation: Orientation?,
+    kind: Int,
 )
 
 class DragStopEvent(@JvmField val velocity: Long)

@@ -1,9 +1,8 @@
 // Stands in for Compose foundation's DraggableNode: as a scrollable uses it, a dragging flag, the
 // scroll position the drag moves and the drag logic turning each drag delta into a scroll amount,
 // the drag-stopped callback and the reversed-direction flag ProcessingCoroutine kind 5 reads; as
-// Modifier.draggable's element (NodeElement) makes and updates it, its state, whether a pointer may
-// start a drag, enabled, interaction source, orientation, whether a drag starts at once and the
-// drag-started callback. No pointer events reach it here, so an update has no pointer input to
+// Modifier.draggable's element (NodeElement) makes and updates it, its state, enabled, whether a
+// drag starts at once and the drag-started callback. No pointer events reach it here, so an update has no pointer input to
 // restart.
 package unnamed;
 
@@ -17,10 +16,7 @@ public final class DraggableNode extends LayoutModifierBase {
     public Function3<Object, Object, Object, Object> onDragStopped = DraggableDefaults.defaultHandler;
     public boolean reverseDirection;
     public NodeSource state;
-    public Function1 canDrag;
     public boolean enabled;
-    public EventSource interactionSource;
-    public Orientation orientation;
     public boolean startDragImmediately;
     public Function3 onDragStarted;
 
@@ -35,9 +31,6 @@ public final class DraggableNode extends LayoutModifierBase {
     }
 
     public void reconfigure(Function1 canDrag, boolean enabled, EventSource interactionSource, Orientation orientation, boolean resetPointerInput) {
-        this.canDrag = canDrag;
         this.enabled = enabled;
-        this.interactionSource = interactionSource;
-        this.orientation = orientation;
     }
 }

@@ -12,9 +12,9 @@ class ValueSlot {
     var value: Any? = null
 }
 
-class PendingEvent(@JvmField val startPoint: Long)
+class PendingEvent
 
-class UpdateEvent(@JvmField val delta: Long)
+class UpdateEvent
 
 object CancelMarker
 

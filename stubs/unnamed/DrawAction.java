@@ -6,11 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawAction implements Function1 {
-    public final int kind;
     public final Object content;
 
     public DrawAction(int kind, Object content) {
-        this.kind = kind;
         this.content = content;
     }
 

@@ -1,12 +1,10 @@
-// Stands in for androidx.compose.ui.draw.DrawResult: the draw block a CacheDrawScope keeps.
+// Stands in for androidx.compose.ui.draw.DrawResult, made over a CacheDrawScope's draw block (no pixels, so it is not kept).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class DrawResult {
-    public final Function1 block;
 
     public DrawResult(Function1 block) {
-        this.block = block;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the draw block of a drawable icon: there are no pixels here, so it only keeps the drawable.
+// Stand-in for the draw block of a drawable icon: there are no pixels here, so it draws nothing.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
@@ -7,12 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawableLambda implements Function1 {
-    public final int kind;
-    public final Drawable drawable;
 
     public DrawableLambda(int kind, Drawable drawable) {
-        this.kind = kind;
-        this.drawable = drawable;
     }
 
     @Override

@@ -4,12 +4,8 @@
 package unnamed;
 
 public abstract class EditAction {
-    public final int ints;
-    public final int objects;
 
     public EditAction(int ints, int objects, int defaults) {
-        this.ints = (defaults & 1) != 0 ? 0 : ints;
-        this.objects = (defaults & 2) != 0 ? 0 : objects;
     }
 
     public abstract void apply(Arguments args, TargetApplier applier, WriteScope writer, EditState state, EditObserver observer);

@@ -7,14 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 public final class ElementLambda implements Function1 {
-    public final MutablePropertyReference0Impl labelSize;
     public final PaddingValues padding;
-    public final Arrangement alignment;
 
     public ElementLambda(MutablePropertyReference0Impl labelSize, PaddingValues padding, Arrangement alignment, int kind) {
-        this.labelSize = labelSize;
         this.padding = padding;
-        this.alignment = alignment;
     }
 
     @Override

@@ -7,12 +7,10 @@ import kotlin.coroutines.Continuation;
 public final class ElevationUpdateTask implements SuspendBlock {
     private final SpringScroller animator;
     private final ElevationValues elevation;
-    public final int arity;
 
     public ElevationUpdateTask(SpringScroller animator, ElevationValues elevation, Object completion, int arity) {
         this.animator = animator;
         this.elevation = elevation;
-        this.arity = arity;
     }
 
     @Override

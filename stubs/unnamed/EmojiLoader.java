@@ -1,5 +1,5 @@
-// Stands in for androidx.emoji2.text.EmojiCompat: the one configured instance, its config and
-// metadata loader, its load state (0 loading, 1 loaded, 2 failed) guarded by a read-write lock,
+// Stands in for androidx.emoji2.text.EmojiCompat: the one configured instance (none is configured
+// here), its config and metadata loader, its load state (0 loading, 1 loaded, 2 failed) guarded by a read-write lock,
 // and the init callbacks waiting for the load, told on the main thread (CallbackDispatch).
 package unnamed;
 
@@ -30,23 +30,6 @@ public final class EmojiLoader {
     private EmojiLoader(LoaderConfig config) {
         this.config = config;
         this.loader = config.loader;
-    }
-
-    /** EmojiCompat.init: configures the instance once and starts loading its metadata. */
-    public static EmojiLoader init(LoaderConfig config) {
-        synchronized (EmojiLoader.class) {
-            if (instance != null) {
-                return instance;
-            }
-            instance = new EmojiLoader(config);
-        }
-        LoaderState state = new LoaderState(instance);
-        try {
-            instance.loader.load(new TextSegmenterCallback(state));
-        } catch (Throwable t) {
-            instance.fail(t);
-        }
-        return instance;
     }
 
     /** EmojiCompat.isConfigured. */

@@ -5,11 +5,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class EnumSchema {
-    public final String serialName;
     public final ArrayList<String> elementNames;
 
     public EnumSchema(int elementsCount, String serialName) {
-        this.serialName = serialName;
         this.elementNames = new ArrayList<>(elementsCount);
     }
 }

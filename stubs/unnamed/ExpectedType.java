@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class ExpectedType {
-    public final PropertyDeclaration declaration;
     public final Handle annotations;
     public TypeRef type;
 
     private ExpectedType(PropertyDeclaration declaration, Handle annotations) {
-        this.declaration = declaration;
         this.annotations = annotations;
     }
 

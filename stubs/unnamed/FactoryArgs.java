@@ -4,11 +4,9 @@ package unnamed;
 public final class FactoryArgs {
     public final int number;
     public final Annotation2 type;
-    public final boolean isRepeated;
 
     public FactoryArgs(int number, Annotation2 type, boolean isRepeated) {
         this.number = number;
         this.type = type;
-        this.isRepeated = isRepeated;
     }
 }

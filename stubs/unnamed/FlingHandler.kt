@@ -35,7 +35,7 @@ interface NestedScrollScope {
  * needs, go along its axis to the nested scroll scope as a fling (source 2), and what that consumed
  * comes back the same way.
  */
-class AnimationStep(private val kind: Int, private val logic: FlingHandler, private val scope: NestedScrollScope) : ScrollScope {
+class AnimationStep(kind: Int, private val logic: FlingHandler, private val scope: NestedScrollScope) : ScrollScope {
     override fun scrollBy(pixels: Float): Float {
         val delta = logic.toPixels(pixels)
         val offset = if (logic.orientation == Orientation.Horizontal) VectorMath.pack(delta, 0f) else VectorMath.pack(0f, delta)

@@ -104,16 +104,12 @@ class SpecialEffectsController(@JvmField val container: ViewGroup) {
     }
 }
 
-/** SpecialEffectsController.Operation: started, then completed or cancelled. */
+/** SpecialEffectsController.Operation: started, then completed or cancelled (nothing follows a cancelled one here). */
 class EffectOperation {
     @JvmField
     var isStarted = false
 
-    @JvmField
-    var isCanceled = false
-
     fun cancel(container: ViewGroup) {
-        isCanceled = true
     }
 }
 

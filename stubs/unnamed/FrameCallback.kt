@@ -2,6 +2,6 @@
 // kinds 3 and 5): they only wait for the frame and do nothing with its time.
 package unnamed
 
-class FrameCallback(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class FrameCallback(kind: Int) : Function1<Any?, Any?> {
     override fun invoke(frameTimeNanos: Any?): Any? = Unit
 }

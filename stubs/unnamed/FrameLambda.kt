@@ -11,8 +11,8 @@ class FrameLambda(
     private val state: ObservableValue?,
     private val callback: FrameCallback?,
     private val scale: FloatHolder?,
-    private val scope: CoroutineScope?,
-    private val kind: Int,
+    scope: CoroutineScope?,
+    kind: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(frameTimeNanos: Any?): Any? {
         callback?.invoke(frameTimeNanos)
@@ -21,7 +21,7 @@ class FrameLambda(
     }
 }
 
-class SnapshotReader(private val kind: Int, private val scope: CoroutineScope?) : Function0<Any?> {
+class SnapshotReader(kind: Int, scope: CoroutineScope?) : Function0<Any?> {
     override fun invoke(): Any? = 1.0F
 }
 

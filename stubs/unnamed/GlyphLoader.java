@@ -1,7 +1,5 @@
-// Stands in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoader: loads the emoji metadata and
-// hands it (or the failure) to the callback.
+// Stands in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoader (the type only: nothing loads here).
 package unnamed;
 
 public interface GlyphLoader {
-    void load(LoaderCallback callback);
 }

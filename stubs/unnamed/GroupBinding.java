@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class GroupBinding {
-    public final ProviderGroup group;
-    public final GroupEntry entry;
 
     public GroupBinding(ProviderGroup group, GroupEntry entry) {
-        this.group = group;
-        this.entry = entry;
     }
 }

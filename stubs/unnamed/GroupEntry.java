@@ -3,10 +3,8 @@ package unnamed;
 
 public final class GroupEntry {
     public final Object value;
-    public final ProviderGroup group;
 
     public GroupEntry(Object value, ProviderGroup group) {
         this.value = value;
-        this.group = group;
     }
 }

@@ -6,10 +6,8 @@ public final class GroupReader {
     public int groupStart;
     public int groupEnd;
     public int index;
-    public boolean closed;
     public int parent = -1;
 
     public void close() {
-        closed = true;
     }
 }

@@ -6,18 +6,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class HandleAdapter implements Function0 {
-    public final SourceHandle handle;
     private final ToggleState state;
     private final ToggleCallback callback;
 
     public HandleAdapter(int kind, SourceHandle handle) {
-        this.handle = handle;
         this.state = null;
         this.callback = null;
     }
 
     public HandleAdapter(ToggleState state, ToggleCallback callback) {
-        this.handle = null;
         this.state = state;
         this.callback = callback;
     }

@@ -5,11 +5,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class HolderCallback implements Function1 {
-    public final int kind;
     public final ScrollState state;
 
     public HolderCallback(int kind, ScrollState state) {
-        this.kind = kind;
         this.state = state;
     }
 

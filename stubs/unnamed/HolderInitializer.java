@@ -4,11 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class HolderInitializer implements Function0 {
-    public final int kind;
     public final LazyStateHolder holder;
 
     public HolderInitializer(int kind, LazyStateHolder holder) {
-        this.kind = kind;
         this.holder = holder;
     }
 

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class IconLambda implements Function2 {
     public final Drawable icon;
-    public final int kind;
 
     public IconLambda(Drawable icon, int kind) {
         this.icon = icon;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package unnamed;
 import java.io.IOException;
 
 public final class IndefiniteSet extends SetValue {
-    public final boolean isSorted;
 
     public IndefiniteSet(boolean isSorted, Encodable[] elements) {
         super(elements);
-        this.isSorted = isSorted;
     }
 
     @Override

@@ -5,11 +5,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedAction implements Function1 {
-    public final int kind;
     public final Object target;
 
     public IndexedAction(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -3,9 +3,7 @@
 package unnamed;
 
 public final class IndexedFactory {
-    public final int kind;
 
     public IndexedFactory(int kind) {
-        this.kind = kind;
     }
 }

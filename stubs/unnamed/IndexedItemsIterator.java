@@ -5,12 +5,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class IndexedItemsIterator implements Iterator {
-    public final int kind;
     public final SingleItemList list;
     private boolean notVisited = true;
 
     public IndexedItemsIterator(int kind, SingleItemList list) {
-        this.kind = kind;
         this.list = list;
     }
 

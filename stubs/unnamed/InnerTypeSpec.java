@@ -6,15 +6,9 @@ import java.util.List;
 
 public final class InnerTypeSpec implements Intrinsics0.Caller {
     public final Intrinsics0.Caller caller;
-    public final SubstitutedDescriptor descriptor;
-    public final List list;
-    public final boolean isDefault;
 
     public InnerTypeSpec(Intrinsics0.Caller caller, SubstitutedDescriptor descriptor, List list, boolean isDefault) {
         this.caller = caller;
-        this.descriptor = descriptor;
-        this.list = list;
-        this.isDefault = isDefault;
     }
 
     @Override

@@ -6,12 +6,10 @@ public final class ItemEntry {
     public final String name;
     public final IdentifierName type;
     public final String value;
-    public final String extra;
 
     public ItemEntry(String name, IdentifierName type, String value, String extra) {
         this.name = name;
         this.type = type;
         this.value = value;
-        this.extra = extra;
     }
 }

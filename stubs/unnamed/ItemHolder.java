@@ -4,9 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class ItemHolder {
-    public final View itemView;
 
     public ItemHolder(View itemView) {
-        this.itemView = itemView;
     }
 }

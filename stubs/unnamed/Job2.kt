@@ -30,7 +30,6 @@ class Job2(
          * Locator.copyWithLocations in its default-argument form as the content iterator calls it (mask 21:
          * only the progressions given): the locator at another progression, its other locations kept.
          */
-        @JvmStatic
         fun withProgression(locator: Job2, progression: Double?, totalProgression: Double?, defaults: Int): Job2 {
             val l = locator.locations
             return copy(locator, PageLocations(l.fragments, progression, l.position, totalProgression, l.otherLocations), null, 16)

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class KeyLookupLambda implements Function1 {
     public final QualifiedName key;
-    public final int kind;
 
     public KeyLookupLambda(QualifiedName key, int kind) {
         this.key = key;
-        this.kind = kind;
     }
 
     @Override

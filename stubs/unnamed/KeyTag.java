@@ -3,9 +3,7 @@
 package unnamed;
 
 public final class KeyTag {
-    public final int kind;
 
     public KeyTag(int kind) {
-        this.kind = kind;
     }
 }

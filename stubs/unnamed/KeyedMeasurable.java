@@ -3,10 +3,8 @@
 package unnamed;
 
 public final class KeyedMeasurable {
-    public final KeyedMeasureScope scope;
     public boolean active = true;
 
     public KeyedMeasurable(KeyedMeasureScope scope) {
-        this.scope = scope;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(key, block):
-// the element keeps its key and handler; no pointer events are delivered here.
+// no pointer events are delivered here, so the element keeps neither its key nor its handler.
 package unnamed;
 
 public final class KeyedModifiers {
@@ -11,12 +11,8 @@ public final class KeyedModifiers {
     }
 
     static final class PointerInputElement implements UiModifier {
-        final Object key;
-        final Object block;
 
         PointerInputElement(Object key, Object block) {
-            this.key = key;
-            this.block = block;
         }
     }
 }

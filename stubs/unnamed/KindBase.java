@@ -1,10 +1,8 @@
-// Stands in for the base class of SentinelKind (origin unknown): a kind identified by its code.
+// Stands in for the base class of SentinelKind (origin unknown): a kind made with a code.
 package unnamed;
 
 public abstract class KindBase {
-    public final int code;
 
     public KindBase(int code) {
-        this.code = code;
     }
 }

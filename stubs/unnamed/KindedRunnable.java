@@ -9,12 +9,10 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class KindedRunnable implements Runnable {
-    public final int kind;
     public final LimitedDispatcher owner;
     private Runnable task;
 
     public KindedRunnable(int kind, LimitedDispatcher owner, Runnable task) {
-        this.kind = kind;
         this.owner = owner;
         this.task = task;
     }

@@ -15,11 +15,9 @@ public final class KotlinClassReader {
 
     /** A loaded class with its Kotlin metadata. */
     public static final class LoadedClass implements BinaryClass {
-        public final Class<?> klass;
         public final Metadata metadata;
 
         LoadedClass(Class<?> klass, Metadata metadata) {
-            this.klass = klass;
             this.metadata = metadata;
         }
     }

@@ -1,14 +1,12 @@
-// Stands in for androidx.compose.ui.semantics.AccessibilityAction: a semantics action's label and what it does.
+// Stands in for androidx.compose.ui.semantics.AccessibilityAction: a semantics action's label.
 package unnamed;
 
 import kotlin.Function;
 
 public final class LabeledAction {
     public final String label;
-    public final Function action;
 
     public LabeledAction(String label, Function action) {
         this.label = label;
-        this.action = action;
     }
 }

@@ -14,9 +14,7 @@ public final class LayoutDefaults {
     };
     public static final Object excludedValue = new Object();
 
-    public final int kind;
 
     public LayoutDefaults(int kind) {
-        this.kind = kind;
     }
 }

@@ -3,11 +3,7 @@
 package unnamed;
 
 public final class LayoutEvent {
-    public final long topLeft;
-    public final long bottomRight;
 
     public LayoutEvent(long topLeft, long bottomRight) {
-        this.topLeft = topLeft;
-        this.bottomRight = bottomRight;
     }
 }

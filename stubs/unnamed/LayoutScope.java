@@ -6,10 +6,8 @@ public final class LayoutScope implements ColumnScope {
     public static final LayoutScope ROW = new LayoutScope("Row");
     public static final LayoutScope COLUMN = new LayoutScope("Column");
     public static final LayoutScope BOX = new LayoutScope("Box");
-    public final String kind;
 
     private LayoutScope(String kind) {
-        this.kind = kind;
     }
 
     public UiModifier weight(UiModifier modifier, float weight, boolean fill) {

@@ -5,10 +5,8 @@ package unnamed;
 public final class LayoutSpec {
     public static final LayoutSpec typeContext = new LayoutSpec(0);
 
-    public final int kind;
 
     public LayoutSpec(int kind) {
-        this.kind = kind;
     }
 
     public TypeKey makeNullable(TypeKey type) {

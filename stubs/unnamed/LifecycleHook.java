@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class LifecycleHook {
-    public final int kind;
     public final HandlesProvider provider;
 
     public LifecycleHook(int kind, HandlesProvider provider) {
-        this.kind = kind;
         this.provider = provider;
     }
 }

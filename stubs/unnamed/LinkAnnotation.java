@@ -3,10 +3,8 @@ package unnamed;
 
 public final class LinkAnnotation {
     public final String url;
-    public final TextLinkStyles styles;
 
     public LinkAnnotation(String url, TextLinkStyles styles) {
         this.url = url;
-        this.styles = styles;
     }
 }

@@ -6,11 +6,9 @@ import java.util.List;
 import kotlin.sequences.Sequence;
 
 public final class ListSource implements Sequence {
-    public final int kind;
     public final List list;
 
     public ListSource(int kind, List list) {
-        this.kind = kind;
         this.list = list;
     }
 

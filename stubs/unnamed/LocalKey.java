@@ -5,8 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LocalKey {
-    /** 0 = dynamic, 1 = static; both read the same way here. */
-    public final int kind;
     /** A local nobody provides and with no default value. */
     public static final LocalKey DEFAULT = new LocalKey(1, () -> null);
     private final Function0 defaultFactory;
@@ -14,7 +12,6 @@ public final class LocalKey {
     private boolean defaultMade;
 
     public LocalKey(int kind, Function0 defaultFactory) {
-        this.kind = kind;
         this.defaultFactory = defaultFactory;
     }
 

@@ -26,8 +26,4 @@ public final class LocalMap {
     public Object get(LocalKey key) {
         return values.containsKey(key) ? values.get(key) : key.getDefaultValue();
     }
-
-    public boolean contains(LocalKey key) {
-        return values.containsKey(key);
-    }
 }

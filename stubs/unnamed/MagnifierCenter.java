@@ -5,11 +5,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class MagnifierCenter implements Function0 {
-    private final int kind;
     private final Function0 center;
 
     public MagnifierCenter(int kind, Function0 center) {
-        this.kind = kind;
         this.center = center;
     }
 

@@ -7,13 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class MagnifierElement implements UiModifier {
-    public final Function0 sourceCenter;
-    public final Function1 onSizeChanged;
-    public final MagnifierFactory platformMagnifierFactory;
 
     public MagnifierElement(Function0 sourceCenter, Function1 onSizeChanged, MagnifierFactory platformMagnifierFactory) {
-        this.sourceCenter = sourceCenter;
-        this.onSizeChanged = onSizeChanged;
-        this.platformMagnifierFactory = platformMagnifierFactory;
     }
 }

@@ -4,9 +4,7 @@ package unnamed;
 import android.widget.Magnifier;
 
 public final class MagnifierWrapper implements PlatformMagnifier {
-    public final Magnifier magnifier;
 
     public MagnifierWrapper(Magnifier magnifier) {
-        this.magnifier = magnifier;
     }
 }

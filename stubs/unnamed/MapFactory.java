@@ -6,10 +6,8 @@ import java.util.IdentityHashMap;
 import java.util.function.Function;
 
 public final class MapFactory implements Function<Object, Object> {
-    public final int kind;
 
     public MapFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

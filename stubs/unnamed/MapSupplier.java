@@ -6,10 +6,8 @@ import java.util.IdentityHashMap;
 import java.util.function.Supplier;
 
 public final class MapSupplier implements Supplier<Object> {
-    public final int kind;
 
     public MapSupplier(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,15 +3,9 @@
 package unnamed;
 
 public final class MappedNode implements UiModifier {
-    public final GroupState group;
-    public final SlotHandler handler;
     public final StateHandler state;
-    public final KeyHolder key;
 
     public MappedNode(GroupState group, SlotHandler handler, StateHandler state, KeyHolder key) {
-        this.group = group;
-        this.handler = handler;
         this.state = state;
-        this.key = key;
     }
 }

@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class Marker {
-    public final int kind;
     public final String symbol;
 
     public Marker(int kind, String symbol) {
-        this.kind = kind;
         this.symbol = symbol;
     }
 

@@ -1,11 +1,9 @@
-// Stands in for androidx.appcompat.view.menu.MenuPopup (the shown menu of a MenuPopupHelper): the
-// callback it tells when its menu closes.
+// Stands in for androidx.appcompat.view.menu.MenuPopup (the shown menu of a MenuPopupHelper); nothing
+// tells its callback here.
 package unnamed;
 
 public class MenuPopup {
-    public PopupCallback callback;
 
     public void setCallback(PopupCallback callback) {
-        this.callback = callback;
     }
 }

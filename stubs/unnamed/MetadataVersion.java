@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class MetadataVersion {
-    public final int[] numbers;
 
     public MetadataVersion(int... numbers) {
-        this.numbers = numbers;
     }
 }

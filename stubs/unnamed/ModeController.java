@@ -1,12 +1,10 @@
 // Stands in for material3's SwipeToDismissBoxState over its anchored-draggable state: the value
-// the box rests at (stateSource.state), the index of the item it belongs to, and the check a new
-// value must pass (confirmValueChange).
+// the box rests at (stateSource.state), and the index of the item it belongs to.
 package unnamed;
 
 public final class ModeController {
     public final Source stateSource;
     private final int index;
-    public IndexAction confirmValueChange;
 
     public ModeController(ModeEnum initial, int index) {
         this.stateSource = new Source(initial);
@@ -16,7 +14,6 @@ public final class ModeController {
     /** SwipeToDismissBoxState(initialValue, confirmValueChange), as SettleCallable makes it (no item index). */
     public ModeController(ModeEnum initial, IndexAction confirmValueChange) {
         this(initial, -1);
-        this.confirmValueChange = confirmValueChange;
     }
 
     public ModeEnum currentMode() {

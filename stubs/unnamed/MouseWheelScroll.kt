@@ -18,7 +18,6 @@ class MouseWheelScrollLogic(@JvmField val scrollingLogic: FlingHandler) {
     }
 
     companion object {
-        @JvmStatic
         suspend fun awaitAndCheck(
             logic: MouseWheelScrollLogic,
             velocity: Ref.ObjectRef<AnimatedValue>,

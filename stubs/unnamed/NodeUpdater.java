@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class NodeUpdater {
-    public final int kind;
 
     public NodeUpdater(int kind) {
-        this.kind = kind;
     }
 }

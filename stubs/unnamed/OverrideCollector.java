@@ -7,12 +7,10 @@ import java.util.Collection;
 public final class OverrideCollector {
     public final ErrorSink errorReporter;
     public final Collection result;
-    public final boolean isStatic;
 
     public OverrideCollector(ErrorSink errorReporter, Collection result, boolean isStatic) {
         this.errorReporter = errorReporter;
         this.result = result;
-        this.isStatic = isStatic;
     }
 
     public void addFakeOverride(Object member) {

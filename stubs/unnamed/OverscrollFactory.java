@@ -5,15 +5,7 @@ package unnamed;
 import android.content.Context;
 
 public final class OverscrollFactory {
-    public final Context context;
-    public final Object density;
-    public final long glowColor;
-    public final Object drawPadding;
 
     public OverscrollFactory(Context context, Object density, long glowColor, Object drawPadding) {
-        this.context = context;
-        this.density = density;
-        this.glowColor = glowColor;
-        this.drawPadding = drawPadding;
     }
 }

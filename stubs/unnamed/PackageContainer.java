@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class PackageContainer extends ProtoContainer {
-    public final QualifiedName fqName;
 
     public PackageContainer(QualifiedName fqName, SourceElement source) {
         super(source);
-        this.fqName = fqName;
     }
 }

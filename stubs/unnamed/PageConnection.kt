@@ -88,8 +88,8 @@ class PageResponse private constructor(@JvmField val request: PageRequest) {
     }
 }
 
-/** ControllableInputStream: the body stream, [maxSize] 0 meaning unlimited. */
-class BodyInputStream(input: InputStream, @JvmField val maxSize: Int) : FilterInputStream(input)
+/** ControllableInputStream: the body stream. */
+class BodyInputStream(input: InputStream, maxSize: Int) : FilterInputStream(input)
 
 /** SimpleBufferedInput. */
 class WrappedInputStream(input: InputStream) : BufferedInputStream(input)

@@ -1,16 +1,14 @@
-// Stands in for the node LayoutBuilder builds (the merged library it comes from is not known): its
-// parts in order, the index of the part it starts from, and a surrogate index (-1: none in use).
+// Stands in for the node LayoutBuilder builds (the merged library it comes from is not known): the
+// index of the part it starts from, and a surrogate index (-1: none in use).
 package unnamed;
 
 import java.util.List;
 
 public final class PartSequence extends BuiltNode {
-    public final List<LayoutPart> parts;
     public final int startIndex;
     public int surrogateIndex;
 
     public PartSequence(List<LayoutPart> parts, int startIndex) {
-        this.parts = parts;
         this.startIndex = startIndex;
     }
 }

@@ -6,14 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PathBorderDraw implements Function1 {
-    public final int kind;
     public final Object path;
-    public final SolidBrush brush;
 
     public PathBorderDraw(int kind, Object path, SolidBrush brush) {
-        this.kind = kind;
         this.path = path;
-        this.brush = brush;
     }
 
     @Override

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class PendingRequest {
-    public final Object payload;
 
     public PendingRequest(Object payload) {
-        this.payload = payload;
     }
 }

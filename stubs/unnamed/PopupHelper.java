@@ -8,23 +8,15 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 public class PopupHelper implements PopupWindow.OnDismissListener {
-    public final int popupStyleAttr;
-    public final int popupStyleRes;
     public final MenuModel menu;
-    public final Context context;
-    public final boolean overflowOnly;
     public View anchorView;
     public int gravity = Gravity.START;
     public PopupCallback callback;
     public MenuPopup popup;
 
     public PopupHelper(int popupStyleAttr, int popupStyleRes, MenuModel menu, Context context, View anchorView, boolean overflowOnly) {
-        this.popupStyleAttr = popupStyleAttr;
-        this.popupStyleRes = popupStyleRes;
         this.menu = menu;
-        this.context = context;
         this.anchorView = anchorView;
-        this.overflowOnly = overflowOnly;
     }
 
     @Override

@@ -4,10 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class PredicateLambda implements Function1 {
-    public final int kind;
 
     public PredicateLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

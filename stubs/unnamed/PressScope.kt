@@ -6,13 +6,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class PressScope(@JvmField val pointerScope: PointerScope?)
+class PressScope(pointerScope: PointerScope?)
 
 class TapGestureCoroutine(
-    private val scope: CoroutineScope?,
-    private val pressScope: PressScope,
-    private val onPress: TernaryFunction?,
-    private val onTap: Function1<Any?, Any?>?,
+    scope: CoroutineScope?,
+    pressScope: PressScope,
+    onPress: TernaryFunction?,
+    onTap: Function1<Any?, Any?>?,
     completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(gestureScope: Any?, continuation: Any?): Any? = TaskHelpers.awaitCancellation(continuation as Continuation<*>)

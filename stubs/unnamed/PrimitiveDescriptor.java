@@ -3,11 +3,9 @@ package unnamed;
 
 public final class PrimitiveDescriptor implements TypeDescriptor {
     public final String serialName;
-    public final ValueSerializer primitive;
 
     public PrimitiveDescriptor(String serialName, ValueSerializer primitive) {
         this.serialName = serialName;
-        this.primitive = primitive;
     }
 
     public static PrimitiveDescriptor create(String serialName, ValueSerializer primitive) {

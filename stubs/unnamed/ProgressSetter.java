@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ProgressSetter implements Function1 {
     private final ProgressModel model;
-    private final int kind;
 
     public ProgressSetter(ProgressModel model, int kind) {
         this.model = model;
-        this.kind = kind;
     }
 
     @Override

@@ -12,11 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ReaderCollector implements FlowCollector<Object> {
     private final List<Object> ongoing;
-    public final int kind;
 
     public ReaderCollector(List<Object> ongoing, int kind) {
         this.ongoing = ongoing;
-        this.kind = kind;
     }
 
     @Override

@@ -1,16 +1,12 @@
 // Stands in for Readium's HTTP layer (org.readium.r2.shared.util.http) as its HTTP resource and web
 // positions service use it: HttpRequest and its Builder, HttpHeaders, HttpStreamResponse, the
-// HttpClient with its head and fetchString calls, CountingInputStream, and DefaultHttpClient, which
-// does each request for real through java.net.HttpURLConnection.
+// HttpClient with its head and fetchString calls, and CountingInputStream.
 package unnamed
 
 import android.os.Bundle
-import java.io.ByteArrayInputStream
 import java.io.FilterInputStream
 import java.io.IOException
 import java.io.InputStream
-import java.net.HttpURLConnection
-import java.net.URL
 import java.nio.charset.Charset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +15,7 @@ import kotlinx.coroutines.withContext
 enum class HttpMethod { GET, HEAD }
 
 /** HttpRequest: the URL, method and headers of a request; [metadata] holds its extras. */
-class RequestInfo @JvmOverloads constructor(
+class RequestInfo(
     @JvmField val url: AbsoluteResourceUrl,
     @JvmField val method: HttpMethod = HttpMethod.GET,
     @JvmField val headers: Map<String, List<String>> = emptyMap(),
@@ -36,10 +32,10 @@ class RequestInfo @JvmOverloads constructor(
 
 /** HttpRequest.Builder. */
 class RequestBuilder(
-    var config: AbsoluteResourceUrl,
+    private val config: AbsoluteResourceUrl,
     var method: HttpMethod = HttpMethod.GET,
-    var headers: MutableMap<String, MutableList<String>> = mutableMapOf(),
-    var metadata: Bundle = Bundle(),
+    private val headers: MutableMap<String, MutableList<String>> = mutableMapOf(),
+    private val metadata: Bundle = Bundle(),
 ) {
     fun setHeader(key: String, value: String): RequestBuilder {
         headers[key] = mutableListOf(value)
@@ -111,50 +107,3 @@ suspend fun HttpClient.fetchString(request: RequestInfo, charset: Charset): Outc
 
 /** Try.getOrNull: the success value, or null on failure. */
 fun <S> Outcome<S, *>.getOrNull(): S? = (this as? OutcomeSuccess<S>)?.value
-
-/**
- * DefaultHttpClient: opens an HttpURLConnection for the request, sends its method and headers, and
- * gives the status, headers, media type and body stream; an error status (400 and up) or an IO
- * failure is a failure.
- */
-class DefaultHttpClient @JvmOverloads constructor(
-    private val connectTimeoutMillis: Int = 30_000,
-    private val readTimeoutMillis: Int = 30_000,
-) : HttpClient {
-    override suspend fun execute(request: RequestInfo): Outcome<StreamResponse, ApiException> = withContext(Dispatchers.IO) {
-        try {
-            val connection = URL(request.url.toString()).openConnection() as HttpURLConnection
-            connection.requestMethod = request.method.name
-            connection.connectTimeout = connectTimeoutMillis
-            connection.readTimeout = readTimeoutMillis
-            for ((key, values) in request.headers) {
-                for (value in values) {
-                    connection.addRequestProperty(key, value)
-                }
-            }
-            val status = connection.responseCode
-            if (status >= 400) {
-                connection.disconnect()
-                OutcomeFailure(ResponseException("HTTP Error $status", null))
-            } else {
-                val headers = LinkedHashMap<String, List<String>>()
-                for ((key, values) in connection.headerFields) {
-                    if (key != null) {
-                        headers[key] = values
-                    }
-                }
-                val url = ResourceUrls.parse(connection.url.toString()) as? AbsoluteResourceUrl ?: request.url
-                val mediaType = connection.contentType?.let { MediaTypeParser.parse(it) }
-                val body: InputStream = if (request.method == HttpMethod.HEAD) {
-                    connection.disconnect()
-                    ByteArrayInputStream(ByteArray(0))
-                } else {
-                    HttpInputStream(connection)
-                }
-                OutcomeSuccess(StreamResponse(HttpResponse(request, url, status, headers, mediaType), body))
-            }
-        } catch (e: IOException) {
-            OutcomeFailure(ResponseException(e))
-        }
-    }
-}

@@ -22,21 +22,21 @@ private fun <T> kind(kind: Int): Parcelable.Creator<T> = MultiTypeParcelCreator(
 
 /** Metadata. */
 class ParcelableSessionInfo(
-    @JvmField val identifier: String?, @JvmField val type: String?, @JvmField val conformsTo: Set<*>,
-    @JvmField val localizedTitle: ParcelableItem?, @JvmField val localizedSubtitle: ParcelableItem?,
-    @JvmField val localizedSortAs: ParcelableItem?, @JvmField val modified: MetaInfo?, @JvmField val published: MetaInfo?,
-    @JvmField val accessibility: AccessibilitySummary?, @JvmField val languages: List<*>?, @JvmField val subjects: List<*>,
-    @JvmField val authors: List<*>, @JvmField val translators: List<*>, @JvmField val editors: List<*>,
-    @JvmField val artists: List<*>, @JvmField val illustrators: List<*>, @JvmField val letterers: List<*>,
-    @JvmField val pencilers: List<*>, @JvmField val colorists: List<*>, @JvmField val inkers: List<*>,
-    @JvmField val narrators: List<*>, @JvmField val contributors: List<*>, @JvmField val publishers: List<*>,
-    @JvmField val imprints: List<*>, @JvmField val readingProgression: ParcelEnum?, @JvmField val description: String?,
-    @JvmField val duration: Double?, @JvmField val numberOfPages: Int?, @JvmField val belongsTo: Map<*, *>,
-    @JvmField val tdm: PairParcel?, @JvmField val extra: MetaParcel?, @JvmField val otherMetadata: Map<*, *>,
+    identifier: String?, @JvmField val type: String?, conformsTo: Set<*>,
+    localizedTitle: ParcelableItem?, localizedSubtitle: ParcelableItem?,
+    localizedSortAs: ParcelableItem?, modified: MetaInfo?, published: MetaInfo?,
+    accessibility: AccessibilitySummary?, languages: List<*>?, subjects: List<*>,
+    authors: List<*>, translators: List<*>, editors: List<*>,
+    artists: List<*>, illustrators: List<*>, letterers: List<*>,
+    pencilers: List<*>, colorists: List<*>, inkers: List<*>,
+    narrators: List<*>, contributors: List<*>, publishers: List<*>,
+    imprints: List<*>, @JvmField val readingProgression: ParcelEnum?, description: String?,
+    duration: Double?, numberOfPages: Int?, belongsTo: Map<*, *>,
+    tdm: PairParcel?, extra: MetaParcel?, otherMetadata: Map<*, *>,
 )
 
 /** Publication.Profile: a profile's URI. */
-class TagParcel(@JvmField val uri: String?) {
+class TagParcel(uri: String?) {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<TagParcel> = kind(12)
     }
@@ -49,25 +49,25 @@ class NameParcel(@JvmField val value: String?) {
     }
 }
 
-/** Tdm: the reservation and the policy URL. */
-class PairParcel(@JvmField val reservation: NameParcel, @JvmField val policy: OptionalValue?) {
+/** Tdm (its reservation and policy URL are read past). */
+class PairParcel(reservation: NameParcel, policy: OptionalValue?) {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<PairParcel> = kind(22)
     }
 }
 
-/** Subject: its name, sort name, scheme, code and links. */
+/** Subject: its links (name, sort name, scheme and code are read past). */
 class ItemGroupParcel(
-    @JvmField val localizedName: ParcelableItem, @JvmField val localizedSortAs: ParcelableItem?,
-    @JvmField val scheme: String?, @JvmField val code: String?, @JvmField val links: List<*>,
+    localizedName: ParcelableItem, localizedSortAs: ParcelableItem?,
+    scheme: String?, code: String?, @JvmField val links: List<*>,
 ) {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<ItemGroupParcel> = kind(21)
     }
 }
 
-/** PublicationCollection: metadata, links and sub-collections by role. */
-class ListMapParcel(@JvmField val metadata: Map<*, *>, @JvmField val links: List<*>, @JvmField val subcollections: Map<*, *>) {
+/** PublicationCollection: metadata and links (sub-collections are read past). */
+class ListMapParcel(@JvmField val metadata: Map<*, *>, @JvmField val links: List<*>, subcollections: Map<*, *>) {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<ListMapParcel> = kind(13)
     }
@@ -83,13 +83,13 @@ enum class ParcelEnum {
 }
 
 /** Properties: the other properties of a link, as a JSON map. */
-class JsonParcel(@JvmField val otherProperties: Map<*, *>)
+class JsonParcel(otherProperties: Map<*, *>)
 
-/** Presentation hints: four flags, a layout name, one more flag and the other hints. */
+/** Presentation hints (read past). */
 class BooleanSettingsParcel(
-    @JvmField val clipped: Boolean?, @JvmField val continuous: Boolean?, @JvmField val fit: Boolean?,
-    @JvmField val overflow: Boolean?, @JvmField val layout: String?, @JvmField val spread: Boolean?,
-    @JvmField val otherHints: Map<String, String>,
+    clipped: Boolean?, continuous: Boolean?, fit: Boolean?,
+    overflow: Boolean?, layout: String?, spread: Boolean?,
+    otherHints: Map<String, String>,
 )
 
 /** StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem: position, gap direction, gaps per span. */

@@ -5,11 +5,9 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public final class ReceiverParameter implements ReflectParameter {
-    public final CallableDescriptor callable;
     public final KClass type;
 
     public ReceiverParameter(CallableDescriptor callable, KClass type) {
-        this.callable = callable;
         this.type = type;
     }
 

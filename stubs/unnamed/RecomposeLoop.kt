@@ -15,6 +15,6 @@ class PausableClock {
     var job: Job? = null
 }
 
-class RecomposeCoroutine(private val loop: RecomposeLoop, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+class RecomposeCoroutine(loop: RecomposeLoop, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = TaskHelpers.awaitCancellation(continuation as Continuation<*>)
 }

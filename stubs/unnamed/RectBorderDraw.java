@@ -6,14 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RectBorderDraw implements Function1 {
-    public final SolidBrush brush;
-    public final long offset;
     public final long size;
     public final DrawStyle style;
 
     public RectBorderDraw(SolidBrush brush, long offset, long size, DrawStyle style) {
-        this.brush = brush;
-        this.offset = offset;
         this.size = size;
         this.style = style;
     }

@@ -7,14 +7,12 @@ import kotlin.jvm.functions.Function1;
 public final class RectRegistration {
     public final RectMap map;
     public final int id;
-    public final LayoutModifierBase node;
     public final Function1 callback;
     public RectRegistration next;
 
     public RectRegistration(RectMap map, int id, LayoutModifierBase node, Function1 callback) {
         this.map = map;
         this.id = id;
-        this.node = node;
         this.callback = callback;
     }
 

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class RelativeVerticalLineNode {
-    public final float dy;
 
     public RelativeVerticalLineNode(float dy) {
-        this.dy = dy;
     }
 }

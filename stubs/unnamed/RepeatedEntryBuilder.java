@@ -6,12 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class RepeatedEntryBuilder extends GeneratedBuilder {
-    public final int kind;
     public int bitField0;
     public List items;
 
     public RepeatedEntryBuilder(int kind) {
-        this.kind = kind;
     }
 
     @Override

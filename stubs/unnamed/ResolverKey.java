@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class ResolverKey {
-    public final ScopeHolder holder;
-    public final FunctionHolderValue scope;
 
     public ResolverKey(ScopeHolder holder, FunctionHolderValue scope) {
-        this.holder = holder;
-        this.scope = scope;
     }
 }

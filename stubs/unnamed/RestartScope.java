@@ -12,10 +12,6 @@ public final class RestartScope {
         this.owner = owner;
     }
 
-    public void updateScope(Function2 block) {
-        this.block = block;
-    }
-
     /**
      * updateChangedFlags (RecomposeScopeImplKt): the $changed flags a restart lambda passes on when
      * it recomposes; a parameter marked "different" becomes "same" (the lambda passes the values it

@@ -1,15 +1,13 @@
 // Stands in for the adapter wrapper of an RTL-aware view pager: the caller's adapter (delegate),
-// whose changes reach the pager's own observers.
+// whose changes reach the wrapper's own observers.
 package unnamed;
 
 import android.database.DataSetObserver;
 
 public class ReversedAdapter extends PageAdapter {
-    public final RtlViewPager pager;
     public final PageAdapter delegate;
 
     public ReversedAdapter(RtlViewPager pager, PageAdapter delegate) {
-        this.pager = pager;
         this.delegate = delegate;
         delegate.registerDataSetObserver(new DataSetObserver() {
             @Override

@@ -3,10 +3,6 @@
 package unnamed;
 
 public final class RoundedRect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
     public final long topLeftRadius;
     public final long topRightRadius;
     public final long bottomRightRadius;
@@ -14,10 +10,6 @@ public final class RoundedRect {
 
     public RoundedRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
             long bottomRightRadius, long bottomLeftRadius) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
         this.topLeftRadius = topLeftRadius;
         this.topRightRadius = topRightRadius;
         this.bottomRightRadius = bottomRightRadius;

@@ -11,13 +11,11 @@ public final class SaveAction implements Function1, Releasable {
     public final BundleSaver saver;
     public final Object key;
     public final BundleHolder holder;
-    public final int kind;
 
     public SaveAction(BundleSaver saver, Object key, BundleHolder holder, int kind) {
         this.saver = saver;
         this.key = key;
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

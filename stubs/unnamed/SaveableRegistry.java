@@ -11,7 +11,6 @@ public final class SaveableRegistry {
     public final Map<String, Object> restored = new HashMap<>();
     public final List<Object> entries = new ArrayList<>();
     public final SaveableOwner owner;
-    public final BundleSaver canBeSaved;
 
     public SaveableRegistry() {
         this(null, null, null);
@@ -19,7 +18,6 @@ public final class SaveableRegistry {
 
     public SaveableRegistry(SaveableOwner owner, Map restored, BundleSaver canBeSaved) {
         this.owner = owner;
-        this.canBeSaved = canBeSaved;
         if (restored != null) {
             this.restored.putAll(restored);
         }

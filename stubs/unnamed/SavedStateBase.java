@@ -19,10 +19,6 @@ public abstract class SavedStateBase implements Parcelable {
         this.superState = source.readParcelable(loader);
     }
 
-    public final Parcelable getSuperState() {
-        return superState;
-    }
-
     @Override
     public int describeContents() {
         return 0;

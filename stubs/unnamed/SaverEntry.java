@@ -7,10 +7,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class SaverEntry implements Function1 {
-    public final int kind;
 
     public SaverEntry(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,10 +8,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 public final class SaverFactory implements Function2 {
-    public final int kind;
 
     public SaverFactory(int kind, byte unused) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,12 +3,8 @@
 package unnamed;
 
 public final class ScopedNodeTask implements Runnable {
-    public final int kind;
-    public final ScopedNode node;
 
     public ScopedNodeTask(int kind, ScopedNode node) {
-        this.kind = kind;
-        this.node = node;
     }
 
     @Override

@@ -19,16 +19,13 @@ public final class ScreenController {
 
     public static final class Panel {
         public boolean expanded;
-        public boolean animate;
 
         public void expand(boolean animate) {
             this.expanded = true;
-            this.animate = animate;
         }
 
         public void collapse(boolean animate) {
             this.expanded = false;
-            this.animate = animate;
         }
 
         public void toggle() {

@@ -9,11 +9,9 @@ import android.widget.TextView;
 
 public final class SelectionCallbackWrapper implements ActionMode.Callback {
     public final ActionMode.Callback wrappedCallback;
-    public final TextView textView;
 
     public SelectionCallbackWrapper(ActionMode.Callback wrappedCallback, TextView textView) {
         this.wrappedCallback = wrappedCallback;
-        this.textView = textView;
     }
 
     @Override

@@ -10,7 +10,6 @@ public final class SemanticsKeys {
     public static final PropertyKey STATE_DESCRIPTION = new PropertyKey("stateDescription");
     public static final PropertyKey ROLE = new PropertyKey("role");
     public static final PropertyKey DISABLED = new PropertyKey("disabled");
-    public static final PropertyKey SELECTED = new PropertyKey("selected");
     public static final PropertyKey ON_CLICK = new PropertyKey("onClick");
     /** The state SupertonicUtils.isActionable compares with LayoutDefaults.excludedValue. */
     public static final PropertyKey stateKey = new PropertyKey("state");

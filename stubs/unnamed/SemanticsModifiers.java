@@ -18,11 +18,9 @@ public final class SemanticsModifiers {
     }
 
     static final class Element implements UiModifier {
-        final boolean mergeDescendants;
         final Function1 properties;
 
         Element(boolean mergeDescendants, Function1 properties) {
-            this.mergeDescendants = mergeDescendants;
             this.properties = properties;
         }
 

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class SemanticsNodeCallback implements Function0 {
     public final TextFieldSemanticsNode node;
-    public final int kind;
 
     public SemanticsNodeCallback(TextFieldSemanticsNode node, int kind) {
         this.node = node;
-        this.kind = kind;
     }
 
     @Override

@@ -6,17 +6,9 @@ import java.util.List;
 
 public final class SerialDescriptorImpl implements TypeDescriptor {
     public final String serialName;
-    public final StructureKind kind;
-    public final int elementsCount;
-    public final List typeParameters;
-    public final List<String> elementNames;
 
     public SerialDescriptorImpl(String serialName, StructureKind kind, int elementsCount, List typeParameters, ClassDescriptorBuilder builder) {
         this.serialName = serialName;
-        this.kind = kind;
-        this.elementsCount = elementsCount;
-        this.typeParameters = typeParameters;
-        this.elementNames = builder.elementNames;
     }
 
     @Override

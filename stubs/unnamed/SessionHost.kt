@@ -1,5 +1,5 @@
 // Stands in for a Compose UI node that keeps one input session at a time (BackgroundTaskContinuation
-// kind 4): the session's lock, counting its holders, and the token of the session that runs.
+// kind 4): the session's lock, counting its holders, and the token made for the session that runs.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
@@ -26,13 +26,13 @@ class SessionLock {
     }
 }
 
-class SessionToken(@JvmField val session: InputSession, @JvmField val lock: SessionLock)
+class SessionToken(session: InputSession, lock: SessionLock)
 
 /** The scope a session runs in (type only). */
 interface EventScope
 
 /** Runs when the session's wait is cancelled (kind 2): the session no longer runs. */
-class CancelHandler(private val kind: Int, private val scope: EventScope, private val host: SessionHost) : Function1<Throwable?, Unit> {
+class CancelHandler(kind: Int, scope: EventScope, private val host: SessionHost) : Function1<Throwable?, Unit> {
     override fun invoke(cause: Throwable?) {
         host.session.activeToken.set(null)
     }

@@ -1,10 +1,8 @@
-// Stands in for the session ControllerAction closes: closing it once marks it closed.
+// Stands in for the session ControllerAction closes: closing it does nothing more here.
 package unnamed;
 
 public final class SessionImpl implements Session {
-    public boolean closed;
 
     public void close() {
-        closed = true;
     }
 }

@@ -44,7 +44,7 @@ class SessionWork(
     private val owner: SessionController,
     private val listener: SessionCallback,
     private val timeoutMillis: Long,
-    private val parentJob: Job?,
+    parentJob: Job?,
     completion: Any?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {

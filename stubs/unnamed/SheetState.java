@@ -21,14 +21,12 @@ public final class SheetState {
 
     /** Stands in for androidx.appcompat.widget.ActionBarContainer: blocks focus while it moves. */
     public static class Container extends FrameLayout {
-        public boolean transitioning;
 
         public Container(Context context) {
             super(context);
         }
 
         public void setTransitioning(boolean transitioning) {
-            this.transitioning = transitioning;
             setDescendantFocusability(transitioning ? ViewGroup.FOCUS_BLOCK_DESCENDANTS : ViewGroup.FOCUS_AFTER_DESCENDANTS);
         }
     }

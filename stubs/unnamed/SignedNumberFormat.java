@@ -1,13 +1,11 @@
-// Stands in for kotlinx-datetime's NumberSpanParserOperation: a run of digits shared by its number
-// consumers.
+// Stands in for kotlinx-datetime's NumberSpanParserOperation, made from the number consumers that
+// share a run of digits.
 package unnamed;
 
 import java.util.List;
 
 public final class SignedNumberFormat {
-    public final List consumers;
 
     public SignedNumberFormat(List consumers) {
-        this.consumers = consumers;
     }
 }

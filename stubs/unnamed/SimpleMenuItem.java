@@ -29,7 +29,6 @@ public final class SimpleMenuItem implements MenuItem {
     private Intent intent;
     private char numericShortcut;
     private char alphabeticShortcut;
-    private MenuItem.OnMenuItemClickListener clickListener;
 
     private MenuItem setFlag(int flag, boolean on) {
         flags = on ? flags | flag : flags & ~flag;
@@ -66,7 +65,7 @@ public final class SimpleMenuItem implements MenuItem {
     @Override public boolean isEnabled() { return (flags & 16) != 0; }
     @Override public boolean hasSubMenu() { return false; }
     @Override public SubMenu getSubMenu() { return null; }
-    @Override public MenuItem setOnMenuItemClickListener(MenuItem.OnMenuItemClickListener listener) { clickListener = listener; return this; }
+    @Override public MenuItem setOnMenuItemClickListener(MenuItem.OnMenuItemClickListener listener) { return this; }
     @Override public ContextMenu.ContextMenuInfo getMenuInfo() { return null; }
     @Override public void setShowAsAction(int actionEnum) { }
     @Override public MenuItem setShowAsActionFlags(int actionEnum) { return this; }

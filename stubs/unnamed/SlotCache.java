@@ -3,10 +3,8 @@
 package unnamed;
 
 public final class SlotCache {
-    public final int kind;
 
     public SlotCache(int kind) {
-        this.kind = kind;
     }
 
     @Override

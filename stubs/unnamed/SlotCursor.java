@@ -6,7 +6,6 @@ public final class SlotCursor {
     public final int[] groups;
     public final int groupsSize;
     public final int slotsSize;
-    public boolean closed;
 
     SlotCursor(SlotStore store) {
         this.store = store;
@@ -36,6 +35,5 @@ public final class SlotCursor {
     }
 
     public void close() {
-        closed = true;
     }
 }

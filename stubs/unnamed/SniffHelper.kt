@@ -19,7 +19,7 @@ sealed class FeedError
 class FeedReadError(@JvmField val readError: LoadError) : FeedError()
 
 /** The bytes are no JSON manifest. */
-class FeedFormatError(@JvmField val cause: LoadError) : FeedError()
+class FeedFormatError(cause: LoadError) : FeedError()
 
 object SniffHelper {
     fun read(bytes: ByteArray): Outcome<Feed, FeedError> =

@@ -3,10 +3,8 @@ package unnamed;
 
 public final class SourceDisposable {
     public final LinkedSource source;
-    public final HandleAdapter handle;
 
     public SourceDisposable(LinkedSource source, HandleAdapter handle) {
         this.source = source;
-        this.handle = handle;
     }
 }

@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class SpacedArrangement extends Arrangement {
-    public final Object alignment;
 
     public SpacedArrangement(float spacing, Object alignment) {
         super("SpacedBy", spacing);
-        this.alignment = alignment;
     }
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class Spacing {
-    public final int kind;
 
     public Spacing(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle: the colour and decoration of a text span.
+// Stand-in for androidx.compose.ui.text.SpanStyle: the colour of a text span.
 package unnamed;
 
 public final class SpanStyle {
     public final long color;
-    public final Object textDecoration;
 
     /** SpanStyle(color, fontSize, ..., background, textDecoration, shadow) with its defaults mask. */
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
         this.color = color;
-        this.textDecoration = textDecoration;
     }
 }

@@ -1,17 +1,11 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.Stroke (width, miter, cap, join; the last
+// Stands in for androidx.compose.ui.graphics.drawscope.Stroke (its width; the last
 // argument is the default-argument mask).
 package unnamed;
 
 public final class StrokeStyle extends DrawStyle {
     public final float width;
-    public final float miter;
-    public final int cap;
-    public final int join;
 
     public StrokeStyle(float width, float miter, int cap, int join, int defaults) {
         this.width = width;
-        this.miter = (defaults & 2) != 0 ? 4f : miter;
-        this.cap = cap;
-        this.join = join;
     }
 }

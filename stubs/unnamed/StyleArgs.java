@@ -8,10 +8,8 @@ import java.util.Collections;
 import kotlin.Unit;
 
 public final class StyleArgs extends MeasureResult {
-    public final int kind;
 
     public StyleArgs(int kind) {
         super(0, 0, Collections.emptyMap(), scope -> Unit.INSTANCE);
-        this.kind = kind;
     }
 }

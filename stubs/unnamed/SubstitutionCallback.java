@@ -4,12 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class SubstitutionCallback implements Function0 {
-    public final int kind;
     public final TypeSubstitution substitution;
     public final LazyType owner;
 
     public SubstitutionCallback(int kind, TypeSubstitution substitution, LazyType owner) {
-        this.kind = kind;
         this.substitution = substitution;
         this.owner = owner;
     }

@@ -7,12 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class SubstitutionMap implements TypeSubstitution {
-    public final int kind;
     public final Map map;
     public List constructors;
 
     public SubstitutionMap(int kind, Map map) {
-        this.kind = kind;
         this.map = map;
     }
 

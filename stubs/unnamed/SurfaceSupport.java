@@ -36,13 +36,11 @@ public final class SurfaceSupport {
     public static final class Background implements UiModifier {
         public final long color;
         public final ShapeSpec shape;
-        public final BorderStroke border;
         public final float shadowElevation;
 
         Background(long color, ShapeSpec shape, BorderStroke border, float shadowElevation) {
             this.color = color;
             this.shape = shape;
-            this.border = border;
             this.shadowElevation = shadowElevation;
         }
     }

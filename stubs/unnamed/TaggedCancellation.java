@@ -5,10 +5,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class TaggedCancellation extends CancellationException {
-    public final int kind;
 
     public TaggedCancellation(int kind, String message) {
         super(message);
-        this.kind = kind;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-ins for the Compose foundation pieces a text field's drag detection (the first commit's
 // processorCoroutine: detectDownAndDragGesturesWithObserver, detectPreDragGesturesWithObserver and
 // detectDragGesturesWithObserver) runs on (besides PointerInput.awaitEachGesture): the two
-// detectors run side by side (ModelLoop), the gesture blocks with the callbacks they hold, and the
+// detectors run side by side (ModelLoop), the gesture blocks, and the
 // callbacks that report to the TextDragObserver (R8-merged lambda classes, by kind).
 package unnamed
 
@@ -17,21 +17,21 @@ class ModelLoop(private val scope: PointerScope, private val observer: CacheStor
     }
 }
 
-/** detectPreDragGesturesWithObserver's gesture block (kind 1): a press goes to onDown, its release to onUp. */
-class PreDragGesture(@JvmField val observer: CacheStore, completion: Any?, private val kind: Int)
+/** detectPreDragGesturesWithObserver's gesture block (kind 1). */
+class PreDragGesture(observer: CacheStore, completion: Any?, kind: Int)
 
 /** detectDragGestures' gesture block: whether to wait for touch slop, and the start, drag, cancel and end callbacks. */
 class PipelineStep(
-    @JvmField val shouldAwaitTouchSlop: () -> Boolean,
-    @JvmField val onDragStart: (Any?, Any?, Any?) -> Unit,
-    @JvmField val onDrag: (Any?, Any?) -> Unit,
-    @JvmField val onDragCancel: () -> Unit,
-    @JvmField val onDragEnd: Function1<*, *>,
+    shouldAwaitTouchSlop: () -> Boolean,
+    onDragStart: (Any?, Any?, Any?) -> Unit,
+    onDrag: (Any?, Any?) -> Unit,
+    onDragCancel: () -> Unit,
+    onDragEnd: Function1<*, *>,
     completion: Any?,
 )
 
 /** onDragStart = { observer.onStart(it) } (kind 0). */
-class ProgressHandler(private val observer: CacheStore, private val kind: Int) : (Any?) -> Unit {
+class ProgressHandler(private val observer: CacheStore, kind: Int) : (Any?) -> Unit {
     override fun invoke(position: Any?) = observer.onStart((position as OffsetValue).packed)
 }
 
@@ -41,16 +41,16 @@ class DragObserverCall(private val observer: CacheStore, private val kind: Int) 
 }
 
 /** onDrag = { _, dragAmount -> observer.onDrag(dragAmount) } (kind 14). */
-class TimeoutAction(private val kind: Int, private val observer: CacheStore) : (Any?, Any?) -> Unit {
+class TimeoutAction(kind: Int, private val observer: CacheStore) : (Any?, Any?) -> Unit {
     override fun invoke(change: Any?, dragAmount: Any?) = observer.onDrag((dragAmount as OffsetValue).packed)
 }
 
 /** onDragStart = { _, slopTriggerChange, _ -> onDragStart(slopTriggerChange.position) } (kind 3). */
-class WrappedHandler(private val kind: Int, private val onDragStart: (Any?) -> Unit) : (Any?, Any?, Any?) -> Unit {
+class WrappedHandler(kind: Int, private val onDragStart: (Any?) -> Unit) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(down: Any?, slopTriggerChange: Any?, overSlop: Any?) = onDragStart(OffsetValue((slopTriggerChange as Request).position))
 }
 
 /** shouldAwaitTouchSlop = { true } (kind 19). */
-class FunctionHolder(private val kind: Int) : () -> Boolean {
+class FunctionHolder(kind: Int) : () -> Boolean {
     override fun invoke(): Boolean = true
 }

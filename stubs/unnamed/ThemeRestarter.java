@@ -9,13 +9,11 @@ public final class ThemeRestarter implements Function2 {
     private final ThemeValues theme;
     private final ContentFunction content;
     private final int changed;
-    public final int kind;
 
     public ThemeRestarter(ThemeValues theme, ContentFunction content, int changed, int kind) {
         this.theme = theme;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

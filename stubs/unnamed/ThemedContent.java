@@ -6,12 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedContent implements Function2 {
-    public final int kind;
     public final TypographySet typography;
     public final Function2 content;
 
     public ThemedContent(int kind, TypographySet typography, Function2 content) {
-        this.kind = kind;
         this.typography = typography;
         this.content = content;
     }

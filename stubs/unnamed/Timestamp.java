@@ -3,9 +3,7 @@
 package unnamed;
 
 public final class Timestamp {
-    public final long millis;
 
     public Timestamp(long millis) {
-        this.millis = millis;
     }
 }

@@ -5,12 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TooltipContent implements LambdaBody, Function2 {
-    private final int kind;
     private final String description;
     private final ContentFunction tooltip;
 
     public TooltipContent(int kind, String description, ContentFunction tooltip) {
-        this.kind = kind;
         this.description = description;
         this.tooltip = tooltip;
     }

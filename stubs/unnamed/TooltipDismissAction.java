@@ -6,15 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class TooltipDismissAction implements Function0 {
     private final TooltipState tooltipState;
-    private final ScopeHandle scope;
-    private final ObservableValue anchorVisible;
-    private final int kind;
 
     public TooltipDismissAction(TooltipState tooltipState, ScopeHandle scope, ObservableValue anchorVisible, int kind) {
         this.tooltipState = tooltipState;
-        this.scope = scope;
-        this.anchorVisible = anchorVisible;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class TooltipGestureHandler {
-    public final TooltipState tooltipState;
-    public final int kind;
 
     public TooltipGestureHandler(TooltipState tooltipState, int kind) {
-        this.tooltipState = tooltipState;
-        this.kind = kind;
     }
 }

@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class TooltipLongPress {
-    public final int kind;
-    public final ScopeHandle scope;
-    public final TooltipState tooltipState;
 
     public TooltipLongPress(int kind, ScopeHandle scope, TooltipState tooltipState) {
-        this.kind = kind;
-        this.scope = scope;
-        this.tooltipState = tooltipState;
     }
 }

@@ -7,15 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class TooltipSemantics implements Function1 {
     private final String label;
-    private final ScopeHandle scope;
     private final TooltipState tooltipState;
-    private final int kind;
 
     public TooltipSemantics(String label, ScopeHandle scope, TooltipState tooltipState, int kind) {
         this.label = label;
-        this.scope = scope;
         this.tooltipState = tooltipState;
-        this.kind = kind;
     }
 
     @Override

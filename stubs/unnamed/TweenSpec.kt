@@ -4,9 +4,9 @@
 package unnamed
 
 class TweenSpec(
-    @JvmField val durationMillis: Int,
-    @JvmField val delay: Int,
-    @JvmField val easing: EasingFunction,
+    durationMillis: Int,
+    delay: Int,
+    easing: EasingFunction,
 ) : kd4
 
 @JvmField

@@ -1,14 +1,12 @@
-// Stands in for what DelegatingLambda kind 0 makes of TypeAttributes: the converted type and annotation.
+// Stands in for what DelegatingLambda kind 0 makes of TypeAttributes: the converted type.
 package unnamed;
 
 public final class TypeConversion {
     public static final TypeConversion EMPTY = new TypeConversion(null, null);
 
     public final ConvertedType type;
-    public final Object annotation;
 
     public TypeConversion(ConvertedType type, Object annotation) {
         this.type = type;
-        this.annotation = annotation;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's SimpleKType: a KType with its classifier, arguments, nullability and flags.
+// Stand-in for kotlin-reflect's SimpleKType: a KType with its classifier, arguments and nullability.
 package unnamed;
 
 import java.util.List;
@@ -10,12 +10,6 @@ public final class TypeInfo implements KType {
     public final List arguments;
     public final boolean isMarkedNullable;
     public final LazyHolder annotations;
-    public final KType abbreviation;
-    public final boolean isDefinitelyNotNull;
-    public final boolean isNothing;
-    public final boolean isSuspendFunction;
-    public final Object mutableCollectionClass;
-    public final TypeAttributeSet attributes;
 
     public TypeInfo(KClassifier classifier, List arguments, boolean isMarkedNullable, LazyHolder annotations, KType abbreviation,
             boolean isDefinitelyNotNull, boolean isNothing, boolean isSuspendFunction, Object mutableCollectionClass, TypeAttributeSet attributes) {
@@ -23,12 +17,6 @@ public final class TypeInfo implements KType {
         this.arguments = arguments;
         this.isMarkedNullable = isMarkedNullable;
         this.annotations = annotations;
-        this.abbreviation = abbreviation;
-        this.isDefinitelyNotNull = isDefinitelyNotNull;
-        this.isNothing = isNothing;
-        this.isSuspendFunction = isSuspendFunction;
-        this.mutableCollectionClass = mutableCollectionClass;
-        this.attributes = attributes;
     }
 
     /** createKType(classifier, arguments, nullable, abbreviation): a plain type with no annotations. */

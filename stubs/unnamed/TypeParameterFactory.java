@@ -11,13 +11,11 @@ public final class TypeParameterFactory {
 
     static final class DefaultBoundParameter extends TypeParamDescriptor {
         final ClassDescriptorBase owner;
-        final Variance variance;
         final IdentifierName name;
         final int index;
 
         DefaultBoundParameter(ClassDescriptorBase owner, Variance variance, IdentifierName name, int index) {
             this.owner = owner;
-            this.variance = variance;
             this.name = name;
             this.index = index;
             this.initialized = true;

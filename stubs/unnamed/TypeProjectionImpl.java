@@ -3,11 +3,9 @@ package unnamed;
 
 public final class TypeProjectionImpl implements TypeProjection {
     public final TypeKey2 type;
-    public final Variance projectionKind;
 
     public TypeProjectionImpl(TypeKey2 type, Variance projectionKind) {
         this.type = type;
-        this.projectionKind = projectionKind;
     }
 
     @Override

@@ -18,7 +18,6 @@ public class UiNode {
     public final ArrayList<UiNode> children = new ArrayList<>();
     public UiNode parent;
     public Object measurePolicy;
-    public UiModifier modifier = EmptyModifier.INSTANCE;
     public final ModifierChain modifierChain = new ModifierChain();
     /** The same chain, under the name other callers use. */
     public final ModifierChain nodeChain = modifierChain;
@@ -52,7 +51,6 @@ public class UiNode {
     }
 
     public void setModifier(UiModifier modifier) {
-        this.modifier = modifier;
         modifierProps.clear();
         modifierChain.beginUpdate();
         modifier.applyTo(this);
@@ -80,10 +78,6 @@ public class UiNode {
     public String getString(String name) {
         Object value = get(name);
         return value == null ? null : value.toString();
-    }
-
-    public String getText() {
-        return getString("text");
     }
 
     public boolean isEnabled() {

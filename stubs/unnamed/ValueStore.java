@@ -3,13 +3,11 @@
 package unnamed;
 
 public final class ValueStore {
-    public final int kind;
 
     public ValueStore() {
         this(0);
     }
 
     public ValueStore(int kind) {
-        this.kind = kind;
     }
 }

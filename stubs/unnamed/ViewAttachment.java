@@ -6,11 +6,9 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewAttachment {
-    public final View view;
     public final Function0 callback;
 
     public ViewAttachment(View view, Function0 callback) {
-        this.view = view;
         this.callback = callback;
     }
 }

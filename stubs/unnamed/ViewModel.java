@@ -2,6 +2,4 @@
 package unnamed;
 
 public abstract class ViewModel {
-    protected void onCleared() {
-    }
 }

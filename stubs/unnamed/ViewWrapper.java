@@ -4,9 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class ViewWrapper {
-    public final View view;
 
     public ViewWrapper(View view) {
-        this.view = view;
     }
 }

@@ -13,10 +13,8 @@ public final class WindowHost {
     }
 
     public static final class ListView {
-        public int scrolledTo = -1;
 
         public void scrollToIndex(int index) {
-            scrolledTo = index;
         }
     }
 }

@@ -13,7 +13,7 @@ sealed class XmlFailure
 class XmlReadFailure(@JvmField val cause: LoadError) : XmlFailure()
 
 /** The bytes are no well-formed XML. */
-class XmlSyntaxFailure(@JvmField val cause: LoadError) : XmlFailure()
+class XmlSyntaxFailure(cause: LoadError) : XmlFailure()
 
 fun parseXml(bytes: ByteArray): Outcome<XmlElement, XmlFailure> =
     try {

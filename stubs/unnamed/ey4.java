@@ -6,10 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class ey4 {
     public final Function1 convertToVector;
-    public final Function1 convertFromVector;
 
     public ey4(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
-        this.convertFromVector = convertFromVector;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer with a block, or
-// with its parameters): the element keeps the block or the alpha; nothing is drawn here, so it is not run.
+// with its parameters): the element keeps the alpha; nothing is drawn here, so the block is not run.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -25,10 +25,8 @@ public final class sk0 {
     }
 
     public static final class Layer implements UiModifier {
-        public final Function1 block;
 
         Layer(Function1 block) {
-            this.block = block;
         }
     }
 }

@@ -10,14 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class wr2 implements Function1 {
     public final boolean inspectionMode;
-    public final kx2 expandedState;
     public final ObservableValue transformOriginState;
     public final sw4 scale;
     public final sw4 alpha;
 
     public wr2(boolean inspectionMode, kx2 expandedState, ObservableValue transformOriginState, sw4 scale, sw4 alpha) {
         this.inspectionMode = inspectionMode;
-        this.expandedState = expandedState;
         this.transformOriginState = transformOriginState;
         this.scale = scale;
         this.alpha = alpha;

@@ -1,4 +1,4 @@
-// Stands in for Readium's PublicationCollection: metadata, links and named subcollections.
+// Stands in for Readium's PublicationCollection: metadata and links.
 package unnamed;
 
 import java.util.List;
@@ -7,11 +7,9 @@ import java.util.Map;
 public final class xn3 {
     public final Map metadata;
     public final List links;
-    public final Map subcollections;
 
     public xn3(Map metadata, List links, Map subcollections) {
         this.metadata = metadata;
         this.links = links;
-        this.subcollections = subcollections;
     }
 }

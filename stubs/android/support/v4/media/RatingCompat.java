@@ -3,11 +3,7 @@
 package android.support.v4.media;
 
 public final class RatingCompat {
-    public final int ratingStyle;
-    public final float ratingValue;
 
     public RatingCompat(int ratingStyle, float ratingValue) {
-        this.ratingStyle = ratingStyle;
-        this.ratingValue = ratingValue;
     }
 }
