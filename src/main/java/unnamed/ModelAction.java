@@ -51,7 +51,7 @@ public final class ModelAction implements Function0 {
                 // Fall back to v3 only when it is the current engine and its files are ready
                 if (mainActivity.versionForLanguage((String) mainActivity.getViewModel().language.getValue()).equals("v3")) {
                     ModelFiles modelFiles = ModelFiles.INSTANCE;
-                    z = modelFiles.isV3Ready(mainActivity);
+                    z = modelFiles.hasThirdModel(mainActivity);
                 } else {
                     z = false;
                 }
@@ -98,7 +98,7 @@ public final class ModelAction implements Function0 {
                 // Fall back to v2 only when it is the current engine and its files are ready
                 if (mainActivity.versionForLanguage((String) mainActivity.getViewModel().language.getValue()).equals("v2")) {
                     ModelFiles modelFiles4 = ModelFiles.INSTANCE;
-                    z2 = modelFiles4.isV2Ready(mainActivity);
+                    z2 = modelFiles4.hasSecondModel(mainActivity);
                 } else {
                     z2 = false;
                 }

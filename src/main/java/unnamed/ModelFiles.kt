@@ -22,10 +22,10 @@ object ModelFiles {
     fun isV1Ready(context: Context): Boolean = isInstalled(context, "v1")
 
     @JvmStatic
-    fun isV2Ready(context: Context): Boolean = isInstalled(context, "v2")
+    fun hasSecondModel(context: Context): Boolean = isInstalled(context, "v2")
 
     @JvmStatic
-    fun isV3Ready(context: Context): Boolean = isInstalled(context, "v3")
+    fun hasThirdModel(context: Context): Boolean = isInstalled(context, "v3")
 
     @JvmStatic
     fun deleteModel(context: Context, version: String) {

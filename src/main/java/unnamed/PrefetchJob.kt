@@ -25,8 +25,8 @@ internal class PrefetchJob(private val service: PlaybackService, private val kin
         ) ?: "default"
         // Missing preferences fall back to "default" and "en". Nothing is loaded if the model for
         // that pair is not installed.
-        val modelId = ModelManager.modelIdFor(engine, lang)
-        if (ModelManager.isModelInstalled(service, modelId)) {
+        val modelId = ModelFiles.modelDirFor(engine, lang)
+        if (ModelFiles.isInstalled(service, modelId)) {
             val nativeDir = service.applicationInfo.nativeLibraryDir
             val modelPath =
                 File(service.filesDir, "$modelId/onnx").absolutePath

@@ -52,7 +52,7 @@ public final class SettingsChangeHandler implements IndexAction {
                 } else if (version.equals("v2")) {
                     // When the v2 model is not ready, the language is parked as pending and a
                     // download prompt is shown instead of switching.
-                    if (ModelRegistry.isV2Ready(activity)) {
+                    if (ModelFiles.hasSecondModel(activity)) {
                         activity.getViewModel().language.setValue(lang);
                         activity.savePreference("selected_lang", lang);
                         activity.selectModelVersion("v2");
@@ -66,7 +66,7 @@ public final class SettingsChangeHandler implements IndexAction {
                 } else {
                     // Same as v2: switch only once v3 is ready, otherwise remember the language
                     // and prompt for download.
-                    if (ModelRegistry.isV3Ready(activity)) {
+                    if (ModelFiles.hasThirdModel(activity)) {
                         activity.getViewModel().language.setValue(lang);
                         activity.savePreference("selected_lang", lang);
                         activity.selectModelVersion("v3");
@@ -97,15 +97,15 @@ public final class SettingsChangeHandler implements IndexAction {
                 String voice = (String) obj;
                 if (!Intrinsics.areEqual((String) activity.getViewModel().modelEngine.getValue(), voice)) {
                     // The model version comes from the voice together with the current language.
-                    String version = ModelRegistry.versionForVoice(voice, (String) activity.getViewModel().language.getValue());
+                    String version = ModelFiles.modelDirFor(voice, (String) activity.getViewModel().language.getValue());
                     String lang = (String) activity.getViewModel().language.getValue();
                     // fall back to English when the voice's model lacks the selected language
-                    if (!ModelRegistry.supportsLanguage(version, lang)) {
+                    if (!ModelFiles.supportsLanguage(version, lang)) {
                         lang = "en";
                     }
                     // A missing model defers the choice: v2 and v3 show download prompts, anything
                     // else requests v1 and applies the voice through the task when it arrives.
-                    if (!ModelRegistry.isModelReady(activity, version)) {
+                    if (!ModelFiles.isInstalled(activity, version)) {
                         activity.getViewModel().pendingLang = lang;
                         activity.getViewModel().pendingEngine = voice;
                         if (version.equals("v2")) {

@@ -480,12 +480,12 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(remembered20);
                         }
                         Function0 onOpenAbout = (Function0) remembered20;
-                        ModelManager manager = ModelManager.INSTANCE;
+                        ModelFiles manager = ModelFiles.INSTANCE;
                         // The first model can be switched only when another model exists and the
                         // model version is not v1; the other two need only another model present.
-                        boolean canSwitchFirst = ModelManager.hasFirstModel(activity) && (ModelManager.hasSecondModel(activity) || ModelManager.hasThirdModel(activity)) && !Intrinsics.areEqual(activity.modelDir, "v1");
-                        boolean canSwitchSecond = ModelManager.hasSecondModel(activity) && (ModelManager.hasFirstModel(activity) || ModelManager.hasThirdModel(activity));
-                        boolean canSwitchThird = ModelManager.hasThirdModel(activity) && (ModelManager.hasFirstModel(activity) || ModelManager.hasSecondModel(activity));
+                        boolean canSwitchFirst = ModelFiles.isV1Ready(activity) && (ModelFiles.hasSecondModel(activity) || ModelFiles.hasThirdModel(activity)) && !Intrinsics.areEqual(activity.modelDir, "v1");
+                        boolean canSwitchSecond = ModelFiles.hasSecondModel(activity) && (ModelFiles.isV1Ready(activity) || ModelFiles.hasThirdModel(activity));
+                        boolean canSwitchThird = ModelFiles.hasThirdModel(activity) && (ModelFiles.isV1Ready(activity) || ModelFiles.hasSecondModel(activity));
                         boolean modelSwitching = ((Boolean) activity.getViewModel().modelSwitching.getValue()).booleanValue();
                         boolean changed21 = composer.changedInstance(activity);
                         Object remembered21 = composer.rememberedValue();
