@@ -102,7 +102,7 @@ public abstract class PlaybackControlsKt {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(colors, shape, contentColor, content, changed, 5);
+            scope.block = new PlaybackControlsRestart(colors, shape, contentColor, content, changed, 5);
         }
 
     }

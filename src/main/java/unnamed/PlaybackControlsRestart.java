@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda of {@link PlaybackControlsKt#PlaybackControls} (kind 0): recomposes the theme
- * with the arguments and changed flags of its call.
+ * The restart lambda of {@link PlaybackControlsKt#PlaybackControls} (kind 0) and of
+ * {@link PlaybackControlsKt#PlaybackControlsWithDefaults} (kind 5): recomposes the theme with the
+ * arguments and changed flags of its call.
  */
 public final class PlaybackControlsRestart implements Function2 {
     public final ColorScheme colors;
@@ -26,9 +27,17 @@ public final class PlaybackControlsRestart implements Function2 {
         this.kind = kind;
     }
 
+    public PlaybackControlsRestart(ColorScheme colors, ShapeSet shape, TypographySet typography, Function2 content, int changed, int kind) {
+        this(colors, null, shape, typography, content, changed, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
-        PlaybackControlsKt.PlaybackControls(colors, spacing, shape, typography, content, (Composer) composer, changed | 1);
+        if (kind == 5) {
+            PlaybackControlsKt.PlaybackControlsWithDefaults(colors, shape, typography, content, (Composer) composer, changed | 1);
+        } else {
+            PlaybackControlsKt.PlaybackControls(colors, spacing, shape, typography, content, (Composer) composer, changed | 1);
+        }
         return Unit.INSTANCE;
     }
 }
