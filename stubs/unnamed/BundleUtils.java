@@ -1,7 +1,9 @@
-// Stand-in for androidx.core.os.BundleKt.bundleOf under the name TaskDispatcher uses; the work is TypeSystemUtils.bundleOf.
+// Stand-in for androidx.core.os.BundleKt.bundleOf.
 package unnamed;
 
 import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
 
 import kotlin.Pair;
 
@@ -9,7 +11,25 @@ public final class BundleUtils {
     private BundleUtils() {
     }
 
-    public static Bundle bundleOf(Pair[] pairs) {
-        return TypeSystemUtils.bundleOf(pairs);
+    public static Bundle bundleOf(Pair... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for library helpers merged under one name: a message builder started with a value between
 // two texts, a modifier-and-content composable restarted by ComposeLambdaWrapper kind 1, and the
-// composable-singleton labels of the outline tabs (kind 8), the node updates and busy overlay of the
-// outline panel.
+// composable-singleton labels of the outline tabs (kind 8), the busy overlay of the outline panel.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,15 +16,6 @@ public final class ComposeHelpers {
 
     /** Deep library composable no job here runs: it emits nothing. */
     public static void render(UiModifier modifier, IndexAction content, Composer composer, int changed) {
-    }
-
-    /** Updater.set on the current node. */
-    public static void setNodeValue(Function2 setter, Composer composer, Object value) {
-        Updater.set(setter, composer, value);
-    }
-
-    /** The key hash was already set by setNodeValue: nothing is left to apply. */
-    public static void updateKeyHash(Composer composer) {
     }
 
     /** The outline panel's busy overlay content: a spinner in the middle. */

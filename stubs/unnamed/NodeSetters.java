@@ -24,16 +24,4 @@ public final class NodeSetters {
         ((UiNode) node).compositeKeyHash = (Integer) value;
         return Unit.INSTANCE;
     };
-
-    // The same setters under the names OutlinePanelContent uses.
-    public static final Function2 setMeasurePolicy = SET_MEASURE_POLICY;
-    public static final Function2 setLocalMap = SET_LOCAL_MAP;
-    public static final Function2 setKeyHash = SET_COMPOSITE_KEY_HASH;
-    public static final Function2 setModifier = SET_MODIFIER;
-
-    // The same setters under the names ImageInfoContent uses.
-    public static final Function2 modifier = SET_MODIFIER;
-    public static final Function2 measurePolicy = SET_MEASURE_POLICY;
-    public static final Function2 locals = SET_LOCAL_MAP;
-    public static final Function2 compositeHash = SET_COMPOSITE_KEY_HASH;
 }

@@ -1,12 +1,7 @@
-// Stand-in for kotlin-reflect's ClassicTypeSystemContext type queries (asSimpleType, typeConstructor, ...),
-// plus androidx.core's bundleOf, both reached through this one facade.
+// Stand-in for kotlin-reflect's ClassicTypeSystemContext type queries (asSimpleType, typeConstructor, ...).
 package unnamed;
 
-import android.os.Bundle;
-import android.os.Parcelable;
-import java.io.Serializable;
 import java.util.List;
-import kotlin.Pair;
 
 public final class TypeSystemUtils {
     private TypeSystemUtils() {
@@ -105,27 +100,5 @@ public final class TypeSystemUtils {
      */
     public static kotlin.reflect.KType makeNullable(TypeInfo lowerBound, TypeInfo upperBound, boolean isRawType) {
         return lowerBound;
-    }
-
-    public static Bundle bundleOf(Pair... pairs) {
-        Bundle bundle = new Bundle(pairs.length);
-        for (Pair pair : pairs) {
-            String key = (String) pair.getFirst();
-            Object value = pair.getSecond();
-            if (value == null) {
-                bundle.putString(key, null);
-            } else if (value instanceof Bundle) {
-                bundle.putBundle(key, (Bundle) value);
-            } else if (value instanceof Parcelable) {
-                bundle.putParcelable(key, (Parcelable) value);
-            } else if (value instanceof CharSequence) {
-                bundle.putCharSequence(key, (CharSequence) value);
-            } else if (value instanceof Serializable) {
-                bundle.putSerializable(key, (Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
-            }
-        }
-        return bundle;
     }
 }

@@ -57,16 +57,16 @@ public final class ImageInfoContent implements TriFunction {
                     }
                     // These setter objects are reused for the inner column, applied in the same
                     // order: policy, locals, hash, then modifier.
-                    Function2 setPolicy = NodeSetters.measurePolicy;
-                    Updaters.set(setPolicy, composer, rowPolicy);
-                    Function2 setLocals = NodeSetters.locals;
-                    Updaters.set(setLocals, composer, locals);
+                    Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(setPolicy, composer, rowPolicy);
+                    Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
+                    Updater.set(setLocals, composer, locals);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    Function2 insertAction = NodeSetters.compositeHash;
-                    Updaters.set(insertAction, composer, valueOf);
-                    Updaters.commit(composer);
-                    Function2 it = NodeSetters.modifier;
-                    Updaters.set(it, composer, materialized);
+                    Function2 insertAction = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(insertAction, composer, valueOf);
+                    Updater.reconcile(composer);
+                    Function2 it = NodeSetters.SET_MODIFIER;
+                    Updater.set(it, composer, materialized);
                     VectorIcon icon = MaterialParts.dragHandleIcon;
                     // The icon is built once and cached in MaterialParts.dragHandleIcon, and later
                     // calls reuse it.
@@ -94,7 +94,7 @@ public final class ImageInfoContent implements TriFunction {
                         icon = builder.build();
                         MaterialParts.dragHandleIcon = icon;
                     }
-                    LocalKey colorsKey = ColorSchemes.local;
+                    LocalKey colorsKey = ColorSchemeLocals.LOCAL;
                     Icons.icon(icon, "Drag Handle", null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, composer, 48, 4);
                     Spacers.spacer(composer, SizeModifiers.width(dp, 16.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
@@ -108,10 +108,10 @@ public final class ImageInfoContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setPolicy, composer, columnPolicy);
-                    Updaters.set(setLocals, composer, locals2);
+                    Updater.set(setPolicy, composer, columnPolicy);
+                    Updater.set(setLocals, composer, locals2);
                     Updater.setKeyHash(hashCode2, composer, insertAction, composer);
-                    Updaters.set(it, composer, materialized2);
+                    Updater.set(it, composer, materialized2);
                     String str = queueItem.text;
                     LocalKey typographyKey = ThemeColorSelector.colorKey;
                     TextComposables.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypographySet) composer.consume(typographyKey)).bodyLarge, composer, 0, 24960, 110590);
@@ -141,7 +141,7 @@ public final class ImageInfoContent implements TriFunction {
                 itemScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The card uses the surfaceContainerHigh colour, 2.0 elevation and full width.
-                    ColorQuad colors = MaterialParts.cardColors(((ColorScheme) composer2.consume(ColorSchemes.local)).surfaceContainerHigh, 0L, composer2, 14);
+                    ColorQuad colors = MaterialParts.cardColors(((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL)).surfaceContainerHigh, 0L, composer2, 14);
                     CardElevationSet elevation = MaterialParts.cardElevation(62, 2.0F);
                     // The content is a new kind-0 instance for the same queue item, passed through
                     // rememberUpdatedState.

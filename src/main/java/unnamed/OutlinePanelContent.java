@@ -68,15 +68,15 @@ public final class OutlinePanelContent implements kotlin.jvm.functions.Function3
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocalMap = NodeSetters.setLocalMap;
-            ComposeHelpers.setNodeValue(setLocalMap, composer, localMap);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
-            ComposeHelpers.setNodeValue(setKeyHash, composer, keyHash);
-            ComposeHelpers.updateKeyHash(composer);
-            Function2 setModifier = NodeSetters.setModifier;
-            ComposeHelpers.setNodeValue(setModifier, composer, modifier);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(setLocalMap, composer, localMap);
+            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHash);
+            Updater.reconcile(composer);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(setModifier, composer, modifier);
 
             boolean loading = (Boolean) this.isLoading.getValue();
 
@@ -106,10 +106,10 @@ public final class OutlinePanelContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeValue(setMeasurePolicy, composer, contentPolicy);
-                    ComposeHelpers.setNodeValue(setLocalMap, composer, contentLocalMap);
+                    Updater.set(setMeasurePolicy, composer, contentPolicy);
+                    Updater.set(setLocalMap, composer, contentLocalMap);
                     Updater.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
-                    ComposeHelpers.setNodeValue(setModifier, composer, contentModifier);
+                    Updater.set(setModifier, composer, contentModifier);
                     int index = this.selectedIndex.getIntValue();
                     EbookOutlineActivity activity = this.activity;
                     File bookFile = this.bookFile;

@@ -64,15 +64,15 @@ public final class PagePreviewContent implements TriFunction {
             } else {
                 l.useNode();
             }
-            Function2 measurePolicySetter = NodeSetters.setMeasurePolicy;
+            Function2 measurePolicySetter = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(measurePolicySetter, l, columnPolicy);
-            Function2 localsSetter = NodeSetters.setLocalMap;
+            Function2 localsSetter = NodeSetters.SET_LOCAL_MAP;
             Updater.set(localsSetter, l, locals);
             Integer keyHashValue = keyHash;
-            Function2 keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(keyHashSetter, l, keyHashValue);
             Updater.reconcile(l);
-            Function2 modifierSetter = NodeSetters.setModifier;
+            Function2 modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, l, columnModifier);
 
             int pageIndex = this.pageIndex;

@@ -71,17 +71,17 @@ public final class PlaybackControlsContent implements TriFunction {
                 composer.useNode();
             }
             Function2 measurePolicySetter = NodeArrangement.measurePolicySetter;
-            ComposeSupport.updateNode(measurePolicySetter, composer, rememberMeasurePolicy);
+            Updater.set(measurePolicySetter, composer, rememberMeasurePolicy);
             Function2 localsSetter = NodeArrangement.localsSetter;
-            ComposeSupport.updateNode(localsSetter, composer, rootLocals);
+            Updater.set(localsSetter, composer, rootLocals);
             Integer rootHashValue = rootHash;
             Function2 hashSetter = NodeArrangement.hashSetter;
-            ComposeSupport.updateNode(hashSetter, composer, rootHashValue);
+            Updater.set(hashSetter, composer, rootHashValue);
             // Only the root node applies the hash directly. Nested nodes use setCompoundHash,
             // which bundles the same step.
-            ComposeSupport.applyHash(composer);
+            Updater.reconcile(composer);
             Function2 modifierSetter = NodeArrangement.modifierSetter;
-            ComposeSupport.updateNode(modifierSetter, composer, modThen);
+            Updater.set(modifierSetter, composer, modThen);
             boolean playbackActive = this.active;
             boolean isPaused = this.paused;
             // The progress section exists only while playback is active or paused. The empty
@@ -101,10 +101,10 @@ public final class PlaybackControlsContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeSupport.updateNode(measurePolicySetter, composer, rememberMeasurePolicy2);
-                ComposeSupport.updateNode(localsSetter, composer, progressLocals);
+                Updater.set(measurePolicySetter, composer, rememberMeasurePolicy2);
+                Updater.set(localsSetter, composer, progressLocals);
                 NodeHashHelper.setCompoundHash(progressHash, composer, hashSetter, composer);
-                ComposeSupport.updateNode(modifierSetter, composer, progressModifier);
+                Updater.set(modifierSetter, composer, progressModifier);
                 UiModifier headerWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                 RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(LayoutKit.spaceBetween, centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -116,10 +116,10 @@ public final class PlaybackControlsContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeSupport.updateNode(measurePolicySetter, composer, headerPolicy);
-                ComposeSupport.updateNode(localsSetter, composer, headerLocals);
+                Updater.set(measurePolicySetter, composer, headerPolicy);
+                Updater.set(localsSetter, composer, headerLocals);
                 NodeHashHelper.setCompoundHash(headerHash, composer, hashSetter, composer);
-                ComposeSupport.updateNode(modifierSetter, composer, headerModifier);
+                Updater.set(modifierSetter, composer, headerModifier);
                 LocalKey typographyKey = ThemeColorSelector.colorKey;
                 TextStyleSpec progressStyle = ((TypographySet) composer.consume(typographyKey)).label;
                 LocalKey colorsKey = ColorSchemeLocals.LOCAL;
@@ -186,10 +186,10 @@ public final class PlaybackControlsContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(measurePolicySetter, composer, actionsPolicy);
-            ComposeSupport.updateNode(localsSetter, composer, actionsLocals);
+            Updater.set(measurePolicySetter, composer, actionsPolicy);
+            Updater.set(localsSetter, composer, actionsLocals);
             NodeHashHelper.setCompoundHash(actionsHash, composer, hashSetter, composer);
-            ComposeSupport.updateNode(modifierSetter, composer, modThen4);
+            Updater.set(modifierSetter, composer, modThen4);
             // Stop and timer are enabled under the same condition that shows the progress section.
             boolean stopEnabled = playbackActive || isPaused;
             HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
@@ -208,10 +208,10 @@ public final class PlaybackControlsContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(measurePolicySetter, composer, stopPolicy);
-            ComposeSupport.updateNode(localsSetter, composer, stopLocals);
+            Updater.set(measurePolicySetter, composer, stopPolicy);
+            Updater.set(localsSetter, composer, stopLocals);
             NodeHashHelper.setCompoundHash(stopHash, composer, hashSetter, composer);
-            ComposeSupport.updateNode(modifierSetter, composer, modThen5);
+            Updater.set(modifierSetter, composer, modThen5);
             VectorIcon stopIcon = MaterialWidgets.stopIcon();
             String stopLabel = StringResources.load(R.string.stop_label, composer);
             UiModifier stopIconSize = SizeModifiers.size(modifierRoot, 24.0F);
@@ -255,10 +255,10 @@ public final class PlaybackControlsContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(measurePolicySetter, composer, timerPolicy);
-            ComposeSupport.updateNode(localsSetter, composer, timerLocals);
+            Updater.set(measurePolicySetter, composer, timerPolicy);
+            Updater.set(localsSetter, composer, timerLocals);
             NodeHashHelper.setCompoundHash(timerHash, composer, hashSetter, composer);
-            ComposeSupport.updateNode(modifierSetter, composer, modThen6);
+            Updater.set(modifierSetter, composer, modThen6);
             // Snooze icon is built once and cached
             VectorIcon snoozeIcon = ComposeSupport.snoozeIcon;
             if (snoozeIcon == null) {
@@ -399,10 +399,10 @@ public final class PlaybackControlsContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(measurePolicySetter, composer, chaptersPolicy);
-            ComposeSupport.updateNode(localsSetter, composer, chaptersLocals);
+            Updater.set(measurePolicySetter, composer, chaptersPolicy);
+            Updater.set(localsSetter, composer, chaptersLocals);
             NodeHashHelper.setCompoundHash(chaptersHash, composer, hashSetter, composer);
-            ComposeSupport.updateNode(modifierSetter, composer, chaptersModifier);
+            Updater.set(modifierSetter, composer, chaptersModifier);
             // Menu book icon is built once and cached
             VectorIcon menuBookIcon = MenuBookIconCache.icon;
             if (menuBookIcon == null) {
@@ -493,10 +493,10 @@ public final class PlaybackControlsContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(measurePolicySetter, composer, savePolicy);
-            ComposeSupport.updateNode(localsSetter, composer, saveLocals);
+            Updater.set(measurePolicySetter, composer, savePolicy);
+            Updater.set(localsSetter, composer, saveLocals);
             NodeHashHelper.setCompoundHash(saveHash, composer, hashSetter, composer);
-            ComposeSupport.updateNode(modifierSetter, composer, saveModifier);
+            Updater.set(modifierSetter, composer, saveModifier);
             VectorIcon saveIcon = FileIcons.save();
             String saveLabel = StringResources.load(R.string.save_label, composer);
             UiModifier saveIconSize = SizeModifiers.size(modifierRoot, 24.0F);

@@ -90,15 +90,15 @@ public final class SearchBarContent implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-            Updaters.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
             Function2 keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant updates.
             if ((composer.inserting) || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stateHash))) {
                 Updater.setKeyHash(stateHash, composer, stateHash, keyHashSetter);
             }
-            Updaters.set(NodeSetters.SET_MODIFIER, composer, composedModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, composedModifier);
             // Content receives 0 change flags, so it judges its own skipping.
             contentFlags = 0;
             content.invoke(composer, contentFlags);

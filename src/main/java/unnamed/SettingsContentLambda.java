@@ -91,17 +91,17 @@ public final class SettingsContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocalMap = NodeSetters.setLocalMap;
-                    ComposeHelpers.setNodeValue(setLocalMap, composer, localMap);
-                    Function2 setNodeHash = NodeSetters.setKeyHash;
-                    ComposeHelpers.setNodeValue(setNodeHash, composer, keyHash);
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    Updater.set(setLocalMap, composer, localMap);
+                    Function2 setNodeHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(setNodeHash, composer, keyHash);
                     // The key hash is written before the modifier so the materialized modifier is
                     // applied to a node that already knows its position.
-                    ComposeHelpers.updateKeyHash(composer);
-                    Function2 setModifier = NodeSetters.setModifier;
-                    ComposeHelpers.setNodeValue(setModifier, composer, modifier);
+                    Updater.reconcile(composer);
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
+                    Updater.set(setModifier, composer, modifier);
                     TopBars.topAppBar(ComposableLambdas.composableLambda(-1115064300, new ValueLambda(book, 4), composer), null,
                             ComposableLambdas.composableLambda(-999099754, new IconClickLambda(3, onGoBack), composer), null,
                             0.0F, null, null, composer, 390, 250);
@@ -151,10 +151,10 @@ public final class SettingsContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy);
-                        ComposeHelpers.setNodeValue(setLocalMap, composer, rowLocalMap);
+                        Updater.set(setMeasurePolicy, composer, measurePolicy);
+                        Updater.set(setLocalMap, composer, rowLocalMap);
                         Updater.setKeyHash(rowKeyHash, composer, setNodeHash, composer);
-                        ComposeHelpers.setNodeValue(setModifier, composer, rowMaterialized);
+                        Updater.set(setModifier, composer, rowMaterialized);
                         UiModifier directPlayWeight = new WeightModifier(1.0F, true);
                         Arrangement startArrangement = Arrangement.START;
                         RowMeasurePolicy measurePolicy0 = RowLayout.rowMeasurePolicy(startArrangement, top, composer, 48);
@@ -167,10 +167,10 @@ public final class SettingsContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy0);
-                        ComposeHelpers.setNodeValue(setLocalMap, composer, directPlayLocalMap);
+                        Updater.set(setMeasurePolicy, composer, measurePolicy0);
+                        Updater.set(setLocalMap, composer, directPlayLocalMap);
                         Updater.setKeyHash(directPlayKeyHash, composer, setNodeHash, composer);
-                        ComposeHelpers.setNodeValue(setModifier, composer, directPlayModifier);
+                        Updater.set(setModifier, composer, directPlayModifier);
                         TextStyleSpec directPlayStyle = ComposeSupport.typography(composer).titleMedium;
                         long directPlayColor = ComposeSupport.colors(composer).onSurface;
                         TextComposables.text("Direct Play", new WeightModifier(1.0F, true), directPlayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, directPlayStyle, composer,
@@ -199,10 +199,10 @@ public final class SettingsContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy1);
-                        ComposeHelpers.setNodeValue(setLocalMap, composer, autoPlayLocalMap);
+                        Updater.set(setMeasurePolicy, composer, measurePolicy1);
+                        Updater.set(setLocalMap, composer, autoPlayLocalMap);
                         Updater.setKeyHash(autoPlayKeyHash, composer, setNodeHash, composer);
-                        ComposeHelpers.setNodeValue(setModifier, composer, autoPlayModifier);
+                        Updater.set(setModifier, composer, autoPlayModifier);
                         TextStyleSpec autoPlayStyle = ComposeSupport.typography(composer).titleMedium;
                         long autoPlayColor = ComposeSupport.colors(composer).onSurface;
                         TextComposables.text("Auto-Play Next", new WeightModifier(1.0F, true), autoPlayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, autoPlayStyle,
@@ -243,10 +243,10 @@ public final class SettingsContentLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy2);
-                            ComposeHelpers.setNodeValue(setLocalMap, composer, footnoteLocalMap);
+                            Updater.set(setMeasurePolicy, composer, measurePolicy2);
+                            Updater.set(setLocalMap, composer, footnoteLocalMap);
                             Updater.setKeyHash(footnoteKeyHash, composer, setNodeHash, composer);
-                            ComposeHelpers.setNodeValue(setModifier, composer, footnoteModifier);
+                            Updater.set(setModifier, composer, footnoteModifier);
                             UiModifier labelColumnModifier = Paddings.padding(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                             MeasurePolicy measurePolicy3 = ColumnLayout.columnMeasurePolicy(localRow, start, composer, 0);
                             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -258,10 +258,10 @@ public final class SettingsContentLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy3);
-                            ComposeHelpers.setNodeValue(setLocalMap, composer, labelLocalMap);
+                            Updater.set(setMeasurePolicy, composer, measurePolicy3);
+                            Updater.set(setLocalMap, composer, labelLocalMap);
                             Updater.setKeyHash(labelKeyHash, composer, setNodeHash, composer);
-                            ComposeHelpers.setNodeValue(setModifier, composer, labelModifier);
+                            Updater.set(setModifier, composer, labelModifier);
                             TextStyleSpec titleStyle = ComposeSupport.typography(composer).titleMedium;
                             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
                             TextComposables.text("Footnotes", null, ComposeSupport.colors(composer).onSurface, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -2167,7 +2167,7 @@ public final class SupertonicUtils {
                             if (state != null && state.containsKey(key)) {
                                 restored = state.getBundle(key);
                                 if (restored == null) {
-                                    restored = TypeSystemUtils.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
+                                    restored = BundleUtils.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                                 }
                                 state.remove(key);
                                 if (state.isEmpty()) {
