@@ -6,7 +6,7 @@ public class ReadingState {
     public boolean editable;
     public AnnotatedString text;
     public Offset selection;
-    public OffsetMapping mapping;
+    public IndexTransform mapping;
     public Renderer renderer;
 
     public boolean isEditable() {

@@ -12,7 +12,7 @@ public final class SectionLayout {
 
     public static void section(FlowState transition, Function1 visible, Modifier modifier, ContentAlignment enter,
             ContentShape exit, Function2 shouldDispose, ContentFunction content, Composer composer, int changed) {
-        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.state.getValue()));
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.targetState.getValue()));
         composer.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
             content.invoke(null, composer, 0);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public class SelectionManager {
     public Function0 semanticsCallback;
     public EditorValue value = new EditorValue("", 0L, null);
-    public FieldState state;
+    public TextInputState state;
     public IndexTransform offsetMapping;
     public Function1 onValueChange;
     public ClipboardWriter clipboard;

@@ -6,10 +6,10 @@ package unnamed;
 public class TextFieldSemanticsNode extends LayoutModifierBase {
     public TransformedTextValue transformedText;
     public EditorValue value;
-    public FieldState state;
+    public TextInputState state;
     public boolean readOnly;
     public boolean enabled;
-    public OffsetMapping offsetMapping;
+    public IndexTransform offsetMapping;
     public SelectionManager manager;
     public KeyboardOptionsSpec imeOptions;
     public FocusHandle focusRequester;

@@ -8,20 +8,20 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
 public final class bn4 {
-    public final FieldState state;
+    public final TextInputState state;
     public final SelectionManager selectionManager;
     public final EditorValue value;
     public final boolean editable;
     public final boolean singleLine;
     public final qp4 preparedSelectionState;
-    public final OffsetMapping offsetMapping;
+    public final IndexTransform offsetMapping;
     public final b25 undoManager;
     public final pk0 keyCombiner;
     public final Function1 onValueChange;
     public final int imeAction;
 
-    public bn4(FieldState state, SelectionManager selectionManager, EditorValue value, boolean editable, boolean singleLine,
-            qp4 preparedSelectionState, OffsetMapping offsetMapping, b25 undoManager, pk0 keyCombiner, Function1 onValueChange, int imeAction) {
+    public bn4(TextInputState state, SelectionManager selectionManager, EditorValue value, boolean editable, boolean singleLine,
+            qp4 preparedSelectionState, IndexTransform offsetMapping, b25 undoManager, pk0 keyCombiner, Function1 onValueChange, int imeAction) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;

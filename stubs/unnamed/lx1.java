@@ -8,19 +8,19 @@ public final class lx1 {
     }
 
     /** rememberTransition(transitionState, label). */
-    public static ww4 Y(kx2 state, String label, Composer composer, int changed) {
+    public static FlowState Y(kx2 state, String label, Composer composer, int changed) {
         state.currentState.setValue(state.targetState.getValue());
         boolean invalid = composer.changed(state);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposeDefaults.cache) {
-            remembered = new ww4(state);
+            remembered = new FlowState(state);
             composer.updateRememberedValue(remembered);
         }
-        return (ww4) remembered;
+        return (FlowState) remembered;
     }
 
     /** animateValue(transition, initialValue, targetValue, spec, converter, label). */
-    public static sw4 n(ww4 transition, Object initialValue, Object targetValue, kd4 spec, ey4 converter, Composer composer, int changed) {
+    public static sw4 n(FlowState transition, Object initialValue, Object targetValue, kd4 spec, ey4 converter, Composer composer, int changed) {
         return new sw4(targetValue);
     }
 }

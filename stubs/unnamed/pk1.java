@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.ClickableKt.clickable$default with an interaction
-// source and indication (a ripple: xy3 or RippleIndication) (see ClickModifiers): the node gets the
+// source and indication (a ripple: RippleIndication) (see ClickModifiers): the node gets the
 // click action.
 package unnamed;
 

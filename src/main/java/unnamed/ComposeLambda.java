@@ -114,11 +114,11 @@ public final class ComposeLambda implements TriFunction {
                 c.startReplaceGroup(-1498516085);
                 kd4 spatial = gx1.U(ev2.FastSpatial, c);
                 kd4 effects = gx1.U(ev2.FastEffects, c);
-                ww4 flowState = (ww4) captured;
+                FlowState flowState = (FlowState) captured;
 
                 ey4 type = ru1.N;
-                Object current = flowState.c();
-                StateHolder target = flowState.d;
+                Object current = flowState.currentValue();
+                StateHolder target = flowState.targetState;
                 boolean exp = (Boolean) current;
 
                 c.startReplaceGroup(-1553362193);
@@ -135,13 +135,13 @@ public final class ComposeLambda implements TriFunction {
                 c.end(false);
                 Float scaleExpanded = expandedScale;
 
-                flowState.f();
+                flowState.segment();
                 c.startReplaceGroup(386845748);
                 c.end(false);
 
                 sw4 scale = lx1.n(flowState, scaleCollapsed, scaleExpanded, spatial, type, c, 196608);
 
-                boolean d = (Boolean) flowState.c();
+                boolean d = (Boolean) flowState.currentValue();
 
                 c.startReplaceGroup(2073045083);
                 // Alpha goes from 0 when collapsed to 1 when expanded.
@@ -154,7 +154,7 @@ public final class ComposeLambda implements TriFunction {
                 float expandedAlpha = !bol2 ? 0.0f : full;
                 c.end(false);
                 Float alphaExpanded = expandedAlpha;
-                flowState.f();
+                flowState.segment();
                 c.startReplaceGroup(-281714272);
                 c.end(false);
 

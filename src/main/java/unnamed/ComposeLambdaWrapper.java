@@ -658,10 +658,10 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          Offset mapped;
          if (selection != null) {
             long packed = selection.value;
-            OffsetMapping mapping = reading.mapping;
+            IndexTransform mapping = reading.mapping;
             // The upper 32 bits of the packed selection hold one offset and the lower 32 the
             // other; each is mapped, then packed again.
-            long transformed = DpSize.pack(mapping.map((int)(packed >> 32)), mapping.map((int)(packed & 4294967295L)));
+            long transformed = DpSize.pack(mapping.mapIndex((int)(packed >> 32)), mapping.mapIndex((int)(packed & 4294967295L)));
             mapped = new Offset(transformed);
          } else {
             mapped = null;

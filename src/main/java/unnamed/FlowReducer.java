@@ -25,7 +25,7 @@ public final class FlowReducer extends Lambda implements TriFunction {
         // Only the lookahead pass can report zero, so the real measured placeable is still placed
         // at full size.
         if (wrapper$iv3.isLookahead()) {
-            Object value = this.flowState.state.getValue();
+            Object value = this.flowState.targetState.getValue();
             boolean include = (Boolean) this.transform.invoke(value);
             // Packs the width into the high 32 bits and the height into the low 32. For example,
             // 10 by 20 gives (10L<<32)|20, and unpacking yields 10 and 20 again.

@@ -531,15 +531,15 @@ public abstract class GeneralUtils {
                 | (composer.changed(shape) ? 16384 : 8192) | (composer.changed(containerColor) ? 131072 : 65536) | (composer.changed(0.0f) ? 1048576 : 524288)
                 | (composer.changed(shadowElevation) ? 8388608 : 4194304) | (composer.changed(null) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
-            ww4 transition = lx1.Y(expandedState, "DropDownMenu", composer, ((dirty >> 3) & 14) | 48);
-            StateHolder targetState = transition.d;
+            FlowState transition = lx1.Y(expandedState, "DropDownMenu", composer, ((dirty >> 3) & 14) | 48);
+            StateHolder targetState = transition.targetState;
             kd4 scaleSpec = gx1.U(ev2.FastSpatial, composer);
             kd4 alphaSpec = gx1.U(ev2.FastEffects, composer);
             ey4 floatConverter = ru1.N;
-            boolean currentExpanded = (Boolean) transition.c();
+            boolean currentExpanded = (Boolean) transition.currentValue();
             composer.startReplaceGroup(143964305);
             // Scale runs between 0.8 collapsed and 1.0 expanded, and alpha between 0 and 1.
-            // Initial values come from transition.c() and targets from targetState.
+            // Initial values come from transition.currentValue() and targets from targetState.
             float initialScale = currentExpanded ? 1.0f : 0.8f;
             composer.end(false);
             Float initialScaleValue = initialScale;
@@ -548,11 +548,11 @@ public abstract class GeneralUtils {
             float targetScale = targetExpanded ? 1.0f : 0.8f;
             composer.end(false);
             Float targetScaleValue = targetScale;
-            transition.f();
+            transition.segment();
             composer.startReplaceGroup(-745957716);
             composer.end(false);
             sw4 scale = lx1.n(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
-            boolean currentVisible = (Boolean) transition.c();
+            boolean currentVisible = (Boolean) transition.currentValue();
             composer.startReplaceGroup(892761509);
             float initialAlpha = currentVisible ? 1.0f : 0.0f;
             composer.end(false);
@@ -562,7 +562,7 @@ public abstract class GeneralUtils {
             float targetAlpha = targetVisible ? 1.0f : 0.0f;
             composer.end(false);
             Float targetAlphaValue = targetAlpha;
-            transition.f();
+            transition.segment();
             composer.startReplaceGroup(2839488);
             composer.end(false);
             sw4 alpha = lx1.n(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
@@ -626,7 +626,7 @@ public abstract class GeneralUtils {
             dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
-            UiModifier itemModifier = pa3.R(h94.k(SizeModifiers.fillMaxWidth(pk1.v(modifier, null, xy3.a(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), contentPadding);
+            UiModifier itemModifier = pa3.R(h94.k(SizeModifiers.fillMaxWidth(pk1.v(modifier, null, Ripples.create(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), contentPadding);
             VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int compositeKey = xd5.s(composer);

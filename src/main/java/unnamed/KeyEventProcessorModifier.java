@@ -9,17 +9,17 @@ import kotlin.reflect.KFunction;
  * to its process method.
  */
 public final class KeyEventProcessorModifier implements Function3 {
-    public final FieldState scope;
+    public final TextInputState scope;
     public final SelectionManager onKey;
     public final EditorValue editorConfig;
     public final boolean singleLine;
     public final boolean enabled;
-    public final OffsetMapping focusRequester;
+    public final IndexTransform focusRequester;
     public final b25 state;
     public final Function1 layout;
     public final int keyboardMapping;
 
-    public KeyEventProcessorModifier(FieldState scope, SelectionManager onKey, EditorValue editorConfig, boolean singleLine, boolean enabled, OffsetMapping focusRequester, b25 state, Function1 layout, int keyboardMapping) {
+    public KeyEventProcessorModifier(TextInputState scope, SelectionManager onKey, EditorValue editorConfig, boolean singleLine, boolean enabled, IndexTransform focusRequester, b25 state, Function1 layout, int keyboardMapping) {
         this.scope = scope;
         this.onKey = onKey;
         this.editorConfig = editorConfig;

@@ -3,10 +3,10 @@ package unnamed
 internal class TextFieldSemanticsModifier(
     val transformedText: TransformedTextValue,
     val value: EditorValue,
-    val state: FieldState,
+    val state: TextInputState,
     val readOnly: Boolean,
     val enabled: Boolean,
-    val offsetMapping: OffsetMapping,
+    val offsetMapping: IndexTransform,
     val manager: SelectionManager,
     val imeOptions: KeyboardOptionsSpec,
     val focusRequester: FocusHandle,

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
  * selection.
  */
 public final class TextSelectionAction implements IndexAction {
-    public final FieldState selectionState;
+    public final TextInputState selectionState;
     public final FocusHandle textLayoutState;
     public final boolean isSelectionEnabled;
     public final boolean isTapEnabled;
     public final SelectionManager selectionController;
     public final IndexTransform offsetMapping;
 
-    public TextSelectionAction(FieldState selectionState, FocusHandle textLayoutState, boolean isSelectionEnabled, boolean isTapEnabled, SelectionManager selectionController, IndexTransform offsetMapping) {
+    public TextSelectionAction(TextInputState selectionState, FocusHandle textLayoutState, boolean isSelectionEnabled, boolean isTapEnabled, SelectionManager selectionController, IndexTransform offsetMapping) {
         this.selectionState = selectionState;
         this.textLayoutState = textLayoutState;
         this.isSelectionEnabled = isSelectionEnabled;
