@@ -16,6 +16,7 @@ public final class MaterialIcons {
     private static final VectorIcon ADD = new VectorIcon("Filled.Add");
     private static final VectorIcon SHARE = new VectorIcon("Filled.Share");
     private static final VectorIcon PREVIEW = new VectorIcon("Filled.Preview");
+    private static final VectorIcon SELECT_ALL = new VectorIcon("Filled.SelectAll");
     public static VectorIcon libraryBooks;
     public static VectorIcon queueMusic;
     public static VectorIcon refresh;
@@ -61,5 +62,9 @@ public final class MaterialIcons {
 
     public static VectorIcon preview() {
         return PREVIEW;
+    }
+
+    public static VectorIcon selectAll() {
+        return SELECT_ALL;
     }
 }

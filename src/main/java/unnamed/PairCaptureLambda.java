@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Picker choice to index: kind 27 hands on the position of the chosen option in the list. */
-public final class PairCaptureLambda implements Function1 {
+public final class PairCaptureLambda implements IndexAction {
     public final int kind;
     public final List options;
     public final Function1 onChange;

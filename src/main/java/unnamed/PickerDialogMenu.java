@@ -40,19 +40,9 @@ public final class PickerDialogMenu implements Function3 {
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Menus.dropdownMenu((Boolean) expanded.getValue(), dismiss, null, (menuScope, c, changed) -> {
-            Composer m = (Composer) c;
-            for (Object option : options) {
-                m.startReplaceGroup(option.hashCode());
-                Menus.menuItem(text((String) option), () -> {
-                    onSelected.invoke(option);
-                    expanded.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }, null, null, true, m);
-                m.end(false);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        // The options are the first commit's menu items (ThreeArgLambda's default kind): each hands
+        // its text on and closes the menu (DispatchTask case 9).
+        Menus.dropdownMenu((Boolean) expanded.getValue(), dismiss, null, new ThreeArgLambda(options, onSelected, expanded, 2), composer);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The queue screen body: a top bar ("Queue", back, clear) over the queued items, each in its
- * ImageInfoContent card (text, voice and speed). The list follows QueueManager through the queue's
- * flow (SpeechWorkerCoroutine kind 2), collected while the screen is composed.
+ * ImageInfoContent card (text, voice and speed) with a remove button. The list follows QueueManager
+ * through the queue's flow (SpeechWorkerCoroutine kind 2), collected while the screen is composed.
  */
 public final class QueueScreenKt {
     private QueueScreenKt() {
@@ -49,9 +49,15 @@ public final class QueueScreenKt {
         Function3 content = ComposableLambdas.composableLambda(-1501354193, (Function3) (padding, c, ch) -> {
             Composer list = (Composer) c;
             Widgets.open(list, "Column", ScrollSupport.verticalScroll(EmptyModifier.INSTANCE, ScrollSupport.rememberScrollPosition(list), true));
-            for (QueueItem item : (List<QueueItem>) queue.getValue()) {
-                list.startReplaceGroup(item.id.hashCode());
-                new ImageInfoContent(item, 1).invoke(ItemScope.INSTANCE, list, 0);
+            List<QueueItem> items = (List<QueueItem>) queue.getValue();
+            for (int index = 0; index < items.size(); index++) {
+                list.startReplaceGroup(items.get(index).id.hashCode());
+                new ImageInfoContent(items.get(index), 1).invoke(ItemScope.INSTANCE, list, 0);
+                // TypeArgumentGetter kind 4 takes the item out of QueueManager, saves and notifies.
+                Buttons.iconButton(new TypeArgumentGetter(index, queue), null, true, null, null, (Function2) (i, ich) -> {
+                    Icons.icon(MaterialIcons.delete(), "Remove", null, 0L, (Composer) i, 48, 4);
+                    return Unit.INSTANCE;
+                }, list, 0, 0);
                 list.end(false);
             }
             Widgets.close(list);

@@ -147,21 +147,21 @@ public final class ThreeArgLambda implements Function3 {
                 return aVar;
             }
             default: {
-                List<String> historyItems = (List) obj6;
-                IndexAction onDelete = (IndexAction) obj5;
-                ObservableValue showMenuFor = (ObservableValue) obj4;
+                List<String> options = (List) obj6;
+                IndexAction onSelected = (IndexAction) obj5;
+                ObservableValue expanded = (ObservableValue) obj4;
                 LayoutScope items2 = (LayoutScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    // Adds one menu item per history string. Each handler is recreated when
-                    // onDelete or that item changes.
-                    for (String item : historyItems) {
+                    // Adds one menu item per option. Each handler is recreated when
+                    // onSelected or that item changes.
+                    for (String item : options) {
                         ContentFunction text = ComposableLambdas.composableLambda(1831999183, new ComposeTextLambda(1, item), composer3);
-                        boolean zF = composer3.changed(onDelete) | composer3.changed(item);
+                        boolean zF = composer3.changed(onSelected) | composer3.changed(item);
                         Object objK4 = composer3.rememberedValue();
                         if (zF || objK4 == empty) {
-                            objK4 = new DispatchTask(onDelete, item, showMenuFor, 9);
+                            objK4 = new DispatchTask(onSelected, item, expanded, 9);
                             composer3.updateRememberedValue(objK4);
                         }
                         Menus.menuItem(text, (Function0) objK4, null, null, false, null, null, composer3, 6, 508);

@@ -17,19 +17,20 @@ import unnamed.ContentFunction;
 import unnamed.DeferredTask;
 import unnamed.ObservableValue;
 import unnamed.ReaderContext;
+import unnamed.SettingsContentLambda;
 import unnamed.ShareAudioTask;
 import unnamed.StateFactory;
 import unnamed.TaskDispatcher;
 
 /**
- * Saved audio: the exported .wav files, newest first, each to play in another app, share or
- * delete.
+ * Saved audio: the exported .wav files, newest first, each to play in another app; tapped files
+ * are selected, to share or delete from the top bar.
  */
 public class SavedAudioActivity extends ComponentActivity {
     public static int INIT_MARKER;
 
     private final ObservableValue files = StateFactory.mutableStateOf(Collections.emptyList());
-    /** The files a delete is for; emptied once they are deleted and the list reloaded. */
+    /** The files a delete is for, asking for confirmation; emptied once they are deleted and the list reloaded. */
     private final ObservableValue toDelete = StateFactory.mutableStateOf(Collections.emptyList());
     private final ReaderContext selection = new ReaderContext();
     private final ObservableValue selectionMode = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -42,7 +43,8 @@ public class SavedAudioActivity extends ComponentActivity {
             content((Composer) composer);
             return Unit.INSTANCE;
         }, true));
-        deleteAndReload();
+        // The list loads through DeferredTask kind 2, with nothing to delete yet.
+        new DeferredTask(scope, toDelete, this, selection, files, selectionMode).invoke();
     }
 
     @Override
@@ -51,28 +53,30 @@ public class SavedAudioActivity extends ComponentActivity {
         super.onDestroy();
     }
 
-    /** Deletes the files in toDelete (none on start) and loads the list again (DeferredTask kind 2). */
-    private void deleteAndReload() {
-        new DeferredTask(scope, toDelete, this, selection, files, selectionMode).invoke();
+    /** A tapped file joins or leaves the selection; selection mode lasts while something is selected. */
+    private Unit toggle(File file) {
+        if (!selection.remove(file)) {
+            selection.add(file);
+        }
+        selectionMode.setValue(!selection.isEmpty());
+        return Unit.INSTANCE;
     }
 
     private void content(Composer composer) {
-        ScreenParts.text(getString(R.string.action_saved), composer);
-        ScreenParts.button("Back", new TaskDispatcher(15, this), composer);
-        List<File> list = (List<File>) files.getValue();
-        if (list.size() > 1) {
-            ScreenParts.button(getString(R.string.share_audio_files), () -> new ShareAudioTask(this, 1).invoke(list), composer);
-        }
-        for (File file : list) {
+        // The delete confirmation is composed first, as the dialog shows above the screen; its Delete
+        // is the first commit's (SettingsContentLambda case 3: DeferredTask kind 2 deletes and reloads).
+        List<File> pending = (List<File>) toDelete.getValue();
+        ScreenParts.dialog(!pending.isEmpty(), () -> {
+            toDelete.setValue(Collections.emptyList());
+            return Unit.INSTANCE;
+        }, "Delete " + pending.size() + " file(s)?", new SettingsContentLambda(scope, this, toDelete, selection, files, selectionMode, 3), composer);
+        // The first commit's top bar: title and back, or in selection mode the count, close, share,
+        // select all and delete.
+        new SettingsContentLambda(selectionMode, selection, new ShareAudioTask(this, 1), files, toDelete, new TaskDispatcher(15, this)).invoke(composer, 0);
+        for (File file : (List<File>) files.getValue()) {
             ScreenParts.item(file.getName(), composer, () -> {
-                ScreenParts.text(file.getName(), composer);
+                ScreenParts.button(file.getName(), () -> toggle(file), composer);
                 ScreenParts.button("Play", () -> new ShareAudioTask(this, 0).invoke(file), composer);
-                ScreenParts.button("Share", () -> new ShareAudioTask(this, 1).invoke(Collections.singletonList(file)), composer);
-                ScreenParts.button("Delete", () -> {
-                    toDelete.setValue(Collections.singletonList(file));
-                    deleteAndReload();
-                    return Unit.INSTANCE;
-                }, composer);
             });
         }
     }

@@ -11,8 +11,8 @@ import unnamed.ObservableValue;
 import unnamed.TextComposables;
 
 /**
- * The plain pieces the list screens (saved audio, history, queue) are made of: a line of
- * text, a text button, and a keyed group per list item.
+ * The plain pieces the saved-audio rows, the history and the playback choices are made of: a line
+ * of text, a text button, a keyed group per list item and a confirmation dialog.
  */
 final class ScreenParts {
     private ScreenParts() {
@@ -38,20 +38,23 @@ final class ScreenParts {
 
     /** A confirmation dialog shown while {@code shown} holds true; confirming runs the action, cancelling hides it. */
     static void confirm(ObservableValue shown, String message, String confirmLabel, Runnable onConfirm, Composer composer) {
-        boolean visible = (Boolean) shown.getValue();
+        dialog((Boolean) shown.getValue(), () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, message, (Function2) (c, changed) -> {
+            button(confirmLabel, () -> {
+                onConfirm.run();
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A dialog with the message, its confirm button and "Cancel" (which runs hide), while visible. */
+    static void dialog(boolean visible, Function0 hide, String message, Function2 confirmButton, Composer composer) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            Function0 hide = () -> {
-                shown.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            Dialogs.alertDialog(hide, (Function2) (c, changed) -> {
-                button(confirmLabel, () -> {
-                    onConfirm.run();
-                    return Unit.INSTANCE;
-                }, (Composer) c);
-                return Unit.INSTANCE;
-            }, null, (Function2) (c, changed) -> {
+            Dialogs.alertDialog(hide, confirmButton, null, (Function2) (c, changed) -> {
                 button("Cancel", hide, (Composer) c);
                 return Unit.INSTANCE;
             }, (Function2) (c, changed) -> {

@@ -17,7 +17,7 @@ import unnamed.ComposeView;
 import unnamed.QueueItem;
 import unnamed.QueueManager;
 
-/** The queue screen lists the queued texts, follows queue changes, and "Clear Queue" empties the saved queue. */
+/** The queue screen lists the queued texts, follows queue changes, removes one, and "Clear Queue" empties the saved queue. */
 @RunWith(RobolectricTestRunner.class)
 public class QueueActivityTest {
 
@@ -42,5 +42,21 @@ public class QueueActivityTest {
         assertTrue(QueueManager.items.isEmpty());
         String saved = new String(java.nio.file.Files.readAllBytes(new File(context.getFilesDir(), "playback_queue.json").toPath()));
         assertTrue(saved, saved.equals("[]"));
+    }
+
+    @Test
+    public void removesAnItemFromTheQueue() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        QueueManager.load(context);
+        QueueManager.items.add(new QueueItem("a", "First text", "en", "/m/v1/voice_styles/F3.json", 1.1f, 5, 0));
+        QueueManager.items.add(new QueueItem("b", "Second text", "en", "/m/v1/voice_styles/M2.json", 1.0f, 5, 0));
+        QueueManager.saveQueue();
+
+        ComposeView screen = ComposeView.of(Robolectric.buildActivity(QueueActivity.class).setup().get());
+        screen.click("Remove");
+        assertFalse(screen.dump().contains("First text"));
+        assertTrue(QueueManager.items.size() == 1 && QueueManager.items.get(0).text.equals("Second text"));
+        String saved = new String(java.nio.file.Files.readAllBytes(new File(context.getFilesDir(), "playback_queue.json").toPath()));
+        assertTrue(saved, !saved.contains("First text") && saved.contains("Second text"));
     }
 }

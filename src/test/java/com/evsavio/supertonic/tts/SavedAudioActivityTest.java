@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 
 import unnamed.ComposeView;
 
-/** Saved audio: a saved .wav is listed, opens in a player through the FileProvider, and deleting it removes the file. */
+/** Saved audio: a saved .wav is listed, opens in a player through the FileProvider, and once selected is shared, or deleted (the file removed). */
 @RunWith(RobolectricTestRunner.class)
 public class SavedAudioActivityTest {
 
@@ -54,7 +54,12 @@ public class SavedAudioActivityTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("content://com.evsavio.supertonic.tts.fileprovider/music/speech_1.wav"), view.getData());
 
-        screen.click("Delete");
+        screen.click("speech_1.wav"); // selects it: the top bar shows the selection's actions
+        screen.click("Share");
+        Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        screen.click("Delete"); // the top bar's delete asks for confirmation
+        screen.click("Delete"); // its Delete (the dialog comes first)
         await(() -> !screen.dump().contains("speech_1.wav"));
         assertFalse(wav.exists());
         assertFalse(screen.dump().contains("speech_1.wav"));
