@@ -16,9 +16,9 @@ public final class ComposerOps {
     }
 
     public static final class Queue {
-        public final ArrayDeque<Operation> operations = new ArrayDeque<>();
+        public final ArrayDeque<EditAction> operations = new ArrayDeque<>();
 
-        public void enqueue(Operation operation) {
+        public void enqueue(EditAction operation) {
             operations.add(operation);
         }
     }

@@ -4,6 +4,13 @@
 package unnamed;
 
 public abstract class EditAction {
+    /** Operation.RemoveCurrentGroup as ComposeLambdaWrapper kind 12 queues it; the queue is not replayed here. */
+    public static final EditAction REMOVE = new EditAction(0, 0, 0) {
+        @Override
+        public void apply(Arguments args, TargetApplier applier, WriteScope writer, EditState state, EditObserver observer) {
+        }
+    };
+
     public final int ints;
     public final int objects;
 

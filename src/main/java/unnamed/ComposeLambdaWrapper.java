@@ -260,7 +260,7 @@ public final class ComposeLambdaWrapper implements ComposableContent {
                      ComposerOps applier = composer.applier;
                      applier.getClass();
                      applier.disable(false);
-                     applier.changes.queue.enqueue(Operation.REMOVE);
+                     applier.changes.queue.enqueue(EditAction.REMOVE);
                      Ops.removeNodes(composer.slots, start, end);
                      composer.reader.close();
                   }

@@ -29,12 +29,12 @@ public final class DelegatingComposable implements Function2 {
             case 0: {
                 // Bit 1 forces the provider to recompose; the flags are updated from the captured
                 // changed value.
-                int flags = RestartScope.updateChangedFlags(this.changed | 1);
+                int flags = ActionBase.changedFlags(this.changed | 1);
                 PrimaryContentStyle.provide(this.color, this.textStyle, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = RestartScope.updateChangedFlags(this.changed | 1);
+                int flags = ActionBase.changedFlags(this.changed | 1);
                 PrimaryContentStyle.provide(this.color, this.textStyle, this.content, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ public final class LexiconRestart implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int flags = RestartScope.updateChangedFlags(changed | 1);
+        int flags = ActionBase.changedFlags(changed | 1);
         Object[] a = args;
         if (kind == 0) {
             ResultUtils.RenderFontList((List) a[0], (Function0) a[1], (Function0) a[2], (Function0) a[3], (Function0) a[4], (Function1) a[5], (Function1) a[6], composer, flags);

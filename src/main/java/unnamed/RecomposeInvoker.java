@@ -46,7 +46,7 @@ public final class RecomposeInvoker implements ComposableContent {
         int defaults = this.defaults;
         // changed is OR'd with 1 before updateChangedFlags, and defaults passes through as is. The
         // changedFlags argument is not read.
-        Buttons.iconButton(onClick, modifier, enabled, colors, textStyle, content, (Composer) composer, RestartScope.updateChangedFlags(this.changed | 1), defaults);
+        Buttons.iconButton(onClick, modifier, enabled, colors, textStyle, content, (Composer) composer, ActionBase.changedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

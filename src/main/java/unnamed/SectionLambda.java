@@ -34,7 +34,7 @@ public final class SectionLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 1 is set before the flags are updated so that the restarted call is forced to run.
-        int i = RestartScope.updateChangedFlags(this.flags | 1);
+        int i = ActionBase.changedFlags(this.flags | 1);
         SectionLayout.section(this.root, this.content, this.modifier, this.alignment, this.shape, this.block, this.overlay, (Composer) obj, i);
         return Unit.INSTANCE;
     }

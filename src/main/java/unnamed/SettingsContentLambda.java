@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int stability = EbookLibraryActivity.stability;
-                activity.libraryScreen(sections, onAddLibrary, onRemoveLibrary, onToggleSubfolders, onGoHome, composer, RestartScope.updateChangedFlags(1));
+                activity.libraryScreen(sections, onAddLibrary, onRemoveLibrary, onToggleSubfolders, onGoHome, composer, ActionBase.changedFlags(1));
             }
             break;
             case 1: {

@@ -61,8 +61,8 @@ public final class SettingsInvoker implements ComposableContent {
         ((Integer) changed).getClass();
 
         // The lowest bit is always forced on in the first mask, but not in the second.
-        int changed1 = RestartScope.updateChangedFlags(this.width | 1);
-        int changed2 = RestartScope.updateChangedFlags(this.height);
+        int changed1 = ActionBase.changedFlags(this.width | 1);
+        int changed2 = ActionBase.changedFlags(this.height);
 
         BasicText.layoutWithLinksAndInlineContent(this.settings, this.scope, this.listener, this.enabled, this.cache,
                 this.config, this.limit, this.strict, this.maxSize, this.minSize, this.transform,

@@ -86,7 +86,7 @@ public final class TextContent implements ComposableContent {
         int changed1 = this.changed1;
         // Only changed gets bit 1 OR'd in before updateChangedFlags. changed1 is converted without
         // it, and defaults passes through unchanged. The changedFlags argument is never read.
-        TextComposables.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (Composer) composer, RestartScope.updateChangedFlags(changed | 1), RestartScope.updateChangedFlags(changed1), this.defaults);
+        TextComposables.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (Composer) composer, ActionBase.changedFlags(changed | 1), ActionBase.changedFlags(changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
