@@ -9,7 +9,6 @@ public class Arrangement implements TopArrangement, HorizontalArranger, NodeArra
     public static final Arrangement TOP = new Arrangement("Top", 0f);
     public static final Arrangement CENTER = new Arrangement("Center", 0f);
     public static final Arrangement SPACE_BETWEEN = new Arrangement("SpaceBetween", 0f);
-    public static final Arrangement SPACE_EVENLY = new Arrangement("SpaceEvenly", 0f);
     public final String kind;
     public final float spacing;
 
@@ -18,33 +17,14 @@ public class Arrangement implements TopArrangement, HorizontalArranger, NodeArra
         this.spacing = spacing;
     }
 
-    public float spacing() {
-        return spacing;
-    }
-
     @Override
-    public float getSpacing() {
+    public float spacing() {
         return spacing;
     }
 
     @Override
     public void arrangeLtr(DensityConverter density, int totalSize, int[] sizes, int[] outPositions) {
         arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
-    }
-
-    /** Arrangement.placeSpaceEvenly: equal gaps before, between and after the children. */
-    public static void placeSpaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
-        int consumed = 0;
-        for (int size : sizes) {
-            consumed += size;
-        }
-        float gap = (totalSize - consumed) / (float) (sizes.length + 1);
-        float current = gap;
-        for (int k = 0; k < sizes.length; k++) {
-            int i = reverseInput ? sizes.length - 1 - k : k;
-            outPositions[i] = Math.round(current);
-            current += sizes[i] + gap;
-        }
     }
 
     /**
@@ -70,10 +50,6 @@ public class Arrangement implements TopArrangement, HorizontalArranger, NodeArra
             case "SpaceBetween":
                 between = n > 1 ? (totalSize - consumed) / (float) (n - 1) : 0f;
                 current = n == 1 && reverse ? totalSize - consumed : 0f;
-                break;
-            case "SpaceEvenly":
-                between = (totalSize - consumed) / (float) (n + 1);
-                current = between;
                 break;
             default:
                 current = reverse ? Math.max(0f, free) : 0f;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface HorizontalArranger {
-    float getSpacing();
+    float spacing();
 
     void arrange(DensityConverter density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

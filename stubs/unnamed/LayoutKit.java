@@ -11,7 +11,6 @@ public final class LayoutKit {
     public static final Arrangement top = Arrangement.TOP;
     public static final Arrangement center = Arrangement.CENTER;
     public static final Arrangement spaceBetween = Arrangement.SPACE_BETWEEN;
-    public static final Arrangement spaceEvenly = Arrangement.SPACE_EVENLY;
 
     public static ComposableBlock composableLambda(int key, Object body, Composer composer) {
         return ComposableLambdas.composableLambda(key, body, composer);

@@ -6,12 +6,12 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArranger arrangement, VerticalBias alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 
     /** The Row policy under the argument types another caller names. */
     public static RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
-        return new RowMeasurePolicy((Arrangement) arrangement, (VerticalBias) alignment);
+        return new RowMeasurePolicy((HorizontalArranger) arrangement, (VerticalBias) alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface TopArrangement {
-    float getSpacing();
+    float spacing();
 
     void arrangeLtr(DensityConverter density, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -136,7 +136,7 @@ public final class PagePreviewContent implements TriFunction {
             }
             Spacers.spacer(l, SizeModifiers.height(modifierCompanion, 16.0F));
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.SPACE_EVENLY, Alignments.centerVertically, l, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(SharedCallbacks.SPACE_EVENLY, Alignments.centerVertically, l, 6);
             int rowKeyHash = Long.hashCode(l.compoundKeyHash);
             LocalMap compositionLocals = l.currentCompositionLocalMap();
             UiModifier materializedRowModifier = ModifierMaterializer.materialize(l, rowModifier);

@@ -176,7 +176,7 @@ public final class PlaybackControlsContent implements TriFunction {
             }
             // Action row: stop, timer, play/pause, chapters and save
             UiModifier actionsWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(LayoutKit.spaceEvenly, centerVertically, composer, 54);
+            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(SharedCallbacks.SPACE_EVENLY, centerVertically, composer, 54);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionsLocals = composer.currentCompositionLocalMap();
             UiModifier modThen4 = ModifierMaterializer.materialize(composer, actionsWidth);

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Measure policy that places its children horizontally, one after another, in a row.
  */
 public final class RowMeasurePolicy implements MeasurePolicyBase, MeasurePolicy {
-    public final Arrangement horizontalArrangement;
+    public final HorizontalArranger horizontalArrangement;
     public final VerticalBias verticalAlignment;
 
-    public RowMeasurePolicy(Arrangement horizontalArrangement, VerticalBias verticalAlignment) {
+    public RowMeasurePolicy(HorizontalArranger horizontalArrangement, VerticalBias verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

@@ -189,15 +189,15 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Er
    public void arrange(DensityConverter density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
       // Any direction other than Ltr places items reversed.
       if (direction == LayoutDirection.Ltr) {
-         Arrangement.placeSpaceEvenly(totalSize, sizes, outPositions, false);
+         SupertonicUtils.placeSpaceEvenly(totalSize, sizes, outPositions, false);
       } else {
-         Arrangement.placeSpaceEvenly(totalSize, sizes, outPositions, true);
+         SupertonicUtils.placeSpaceEvenly(totalSize, sizes, outPositions, true);
       }
    }
 
    @Override
    public void arrangeLtr(DensityConverter density, int totalSize, int[] sizes, int[] outPositions) {
-      Arrangement.placeSpaceEvenly(totalSize, sizes, outPositions, false);
+      SupertonicUtils.placeSpaceEvenly(totalSize, sizes, outPositions, false);
    }
 
    @Override
@@ -240,7 +240,7 @@ public final class SharedCallbacks implements ScaleCombiner, TypefaceFactory, Er
    }
 
    @Override
-   public float getSpacing() {
+   public float spacing() {
       return 0.0F;
    }
 
