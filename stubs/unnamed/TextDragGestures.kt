@@ -47,7 +47,7 @@ class TimeoutAction(private val kind: Int, private val observer: CacheStore) : (
 
 /** onDragStart = { _, slopTriggerChange, _ -> onDragStart(slopTriggerChange.position) } (kind 3). */
 class WrappedHandler(private val kind: Int, private val onDragStart: (Any?) -> Unit) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(down: Any?, slopTriggerChange: Any?, overSlop: Any?) = onDragStart(OffsetValue((slopTriggerChange as Request).position))
+    override fun invoke(down: Any?, slopTriggerChange: Any?, overSlop: Any?) = onDragStart(OffsetValue((slopTriggerChange as ih3).position))
 }
 
 /** shouldAwaitTouchSlop = { true } (kind 19). */

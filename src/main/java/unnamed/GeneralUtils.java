@@ -428,7 +428,7 @@ public abstract class GeneralUtils {
     public static final boolean isOutsideBounds(ih3 change, long size, long extension) {
         // the extension only counts for touch pointers
         int touch;
-        if (change.i == 1) {
+        if (change.type == 1) {
             touch = 1;
         } else {
             touch = 0;
@@ -437,7 +437,7 @@ public abstract class GeneralUtils {
         // 32 bits, low 32 bits). Bounds widen by the extension on each side only for touch. With
         // size 100 x 50 and extension 10 x 10, x = 105 is inside for touch and outside otherwise.
         // Edges count as inside.
-        long position = change.c;
+        long position = change.position;
         // The non-short-circuit | evaluates all four comparisons, and the result equals that of
         // ||.
         return Float.intBitsToFloat((int) (position >> 32)) > ((float) ((int) (size >> 32))) + (Float.intBitsToFloat((int) (extension >> 32)) * ((float) touch)) | Float.intBitsToFloat((int) (position >> 32)) < (-(Float.intBitsToFloat((int) (extension >> 32)) * ((float) touch))) | Float.intBitsToFloat((int) (position & 4294967295L)) < (-(Float.intBitsToFloat((int) (extension & 4294967295L)) * ((float) touch))) | Float.intBitsToFloat((int) (position & 4294967295L)) > (((float) ((int) (size & 4294967295L))) + (Float.intBitsToFloat((int) (extension & 4294967295L)) * ((float) touch)));
@@ -692,11 +692,11 @@ public abstract class GeneralUtils {
     }
 
     public static final long getEffectiveSize(ih3 change, boolean ignoreConsumed) {
-        long previousPosition = change.g;
-        long delta = v13.d(change.c, previousPosition);
-        // With ignoreConsumed true, the change.c() test is skipped, so a consumed change still
+        long previousPosition = change.previousPosition;
+        long delta = v13.d(change.position, previousPosition);
+        // With ignoreConsumed true, the change.consumed test is skipped, so a consumed change still
         // reports its movement.
-        if (!ignoreConsumed && change.c()) {
+        if (!ignoreConsumed && change.consumed) {
             return 0L;
         }
         return delta;
@@ -1594,22 +1594,22 @@ public abstract class GeneralUtils {
 
     /**
      * isDraggingOut and isPressedOnlyOutside are isReleasedInside and isPressedOutside with
-     * !change.c() added.
+     * !change.consumed added.
      */
     public static final boolean isDraggingOut(ih3 change) {
-        return !change.c() && !change.h && change.d;
+        return !change.consumed && !change.previousPressed && change.pressed;
     }
 
     public static final boolean isReleasedInside(ih3 change) {
-        return !change.h && change.d;
+        return !change.previousPressed && change.pressed;
     }
 
     public static final boolean isPressedOnlyOutside(ih3 change) {
-        return !change.c() && change.h && !change.d;
+        return !change.consumed && change.previousPressed && !change.pressed;
     }
 
     public static final boolean isPressedOutside(ih3 change) {
-        return change.h && !change.d;
+        return change.previousPressed && !change.pressed;
     }
 
     /**
