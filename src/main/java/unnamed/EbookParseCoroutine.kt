@@ -62,7 +62,7 @@ class EbookParseCoroutine private constructor(
                         Dispatchers.Main,
                         BackgroundTaskContinuation(state, name, bookWordCount, null, 12) as suspend CoroutineScope.() -> Any?,
                     )
-                    WordCounts.save(activity, file.absolutePath, name, bookWordCount)
+                    ReaderHost.open(activity, file.absolutePath, name, bookWordCount)
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so the generic Exception handler below does not
                     // swallow it.
@@ -74,7 +74,7 @@ class EbookParseCoroutine private constructor(
                         TaskCoroutine(state, name, null, 2) as suspend CoroutineScope.() -> Any?,
                     )
                     // A failure is still kept, as a word count of 0.
-                    WordCounts.save(activity, file.absolutePath, name, 0)
+                    ReaderHost.open(activity, file.absolutePath, name, 0)
                 }
             }
             else -> {

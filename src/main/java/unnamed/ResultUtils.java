@@ -389,13 +389,13 @@ public abstract class ResultUtils {
                 null,
                 ComposableLambdas.composableLambda(
                     1891042023,
-                    new LexiconEditorButtons(onSubmit, onDismiss, secondaryState, errorState),
+                    new FontContent(onSubmit, onDismiss, secondaryState, errorState),
                     composer
                 ),
-                ComposableLambdas.composableLambda(-506945815, new LexiconEditorTitle(13, source), composer),
+                ComposableLambdas.composableLambda(-506945815, new MergedLambda(13, source), composer),
                 ComposableLambdas.composableLambda(
                     441543914,
-                    new LexiconEditorFields(primaryState, checkedState, secondaryState, enabledState, errorState),
+                    new FontPreviewText(primaryState, checkedState, secondaryState, enabledState, errorState),
                     composer
                 ),
                 null,
@@ -414,7 +414,7 @@ public abstract class ResultUtils {
         if (scope != null) {
             // Registers a restart lambda with the same arguments so this scope can recompose by
             // itself.
-            scope.block = new LexiconRestart(source, onDismiss, settingsHost, onSubmit, changed, 3);
+            scope.block = new FontContent(source, onDismiss, settingsHost, onSubmit, changed, 3);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class ResultUtils {
                 colors,
                 border,
                 null,
-                ComposableLambdas.composableLambda(-1591066273, new LexiconRuleRow(1, onToggle, source), composer),
+                ComposableLambdas.composableLambda(-1591066273, new FontSwitch(1, onToggle, source), composer),
                 composer,
                 196608,
                 18);
@@ -444,7 +444,7 @@ public abstract class ResultUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LexiconRestart(source, onClick, onToggle, changed);
+            scope.block = new FontBlock(source, onClick, onToggle, changed);
         }
     }
 
@@ -478,11 +478,11 @@ public abstract class ResultUtils {
                 null,
                 ComposableLambdas.composableLambda(
                     1297469391,
-                    new LexiconTopBar(firstAction, menuState, secondAction, thirdAction, dialogState),
+                    new FontPreviewText(firstAction, menuState, secondAction, thirdAction, dialogState),
                     composer),
                 null,
                 null,
-                ComposableLambdas.composableLambda(-891694126, new LexiconAddButton(4, fourthAction), composer),
+                ComposableLambdas.composableLambda(-891694126, new MergedActionLambda(4, fourthAction), composer),
                 0,
                 0L,
                 0L,
@@ -518,7 +518,7 @@ public abstract class ResultUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LexiconRestart(list, firstAction, secondAction, thirdAction, fourthAction, itemContent, itemAction, changed);
+            scope.block = new FontListFrameUpdate(list, firstAction, secondAction, thirdAction, fourthAction, itemContent, itemAction, changed);
         }
     }
 

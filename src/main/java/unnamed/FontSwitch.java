@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The content of a lexicon rule's card (kind 1): "term → replacement" and its "Delete" button (onDelete). */
-public final class LexiconRuleRow implements Function3 {
+public final class FontSwitch implements Function3 {
     public final int kind;
     public final Function0 onDelete;
     public final ActionSource rule;
 
-    public LexiconRuleRow(int kind, Function0 onDelete, ActionSource rule) {
+    public FontSwitch(int kind, Function0 onDelete, ActionSource rule) {
         this.kind = kind;
         this.onDelete = onDelete;
         this.rule = rule;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The lexicon screen's floating button (kind 4): "Add term" opens the editor for a new rule. */
-public final class LexiconAddButton implements Function2 {
+public final class MergedActionLambda implements Function2 {
     public final int kind;
     public final Function0 onAdd;
 
-    public LexiconAddButton(int kind, Function0 onAdd) {
+    public MergedActionLambda(int kind, Function0 onAdd) {
         this.kind = kind;
         this.onAdd = onAdd;
     }

@@ -7,9 +7,9 @@ import org.json.JSONObject
  * The outline's word counts, kept per book in EbookPrefs under "word_counts_" + the book's path
  * (a JSON object by entry), where the next opening reads them back (TaskCoroutine kind 3).
  */
-object WordCounts {
+object ReaderHost {
     @JvmStatic
-    fun save(context: Context, path: String, key: String, words: Int) {
+    fun open(context: Context, path: String, key: String, words: Int) {
         val prefs = context.getSharedPreferences("EbookPrefs", 0)
         synchronized(this) {
             val counts = JSONObject(prefs.getString("word_counts_$path", "{}") ?: "{}").put(key, words)
