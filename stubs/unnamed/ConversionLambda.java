@@ -19,7 +19,7 @@ public final class ConversionLambda implements Function1 {
                 long offset = ((PackedOffset) value).packedValue;
                 // Offset.Unspecified is the packed pair of NaNs.
                 return (offset & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L
-                        ? Defaults2.UNSPECIFIED_SIZE : new Vector2(PackedOffset.first(offset), PackedOffset.second(offset));
+                        ? Defaults2.UNSPECIFIED_SIZE : new Vector2(VectorMath.x(offset), VectorMath.y(offset));
             }
             case 15: {
                 Vector2 vector = (Vector2) value;

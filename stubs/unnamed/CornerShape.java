@@ -23,6 +23,6 @@ public final class CornerShape implements ShapeSpec {
         float height = Float.intBitsToFloat((int) size);
         float r = Math.min(radius, Math.min(width, height) / 2f);
         long corner = ((long) Float.floatToRawIntBits(r) << 32) | (Float.floatToRawIntBits(r) & 0xffffffffL);
-        return new RoundedOutline(new RoundedBounds(0f, 0f, width, height, corner, corner, corner, corner));
+        return new RoundedOutline(new RoundedRect(0f, 0f, width, height, corner, corner, corner, corner));
     }
 }

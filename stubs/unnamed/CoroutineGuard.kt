@@ -8,7 +8,7 @@ interface CoroutineGuard {
 
     fun dispatchPostScroll(source: Int, consumed: Long, available: Long): Long
 
-    suspend fun onPreFling(available: Long): VelocityValue
+    suspend fun onPreFling(available: Long): PackedVelocity
 
-    suspend fun onPostFling(consumed: Long, available: Long): VelocityValue
+    suspend fun onPostFling(consumed: Long, available: Long): PackedVelocity
 }

@@ -9,7 +9,7 @@ package unnamed
 interface FlingHandler {
     val nestedDispatcher: NestedScrollDispatcher
 
-    suspend fun performFling(velocity: VelocityValue): VelocityValue
+    suspend fun performFling(velocity: PackedVelocity): PackedVelocity
 
     /** The fling behavior. */
     val spec: FlingStrategy
@@ -46,8 +46,8 @@ class AnimationStep(private val kind: Int, private val logic: FlingHandler, priv
 
 private fun NestedScrollDispatcher.parentNode(): NestedScrollNode? = node?.let { if (it.isAttached) it.findParent() else null }
 
-suspend fun NestedScrollDispatcher.preFling(available: VelocityValue): VelocityValue =
-    parentNode()?.onPreFling(available.packed) ?: VelocityValue(0L)
+suspend fun NestedScrollDispatcher.preFling(available: PackedVelocity): PackedVelocity =
+    parentNode()?.onPreFling(available.packedValue) ?: PackedVelocity(0L)
 
-suspend fun NestedScrollDispatcher.postFling(consumed: VelocityValue, available: VelocityValue): VelocityValue =
-    parentNode()?.onPostFling(consumed.packed, available.packed) ?: VelocityValue(0L)
+suspend fun NestedScrollDispatcher.postFling(consumed: PackedVelocity, available: PackedVelocity): PackedVelocity =
+    parentNode()?.onPostFling(consumed.packedValue, available.packedValue) ?: PackedVelocity(0L)

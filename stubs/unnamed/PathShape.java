@@ -27,7 +27,7 @@ public final class PathShape {
         shape.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
     }
 
-    public static void addRoundRect(PathShape shape, RoundedBounds rect) {
+    public static void addRoundRect(PathShape shape, RoundedRect rect) {
         float[] radii = new float[8];
         long[] corners = {rect.topLeftRadius, rect.topRightRadius, rect.bottomRightRadius, rect.bottomLeftRadius};
         for (int i = 0; i < 4; i++) {

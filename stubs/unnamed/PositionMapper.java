@@ -10,6 +10,6 @@ public final class PositionMapper {
     }
 
     public long positionOf(LayoutPosition position) {
-        return Offsets.pack(Offsets.x(origin) + Offsets.x(position.offset), Offsets.y(origin) + Offsets.y(position.offset));
+        return VectorMath.pack(VectorMath.x(origin) + VectorMath.x(position.offset), VectorMath.y(origin) + VectorMath.y(position.offset));
     }
 }

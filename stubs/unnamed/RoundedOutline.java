@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RoundedOutline extends Outline {
-    public final RoundedBounds roundRect;
+    public final RoundedRect roundRect;
 
-    public RoundedOutline(RoundedBounds roundRect) {
+    public RoundedOutline(RoundedRect roundRect) {
         this.roundRect = roundRect;
     }
 

@@ -1,6 +1,6 @@
 // Stands in for Compose UI's inline Offset/Velocity arithmetic on packed values (two floats in one
 // long, x in the high word, as Compose UI's packFloats makes them): packing, the components and
-// scaling both by a factor, the sum of two, and copy with one component replaced.
+// scaling both by a factor, and copy with one component replaced.
 package unnamed;
 
 public final class VectorMath {
@@ -26,9 +26,5 @@ public final class VectorMath {
 
     public static long scale(float factor, long packed) {
         return pack(x(packed) * factor, y(packed) * factor);
-    }
-
-    public static long plus(long a, long b) {
-        return pack(x(a) + x(b), y(a) + y(b));
     }
 }

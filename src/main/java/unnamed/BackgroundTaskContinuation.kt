@@ -578,7 +578,7 @@ class BackgroundTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val packed = (target as VelocityValue).packed
+                        val packed = (target as PackedVelocity).packedValue
                         // Negates the velocity when the node is reversed, then keeps only the
                         // component on the node's axis.
                         val scaled = VectorMath.scale(if (node.isReversed()) -1.0f else 1.0f, packed)

@@ -38,8 +38,8 @@ public interface DensityConverter {
     default long mapFloatPairToPx(long dp) {
         // This sentinel marks an unspecified value and passes through unchanged.
         if (dp != 9205357640488583168L) {
-            float x = dpToPx(PackedOffset.first(dp));
-            float y = dpToPx(PackedOffset.second(dp));
+            float x = dpToPx(VectorMath.x(dp));
+            float y = dpToPx(VectorMath.y(dp));
             // x goes in the high 32 bits and y in the low 32 bits. The mask keeps y's sign bit
             // from spreading into x.
             return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 4294967295L);

@@ -382,10 +382,10 @@ public final class DispatchFunction2 implements IndexAction {
                         }
                      } else if (outline instanceof RoundedOutline) {
                         SolidBrush brush = border.brush;
-                        RoundedBounds roundRect = ((RoundedOutline) outline).roundRect;
+                        RoundedRect roundRect = ((RoundedOutline) outline).roundRect;
                         // Simple round rects are stroked directly with the first corner's radius,
                         // without touching the path cache.
-                        if (RoundRects.isSimple(roundRect)) {
+                        if (ViewUtilsKt.hasUniformCorners(roundRect)) {
                            long cornerRadius = roundRect.topLeftRadius;
                            StrokeStyle stroke = new StrokeStyle(min, 0.0F, 0, 0, 30);
                            result = scope.onDraw(new RoundRectBorderDraw(fillsShape, brush, cornerRadius, half, min, topLeft, innerSize, stroke));
@@ -412,7 +412,7 @@ public final class DispatchFunction2 implements IndexAction {
                               long topRightRadius = KtHelpers.shrinkRadius(min, roundRect.topRightRadius);
                               long bottomLeftRadius = KtHelpers.shrinkRadius(min, roundRect.bottomLeftRadius);
                               long bottomRightRadius = KtHelpers.shrinkRadius(min, roundRect.bottomRightRadius);
-                              PathShape.addRoundRect(inner, new RoundedBounds(min, min, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                              PathShape.addRoundRect(inner, new RoundedRect(min, min, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                               path.combine(path, inner, 0);
                            }
                            result = scope.onDraw(new PathBorderDraw(9, path, brush));

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun FlingHandler.dispatchFling(d: VelocityValue): VelocityValue {
+internal suspend fun FlingHandler.dispatchFling(d: PackedVelocity): PackedVelocity {
     val start = this.nestedDispatcher.preFling(d)
     // Only the velocity left after the parent's pre-fling share reaches this fling.
     val mid = d.minus(start)

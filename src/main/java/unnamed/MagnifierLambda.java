@@ -49,9 +49,9 @@ public final class MagnifierLambda implements Function1 {
             default:
                 {
                     DpSizeValue size = (DpSizeValue) o;
-                    int width = centerState.roundDpToPx(PackedOffset.first(size.packed));
+                    int width = centerState.roundDpToPx(VectorMath.x(size.packed));
                     // Packs width into the high and height into the low 32 bits.
-                    long packed = centerState.roundDpToPx(PackedOffset.second(size.packed)) & 0xffffffffL | (long) width << 32;
+                    long packed = centerState.roundDpToPx(VectorMath.y(size.packed)) & 0xffffffffL | (long) width << 32;
                     density.setValue(new IntDimensions(packed));
                     return Unit.INSTANCE;
                 }

@@ -163,20 +163,20 @@ class NestedScrollNode(
         return PackedOffset.plus(parentConsumed, ownConsumed)
     }
 
-    override suspend fun onPreFling(available: Long): VelocityValue {
-        val parentConsumed = findParentDispatcher()?.onPreFling(available)?.packed ?: 0L
-        val ownConsumed = parentConnection.onPreFling(VelocityValue.minus(available, parentConsumed))
-        return VelocityValue(VelocityValue.plus(parentConsumed, ownConsumed.packed))
+    override suspend fun onPreFling(available: Long): PackedVelocity {
+        val parentConsumed = findParentDispatcher()?.onPreFling(available)?.packedValue ?: 0L
+        val ownConsumed = parentConnection.onPreFling(PackedVelocity.minus(available, parentConsumed))
+        return PackedVelocity(PackedVelocity.plus(parentConsumed, ownConsumed.packedValue))
     }
 
-    override suspend fun onPostFling(consumed: Long, available: Long): VelocityValue {
-        val ownConsumed = parentConnection.onPostFling(consumed, available).packed
+    override suspend fun onPostFling(consumed: Long, available: Long): PackedVelocity {
+        val ownConsumed = parentConnection.onPostFling(consumed, available).packedValue
         // Once detached, the ancestor recorded in onDetach still receives the fling.
         val dispatcher = if (isAttached) findParentDispatcher() else childNode
         val parentConsumed = dispatcher?.onPostFling(
-            VelocityValue.plus(consumed, ownConsumed),
-            VelocityValue.minus(available, ownConsumed),
-        )?.packed ?: 0L
-        return VelocityValue(VelocityValue.plus(ownConsumed, parentConsumed))
+            PackedVelocity.plus(consumed, ownConsumed),
+            PackedVelocity.minus(available, ownConsumed),
+        )?.packedValue ?: 0L
+        return PackedVelocity(PackedVelocity.plus(ownConsumed, parentConsumed))
     }
 }

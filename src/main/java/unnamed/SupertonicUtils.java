@@ -566,7 +566,7 @@ public final class SupertonicUtils {
                 position = high | low & 0xffffffffL;
             }
         }
-        long sum = VectorMath.plus(getTransformedOffset(request, orientation, axisSpec), position);
+        long sum = PackedOffset.plus(getTransformedOffset(request, orientation, axisSpec), position);
         if (!z && request.consumed) {
             return 0L;
         }

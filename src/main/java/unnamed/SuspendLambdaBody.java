@@ -82,7 +82,7 @@ public final class SuspendLambdaBody implements IndexAction {
                     long packed = ((PackedOffset) input).packedValue;
                     // Right-to-left layouts flip the sign of the offset before it is split; for
                     // example a packed offset with x = 10 yields a scroll of -10 when RTL.
-                    long scaled = PackedOffset.times(layoutView.isRightToLeft() ? -1.0F : scale, packed);
+                    long scaled = VectorMath.scale(layoutView.isRightToLeft() ? -1.0F : scale, packed);
                     // A packed offset holds two floats: the high 32 bits are x and the low 32 bits
                     // are y, so vertical layouts read the low half and horizontal ones the high
                     // half.
