@@ -428,7 +428,7 @@ public abstract class GeneralUtils {
     public static final boolean isOutsideBounds(ih3 change, long size, long extension) {
         // the extension only counts for touch pointers
         int touch;
-        if (change.i == 1) {
+        if (change.type == 1) {
             touch = 1;
         } else {
             touch = 0;
@@ -437,7 +437,7 @@ public abstract class GeneralUtils {
         // 32 bits, low 32 bits). Bounds widen by the extension on each side only for touch. With
         // size 100 x 50 and extension 10 x 10, x = 105 is inside for touch and outside otherwise.
         // Edges count as inside.
-        long position = change.c;
+        long position = change.position;
         // The non-short-circuit | evaluates all four comparisons, and the result equals that of
         // ||.
         return Float.intBitsToFloat((int) (position >> 32)) > ((float) ((int) (size >> 32))) + (Float.intBitsToFloat((int) (extension >> 32)) * ((float) touch)) | Float.intBitsToFloat((int) (position >> 32)) < (-(Float.intBitsToFloat((int) (extension >> 32)) * ((float) touch))) | Float.intBitsToFloat((int) (position & 4294967295L)) < (-(Float.intBitsToFloat((int) (extension & 4294967295L)) * ((float) touch))) | Float.intBitsToFloat((int) (position & 4294967295L)) > (((float) ((int) (size & 4294967295L))) + (Float.intBitsToFloat((int) (extension & 4294967295L)) * ((float) touch)));
@@ -531,15 +531,15 @@ public abstract class GeneralUtils {
                 | (composer.changed(shape) ? 16384 : 8192) | (composer.changed(containerColor) ? 131072 : 65536) | (composer.changed(0.0f) ? 1048576 : 524288)
                 | (composer.changed(shadowElevation) ? 8388608 : 4194304) | (composer.changed(null) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
-            ww4 transition = lx1.Y(expandedState, "DropDownMenu", composer, ((dirty >> 3) & 14) | 48);
-            StateHolder targetState = transition.d;
+            FlowState transition = lx1.Y(expandedState, "DropDownMenu", composer, ((dirty >> 3) & 14) | 48);
+            StateHolder targetState = transition.targetState;
             kd4 scaleSpec = gx1.U(ev2.FastSpatial, composer);
             kd4 alphaSpec = gx1.U(ev2.FastEffects, composer);
             ey4 floatConverter = ru1.N;
-            boolean currentExpanded = (Boolean) transition.c();
+            boolean currentExpanded = (Boolean) transition.currentValue();
             composer.startReplaceGroup(143964305);
             // Scale runs between 0.8 collapsed and 1.0 expanded, and alpha between 0 and 1.
-            // Initial values come from transition.c() and targets from targetState.
+            // Initial values come from transition.currentValue() and targets from targetState.
             float initialScale = currentExpanded ? 1.0f : 0.8f;
             composer.end(false);
             Float initialScaleValue = initialScale;
@@ -548,11 +548,11 @@ public abstract class GeneralUtils {
             float targetScale = targetExpanded ? 1.0f : 0.8f;
             composer.end(false);
             Float targetScaleValue = targetScale;
-            transition.f();
+            transition.segment();
             composer.startReplaceGroup(-745957716);
             composer.end(false);
             sw4 scale = lx1.n(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
-            boolean currentVisible = (Boolean) transition.c();
+            boolean currentVisible = (Boolean) transition.currentValue();
             composer.startReplaceGroup(892761509);
             float initialAlpha = currentVisible ? 1.0f : 0.0f;
             composer.end(false);
@@ -562,7 +562,7 @@ public abstract class GeneralUtils {
             float targetAlpha = targetVisible ? 1.0f : 0.0f;
             composer.end(false);
             Float targetAlphaValue = targetAlpha;
-            transition.f();
+            transition.segment();
             composer.startReplaceGroup(2839488);
             composer.end(false);
             sw4 alpha = lx1.n(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
@@ -626,7 +626,7 @@ public abstract class GeneralUtils {
             dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
-            UiModifier itemModifier = pa3.R(h94.k(SizeModifiers.fillMaxWidth(pk1.v(modifier, null, xy3.a(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), contentPadding);
+            UiModifier itemModifier = pa3.R(h94.k(SizeModifiers.fillMaxWidth(pk1.v(modifier, null, Ripples.create(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), contentPadding);
             VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int compositeKey = xd5.s(composer);
@@ -692,11 +692,11 @@ public abstract class GeneralUtils {
     }
 
     public static final long getEffectiveSize(ih3 change, boolean ignoreConsumed) {
-        long previousPosition = change.g;
-        long delta = v13.d(change.c, previousPosition);
-        // With ignoreConsumed true, the change.c() test is skipped, so a consumed change still
+        long previousPosition = change.previousPosition;
+        long delta = v13.d(change.position, previousPosition);
+        // With ignoreConsumed true, the change.consumed test is skipped, so a consumed change still
         // reports its movement.
-        if (!ignoreConsumed && change.c()) {
+        if (!ignoreConsumed && change.consumed) {
             return 0L;
         }
         return delta;
@@ -1594,22 +1594,22 @@ public abstract class GeneralUtils {
 
     /**
      * isDraggingOut and isPressedOnlyOutside are isReleasedInside and isPressedOutside with
-     * !change.c() added.
+     * !change.consumed added.
      */
     public static final boolean isDraggingOut(ih3 change) {
-        return !change.c() && !change.h && change.d;
+        return !change.consumed && !change.previousPressed && change.pressed;
     }
 
     public static final boolean isReleasedInside(ih3 change) {
-        return !change.h && change.d;
+        return !change.previousPressed && change.pressed;
     }
 
     public static final boolean isPressedOnlyOutside(ih3 change) {
-        return !change.c() && change.h && !change.d;
+        return !change.consumed && change.previousPressed && !change.pressed;
     }
 
     public static final boolean isPressedOutside(ih3 change) {
-        return change.h && !change.d;
+        return change.previousPressed && !change.pressed;
     }
 
     /**

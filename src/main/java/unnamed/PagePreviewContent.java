@@ -64,15 +64,15 @@ public final class PagePreviewContent implements TriFunction {
             } else {
                 l.useNode();
             }
-            Function2 measurePolicySetter = NodeSetters.setMeasurePolicy;
+            Function2 measurePolicySetter = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(measurePolicySetter, l, columnPolicy);
-            Function2 localsSetter = NodeSetters.setLocalMap;
+            Function2 localsSetter = NodeSetters.SET_LOCAL_MAP;
             Updater.set(localsSetter, l, locals);
             Integer keyHashValue = keyHash;
-            Function2 keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(keyHashSetter, l, keyHashValue);
             Updater.reconcile(l);
-            Function2 modifierSetter = NodeSetters.setModifier;
+            Function2 modifierSetter = NodeSetters.SET_MODIFIER;
             Updater.set(modifierSetter, l, columnModifier);
 
             int pageIndex = this.pageIndex;
@@ -136,7 +136,7 @@ public final class PagePreviewContent implements TriFunction {
             }
             Spacers.spacer(l, SizeModifiers.height(modifierCompanion, 16.0F));
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.SPACE_EVENLY, Alignments.centerVertically, l, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(SharedCallbacks.SPACE_EVENLY, Alignments.centerVertically, l, 6);
             int rowKeyHash = Long.hashCode(l.compoundKeyHash);
             LocalMap compositionLocals = l.currentCompositionLocalMap();
             UiModifier materializedRowModifier = ModifierMaterializer.materialize(l, rowModifier);
