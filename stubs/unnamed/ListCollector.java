@@ -1,5 +1,8 @@
-// Stands in for the collector of Compose foundation's collectIsDraggedAsState (kind 2): it keeps
-// the drags begun and not yet stopped in a list and sets the holder to whether any is running.
+// Stands in for the collectors of Compose foundation's collectIs{Pressed,Focused,Hovered,Dragged}AsState
+// (kinds 0-3; TimedActionContinuation, and BackgroundTaskContinuation kind 18 for drags): each start
+// interaction joins the list of ongoing ones and leaves it when its stop arrives, and a holder, where
+// there is one, is set to whether any is running. The drag start/stop pair is the only such pair in
+// the build, so every kind tracks it.
 package unnamed;
 
 import java.util.List;
@@ -10,11 +13,16 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ListCollector implements FlowCollector<Object> {
     private final List<Object> running;
     private final ObservableValue holder;
+    public final int kind;
 
-    /** Only kind 2 (drags) is built. */
     public ListCollector(int kind, List<Object> running, ObservableValue holder) {
+        this.kind = kind;
         this.running = running;
         this.holder = holder;
+    }
+
+    public ListCollector(List<Object> running, int kind) {
+        this(kind, running, null);
     }
 
     @Override
@@ -24,7 +32,9 @@ public final class ListCollector implements FlowCollector<Object> {
         } else if (event instanceof StopEvent) {
             running.remove(((StopEvent) event).start);
         }
-        holder.setValue(!running.isEmpty());
+        if (holder != null) {
+            holder.setValue(!running.isEmpty());
+        }
         return Unit.INSTANCE;
     }
 }

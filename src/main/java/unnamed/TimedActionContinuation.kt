@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Collects [scope]'s flow with a [ReaderCollector] whose mode is selected by [i].
+ * Collects [scope]'s flow with a [ListCollector] whose mode is selected by [i].
  */
 class TimedActionContinuation(
     val scope: EventSource,
@@ -39,7 +39,7 @@ class TimedActionContinuation(
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
             val flow = scope.events
-            val collector = ReaderCollector(action, target)
+            val collector = ListCollector(action, target)
             label = 1
             // Collecting never completes normally, so the coroutine always suspends here
             FlowTerminals.collect(flow, collector, this)
