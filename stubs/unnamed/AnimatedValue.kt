@@ -3,7 +3,7 @@
 // and its target, both as states. With no frame clock an animation settles at its target at once.
 package unnamed
 
-class AnimatedValue @JvmOverloads constructor(initial: Any?, private val converter: ey4? = null) {
+class AnimatedValue(initial: Any?, private val converter: ey4? = null) {
     /** The converter between a value and its animation vector (the files make every Animatable they run with one). */
     val typeConverter: ey4
         get() = converter ?: throw IllegalStateException("Animatable made without a type converter")
@@ -58,7 +58,7 @@ class AnimatedValue @JvmOverloads constructor(initial: Any?, private val convert
  * vector, the times of the last frame and of the end, and whether it runs; its copy with another
  * value, and animateTo, which with no frame clock ends at the target in one frame the block sees.
  */
-class AnimationState<T> @JvmOverloads constructor(
+class AnimationState<T>(
     @JvmField val typeConverter: ey4?,
     initialValue: T,
     @JvmField var velocityVector: AnimationVector? = null,

@@ -7,10 +7,6 @@ import kotlin.jvm.functions.Function0;
 public final class CallbackHolder {
     public Function0 callback;
 
-    public CallbackHolder() {
-        this(0, null);
-    }
-
     public CallbackHolder(int kind, Function0 callback) {
         this.callback = callback;
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ClickEvent {
-    public final Object target;
-
     public ClickEvent(Object target) {
-        this.target = target;
     }
 }

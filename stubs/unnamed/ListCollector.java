@@ -13,10 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ListCollector implements FlowCollector<Object> {
     private final List<Object> running;
     private final ObservableValue holder;
-    public final int kind;
 
     public ListCollector(int kind, List<Object> running, ObservableValue holder) {
-        this.kind = kind;
         this.running = running;
         this.holder = holder;
     }

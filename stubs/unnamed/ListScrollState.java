@@ -16,10 +16,6 @@ public final class ListScrollState {
 
     public final Position position;
 
-    public ListScrollState() {
-        this(0, 0);
-    }
-
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         position = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -12,10 +12,6 @@ public final class SaveableRegistry {
     public final List<Object> entries = new ArrayList<>();
     public final SaveableOwner owner;
 
-    public SaveableRegistry() {
-        this(null, null, null);
-    }
-
     public SaveableRegistry(SaveableOwner owner, Map restored, BundleSaver canBeSaved) {
         this.owner = owner;
         if (restored != null) {

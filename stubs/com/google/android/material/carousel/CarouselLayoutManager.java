@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class CarouselLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = 0;
-    public static final int VERTICAL = 1;
 
     private final int orientation;
     public final OrientationHelper orientationHelper = new OrientationHelper();
