@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum Anchor {
-    Left, Middle, Right
+    Middle
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 /** DragGestureNode: a pointer-input node turning drags along an axis into calls of its hooks. */
 abstract class DraggableNodeBase(
     canDrag: DragFilter,
-    @JvmField val enabled: Boolean,
+    enabled: Boolean,
     interactionSource: InteractionTracker,
     @JvmField val orientation: Orientation,
 ) : LayoutModifierBase() {
@@ -84,7 +84,7 @@ class DensityThresholdBlock(kind: Int, private val density: DensityConverter?) :
 }
 
 /** The snap targets of an anchored draggable state: the state and the threshold. */
-class SnapTargetProvider(@JvmField val state: AnchorDragState, snapSpec: Any?, threshold: DensityThresholdBlock)
+class SnapTargetProvider(state: AnchorDragState, snapSpec: Any?, threshold: DensityThresholdBlock)
 
 /** The drag body: every delta goes to the drag scope through SuspendLambdaBody kind 2. */
 class DragDeltaBlock(private val forEachDelta: DeltaStream, private val node: ReaderLayoutView, completion: Any?) {

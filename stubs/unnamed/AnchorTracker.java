@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class AnchorTracker {
-
     public AnchorTracker(int kind, TooltipState tooltipState, ObservableValue anchorVisible) {
     }
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class AnimationSpring implements MotionSpec {
-
     public AnimationSpring(Object visibilityThreshold) {
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class Asn1Type {
-
     public Asn1Type(int tagNumber, Class javaClass) {
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Readium's Content.Attribute: a keyed value of a content element.
+// Stand-in for Readium's Content.Attribute: a key of a content element (its value is not kept).
 package unnamed;
 
 public final class AttrEntry {
-    public final Object value;
-
     public AttrEntry(AttrKey key, Object value) {
-        this.value = value;
     }
 }

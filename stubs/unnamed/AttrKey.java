@@ -5,7 +5,6 @@ public final class AttrKey {
     public static final AttrKey ALT = new AttrKey("accessibilityLabel");
     public static final AttrKey PATH = new AttrKey("language");
 
-
     public AttrKey(String key) {
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class BaseClass {
-
     public BaseClass(int kind) {
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class BaseConverter {
-
     public BaseConverter(TypeMapping first, TypeMapping second, ConversionContext context) {
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class BasicFormatStructure {
-
     public BasicFormatStructure(Object directive) {
     }
 }

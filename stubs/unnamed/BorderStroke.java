@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class BorderStroke {
-    public final float width;
-    public final long color;
-
     public BorderStroke(float width, long color) {
-        this.width = width;
-        this.color = color;
     }
 
     public static BorderStroke of(float width, long color) {

@@ -4,7 +4,6 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 public final class BoundAnnotation {
-
     public BoundAnnotation(Annotation annotation) {
     }
 }

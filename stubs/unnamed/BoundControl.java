@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class BoundControl {
-
     public BoundControl(ResourceHolder holder, ControlPair controls) {
     }
 }

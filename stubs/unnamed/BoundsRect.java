@@ -4,7 +4,6 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class BoundsRect {
-
     public BoundsRect(Rect rect) {
     }
 }

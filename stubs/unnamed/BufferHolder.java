@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class BufferHolder {
-
     public BufferHolder(int kind) {
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ButtonElevation {
-
     public ButtonElevation(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation) {
     }
 }

@@ -1,13 +1,10 @@
 // Stands in for a Readium navigator layout made from a manifest's reading order and reading
-// progression, the content (kept) and the cache.
+// progression, the content and the cache.
 package unnamed;
 
 import java.util.List;
 
 public final class CachedLayout {
-    public final ContentData content;
-
     public CachedLayout(List items, PublicationReadingProgression direction, ContentData content, LayoutCache cache) {
-        this.content = content;
     }
 }

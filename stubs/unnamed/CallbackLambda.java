@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CallbackLambda implements Function0 {
-
     public CallbackLambda(int kind) {
     }
 

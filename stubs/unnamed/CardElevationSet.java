@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class CardElevationSet {
-
     public CardElevationSet(float defaultElevation) {
     }
 }

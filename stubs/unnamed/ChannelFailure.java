@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class ChannelFailure {
-
     public ChannelFailure(Throwable cause) {
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ChannelSpec {
-
     public ChannelSpec(int kind) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassDescriptorBase: a class descriptor with its storage, container, name and source.
+// Stand-in for kotlin-reflect's ClassDescriptorBase: a class descriptor with its container and name.
 package unnamed;
 
 import java.util.Collection;
@@ -7,12 +7,10 @@ import java.util.List;
 public abstract class ClassDescriptorBase implements ClassDesc, DeclarationContainer {
     public final DeclarationContainer containingDeclaration;
     public final IdentifierName name;
-    public final SourceElement source;
 
     public ClassDescriptorBase(StorageManager storageManager, DeclarationContainer containingDeclaration, IdentifierName name, SourceElement source) {
         this.containingDeclaration = containingDeclaration;
         this.name = name;
-        this.source = source;
     }
 
     public final IdentifierName getName() {

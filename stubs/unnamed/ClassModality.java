@@ -2,8 +2,5 @@
 package unnamed;
 
 public enum ClassModality {
-    FINAL,
-    SEALED,
-    OPEN,
-    ABSTRACT
+    FINAL
 }

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class CloseBlock implements Function2 {
-
     public CloseBlock(ZipSource container, Continuation completion, int kind) {
     }
 

@@ -19,7 +19,6 @@ public final class ComposeKeys {
     }
 
     static final class HandlerElement implements UiModifier {
-
         HandlerElement(Object handler) {
         }
     }

@@ -4,11 +4,9 @@ package unnamed;
 import java.util.ArrayDeque;
 
 public final class ComposerOps {
-    public boolean enabled = true;
     public final Changes changes = new Changes();
 
     public void disable(boolean enabled) {
-        this.enabled = enabled;
     }
 
     public static final class Changes {

@@ -5,7 +5,6 @@ package unnamed;
 import java.util.List;
 
 public final class CompositionTrace {
-
     public CompositionTrace(List frames, Object frameInfo) {
     }
 }

@@ -4,8 +4,6 @@ package unnamed;
 import java.lang.reflect.Constructor;
 
 public final class ConstructorCaller {
-
     public ConstructorCaller(Constructor constructor) {
     }
-
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ContentBuilder {
-
     public ContentBuilder(int kind) {
     }
 }

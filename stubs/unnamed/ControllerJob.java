@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ControllerJob implements Function2 {
-
     public ControllerJob(Controller controller, Continuation completion, int kind) {
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class CurveNode {
-
     public CurveNode(float x1, float y1, float x2, float y2, float x3, float y3) {
     }
 }

@@ -26,7 +26,7 @@ object CommonResults {
 }
 
 /** AssignableField: a field of the parsed object and how to reach it. */
-class AssignableField(@JvmField val accessor: DateTimeFieldAccessor, @JvmField val name: String)
+class AssignableField(@JvmField val accessor: DateTimeFieldAccessor, name: String)
 
 /** Accessor: reads and writes one field of the object being parsed into. */
 interface DateTimeFieldAccessor {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum DeclarationKind {
-    CLASS, INTERFACE, ENUM_CLASS, ENUM_ENTRY, ANNOTATION_CLASS, OBJECT
+    INTERFACE, ANNOTATION_CLASS
 }

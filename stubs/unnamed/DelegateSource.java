@@ -4,7 +4,6 @@
 package unnamed;
 
 public final class DelegateSource {
-
     public DelegateSource(long pressPosition) {
     }
 }

@@ -1,8 +1,6 @@
-// Stands in for the layout direction an RTL-aware view pager is given: RTL always mirrors, LOCALE
-// follows the view's layout direction.
+// Stands in for the layout direction an RTL-aware view pager is given: RTL always mirrors.
 package unnamed;
 
 public enum DirectionMode {
-    LOCALE,
     RTL
 }

@@ -16,7 +16,6 @@ public final class DraggableNode extends LayoutModifierBase {
     public Function3<Object, Object, Object, Object> onDragStopped = DraggableDefaults.defaultHandler;
     public boolean reverseDirection;
     public NodeSource state;
-    public boolean enabled;
     public boolean startDragImmediately;
     public Function3 onDragStarted;
 
@@ -31,6 +30,5 @@ public final class DraggableNode extends LayoutModifierBase {
     }
 
     public void reconfigure(Function1 canDrag, boolean enabled, EventSource interactionSource, Orientation orientation, boolean resetPointerInput) {
-        this.enabled = enabled;
     }
 }

@@ -6,10 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawAction implements Function1 {
-    public final Object content;
-
     public DrawAction(int kind, Object content) {
-        this.content = content;
     }
 
     @Override

@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawResult {
-
     public DrawResult(Function1 block) {
     }
 }

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawableLambda implements Function1 {
-
     public DrawableLambda(int kind, Drawable drawable) {
     }
 

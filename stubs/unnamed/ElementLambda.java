@@ -7,10 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 public final class ElementLambda implements Function1 {
-    public final PaddingValues padding;
-
     public ElementLambda(MutablePropertyReference0Impl labelSize, PaddingValues padding, Arrangement alignment, int kind) {
-        this.padding = padding;
     }
 
     @Override

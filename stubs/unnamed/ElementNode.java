@@ -1,5 +1,5 @@
 // Stands in for Readium's ElementNode (org.readium.r2.shared.util.xml): an XML element with its
-// name, namespace, language (xml:lang, inherited), attributes by namespace and child nodes, as
+// name, namespace, attributes by namespace and child nodes, as
 // Readium's XmlParser (DispatchFunction kind 12) builds it, and its lookups (child elements by name,
 // attributes, text).
 package unnamed;
@@ -11,14 +11,12 @@ import java.util.Map;
 public final class ElementNode {
     public final String name;
     public final String namespace;
-    public final String lang;
     public final Map attributes;
     public final List children;
 
     public ElementNode(String name, String namespace, String lang, Map attributes, List children) {
         this.name = name;
         this.namespace = namespace;
-        this.lang = lang;
         this.attributes = attributes;
         this.children = children;
     }

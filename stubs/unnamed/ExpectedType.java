@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class ExpectedType {
-    public final Handle annotations;
-    public TypeRef type;
-
     private ExpectedType(PropertyDeclaration declaration, Handle annotations) {
-        this.annotations = annotations;
     }
 
     public static ExpectedType create(PropertyDeclaration declaration, Handle annotations) {
@@ -14,7 +10,6 @@ public final class ExpectedType {
     }
 
     public void setType(TypeRef type) {
-        this.type = type;
     }
 
     public static Object lookup(PropertyDescriptor owner, boolean required) {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class FactoryResult {
-
     public FactoryResult(BaseClass containingTypeDefaultInstance, Object defaultValue, BaseClass messageDefaultInstance,
             FactoryArgs descriptor, Class singularType) {
     }

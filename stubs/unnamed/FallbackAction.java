@@ -7,10 +7,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FallbackAction {
-    public final ReadingState state;
-
     public FallbackAction(ReadingState state, CoroutineScope scope, Context context, int kind) {
-        this.state = state;
     }
 
     public void invoke(DrawTarget target) {

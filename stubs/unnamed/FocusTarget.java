@@ -1,12 +1,10 @@
-// Stands in for androidx.compose.ui.focus.FocusChangedNode: the focus state it last saw and the
-// listener told of changes.
+// Stands in for androidx.compose.ui.focus.FocusChangedNode: the listener told of focus changes
+// (the state it is updated with is not kept).
 package unnamed;
 
 public final class FocusTarget {
-    public FocusState state;
     public IndexAction focusListener;
 
     public void updateState(FocusState state) {
-        this.state = state;
     }
 }

@@ -13,7 +13,7 @@ class FormatDescriptor(
     fun refines(other: FormatDescriptor): Boolean = mediaType != other.mediaType && traits.containsAll(other.traits)
 }
 
-class MediaFormat(@JvmField val name: String)
+class MediaFormat(name: String)
 
 object MediaFormats {
     @JvmField val AAC = MediaFormat("aac")

@@ -73,7 +73,7 @@ class FragmentOp(@JvmField var cmd: Int, @JvmField val fragment: Fragment) {
 open class Fragment
 
 /** FragmentStateManager (type only: the store's values). */
-class FragmentStateManager(@JvmField val fragment: Fragment)
+class FragmentStateManager(fragment: Fragment)
 
 /** FragmentStore: the active fragments' state managers by fragment id. */
 class FragmentStore {

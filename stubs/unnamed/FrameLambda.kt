@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class FrameLambda(
-    private val state: ObservableValue?,
+    state: ObservableValue?,
     private val callback: FrameCallback?,
     private val scale: FloatHolder?,
     scope: CoroutineScope?,

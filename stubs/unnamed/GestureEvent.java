@@ -5,11 +5,6 @@ package unnamed;
 import android.graphics.PointF;
 
 public final class GestureEvent {
-    public final boolean defaultPrevented;
-    public final String interactiveElement;
-
     public GestureEvent(boolean defaultPrevented, PointF startPoint, PointF currentPoint, PointF offset, String interactiveElement) {
-        this.defaultPrevented = defaultPrevented;
-        this.interactiveElement = interactiveElement;
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class GroupBinding {
-
     public GroupBinding(ProviderGroup group, GroupEntry entry) {
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class GroupEntry {
-    public final Object value;
-
     public GroupEntry(Object value, ProviderGroup group) {
-        this.value = value;
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class HandleInfo {
-    public final long position;
-
     public HandleInfo(HandleKind handle, long position, Anchor anchor, boolean visible) {
-        this.position = position;
     }
 }

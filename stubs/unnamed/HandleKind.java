@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum HandleKind {
-    Cursor, SelectionStart, SelectionEnd
+    Cursor
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class HourDirective {
-    public final Padding padding;
-
     public HourDirective(Padding padding) {
-        this.padding = padding;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 import java.io.IOException;
 
 public final class IndefiniteSet extends SetValue {
-
     public IndefiniteSet(boolean isSorted, Encodable[] elements) {
         super(elements);
     }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class IndexedFactory {
-
     public IndexedFactory(int kind) {
     }
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class IndexedSubstitution implements TypeSubstitution {
-
     public IndexedSubstitution(TypeParameterRef[] parameters, TypeArgument[] arguments, boolean approximateContravariantCapturedTypes) {
     }
 }

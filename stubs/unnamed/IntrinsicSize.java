@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum IntrinsicSize {
-    Min, Max
+    Max
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class Invalidator {
-
     public Invalidator(int kind, Object target) {
     }
 }

@@ -3,13 +3,6 @@
 package unnamed;
 
 public final class ItemEntry {
-    public final String name;
-    public final IdentifierName type;
-    public final String value;
-
     public ItemEntry(String name, IdentifierName type, String value, String extra) {
-        this.name = name;
-        this.type = type;
-        this.value = value;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 import android.view.View;
 
 public class ItemHolder {
-
     public ItemHolder(View itemView) {
     }
 }

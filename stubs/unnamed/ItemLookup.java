@@ -1,12 +1,7 @@
-// Stands in for Compose's LazyListItemProviderImpl: the list state and its item content.
+// Stands in for Compose's LazyListItemProviderImpl, made from the list state, its item content and their key index.
 package unnamed;
 
 public final class ItemLookup {
-    public final ListScrollState state;
-    public final ItemContent content;
-
     public ItemLookup(ListScrollState state, ItemContent content, KeyIndexMap keyIndexMap) {
-        this.state = state;
-        this.content = content;
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class ItemPage {
-
     public ItemPage(List items, Object trailing) {
     }
 }

@@ -49,7 +49,7 @@ class PageLocations(
     @JvmField val fragments: List<String>,
     @JvmField val progression: Double?,
     @JvmField val position: Int?,
-    @JvmField val totalProgression: Double?,
+    totalProgression: Double?,
     @JvmField val otherLocations: Map<String, Any?>?,
 ) {
     /** Default-argument form: the trailing mask marks the arguments left at their defaults. */
@@ -63,6 +63,6 @@ class PageLocations(
 
 class SourceRef(
     @JvmField val before: String?,
-    @JvmField val highlight: String?,
-    @JvmField val after: String?,
+    highlight: String?,
+    after: String?,
 )

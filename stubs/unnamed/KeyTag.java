@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class KeyTag {
-
     public KeyTag(int kind) {
     }
 }

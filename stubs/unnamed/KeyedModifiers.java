@@ -11,7 +11,6 @@ public final class KeyedModifiers {
     }
 
     static final class PointerInputElement implements UiModifier {
-
         PointerInputElement(Object key, Object block) {
         }
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class KindBase {
-
     public KindBase(int code) {
     }
 }

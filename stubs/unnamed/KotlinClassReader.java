@@ -15,10 +15,7 @@ public final class KotlinClassReader {
 
     /** A loaded class with its Kotlin metadata. */
     public static final class LoadedClass implements BinaryClass {
-        public final Metadata metadata;
-
         LoadedClass(Class<?> klass, Metadata metadata) {
-            this.metadata = metadata;
         }
     }
 }

@@ -1,12 +1,9 @@
-// Stands in for androidx.compose.ui.semantics.AccessibilityAction: a semantics action's label.
+// Stands in for androidx.compose.ui.semantics.AccessibilityAction, made from a semantics action's label and what it does.
 package unnamed;
 
 import kotlin.Function;
 
 public final class LabeledAction {
-    public final String label;
-
     public LabeledAction(String label, Function action) {
-        this.label = label;
     }
 }

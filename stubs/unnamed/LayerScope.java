@@ -4,19 +4,13 @@ package unnamed;
 
 public final class LayerScope {
     public long size;
-    public float scaleX = 1f;
-    public float scaleY = 1f;
-    public long transformOrigin;
 
     public void setScaleX(float scaleX) {
-        this.scaleX = scaleX;
     }
 
     public void setScaleY(float scaleY) {
-        this.scaleY = scaleY;
     }
 
     public void setTransformOrigin(long transformOrigin) {
-        this.transformOrigin = transformOrigin;
     }
 }

@@ -14,7 +14,6 @@ public final class LayoutDefaults {
     };
     public static final Object excludedValue = new Object();
 
-
     public LayoutDefaults(int kind) {
     }
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class LayoutEvent {
-
     public LayoutEvent(long topLeft, long bottomRight) {
     }
 }

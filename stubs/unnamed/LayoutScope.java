@@ -10,10 +10,6 @@ public final class LayoutScope implements ColumnScope {
     private LayoutScope(String kind) {
     }
 
-    public UiModifier weight(UiModifier modifier, float weight, boolean fill) {
-        return modifier.then(new WeightModifier(weight, fill));
-    }
-
     public UiModifier align(UiModifier modifier, Object alignment) {
         return modifier.then(new LayoutModifier("align"));
     }

@@ -5,7 +5,6 @@ package unnamed;
 public final class LayoutSpec {
     public static final LayoutSpec typeContext = new LayoutSpec(0);
 
-
     public LayoutSpec(int kind) {
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum LifecycleEvent {
-    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
+    ON_RESUME
 }

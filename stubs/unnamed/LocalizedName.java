@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class LocalizedName {
-
     public LocalizedName(Map translations) {
     }
 

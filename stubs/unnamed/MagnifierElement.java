@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class MagnifierElement implements UiModifier {
-
     public MagnifierElement(Function0 sourceCenter, Function1 onSizeChanged, MagnifierFactory platformMagnifierFactory) {
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 import android.widget.Magnifier;
 
 public final class MagnifierWrapper implements PlatformMagnifier {
-
     public MagnifierWrapper(Magnifier magnifier) {
     }
 }

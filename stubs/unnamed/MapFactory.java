@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.function.Function;
 
 public final class MapFactory implements Function<Object, Object> {
-
     public MapFactory(int kind) {
     }
 

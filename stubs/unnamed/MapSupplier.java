@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.function.Supplier;
 
 public final class MapSupplier implements Supplier<Object> {
-
     public MapSupplier(int kind) {
     }
 

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class MappedNode implements UiModifier {
-    public final StateHandler state;
-
     public MappedNode(GroupState group, SlotHandler handler, StateHandler state, KeyHolder key) {
-        this.state = state;
     }
 }

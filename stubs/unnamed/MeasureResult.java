@@ -6,11 +6,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public class MeasureResult {
-    public final int width;
-    public final int height;
-
     public MeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        this.width = width;
-        this.height = height;
     }
 }

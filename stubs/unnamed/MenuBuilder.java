@@ -10,14 +10,7 @@ public final class MenuBuilder {
     public final ArrayList<Item> items = new ArrayList<>();
 
     public static final class Item {
-        public final Function2 label;
-        public final ContentFunction icon;
-        public final Function0 onClick;
-
         Item(Function2 label, ContentFunction icon, Function0 onClick) {
-            this.label = label;
-            this.icon = icon;
-            this.onClick = onClick;
         }
     }
 

@@ -3,7 +3,6 @@
 package unnamed;
 
 public class MenuPopup {
-
     public void setCallback(PopupCallback callback) {
     }
 }

@@ -1,13 +1,10 @@
-// Stands in for Readium's Contributor as the EPUB metadata parser makes it: its position
-// (defaults marks the arguments left to their defaults).
+// Stands in for Readium's Contributor as the EPUB metadata parser makes it (defaults
+// marks the arguments left to their defaults).
 package unnamed;
 
 import java.util.Set;
 
 public final class MetadataItem {
-    public final Double position;
-
     public MetadataItem(LocalizedName localizedName, LocalizedName localizedSortAs, String identifier, Set roles, Double position, int defaults) {
-        this.position = position;
     }
 }

@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class MetadataParameter implements ReflectParameter {
-    public final int index;
     public final ParameterKind kind;
 
     public MetadataParameter(CallableDescriptor callable, ServiceEntry entry, int index, ParameterKind kind, ValueParameterContext context) {
-        this.index = index;
         this.kind = kind;
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class MetadataVersion {
-
     public MetadataVersion(int... numbers) {
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class MinuteDirective {
-    public final Padding padding;
-
     public MinuteDirective(Padding padding) {
-        this.padding = padding;
     }
 }

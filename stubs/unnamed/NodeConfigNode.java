@@ -1,12 +1,10 @@
-// Stands in for the Compose modifier node NodeConfigElement makes: its layout direction and the
-// clip shape source the element gives it.
+// Stands in for the Compose modifier node NodeConfigElement makes: its layout direction.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public class NodeConfigNode extends LayoutModifierBase {
     public LayoutDirection direction;
-    public Function0<ShapeSpec> clip;
 
     public NodeConfigNode(PointAlignment alignment, WindowInsets insets, boolean first, boolean paddingFromBaseline, Object extra,
             FiniteAnimationSpec<IntDimensions> animationSpec, Function0<ShapeSpec> clip) {
@@ -15,6 +13,5 @@ public class NodeConfigNode extends LayoutModifierBase {
 
     public void update(PointAlignment alignment, WindowInsets insets, boolean first, boolean paddingFromBaseline, Object extra,
             FiniteAnimationSpec<IntDimensions> animationSpec, Function0<ShapeSpec> clip) {
-        this.clip = clip;
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class NodeUpdater {
-
     public NodeUpdater(int kind) {
     }
 }

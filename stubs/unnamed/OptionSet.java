@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class OptionSet {
-
     public OptionSet(OptionScope scope, boolean daemon) {
     }
 }

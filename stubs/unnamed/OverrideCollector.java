@@ -5,11 +5,9 @@ package unnamed;
 import java.util.Collection;
 
 public final class OverrideCollector {
-    public final ErrorSink errorReporter;
     public final Collection result;
 
     public OverrideCollector(ErrorSink errorReporter, Collection result, boolean isStatic) {
-        this.errorReporter = errorReporter;
         this.result = result;
     }
 

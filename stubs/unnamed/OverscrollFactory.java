@@ -5,7 +5,6 @@ package unnamed;
 import android.content.Context;
 
 public final class OverscrollFactory {
-
     public OverscrollFactory(Context context, Object density, long glowColor, Object drawPadding) {
     }
 }

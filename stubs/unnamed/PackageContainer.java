@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class PackageContainer extends ProtoContainer {
-
     public PackageContainer(QualifiedName fqName, SourceElement source) {
         super(source);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum Padding {
-    NONE, ZERO, SPACE
+    ZERO
 }

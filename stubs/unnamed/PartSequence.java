@@ -5,10 +5,8 @@ package unnamed;
 import java.util.List;
 
 public final class PartSequence extends BuiltNode {
-    public final int startIndex;
     public int surrogateIndex;
 
     public PartSequence(List<LayoutPart> parts, int startIndex) {
-        this.startIndex = startIndex;
     }
 }

@@ -6,10 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PathBorderDraw implements Function1 {
-    public final Object path;
-
     public PathBorderDraw(int kind, Object path, SolidBrush brush) {
-        this.path = path;
     }
 
     @Override

@@ -4,7 +4,6 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 public final class PathMeasureWrapper {
-
     public PathMeasureWrapper(PathMeasure measure) {
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class PendingRequest {
-
     public PendingRequest(Object payload) {
     }
 }

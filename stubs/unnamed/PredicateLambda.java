@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class PredicateLambda implements Function1 {
-
     public PredicateLambda(int kind) {
     }
 

@@ -5,8 +5,6 @@ public enum ProtoClassKind {
     CLASS,
     INTERFACE,
     ENUM_CLASS,
-    ENUM_ENTRY,
     ANNOTATION_CLASS,
-    OBJECT,
     COMPANION_OBJECT
 }

@@ -22,7 +22,7 @@ private fun <T> kind(kind: Int): Parcelable.Creator<T> = MultiTypeParcelCreator(
 
 /** Metadata. */
 class ParcelableSessionInfo(
-    identifier: String?, @JvmField val type: String?, conformsTo: Set<*>,
+    identifier: String?, type: String?, conformsTo: Set<*>,
     localizedTitle: ParcelableItem?, localizedSubtitle: ParcelableItem?,
     localizedSortAs: ParcelableItem?, modified: MetaInfo?, published: MetaInfo?,
     accessibility: AccessibilitySummary?, languages: List<*>?, subjects: List<*>,
@@ -30,7 +30,7 @@ class ParcelableSessionInfo(
     artists: List<*>, illustrators: List<*>, letterers: List<*>,
     pencilers: List<*>, colorists: List<*>, inkers: List<*>,
     narrators: List<*>, contributors: List<*>, publishers: List<*>,
-    imprints: List<*>, @JvmField val readingProgression: ParcelEnum?, description: String?,
+    imprints: List<*>, readingProgression: ParcelEnum?, description: String?,
     duration: Double?, numberOfPages: Int?, belongsTo: Map<*, *>,
     tdm: PairParcel?, extra: MetaParcel?, otherMetadata: Map<*, *>,
 )
@@ -43,7 +43,7 @@ class TagParcel(uri: String?) {
 }
 
 /** Tdm.Reservation. */
-class NameParcel(@JvmField val value: String?) {
+class NameParcel(value: String?) {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<NameParcel> = kind(23)
     }
@@ -59,7 +59,7 @@ class PairParcel(reservation: NameParcel, policy: OptionalValue?) {
 /** Subject: its links (name, sort name, scheme and code are read past). */
 class ItemGroupParcel(
     localizedName: ParcelableItem, localizedSortAs: ParcelableItem?,
-    scheme: String?, code: String?, @JvmField val links: List<*>,
+    scheme: String?, code: String?, links: List<*>,
 ) {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<ItemGroupParcel> = kind(21)
@@ -67,7 +67,7 @@ class ItemGroupParcel(
 }
 
 /** PublicationCollection: metadata and links (sub-collections are read past). */
-class ListMapParcel(@JvmField val metadata: Map<*, *>, @JvmField val links: List<*>, subcollections: Map<*, *>) {
+class ListMapParcel(metadata: Map<*, *>, links: List<*>, subcollections: Map<*, *>) {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<ListMapParcel> = kind(13)
     }

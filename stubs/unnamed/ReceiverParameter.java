@@ -5,10 +5,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public final class ReceiverParameter implements ReflectParameter {
-    public final KClass type;
-
     public ReceiverParameter(CallableDescriptor callable, KClass type) {
-        this.type = type;
     }
 
     @Override

@@ -6,12 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RectBorderDraw implements Function1 {
-    public final long size;
-    public final DrawStyle style;
-
     public RectBorderDraw(SolidBrush brush, long offset, long size, DrawStyle style) {
-        this.size = size;
-        this.style = style;
     }
 
     @Override

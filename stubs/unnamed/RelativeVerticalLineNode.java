@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class RelativeVerticalLineNode {
-
     public RelativeVerticalLineNode(float dy) {
     }
 }

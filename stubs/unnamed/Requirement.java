@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class Requirement {
-
     public Requirement(int kind, String description) {
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ResolverKey {
-
     public ResolverKey(ScopeHolder holder, FunctionHolderValue scope) {
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class RippleIndication {
-    public final long color;
-
     public RippleIndication(boolean bounded, float radius, long color) {
-        this.color = color;
     }
 }

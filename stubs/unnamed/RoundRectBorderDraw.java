@@ -6,10 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RoundRectBorderDraw implements Function1 {
-    public final long size;
-
     public RoundRectBorderDraw(boolean fillsShape, SolidBrush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long size, StrokeStyle stroke) {
-        this.size = size;
     }
 
     @Override

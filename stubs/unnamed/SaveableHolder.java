@@ -1,10 +1,7 @@
-// Stands in for Compose's SaveableHolder (rememberSaveable): its value.
+// Stands in for Compose's SaveableHolder (rememberSaveable).
 package unnamed;
 
 public final class SaveableHolder {
-    public Object value;
-
     public SaveableHolder(SaveableRegistry registry, Object value, Object saver) {
-        this.value = value;
     }
 }

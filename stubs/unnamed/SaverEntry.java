@@ -7,7 +7,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class SaverEntry implements Function1 {
-
     public SaverEntry(int kind) {
     }
 

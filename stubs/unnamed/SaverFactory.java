@@ -8,7 +8,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 public final class SaverFactory implements Function2 {
-
     public SaverFactory(int kind, byte unused) {
     }
 

@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class ScopedNodeTask implements Runnable {
-
     public ScopedNodeTask(int kind, ScopedNode node) {
     }
 

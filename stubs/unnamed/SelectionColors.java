@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class SelectionColors {
-
     public SelectionColors(long handleColor, long backgroundColor) {
     }
 }

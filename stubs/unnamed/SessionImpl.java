@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class SessionImpl implements Session {
-
     public void close() {
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public enum SheetPosition {
-    Hidden,
     Expanded,
     PartiallyExpanded
 }

@@ -21,7 +21,6 @@ public final class SheetState {
 
     /** Stands in for androidx.appcompat.widget.ActionBarContainer: blocks focus while it moves. */
     public static class Container extends FrameLayout {
-
         public Container(Context context) {
             super(context);
         }

@@ -5,7 +5,6 @@ package unnamed;
 import java.util.List;
 
 public final class SignedNumberFormat {
-
     public SignedNumberFormat(List consumers) {
     }
 }

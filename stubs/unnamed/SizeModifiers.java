@@ -12,10 +12,6 @@ public final class SizeModifiers {
         return modifier.then(new LayoutModifier("fillMaxWidth", fraction));
     }
 
-    public static UiModifier fillMaxSize(UiModifier modifier, float fraction) {
-        return modifier.then(new LayoutModifier("fillMaxSize", fraction));
-    }
-
     public static UiModifier height(UiModifier modifier, float height) {
         return modifier.then(new LayoutModifier("height", height));
     }

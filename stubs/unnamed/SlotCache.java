@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class SlotCache {
-
     public SlotCache(int kind) {
     }
 

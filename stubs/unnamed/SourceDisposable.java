@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SourceDisposable {
-    public final LinkedSource source;
-
     public SourceDisposable(LinkedSource source, HandleAdapter handle) {
-        this.source = source;
     }
 }

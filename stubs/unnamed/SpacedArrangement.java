@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class SpacedArrangement extends Arrangement {
-
     public SpacedArrangement(float spacing, Object alignment) {
         super("SpacedBy", spacing);
     }

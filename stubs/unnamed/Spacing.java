@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class Spacing {
-
     public Spacing(int kind) {
     }
 }

@@ -2,12 +2,9 @@
 package unnamed;
 
 public final class SpanStyle {
-    public final long color;
-
     /** SpanStyle(color, fontSize, ..., background, textDecoration, shadow) with its defaults mask. */
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
-        this.color = color;
     }
 }

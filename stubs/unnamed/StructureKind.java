@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum StructureKind {
-    CLASS, LIST, MAP, OBJECT
+    CLASS, OBJECT
 }

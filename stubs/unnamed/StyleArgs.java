@@ -8,7 +8,6 @@ import java.util.Collections;
 import kotlin.Unit;
 
 public final class StyleArgs extends MeasureResult {
-
     public StyleArgs(int kind) {
         super(0, 0, Collections.emptyMap(), scope -> Unit.INSTANCE);
     }

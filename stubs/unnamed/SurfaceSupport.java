@@ -34,14 +34,7 @@ public final class SurfaceSupport {
     }
 
     public static final class Background implements UiModifier {
-        public final long color;
-        public final ShapeSpec shape;
-        public final float shadowElevation;
-
         Background(long color, ShapeSpec shape, BorderStroke border, float shadowElevation) {
-            this.color = color;
-            this.shape = shape;
-            this.shadowElevation = shadowElevation;
         }
     }
 }

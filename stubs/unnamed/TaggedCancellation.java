@@ -5,7 +5,6 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class TaggedCancellation extends CancellationException {
-
     public TaggedCancellation(int kind, String message) {
         super(message);
     }

@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class TextLayoutState {
-
     public TextLayoutState(TextLayoutInput input, LayoutDirection layoutDirection, FontResolver fontResolver) {
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextLinkStyles: a link's span style by interaction state.
+// Stand-in for androidx.compose.ui.text.TextLinkStyles (made from a link's span styles by interaction state).
 package unnamed;
 
 public final class TextLinkStyles {
-    public final SpanStyle style;
-
     public TextLinkStyles(SpanStyle style, SpanStyle focusedStyle, SpanStyle hoveredStyle, SpanStyle pressedStyle) {
-        this.style = style;
     }
 }

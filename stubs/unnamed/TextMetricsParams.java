@@ -7,7 +7,6 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 
 public final class TextMetricsParams {
-
     public TextMetricsParams(PrecomputedText.Params params) {
         this(params.getTextPaint(), params.getTextDirection(), params.getBreakStrategy(), params.getHyphenationFrequency());
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextValue {
-    public final String value;
-
     public TextValue(String value) {
-        this.value = value;
     }
 }

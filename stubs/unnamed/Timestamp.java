@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class Timestamp {
-
     public Timestamp(long millis) {
     }
 }

@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class TintFilter {
-    public final long color;
-    public final int blendMode;
-
     public TintFilter(long color, int blendMode) {
-        this.color = color;
-        this.blendMode = blendMode;
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class TooltipGestureHandler {
-
     public TooltipGestureHandler(TooltipState tooltipState, int kind) {
     }
 }

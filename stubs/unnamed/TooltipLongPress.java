@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class TooltipLongPress {
-
     public TooltipLongPress(int kind, ScopeHandle scope, TooltipState tooltipState) {
     }
 }

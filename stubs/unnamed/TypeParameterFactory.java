@@ -12,12 +12,10 @@ public final class TypeParameterFactory {
     static final class DefaultBoundParameter extends TypeParamDescriptor {
         final ClassDescriptorBase owner;
         final IdentifierName name;
-        final int index;
 
         DefaultBoundParameter(ClassDescriptorBase owner, Variance variance, IdentifierName name, int index) {
             this.owner = owner;
             this.name = name;
-            this.index = index;
             this.initialized = true;
         }
 

@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class ValueStore {
-
     public ValueStore() {
         this(0);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class VerticalLineNode {
-    public final float y;
-
     public VerticalLineNode(float y) {
-        this.y = y;
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ViewHelper {
-    public final int mode;
-
     public ViewHelper(int mode) {
-        this.mode = mode;
     }
 }

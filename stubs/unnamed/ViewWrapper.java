@@ -4,7 +4,6 @@ package unnamed;
 import android.view.View;
 
 public final class ViewWrapper {
-
     public ViewWrapper(View view) {
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class WindowBoundsResult {
-
     public WindowBoundsResult(BoundsRect bounds, float density) {
     }
 

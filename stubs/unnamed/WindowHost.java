@@ -13,7 +13,6 @@ public final class WindowHost {
     }
 
     public static final class ListView {
-
         public void scrollToIndex(int index) {
         }
     }

@@ -5,7 +5,7 @@ package unnamed
 import kotlin.ranges.LongRange
 import java.util.zip.ZipEntry
 
-class ZipResourceEntry(container: ZipSource, @JvmField val url: ResourcePath, @JvmField val entry: ZipEntry) : ResourceEntry {
+class ZipResourceEntry(container: ZipSource, url: ResourcePath, @JvmField val entry: ZipEntry) : ResourceEntry {
     override suspend fun length(): Outcome<Long, ReadFailure> =
         if (entry.size >= 0) OutcomeSuccess(entry.size) else OutcomeFailure(ReadFailure(null))
 

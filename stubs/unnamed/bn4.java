@@ -8,15 +8,8 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
 public final class bn4 {
-    public final TextInputState state;
-    public final EditorValue value;
-    public final Function1 onValueChange;
-
     public bn4(TextInputState state, SelectionManager selectionManager, EditorValue value, boolean editable, boolean singleLine,
             qp4 preparedSelectionState, IndexTransform offsetMapping, b25 undoManager, pk0 keyCombiner, Function1 onValueChange, int imeAction) {
-        this.state = state;
-        this.value = value;
-        this.onValueChange = onValueChange;
     }
 
     public boolean process(KeyEvent event) {

@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class fa3 {
-    public final Object a;
     public final int b;
     public final int c;
     public final int d;
@@ -12,7 +11,6 @@ public final class fa3 {
     public final float g;
 
     public fa3(Object paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
-        this.a = paragraph;
         this.b = startIndex;
         this.c = endIndex;
         this.d = startLineIndex;

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class q53 implements Function2 {
     private final Function2 leadingIcon;
-    private final boolean enabled;
     private final Function2 text;
 
     public q53(Function2 leadingIcon, pr2 colors, boolean enabled, Function2 text) {
         this.leadingIcon = leadingIcon;
-        this.enabled = enabled;
         this.text = text;
     }
 

@@ -25,7 +25,6 @@ public final class sk0 {
     }
 
     public static final class Layer implements UiModifier {
-
         Layer(Function1 block) {
         }
     }

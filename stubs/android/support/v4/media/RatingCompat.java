@@ -3,7 +3,6 @@
 package android.support.v4.media;
 
 public final class RatingCompat {
-
     public RatingCompat(int ratingStyle, float ratingValue) {
     }
 }

@@ -11,16 +11,13 @@ public final class MediaSessionCompat {
     }
 
     public static final class QueueItem {
-        public final long id;
-
         public QueueItem(Parcel in) {
             MediaDescription.CREATOR.createFromParcel(in);
-            this.id = in.readLong();
+            in.readLong();
         }
     }
 
     public static final class Token {
-
         public Token(Object inner, Object extraBinder) {
         }
     }
