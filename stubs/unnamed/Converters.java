@@ -1,5 +1,5 @@
-// Stand-in for the lazy conversion TaskDispatcher kind 16 runs: library internals no job runs here,
-// so the raw value is handed back as it is.
+// Stand-in for the lazy conversion TaskDispatcher kind 16 runs (library internals of unknown origin:
+// nothing makes a kind-16 TaskDispatcher, so no job reaches it); the raw value is handed back as it is.
 package unnamed;
 
 public final class Converters {

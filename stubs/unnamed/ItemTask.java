@@ -1,5 +1,6 @@
-// Stand-in for the suspend lambda launched for each item a channel consumer takes
-// (CacheClearContinuation kind 0). Its body is not in the first commit, so it does nothing.
+// Stand-in for the suspend lambda CacheClearContinuation kind 0 launches for each item its channel
+// consumer takes. That consumer's origin (a library or the app) is not known: no first-commit file
+// makes one, so no job reaches it, and the lambda's body is not in the first commit. It does nothing.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,16 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemTask implements Function2 {
-    public final Object item;
-    public final PlaybackHandler handler;
-    public final ObservableValue firstState;
-    public final ObservableValue secondState;
-
     public ItemTask(Object item, PlaybackHandler handler, ObservableValue firstState, ObservableValue secondState, Continuation completion, int kind) {
-        this.item = item;
-        this.handler = handler;
-        this.firstState = firstState;
-        this.secondState = secondState;
     }
 
     @Override

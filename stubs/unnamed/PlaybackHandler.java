@@ -1,5 +1,6 @@
-// Stand-in for the consumer a channel-consuming suspend lambda (CacheClearContinuation kind 0) hands
-// each item to; what it does with an item is not in the first commit.
+// Stand-in for the type of the consumer CacheClearContinuation kind 0 hands each channel item to
+// (origin not known: no first-commit file makes that consumer, so no job reaches it); no member of
+// it is called.
 package unnamed;
 
 public interface PlaybackHandler {

@@ -1,5 +1,6 @@
-// Stands in for the suspend lambda (kind 4) ProcessingCoroutine kind 2 runs between a channel
-// source and sink of Compose internals; no channel of the stand-ins feeds it, so it ends at once.
+// Stands in for the suspend lambda (kind 4) ProcessingCoroutine kind 2 runs, under a label, between
+// a channel source and sink of Compose internals. Nothing makes a kind-2 ProcessingCoroutine (no job
+// reaches it), so the lambda ends at once.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,7 +10,7 @@ interface ChannelSource
 
 interface ChannelSink
 
-class RelayCoroutine(private val source: ChannelSource?, private val sink: ChannelSink?, completion: Continuation<*>?, private val kind: Int) :
+class RelayCoroutine(source: ChannelSource?, sink: ChannelSink?, completion: Continuation<*>?, kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

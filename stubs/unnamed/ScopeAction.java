@@ -1,15 +1,12 @@
-// Stand-in for the effect a lazy item keys on its key (ComposeLambdaWrapper kind 13): a suspend block that does no work here.
+// Stand-in for the effect Compose foundation's LazyLayoutItemContentFactory keys on a lazy item's key
+// (ComposeLambdaWrapper kind 13, the cached item content), which lets the cached content go when the
+// item leaves. No lazy layout here composes its items through it (no job reaches it): it does nothing.
 package unnamed;
 
 import kotlin.Unit;
 
 public final class ScopeAction implements IndexAction {
-    public final int kind;
-    public final ScopeState state;
-
     public ScopeAction(int kind, ScopeState state) {
-        this.kind = kind;
-        this.state = state;
     }
 
     @Override

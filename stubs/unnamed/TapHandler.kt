@@ -1,7 +1,8 @@
-// Stands in for the tap callback (kind 1) of Compose foundation's text field (BackgroundTaskContinuation
-// kind 10); detectTaps gets no taps here, so it is never called with one.
+// Stands in for the onTap callback (kind 1) of the legacy Compose text field's pointer input
+// (BackgroundTaskContinuation kind 10, which LoadZipCoroutine kind 0 launches beside the drag
+// detection); detectTaps gets no taps here (no job reaches it), so it is never called with one.
 package unnamed
 
-class TapHandler(@JvmField val field: TextInputState, private val kind: Int) : Function1<Any?, Any?> {
+class TapHandler(field: TextInputState, kind: Int) : Function1<Any?, Any?> {
     override fun invoke(position: Any?): Any? = Unit
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's BringIntoViewRequester (BackgroundTaskContinuation kind 9): no
-// scrollable parent moves here, so a request ends at once.
+// Stands in for Compose foundation's BringIntoViewRequester as the legacy text field asks it to show
+// the cursor (BackgroundTaskContinuation kind 9): no scrollable parent moves here, and nothing makes
+// a kind-9 task (no job reaches it), so a request ends at once.
 package unnamed
 
 class ViewRequester {
