@@ -18,7 +18,6 @@ public final class MessageImpl extends TypedFactory implements MessageSource {
     public MessageKind kind = MessageKind.NONE;
     public List list1 = Collections.EMPTY_LIST;
     public List list2 = Collections.EMPTY_LIST;
-    private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
     private MessageImpl() {
@@ -129,7 +128,6 @@ public final class MessageImpl extends TypedFactory implements MessageSource {
 
     @Override
     public boolean isInitialized() {
-        memoizedIsInitialized = 1;
         return true;
     }
 
