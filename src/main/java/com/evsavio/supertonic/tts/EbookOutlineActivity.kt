@@ -131,9 +131,9 @@ class EbookOutlineActivity : ComponentActivity() {
     /** A file book as it is; a picked document is copied into the library (filesDir/books) first. */
     private fun libraryFile(uri: Uri): File {
         if (uri.scheme == "file") return File(uri.path!!)
-        val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+        val name = (contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) it.getString(0) else null
-        } ?: uri.lastPathSegment!!.substringAfterLast('/')
+        } ?: uri.lastPathSegment!!).substringAfterLast('/')
         val file = File(File(filesDir, "books").apply { mkdirs() }, name)
         contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         return file
