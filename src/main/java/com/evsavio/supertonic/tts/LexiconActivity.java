@@ -86,13 +86,16 @@ public class LexiconActivity extends ComponentActivity implements SettingsHost {
     public void saveTerm(String term, String replacement, boolean ignoreCase, boolean isRegex) {
         ArrayList<ActionSource> rules = new ArrayList<>((List<ActionSource>) rulesState.getValue());
         ActionSource edited = (ActionSource) editedRule.getValue();
+        String editedId = edited == null ? null : edited.id;
         int index = -1;
         for (int i = 0; i < rules.size(); i++) {
             ActionSource rule = rules.get(i);
-            if ((edited != null && rule.id.equals(edited.id)) || rule.term.equals(term)) {
+            if ((editedId != null && rule.id.equals(editedId)) || rule.term.equals(term)) {
                 if (index < 0) {
                     index = i;
-                    edited = rule;
+                    if (editedId == null) {
+                        edited = rule;
+                    }
                 } else {
                     rules.remove(i--);
                 }

@@ -26,7 +26,7 @@ import unnamed.ComposeView;
 
 /**
  * The lexicon screen shows the saved rules; saving a term replaces its rule, deleting one drops it
- * from user_lexicon.json; importing a JSON file merges its rules and reports the counts. The
+ * from user_lexicon.json (a rule renamed to another rule's term takes that rule's place); importing a JSON file merges its rules and reports the counts. The
  * editor says when a term is empty or a replacement to test is blank.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +69,22 @@ public class LexiconActivityTest {
         AlertDialog report = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Added 1, updated 1, skipped 1", Shadows.shadowOf(report).getMessage().toString());
         assertTrue(screen.dump(), screen.dump().contains("SQL → sequel") && screen.dump().contains("GIF → gif"));
+    }
+
+    @Test
+    public void renamingARuleToAnotherRulesTermKeepsTheEditedRule() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getFilesDir(), "user_lexicon.json");
+        Files.write(file.toPath(), ("[{\"id\":\"1\",\"term\":\"LLMs\",\"replacement\":\"L L Ems\"},"
+                + "{\"id\":\"2\",\"term\":\"GIF\",\"replacement\":\"jif\"}]").getBytes());
+        unnamed.UserLexiconStore.lexiconLoaded = false;
+        ComposeView screen = ComposeView.of(Robolectric.buildActivity(LexiconActivity.class).setup().get());
+        screen.click("GIF → jif");
+        screen.type("Term", "LLMs");
+        screen.click("Add");
+        String saved = new String(Files.readAllBytes(file.toPath()));
+        assertEquals(saved, "[{\"id\":\"2\",\"term\":\"LLMs\",\"replacement\":\"jif\",\"ignoreCase\":true,\"isRegex\":false}]", saved);
+        assertFalse(screen.dump(), screen.dump().contains("GIF"));
     }
 
     @Test
