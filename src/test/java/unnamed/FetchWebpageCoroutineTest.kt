@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 import java.time.Duration
 
-/** A link shared to MainActivity: its page's article text, without its navigation, becomes the text to speak. */
+/** A link shared to MainActivity: its page's article text, without its navigation, becomes the text to speak, once. */
 @RunWith(RobolectricTestRunner::class)
 class FetchWebpageCoroutineTest {
     private fun share(text: String) = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
@@ -55,5 +55,14 @@ class FetchWebpageCoroutineTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun sharedTextIsTakenOnceNotAgainWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, share("Shared words")).setup()
+        assertEquals("Shared words", controller.get().viewModel.inputText.value)
+        ComposeView.of(controller.get()).type("Text to speak", "My own words")
+        controller.recreate()
+        assertEquals("My own words", controller.get().viewModel.inputText.value)
     }
 }

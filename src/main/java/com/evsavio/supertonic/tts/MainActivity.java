@@ -114,7 +114,9 @@ public class MainActivity extends ComponentActivity {
         libraryLauncher = registerForActivityResult(new ActivityResultContract.StartActivityForResult(), result -> takeText((ActivityResult) result, "extracted_text"));
         bound = bindService(new Intent(this, PlaybackService.class), connection, Context.BIND_AUTO_CREATE);
         ComponentActivityKt.setContent(this, null, new ContentFunction(-1195873476, new DialogsComposable(this, 0), true));
-        takeSharedText(getIntent());
+        if (savedInstanceState == null) {
+            takeSharedText(getIntent());
+        }
     }
 
     @Override
