@@ -51,12 +51,16 @@ public class SupertonicTextToSpeechService extends TextToSpeechService {
             if (children != null && children.length > 0) {
                 copyAssetDir(assets, path, target);
             } else if (!target.exists()) {
-                try (InputStream in = assets.open(path); OutputStream out = new FileOutputStream(target)) {
+                File part = new File(dest, name + ".part");
+                try (InputStream in = assets.open(path); OutputStream out = new FileOutputStream(part)) {
                     byte[] buffer = new byte[8192];
                     int n;
                     while ((n = in.read(buffer)) > 0) {
                         out.write(buffer, 0, n);
                     }
+                }
+                if (!part.renameTo(target)) {
+                    throw new IOException("Could not move " + part + " to " + target);
                 }
             }
         }
