@@ -67,7 +67,7 @@ public final class AnnotatedStringBuilder implements Appendable {
             if (arrayList.isEmpty()) {
                 Failures.illegalState("Nothing to pop.");
             }
-            ((MutableRange) ParcelListUtils.last(1, arrayList)).end = this.text.length();
+            ((MutableRange) arrayList.remove(arrayList.size() - 1)).end = this.text.length();
         }
     }
 
