@@ -309,9 +309,10 @@ public final class DispatchFunction implements IndexAction {
                         i++;
                     }
                     if (i == -1) {
-                        // Without a letter the whole string is parsed with parseDouble, which
-                        // throws on bad input instead of returning null.
-                        return DurationUnits.withUnit(Double.parseDouble(trimmed), "");
+                        // Without a letter the whole string is parsed as the number; a part that
+                        // is not a number returns null.
+                        Double whole = StringsKt.toDoubleOrNull(trimmed);
+                        return whole == null ? null : DurationUnits.withUnit(whole.doubleValue(), "");
                     }
                     IntRange numberRange = RangesKt.until(0, i);
                     numberRange.getClass();
