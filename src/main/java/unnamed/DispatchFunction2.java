@@ -15,6 +15,7 @@ import com.evsavio.supertonic.tts.HistoryActivity;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
@@ -32,6 +33,7 @@ public final class DispatchFunction2 implements IndexAction {
     */
    public final int kind;
    public final Object target;
+   private final AtomicBoolean fired = new AtomicBoolean(false);
 
    public DispatchFunction2(j01 command, EditSession session) {
       kind = 21;
@@ -619,7 +621,7 @@ public final class DispatchFunction2 implements IndexAction {
                {
                   Resumable resumable = (ContinuationBridge) target;
                   // Resume only once, on the first call.
-                  if (ResumeGuard.FIRED.compareAndSet(false, true)) {
+                  if (fired.compareAndSet(false, true)) {
                      resumable.resume(unit);
                   }
                   return unit;
