@@ -399,6 +399,8 @@ public abstract class GeneralUtils {
             Object key = entry.getKey();
             inverted.put(entry.getValue(), key);
         }
+        map.clear();
+        map.putAll(inverted);
     }
 
     /**
