@@ -246,8 +246,8 @@ public final class WriteScope {
         slotsGapStart = index;
     }
 
-    /** removeGroups: removes the len groups from start (and their anchors); whether any anchor went. */
-    public boolean removeAnchors(int start, int len) {
+    /** Removes the len groups from start (and their anchors); whether any anchor went. */
+    public boolean removeGroups(int start, int len) {
         if (len <= 0) {
             return false;
         }

@@ -112,7 +112,7 @@ extends EditAction {
             }
             // Anchors in the old range were all moved above, so finding any left means bookkeeping
             // went wrong.
-            if (writer.removeAnchors(shiftedGroup, moveLen)) {
+            if (writer.removeGroups(shiftedGroup, moveLen)) {
                 Failures.illegalState("Unexpectedly removed anchors");
             }
             writer.fixParentAnchors(parent, writer.currentGroupEnd, current);
