@@ -49,10 +49,10 @@ public final class IntArrayStack {
     public void push(int value) {
         int[] buffer = this.data;
         int index = this.size;
-        // Capacity doubles; a stack built on the zero-length EMPTY array stays at length 0 after
-        // doubling, so the following write throws.
+        // Capacity doubles, and a stack built on the zero-length EMPTY array grows to fit the
+        // following write.
         if (this.size >= buffer.length) {
-            buffer = Arrays.copyOf(buffer, buffer.length * 2);
+            buffer = Arrays.copyOf(buffer, Math.max(buffer.length * 2, index + 1));
             this.data = buffer;
         }
         buffer[index] = value;
@@ -62,10 +62,10 @@ public final class IntArrayStack {
     public void pushTriple(int a, int b, int flags) {
         int[] buffer = this.data;
         int index = this.size;
-        // Grows once when size + 3 reaches the length, so a full triple always fits after a single
-        // doubling from any length of at least 3.
+        // Grows once when size + 3 reaches the length, doubling or to fit the triple, whichever is
+        // more.
         if (this.size + 3 >= buffer.length) {
-            buffer = Arrays.copyOf(buffer, buffer.length * 2);
+            buffer = Arrays.copyOf(buffer, Math.max(buffer.length * 2, index + 3));
             this.data = buffer;
         }
         // The first two values are stored offset by flags, and flags is stored as the third value.
@@ -79,7 +79,7 @@ public final class IntArrayStack {
         int[] buffer = this.data;
         int index = this.size;
         if (this.size + 4 >= buffer.length) {
-            buffer = Arrays.copyOf(buffer, buffer.length * 2);
+            buffer = Arrays.copyOf(buffer, Math.max(buffer.length * 2, index + 4));
             this.data = buffer;
         }
         buffer[index] = a;
