@@ -65,7 +65,8 @@ public final class IntegerLengthValidator extends Validator {
          }
          // Assumes every char in the span is an ASCII digit; each step shifts the value by one
          // decimal place, so "42" gives 0*10+4=4, then 4*10+2=42.
-         value = value * 10 + (text.charAt(start) - '0');
+         long next = value * 10L + (text.charAt(start) - '0');
+         value = next > Integer.MAX_VALUE ? -1 : (int) next;
          // a negative value means the digits overflowed an int
          if (value < 0) {
             parsed = null;
