@@ -14,6 +14,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
     public final ListItemAnimator owner;
     public final ViewPropertyAnimator animator;
     public final View view;
+    private ItemHolder holder;
 
     /**
      * The obj argument is not stored.
@@ -28,6 +29,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
     public ItemAnimatorListener(ListItemAnimator owner, ItemHolder holder, View view, ViewPropertyAnimator animator) {
         this.animationType = 1;
         this.owner = owner;
+        this.holder = holder;
         this.view = view;
         this.animator = animator;
     }
@@ -65,8 +67,8 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
                 ViewPropertyAnimator animate2 = this.animator;
                 ListItemAnimator itemAnimator2 = this.owner;
                 animate2.setListener(null);
-                itemAnimator2.dispatchAnimationFinished(null);
-                itemAnimator2.addAnimations.remove(null);
+                itemAnimator2.dispatchAnimationFinished(this.holder);
+                itemAnimator2.addAnimations.remove(this.holder);
                 itemAnimator2.dispatchFinishedWhenDone();
                 return;
             case 2:
