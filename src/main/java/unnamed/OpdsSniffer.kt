@@ -11,8 +11,8 @@ object OpdsSniffer : FormatSniffer {
         q: ResourceEntry,
     ): Outcome<FormatDescriptor, ReadFailure> {
 
-        // A descriptor already holding the JSON trait is returned without reading the resource.
-        if (hasTrait(p, MediaFormats.JSON)) {
+        // A descriptor lacking the JSON trait is returned without reading the resource.
+        if (!hasTrait(p, MediaFormats.JSON)) {
             return OutcomeSuccess(p)
         }
 
