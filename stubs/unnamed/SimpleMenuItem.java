@@ -24,6 +24,7 @@ public final class SimpleMenuItem implements MenuItem {
     public int flags;
     public Context context;
     public CharSequence title;
+    public int id;
     private CharSequence titleCondensed;
     private Drawable icon;
     private Intent intent;
@@ -35,7 +36,7 @@ public final class SimpleMenuItem implements MenuItem {
         return this;
     }
 
-    @Override public int getItemId() { return android.R.id.home; }
+    @Override public int getItemId() { return id; }
     @Override public int getGroupId() { return 0; }
     @Override public int getOrder() { return 0; }
     @Override public MenuItem setTitle(CharSequence title) { this.title = title; return this; }

@@ -23,6 +23,7 @@ public final class OverflowClickListener implements View.OnClickListener {
         item.flags = 16;
         item.context = context;
         item.title = title;
+        item.id = android.R.id.home;
         this.menuItem = item;
     }
 
