@@ -50,7 +50,7 @@ public final class OverflowMenuHelper extends PopupHelper {
       case 0: {
         // Clearing the presenter's reference before the base dismiss keeps it from holding on to a
         // closed popup.
-        this.owner.overflowPopup = null;
+        this.owner.actionButtonPopup = null;
         super.onDismiss();
         return;
       }
@@ -61,7 +61,7 @@ public final class OverflowMenuHelper extends PopupHelper {
           // Closing with true closes the whole menu as well as this popup.
           menu.close(true);
         }
-        presenter.actionButtonPopup = null;
+        presenter.overflowPopup = null;
         super.onDismiss();
         return;
       }
