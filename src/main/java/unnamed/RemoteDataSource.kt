@@ -43,6 +43,12 @@ class RemoteDataSource(
     }
 
     override fun close() {
+        try {
+            stream?.close()
+        } catch (e: Exception) {
+            LoggerHolder.logger.logError()
+        }
+        stream = null
     }
 
     // just metadata, not content
