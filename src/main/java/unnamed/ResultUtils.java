@@ -280,10 +280,10 @@ public abstract class ResultUtils {
                 if (size == 0) {
                     return;
                 }
-                // Reads the last element as the next node; the stack size itself is not reduced
-                // here.
+                // Pops the last element as the next node by reducing the stack size.
                 size--;
                 SemanticsNodeRef child = (SemanticsNodeRef) stack.get(size);
+                stack.size = size;
                 boolean isRoot = SemanticsNodeRef.isRoot(child);
                 SemanticsConfig config = child.config;
                 SemanticsConfig semanticsConfiguration = config;
