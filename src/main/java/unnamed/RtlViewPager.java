@@ -135,7 +135,7 @@ public abstract class RtlViewPager extends BasePager {
     @Override
     public final void selectItem(int item, boolean smoothScroll) {
         PageAdapter adapter = super.getAdapter();
-        int target = adapter != null && isReversed() ? ((ReversedAdapter) ((ReversedAdapter) adapter).delegate).delegate.getCount() - item - 1 : item;
+        int target = adapter != null && isReversed() ? ((ReversedAdapter) adapter).delegate.getCount() - item - 1 : item;
         populatePending = false;
         setCurrentItemInternal(target, 0, smoothScroll, false);
     }
