@@ -74,6 +74,7 @@ class SpeakCoroutine(
             withContext(Dispatchers.Main, BackgroundTaskContinuation(service, chunk, threads, null, 29) as suspend CoroutineScope.() -> Unit)
             service.playAudio(chunk.bytes)
         }
+        audio.cancel()
         // Runs after the loop whether it ended by break or by the channel closing.
         withContext(Dispatchers.Main, SuspendTaskLambda(service, threads, null) as suspend CoroutineScope.() -> Unit)
     }
