@@ -74,6 +74,7 @@ class SpringFlingAnimation(@JvmField var apiServiceInterface: Any? = null) : Obj
             // The view is moved by its width and made transparent immediately, with no animation.
             view.offsetLeftAndRight(offset)
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false
