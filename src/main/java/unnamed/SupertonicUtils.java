@@ -2278,7 +2278,7 @@ public final class SupertonicUtils {
     public static String normalizeSource(String str) {
         str.getClass();
         if (StringsKt.contains(str, "://", false)) {
-            str = StringsKt.substringBefore(StringsKt.substringAfter(str, "://", str), '/', "");
+            str = StringsKt.substringAfter(StringsKt.substringAfter(str, "://", str), '/', "");
         }
         String lower = str.toLowerCase(Locale.ROOT);
         lower.getClass();
