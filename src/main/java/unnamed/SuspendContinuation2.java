@@ -28,7 +28,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
         input = value;
         // Re-enters the owner's state machine with this continuation, which carries the saved
         // state.
-        owner.run(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.run(null, this);
     }
 }
