@@ -367,7 +367,7 @@ public abstract class ViewUtilsKt {
         // The space padding only matters up to maxLength. For minDigits 2, maxDigits 4 and padding
         // 3 without sign, limit is 3, so lengths 2..3 get alternatives.
         int limit = Math.min(maxLength, padding);
-        if (minLength >= limit) {
+        if (minLength >= padding) {
             return numberFormat(withSign, field, fieldName, minLength, maxLength);
         }
         // Start from the exact minimum length. Each pass of the loop adds one more accepted
