@@ -1,6 +1,6 @@
 // Stand-ins for the timed session SessionJob runs (a material3 state run under a MutatorMutex,
 // tooltip- or snackbar-like; which one is not known from the files): the state (SessionController)
-// with its busy / done flags, the progress it commits or finishes, and its mutex; what the session runs
+// with its busy / running flags, the progress it commits or finishes, and its mutex; what the session runs
 // (SessionRequest), who hears that its time ran out (SessionCallback), and the mutex block (SessionWork),
 // which runs the request within the timeout.
 package unnamed
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withTimeout
 
 class SessionController(@JvmField val progress: Progress) {
     @JvmField var busy = false
-    @JvmField var done = false
+    @JvmField var running = false
     @JvmField val dispatcher = SessionMutex()
 
     interface Progress {
@@ -48,7 +48,7 @@ class SessionWork(
     completion: Any?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        owner.done = true
+        owner.running = true
         try {
             withTimeout(timeoutMillis) { request.run() }
         } catch (e: TimeoutCancellationException) {

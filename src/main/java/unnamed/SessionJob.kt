@@ -33,7 +33,7 @@ class SessionJob(
             // cancelled.
             d.finish(cancellation)
 
-            owner.done = false
+            owner.running = false
         }
     }
 }
