@@ -75,9 +75,9 @@ public class PlaybackActivity extends ComponentActivity {
 
     private final IPlaybackListener.Stub listener = new IPlaybackListener.Stub() {
         @Override
-        public void onStateChanged(boolean isPlaying, boolean isActive, boolean isPaused) {
+        public void onStateChanged(boolean isActive, boolean isPlaying, boolean isPaused) {
             runOnUiThread(() -> {
-                active.setValue(isPlaying);
+                active.setValue(isActive);
                 paused.setValue(isPaused);
             });
         }
