@@ -12,7 +12,7 @@ public final class dl4 {
     private dl4() {
     }
 
-    public static List d(JSONArray json, a4 warnings) {
+    public static List d(JSONArray json, WarningLogger warnings) {
         ArrayList links = new ArrayList();
         if (json == null) {
             return links;
@@ -22,7 +22,7 @@ public final class dl4 {
             if (item instanceof JSONObject && ((JSONObject) item).opt("href") instanceof String) {
                 links.add(z10.m0((JSONObject) item));
             } else {
-                jz1.K(warnings, dl4.class, "[href] is required", 12);
+                JsonWarningKt.log(warnings, dl4.class, "[href] is required", 12);
             }
         }
         return links;

@@ -1646,7 +1646,7 @@ public abstract class GeneralUtils {
         return packRange(clampedStart, max);
     }
 
-    public static LinkedHashMap parseJsonMap(JSONObject json, a4 warnings) throws JSONException {
+    public static LinkedHashMap parseJsonMap(JSONObject json, WarningLogger warnings) throws JSONException {
         json.getClass();
         LinkedHashMap result = new LinkedHashMap();
         Iterator<String> keys = json.keys();
@@ -1699,8 +1699,8 @@ public abstract class GeneralUtils {
         return result;
     }
 
-    public static xn3 parseCollection(Object json, a4 warnings) throws JSONException {
-        // null gives null without a warning. Every other rejection below goes through jz1.K first.
+    public static xn3 parseCollection(Object json, WarningLogger warnings) throws JSONException {
+        // null gives null without a warning. Every other rejection below goes through JsonWarningKt.log first.
         if (json == null) {
             return null;
         }
@@ -1731,7 +1731,7 @@ public abstract class GeneralUtils {
             subcollections = parseJsonMap(object, warnings);
         } else {
             if (!(json instanceof JSONArray)) {
-                jz1.K(warnings, xn3.class, "core collection not valid", 12);
+                JsonWarningKt.log(warnings, xn3.class, "core collection not valid", 12);
                 return null;
             }
             links = dl4.d((JSONArray) json, warnings);
@@ -1739,7 +1739,7 @@ public abstract class GeneralUtils {
             metadata = null;
         }
         if (links.isEmpty()) {
-            jz1.K(warnings, xn3.class, "core collection's [links] must not be empty", 12);
+            JsonWarningKt.log(warnings, xn3.class, "core collection's [links] must not be empty", 12);
             return null;
         }
         h21 emptyMap = h21.m;

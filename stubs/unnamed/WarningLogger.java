@@ -2,6 +2,6 @@
 // JSON.
 package unnamed;
 
-public interface a4 {
+public interface WarningLogger {
     void log(Class type, String message);
 }
