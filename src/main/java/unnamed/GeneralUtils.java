@@ -1662,7 +1662,7 @@ public abstract class GeneralUtils {
             Object value = json.get(key);
             // An array value is first tried as one collection whose links are the array itself.
             // Only when that yields null is it read below as an array of collections.
-            xn3 collection = parseCollection(value, warnings);
+            PublicationCollection collection = parseCollection(value, warnings);
             if (collection != null) {
                 Object existing = result.get(key);
                 if (existing == null) {
@@ -1688,7 +1688,7 @@ public abstract class GeneralUtils {
                     Object element = array.get(i);
                     element.getClass();
                     // Elements that don't parse are dropped and the rest keep their array order.
-                    xn3 elementCollection = parseCollection(element, warnings);
+                    PublicationCollection elementCollection = parseCollection(element, warnings);
                     if (elementCollection != null) {
                         parsed.add(elementCollection);
                     }
@@ -1699,7 +1699,7 @@ public abstract class GeneralUtils {
         return result;
     }
 
-    public static xn3 parseCollection(Object json, WarningLogger warnings) throws JSONException {
+    public static PublicationCollection parseCollection(Object json, WarningLogger warnings) throws JSONException {
         // null gives null without a warning. Every other rejection below goes through JsonWarningKt.log first.
         if (json == null) {
             return null;
@@ -1713,7 +1713,7 @@ public abstract class GeneralUtils {
             // remains, so neither key is read back as a subcollection. This changes the caller's
             // JSONObject in place.
             Object linksJson = object.remove("links");
-            links = dl4.d(linksJson instanceof JSONArray ? (JSONArray) linksJson : null, warnings);
+            links = Link.fromJSONArray(linksJson instanceof JSONArray ? (JSONArray) linksJson : null, warnings);
             Object metadataJson = object.remove("metadata");
             JSONObject metadataObject;
             if (metadataJson instanceof JSONObject) {
@@ -1722,7 +1722,7 @@ public abstract class GeneralUtils {
                 metadataObject = null;
             }
             if (metadataObject != null) {
-                metadata = z10.m0(metadataObject);
+                metadata = JSONKt.toMap(metadataObject);
             } else {
                 metadata = null;
             }
@@ -1731,15 +1731,15 @@ public abstract class GeneralUtils {
             subcollections = parseJsonMap(object, warnings);
         } else {
             if (!(json instanceof JSONArray)) {
-                JsonWarningKt.log(warnings, xn3.class, "core collection not valid", 12);
+                JsonWarningKt.log(warnings, PublicationCollection.class, "core collection not valid", 12);
                 return null;
             }
-            links = dl4.d((JSONArray) json, warnings);
+            links = Link.fromJSONArray((JSONArray) json, warnings);
             subcollections = null;
             metadata = null;
         }
         if (links.isEmpty()) {
-            JsonWarningKt.log(warnings, xn3.class, "core collection's [links] must not be empty", 12);
+            JsonWarningKt.log(warnings, PublicationCollection.class, "core collection's [links] must not be empty", 12);
             return null;
         }
         h21 emptyMap = h21.m;
@@ -1747,7 +1747,7 @@ public abstract class GeneralUtils {
         // map rather than a fresh one.
         Map metadataOrEmpty = metadata == null ? emptyMap : metadata;
         Map subcollectionsOrEmpty = subcollections == null ? emptyMap : subcollections;
-        return new xn3(metadataOrEmpty, links, subcollectionsOrEmpty);
+        return new PublicationCollection(metadataOrEmpty, links, subcollectionsOrEmpty);
     }
 
     public static final ClassIdentifier createLabel(String name) {

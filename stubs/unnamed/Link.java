@@ -8,11 +8,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class dl4 {
-    private dl4() {
+public final class Link {
+    private Link() {
     }
 
-    public static List d(JSONArray json, WarningLogger warnings) {
+    public static List fromJSONArray(JSONArray json, WarningLogger warnings) {
         ArrayList links = new ArrayList();
         if (json == null) {
             return links;
@@ -20,9 +20,9 @@ public final class dl4 {
         for (int i = 0; i < json.length(); i++) {
             Object item = json.opt(i);
             if (item instanceof JSONObject && ((JSONObject) item).opt("href") instanceof String) {
-                links.add(z10.m0((JSONObject) item));
+                links.add(JSONKt.toMap((JSONObject) item));
             } else {
-                JsonWarningKt.log(warnings, dl4.class, "[href] is required", 12);
+                JsonWarningKt.log(warnings, Link.class, "[href] is required", 12);
             }
         }
         return links;

@@ -11,11 +11,11 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class z10 {
-    private z10() {
+public final class JSONKt {
+    private JSONKt() {
     }
 
-    public static Map m0(JSONObject json) {
+    public static Map toMap(JSONObject json) {
         LinkedHashMap map = new LinkedHashMap();
         for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
             String key = keys.next();
@@ -26,7 +26,7 @@ public final class z10 {
 
     private static Object unwrap(Object value) {
         if (value instanceof JSONObject) {
-            return m0((JSONObject) value);
+            return toMap((JSONObject) value);
         }
         if (value instanceof JSONArray) {
             JSONArray array = (JSONArray) value;

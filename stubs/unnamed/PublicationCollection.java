@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class xn3 {
-    public xn3(Map metadata, List links, Map subcollections) {
+public final class PublicationCollection {
+    public PublicationCollection(Map metadata, List links, Map subcollections) {
     }
 }
