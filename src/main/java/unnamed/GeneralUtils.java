@@ -337,10 +337,10 @@ public abstract class GeneralUtils {
         return (bb4) hb4.b.u();
     }
 
-    public static final x72 unwrapHandle(x72 type) {
+    public static final KotlinType unwrapHandle(KotlinType type) {
         type.getClass();
-        if (type instanceof g05) {
-            return ((g05) type).M();
+        if (type instanceof TypeWithEnhancement) {
+            return ((TypeWithEnhancement) type).getEnhancement();
         }
         return null;
     }
@@ -363,10 +363,10 @@ public abstract class GeneralUtils {
         return (value >> shift) & 31;
     }
 
-    public static final c35 attachWrapper(c35 type, x72 other) {
+    public static final KotlinTypeMarker attachWrapper(KotlinTypeMarker type, KotlinType other) {
         type.getClass();
         other.getClass();
-        // unwrapHandle gives null for a non-g05 other, so type then comes back only unwrapped.
+        // unwrapHandle gives null for a non-TypeWithEnhancement other, so type then comes back only unwrapped.
         return wrapInner(type, unwrapHandle(other));
     }
 
@@ -1459,21 +1459,21 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * g05 is unwrapped through g0() recursively first. Null attributes, or attributes equal to
-     * type, leave type unchanged. Only x84 and ka1 get wrapped; anything else reaches l01.g() and
+     * TypeWithEnhancement is unwrapped through getOrigin() recursively first. Null attributes, or attributes equal to
+     * type, leave type unchanged. Only SimpleTypeMarker and FlexibleType get wrapped; anything else reaches l01.g() and
      * yields null.
      */
-    public static final c35 wrapInner(c35 type, x72 attributes) {
+    public static final KotlinTypeMarker wrapInner(KotlinTypeMarker type, KotlinType attributes) {
         type.getClass();
-        if (type instanceof g05) {
-            return wrapInner(((g05) type).g0(), attributes);
+        if (type instanceof TypeWithEnhancement) {
+            return wrapInner(((TypeWithEnhancement) type).getOrigin(), attributes);
         }
         if (attributes != null && !attributes.equals(type)) {
-            if (type instanceof x84) {
-                return new b94((x84) type, attributes);
+            if (type instanceof SimpleTypeMarker) {
+                return new SimpleTypeWithEnhancement((SimpleTypeMarker) type, attributes);
             }
-            if (type instanceof ka1) {
-                return new oa1((ka1) type, attributes);
+            if (type instanceof FlexibleType) {
+                return new FlexibleTypeWithEnhancement((FlexibleType) type, attributes);
             }
             l01.g();
             type = null;

@@ -125,7 +125,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     }
 
     @Override
-    public Object B(hn3 hn3, fm3 argument, x72 className) {
+    public Object B(hn3 hn3, fm3 argument, KotlinType className) {
         return null;
     }
 
@@ -322,7 +322,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     }
 
     @Override
-    public Object x0(hn3 typeTable, fm3 property, x72 className) {
+    public Object x0(hn3 typeTable, fm3 property, KotlinType className) {
         cl3 extensionType;
         extensionType = (cl3) uw1.s(property, ((tu) first).i);
         if (extensionType == null) return null;
@@ -349,11 +349,11 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
                 return null;
             }
             case 1: {
-                return (c35) CollectionsKt.single(arrayList);
+                return (KotlinTypeMarker) CollectionsKt.single(arrayList);
             }
             default:
-                ArrayList<x84> arrayList2;
-                ArrayList<c35> types;
+                ArrayList<SimpleTypeMarker> arrayList2;
+                ArrayList<KotlinTypeMarker> types;
                 // Capacity falls back to 10 when the size is unknown, as with the other list
                 // copies here.
                 arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
@@ -361,14 +361,14 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
                 size = 0;
                 int i = 0;
 
-                for(c35 type : types) {
+                for(KotlinTypeMarker type : types) {
                     // size becomes a sticky flag: once any type matches ViewUtilsKt.y it stays 1,
                     // and the result is an error type.
                     size = size == 0 && !ViewUtilsKt.y(type) ? 0 : 1;
-                    x84 defNotNullType;
-                    if (type instanceof x84) {
-                    } else if (type instanceof ka1) {
-                        defNotNullType = ((ka1) type).n;
+                    SimpleTypeMarker defNotNullType;
+                    if (type instanceof SimpleTypeMarker) {
+                    } else if (type instanceof FlexibleType) {
+                        defNotNullType = ((FlexibleType) type).lowerBound;
                         // At least one flexible type was seen, so an upper intersection is also
                         // built from each type's ev3.U form.
                         i = 1;
@@ -379,7 +379,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
                         l01.g();
                         return null;
                     }
-                    defNotNullType = (x84) type;
+                    defNotNullType = (SimpleTypeMarker) type;
                     arrayList2.add(defNotNullType);
                 }
 
@@ -394,7 +394,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
                 }
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Object e : arrayList) {
-                    arrayList3.add(ev3.U((c35) e));
+                    arrayList3.add(ev3.U((KotlinTypeMarker) e));
                 }
                 return mz1.r(typeIntersector.b(arrayList2), typeIntersector.b(arrayList3));
         }
@@ -406,7 +406,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     }
 
     @Override
-    public c35 I0(z84 lower, z84 upper) {
+    public KotlinTypeMarker I0(z84 lower, z84 upper) {
         return pk1.D(this, lower, upper);
     }
 
@@ -450,7 +450,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     @Override
     public boolean e0(b82 type) {
         type.getClass();
-        x84 type2 = pk1.l(type);
+        SimpleTypeMarker type2 = pk1.l(type);
         return (type2 != null ? pk1.h(type2) : null) != null;
     }
 
@@ -509,7 +509,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public boolean L(sy3 sy3) {
-        x84 x = pk1.l(sy3);
+        SimpleTypeMarker x = pk1.l(sy3);
         return (x != null ? pk1.g(this, unwrapType(x)) : null) != null;
     }
 
@@ -519,17 +519,17 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     }
 
     @Override
-    public x84 g(sy3 sy3) {
+    public SimpleTypeMarker g(sy3 sy3) {
         return pk1.N0(sy3, true);
     }
 
     @Override
-    public x84 i(na1 $this$upperBound) {
+    public SimpleTypeMarker i(na1 $this$upperBound) {
         return pk1.t0($this$upperBound);
     }
 
     @Override
-    public x84 h(na1 $this$lowerBound) {
+    public SimpleTypeMarker h(na1 $this$lowerBound) {
         return pk1.K0($this$lowerBound);
     }
 
@@ -564,7 +564,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     public z84 unwrapType(sy3 type) {
         on0 wrapper = pk1.h(type);
         if (wrapper != null) {
-            x84 delegate = wrapper.delegate;
+            SimpleTypeMarker delegate = wrapper.delegate;
             if (delegate != null) return delegate;
         }
 
@@ -596,9 +596,9 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     @Override
     public sy3 T(b82 type) {
         type.getClass();
-        ka1 flexibleType = pk1.i(type);
+        FlexibleType flexibleType = pk1.i(type);
         if (flexibleType != null) {
-            x84 lowerBound = pk1.t0(flexibleType);
+            SimpleTypeMarker lowerBound = pk1.t0(flexibleType);
             if (lowerBound != null) {
                 return lowerBound;
             }
@@ -611,9 +611,9 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     @Override
     public sy3 n(b82 type) {
         type.getClass();
-        ka1 flexibleType = pk1.i(type);
+        FlexibleType flexibleType = pk1.i(type);
         if (flexibleType != null) {
-            x84 upperBound = pk1.K0(flexibleType);
+            SimpleTypeMarker upperBound = pk1.K0(flexibleType);
             if (upperBound != null) {
                 return upperBound;
             }
@@ -629,7 +629,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     }
 
     @Override
-    public x84 l0(x72 receiverType) {
+    public SimpleTypeMarker l0(KotlinType receiverType) {
         return pk1.l(receiverType);
     }
 

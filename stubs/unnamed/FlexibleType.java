@@ -1,5 +1,5 @@
 // Stands in for kotlin-reflect's FlexibleType as the enhancement wrapper sees it.
 package unnamed;
 
-public abstract class ka1 implements c35 {
+public abstract class FlexibleType implements KotlinTypeMarker {
 }

@@ -1,10 +1,10 @@
 // Stands in for kotlin-reflect's TypeWithEnhancement: a type with its origin and its enhancement.
 package unnamed;
 
-public interface g05 extends c35 {
+public interface TypeWithEnhancement extends KotlinTypeMarker {
     /** The enhancement. */
-    x72 M();
+    KotlinType getEnhancement();
 
     /** The origin. */
-    c35 g0();
+    KotlinTypeMarker getOrigin();
 }

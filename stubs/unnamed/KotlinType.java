@@ -2,5 +2,5 @@
 // called.
 package unnamed;
 
-public interface x72 {
+public interface KotlinType {
 }
