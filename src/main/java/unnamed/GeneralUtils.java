@@ -50,9 +50,9 @@ public abstract class GeneralUtils {
 
     /**
      * Writes one type, hashCode and javaClass block, then an fqName and javaClass pair for each
-     * element reached from type.D() through r_2() until null.
+     * element reached from type.getDeclarationDescriptor() through getContainingDeclaration() until null.
      */
-    public static final String describeType(ty4 type) {
+    public static final String describeType(TypeConstructor type) {
         StringBuilder sb = new StringBuilder();
         sb.append("type: " + type);
         sb.append('\n');
@@ -60,8 +60,8 @@ public abstract class GeneralUtils {
         sb.append('\n');
         sb.append("javaClass: " + type.getClass().getCanonicalName());
         sb.append('\n');
-        for (wk0 descriptor = type.D(); descriptor != null; descriptor = descriptor.r_2()) {
-            sb.append("fqName: ".concat(sq0.c.p(descriptor)));
+        for (DeclarationDescriptorRef descriptor = type.getDeclarationDescriptor(); descriptor != null; descriptor = descriptor.getContainingDeclaration()) {
+            sb.append("fqName: ".concat(DescriptorRenderer.FQ_NAMES_IN_TYPES.render(descriptor)));
             sb.append('\n');
             sb.append("javaClass: " + descriptor.getClass().getCanonicalName());
             sb.append('\n');

@@ -414,18 +414,18 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     public boolean J(uy4 a, uy4 b) {
         a.getClass();
         b.getClass();
-        if (a instanceof ty4) {
-            if (b instanceof ty4) {
+        if (a instanceof TypeConstructor) {
+            if (b instanceof TypeConstructor) {
                 if (!pk1.d(a, b)) {
-                    ty4 left = (ty4) a;
-                    ty4 right = (ty4) b;
+                    TypeConstructor left = (TypeConstructor) a;
+                    TypeConstructor right = (TypeConstructor) b;
                     Map superTypeMap = (Map) this.first;
                     // Constructors are equal if pk1.d or the axioms say so; failing that, only if
                     // one side maps to the other in superTypeMap.
                     if (!((y72) second).b(left, right)) {
                         if (superTypeMap != null) {
-                            ty4 leftMapped = (ty4) superTypeMap.get(left);
-                            ty4 rightMapped = (ty4) superTypeMap.get(right);
+                            TypeConstructor leftMapped = (TypeConstructor) superTypeMap.get(left);
+                            TypeConstructor rightMapped = (TypeConstructor) superTypeMap.get(right);
                             if (leftMapped != null && leftMapped.equals(right) || rightMapped != null && rightMapped.equals(left)) {
                                 return true;
                             }

@@ -1,7 +1,7 @@
 // Stands in for kotlin-reflect's TypeConstructor: the declaration it was made from.
 package unnamed;
 
-public interface ty4 {
+public interface TypeConstructor {
     /** The declaration descriptor, or null. */
-    wk0 D();
+    DeclarationDescriptorRef getDeclarationDescriptor();
 }

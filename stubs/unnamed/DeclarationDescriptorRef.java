@@ -2,9 +2,9 @@
 // the declaration containing it.
 package unnamed;
 
-public interface wk0 {
+public interface DeclarationDescriptorRef {
     IdentifierName getName();
 
     /** The containing declaration, null at the top. */
-    wk0 r_2();
+    DeclarationDescriptorRef getContainingDeclaration();
 }
