@@ -709,8 +709,8 @@ public abstract class GeneralUtils {
     }
 
     public static final ClassIdentifier buildSuffixed(IdentifierName name) {
-        QualifiedName root = td4.a;
-        ClassIdentifier base = td4.m;
+        QualifiedName root = StandardClassIds.BASE_KOTLIN_PACKAGE;
+        ClassIdentifier base = StandardClassIds.Array;
         QualifiedName packageName = base.packageFqName;
         IdentifierName suffixed = IdentifierName.identifier(name.asString().concat(base.getShortClassName().asString()));
         return new ClassIdentifier(packageName, suffixed);
@@ -955,8 +955,8 @@ public abstract class GeneralUtils {
     }
 
     public static final ClassIdentifier createTypedString(String name) {
-        QualifiedName root = td4.a;
-        QualifiedName packageName = td4.b;
+        QualifiedName root = StandardClassIds.BASE_KOTLIN_PACKAGE;
+        QualifiedName packageName = StandardClassIds.BASE_REFLECT_PACKAGE;
         IdentifierName shortName = IdentifierName.identifier(name);
         return new ClassIdentifier(packageName, shortName);
     }
@@ -1436,9 +1436,9 @@ public abstract class GeneralUtils {
     }
 
     public static final ClassIdentifier withUPrefix(ClassIdentifier classId) {
-        QualifiedName root = td4.a;
-        QualifiedName packageName = td4.a;
-        // For example, a classId whose f().c() is "Foo" becomes "UFoo" in td4.a.
+        QualifiedName root = StandardClassIds.BASE_KOTLIN_PACKAGE;
+        QualifiedName packageName = StandardClassIds.BASE_KOTLIN_PACKAGE;
+        // For example, a classId whose f().c() is "Foo" becomes "UFoo" in StandardClassIds.BASE_KOTLIN_PACKAGE.
         IdentifierName name = IdentifierName.identifier("U".concat(classId.getShortClassName().asString()));
         return new ClassIdentifier(packageName, name);
     }
@@ -1525,15 +1525,15 @@ public abstract class GeneralUtils {
     }
 
     public static final ClassIdentifier createKeyed(String name) {
-        QualifiedName root = td4.a;
-        QualifiedName packageName = td4.i;
+        QualifiedName root = StandardClassIds.BASE_KOTLIN_PACKAGE;
+        QualifiedName packageName = StandardClassIds.BASE_INTERNAL_PACKAGE;
         IdentifierName shortName = IdentifierName.identifier(name);
         return new ClassIdentifier(packageName, shortName);
     }
 
     public static final ClassIdentifier createPlain(String name) {
-        QualifiedName root = td4.a;
-        QualifiedName packageName = td4.a;
+        QualifiedName root = StandardClassIds.BASE_KOTLIN_PACKAGE;
+        QualifiedName packageName = StandardClassIds.BASE_KOTLIN_PACKAGE;
         IdentifierName shortName = IdentifierName.identifier(name);
         return new ClassIdentifier(packageName, shortName);
     }
@@ -1751,8 +1751,8 @@ public abstract class GeneralUtils {
     }
 
     public static final ClassIdentifier createLabel(String name) {
-        QualifiedName root = td4.a;
-        QualifiedName packageName = td4.c;
+        QualifiedName root = StandardClassIds.BASE_KOTLIN_PACKAGE;
+        QualifiedName packageName = StandardClassIds.BASE_COLLECTIONS_PACKAGE;
         IdentifierName shortName = IdentifierName.identifier(name);
         return new ClassIdentifier(packageName, shortName);
     }
