@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for a suspending call of the owner's a method.
+ * Continuation state for a suspending call of the owner's call method.
  */
 public final class SuspendingContinuation4 extends ContinuationImpl {
-    public io3 savedReceiver;
+    public SuspendCallOwner savedReceiver;
     public Object result;
     public int label;
-    public final io3 owner;
+    public final SuspendCallOwner owner;
 
-    public SuspendingContinuation4(io3 owner, Continuation completion) {
+    public SuspendingContinuation4(SuspendCallOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,9 +20,9 @@ public final class SuspendingContinuation4 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the high bit of label before re-entering owner.a with this continuation, so the
+        // Sets the high bit of label before re-entering owner.call with this continuation, so the
         // call can be told apart from a fresh one.
         this.label |= 0x80000000;
-        return this.owner.a(this);
+        return this.owner.call(this);
     }
 }
