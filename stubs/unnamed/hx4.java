@@ -9,7 +9,7 @@ public final class hx4 extends hx2 {
     public final hx2 previous;
     public Function1 r;
     public Function1 s;
-    public final long t = vz1.m();
+    public final long t = ThreadIds.currentThreadId();
     private final boolean ownsPrevious;
 
     public hx4(hx2 previous, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsPrevious) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class ix4 extends bb4 {
     public final bb4 previous;
     public Function1 h;
-    public final long i = vz1.m();
+    public final long i = ThreadIds.currentThreadId();
     private final boolean ownsPrevious;
 
     public ix4(bb4 previous, Function1 readObserver, boolean mergeParentObservers, boolean ownsPrevious) {

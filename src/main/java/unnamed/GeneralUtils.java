@@ -446,21 +446,21 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * An hx4 or ix4 matching vz1.m() is returned itself, with its r or h cleared. Anything else is
+     * An hx4 or ix4 matching ThreadIds.currentThreadId() is returned itself, with its r or h cleared. Anything else is
      * replaced by a new snapshot from hb4.e, on which j() is called before it is returned.
      */
     public static bb4 makeWritable(bb4 snapshot) {
         bb4 writable;
         if (snapshot instanceof hx4) {
             hx4 transparent = (hx4) snapshot;
-            if (transparent.t == vz1.m()) {
+            if (transparent.t == ThreadIds.currentThreadId()) {
                 transparent.r = null;
                 return snapshot;
             }
         }
         if (snapshot instanceof ix4) {
             ix4 transparent = (ix4) snapshot;
-            if (transparent.i == vz1.m()) {
+            if (transparent.i == ThreadIds.currentThreadId()) {
                 transparent.h = null;
                 return snapshot;
             }
@@ -472,11 +472,11 @@ public abstract class GeneralUtils {
 
     public static Object runInNewSnapshot(i7 readObserver, Function0 block) {
         bb4 snapshot = (bb4) hb4.b.u();
-        // Fast path: an hx4 whose t equals vz1.m() is reused. The read observer is chained onto
+        // Fast path: an hx4 whose t equals ThreadIds.currentThreadId() is reused. The read observer is chained onto
         // the previous one, and both observers are put back in finally, even when block throws.
         if (snapshot instanceof hx4) {
             hx4 transparent = (hx4) snapshot;
-            if (transparent.t == vz1.m()) {
+            if (transparent.t == ThreadIds.currentThreadId()) {
                 Function1 previousReadObserver = transparent.r;
                 Function1 previousWriteObserver = transparent.s;
                 try {

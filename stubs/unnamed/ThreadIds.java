@@ -1,11 +1,11 @@
 // Stands in for Compose runtime's currentThreadId().
 package unnamed;
 
-public final class vz1 {
-    private vz1() {
+public final class ThreadIds {
+    private ThreadIds() {
     }
 
-    public static long m() {
+    public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
 }
