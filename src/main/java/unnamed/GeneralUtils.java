@@ -333,8 +333,8 @@ public abstract class GeneralUtils {
         return result;
     }
 
-    public static bb4 currentSnapshot() {
-        return (bb4) hb4.b.u();
+    public static ComposeSnapshot currentSnapshot() {
+        return (ComposeSnapshot) SnapshotKt.threadSnapshot.get();
     }
 
     public static final x72 unwrapHandle(x72 type) {
@@ -446,67 +446,67 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * An hx4 or ix4 matching ThreadIds.currentThreadId() is returned itself, with its r or h cleared. Anything else is
-     * replaced by a new snapshot from hb4.e, on which j() is called before it is returned.
+     * A TransparentObserverMutableSnapshot or TransparentObserverSnapshot matching ThreadIds.currentThreadId() is returned itself, with its readObserver cleared. Anything else is
+     * replaced by a new snapshot from SnapshotKt.createTransparentSnapshotWithNoParentReadObserver, on which makeCurrent() is called before it is returned.
      */
-    public static bb4 makeWritable(bb4 snapshot) {
-        bb4 writable;
-        if (snapshot instanceof hx4) {
-            hx4 transparent = (hx4) snapshot;
-            if (transparent.t == ThreadIds.currentThreadId()) {
-                transparent.r = null;
+    public static ComposeSnapshot makeWritable(ComposeSnapshot snapshot) {
+        ComposeSnapshot writable;
+        if (snapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot) snapshot;
+            if (transparent.threadId == ThreadIds.currentThreadId()) {
+                transparent.readObserver = null;
                 return snapshot;
             }
         }
-        if (snapshot instanceof ix4) {
-            ix4 transparent = (ix4) snapshot;
-            if (transparent.i == ThreadIds.currentThreadId()) {
-                transparent.h = null;
+        if (snapshot instanceof TransparentObserverSnapshot) {
+            TransparentObserverSnapshot transparent = (TransparentObserverSnapshot) snapshot;
+            if (transparent.threadId == ThreadIds.currentThreadId()) {
+                transparent.readObserver = null;
                 return snapshot;
             }
         }
-        writable = hb4.e(snapshot, null, false);
-        writable.j();
+        writable = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver(snapshot, null, false);
+        writable.makeCurrent();
         return writable;
     }
 
     public static Object runInNewSnapshot(i7 readObserver, Function0 block) {
-        bb4 snapshot = (bb4) hb4.b.u();
-        // Fast path: an hx4 whose t equals ThreadIds.currentThreadId() is reused. The read observer is chained onto
+        ComposeSnapshot snapshot = (ComposeSnapshot) SnapshotKt.threadSnapshot.get();
+        // Fast path: a TransparentObserverMutableSnapshot whose threadId equals ThreadIds.currentThreadId() is reused. The read observer is chained onto
         // the previous one, and both observers are put back in finally, even when block throws.
-        if (snapshot instanceof hx4) {
-            hx4 transparent = (hx4) snapshot;
-            if (transparent.t == ThreadIds.currentThreadId()) {
-                Function1 previousReadObserver = transparent.r;
-                Function1 previousWriteObserver = transparent.s;
+        if (snapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot) snapshot;
+            if (transparent.threadId == ThreadIds.currentThreadId()) {
+                Function1 previousReadObserver = transparent.readObserver;
+                Function1 previousWriteObserver = transparent.writeObserver;
                 try {
-                    ((hx4) snapshot).r = hb4.i(readObserver, previousReadObserver, true);
-                    ((hx4) snapshot).s = previousWriteObserver;
+                    ((TransparentObserverMutableSnapshot) snapshot).readObserver = SnapshotKt.mergedReadObserver(readObserver, previousReadObserver, true);
+                    ((TransparentObserverMutableSnapshot) snapshot).writeObserver = previousWriteObserver;
                     return block.invoke();
                 } finally {
-                    transparent.r = previousReadObserver;
-                    transparent.s = previousWriteObserver;
+                    transparent.readObserver = previousReadObserver;
+                    transparent.writeObserver = previousWriteObserver;
                 }
             }
         }
-        // Otherwise a child comes from snapshot.u, or, for null or an hx2, a new hx4 is built on
+        // Otherwise a child comes from snapshot.takeNestedSnapshot, or, for null or a MutableSnapshot, a new TransparentObserverMutableSnapshot is built on
         // top of it.
-        if (snapshot != null && !(snapshot instanceof hx2)) {
-            snapshot = snapshot.u(readObserver);
+        if (snapshot != null && !(snapshot instanceof MutableSnapshot)) {
+            snapshot = snapshot.takeNestedSnapshot(readObserver);
         } else {
-            snapshot = new hx4(snapshot instanceof hx2 ? (hx2) snapshot : null, readObserver, null, true, false);
+            snapshot = new TransparentObserverMutableSnapshot(snapshot instanceof MutableSnapshot ? (MutableSnapshot) snapshot : null, readObserver, null, true, false);
         }
-        // The previous snapshot is restored with bb4.q before snapshot.c() runs, and each runs
+        // The previous snapshot is restored with ComposeSnapshot.restoreCurrent before snapshot.dispose() runs, and each runs
         // even when block throws.
         try {
-            bb4 previous = snapshot.j();
+            ComposeSnapshot previous = snapshot.makeCurrent();
             try {
                 return block.invoke();
             } finally {
-                bb4.q(previous);
+                ComposeSnapshot.restoreCurrent(previous);
             }
         } finally {
-            snapshot.c();
+            snapshot.dispose();
         }
     }
 
@@ -1371,25 +1371,25 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * When previous == snapshot, only r or h is set back to readObserver. Otherwise previous is
-     * restored with bb4.q before snapshot.c(), the same order as at the end of runInNewSnapshot.
+     * When previous == snapshot, only its readObserver field is set back to the readObserver given. Otherwise previous is
+     * restored with ComposeSnapshot.restoreCurrent before snapshot.dispose(), the same order as at the end of runInNewSnapshot.
      */
-    public static void setSnapshotWriteObserver(bb4 previous, bb4 snapshot, Function1 readObserver) {
+    public static void setSnapshotWriteObserver(ComposeSnapshot previous, ComposeSnapshot snapshot, Function1 readObserver) {
         if (previous == snapshot) {
-            if (previous instanceof hx4) {
-                ((hx4) previous).r = readObserver;
+            if (previous instanceof TransparentObserverMutableSnapshot) {
+                ((TransparentObserverMutableSnapshot) previous).readObserver = readObserver;
                 return;
             }
-            if (previous instanceof ix4) {
-                ((ix4) previous).h = readObserver;
+            if (previous instanceof TransparentObserverSnapshot) {
+                ((TransparentObserverSnapshot) previous).readObserver = readObserver;
                 return;
             }
             ox.l(previous, "Non-transparent snapshot was reused: ");
             return;
         }
         snapshot.getClass();
-        bb4.q(previous);
-        snapshot.c();
+        ComposeSnapshot.restoreCurrent(previous);
+        snapshot.dispose();
     }
 
     public static final void BorderedBox(UiModifier modifier, long containerColor, long contentColor, Function3 scopedContent, Function2 slotContent, ContentFunction content, Composer composer, int changed) {

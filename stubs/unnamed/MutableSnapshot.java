@@ -2,5 +2,5 @@
 // written in.
 package unnamed;
 
-public class hx2 extends bb4 {
+public class MutableSnapshot extends ComposeSnapshot {
 }
