@@ -470,7 +470,7 @@ public abstract class GeneralUtils {
         return writable;
     }
 
-    public static Object runInNewSnapshot(i7 readObserver, Function0 block) {
+    public static Object runInNewSnapshot(SnapshotReadObserver readObserver, Function0 block) {
         ComposeSnapshot snapshot = (ComposeSnapshot) SnapshotKt.threadSnapshot.get();
         // Fast path: a TransparentObserverMutableSnapshot whose threadId equals ThreadIds.currentThreadId() is reused. The read observer is chained onto
         // the previous one, and both observers are put back in finally, even when block throws.

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface i7 extends Function1 {
+public interface SnapshotReadObserver extends Function1 {
 }
