@@ -22,7 +22,7 @@ public final class pl0 {
     }
 
     /** requireOwner: the owner the node is attached to. */
-    public static Object K(fu2 node) {
+    public static Object K(OwnedModifierNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }

@@ -510,15 +510,15 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final void observeReads(fu2 node, Function0 block) {
-        u13 observer = node.s;
-        // The u13 is created once and kept in node.s, so later calls reuse the same observer
+    public static final void observeReads(OwnedModifierNode node, Function0 block) {
+        ObserverNodeOwnerScope observer = node.ownerScope;
+        // The ObserverNodeOwnerScope is created once and kept in node.ownerScope, so later calls reuse the same observer
         // instance.
         if (observer == null) {
-            observer = new u13((t13) node);
-            node.s = observer;
+            observer = new ObserverNodeOwnerScope((ObserverModifierNode) node);
+            node.ownerScope = observer;
         }
-        ((ea) pl0.K(node)).getSnapshotObserver().a.c(observer, u13.n, block);
+        ((ComposeOwner) pl0.K(node)).getSnapshotObserver().observer.observeReads(observer, ObserverNodeOwnerScope.OnObserveReadsChanged, block);
     }
 
     public static final int selectAxisComponent(ua2 item, Orientation orientation) {

@@ -1245,18 +1245,18 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
             i92 state = node.R.d;
             int index = 0;
             if (state == i92.Idle && !node.p() && !node.q() && !node.Z && node.J()) {
-                fu2 head = (fu2) node.Q.g;
+                OwnedModifierNode head = (OwnedModifierNode) node.Q.g;
                 if ((head.p & 256) != 0) {
                     for (; head != null; head = head.r) {
                         if ((head.o & 256) != 0) {
-                            fu2 current = head;
+                            OwnedModifierNode current = head;
                             lx2 stack = null;
                             while (current != null) {
                                 if (current instanceof hi1) {
                                     hi1 target = (hi1) current;
                                     target.v(pl0.H(target, 256));
                                 } else if ((current.o & 256) != 0 && current instanceof tn0) {
-                                    fu2 delegate1 = ((tn0) current).B;
+                                    OwnedModifierNode delegate1 = ((tn0) current).B;
                                     int delegatesFound = 0;
                                     for (; delegate1 != null; delegate1 = delegate1.r) {
                                         if ((delegate1.o & 256) != 0) {
@@ -1269,7 +1269,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
                                                 current = delegate1;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new lx2(new fu2[16]);
+                                                    stack = new lx2(new OwnedModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.b(current);

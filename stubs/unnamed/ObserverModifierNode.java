@@ -2,6 +2,6 @@
 // has changed.
 package unnamed;
 
-public abstract class t13 extends fu2 {
+public abstract class ObserverModifierNode extends OwnedModifierNode {
     public abstract void onObservedReadsChanged();
 }
