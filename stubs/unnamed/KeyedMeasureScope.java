@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class KeyedMeasureScope {
-    public cx2 cache;
+    public MutableScatterMap cache;
 }

@@ -25,7 +25,7 @@ public final class BundleSaver implements KeyedContentHolder {
 
     public BundleSaver(Map originalMap) {
         this.map = originalMap;
-        long[] sharedValues = h24.a;
+        long[] sharedValues = ScatterMapKt.EmptyGroup;
         this.cache = new SaverCache();
         this.callback = new BundleSaverCallback(25, this);
     }

@@ -214,11 +214,11 @@ public final class DispatchTask implements Function0 {
                 KeyedMeasureScope measureScope = (KeyedMeasureScope) mapScope.scope;
                 // The cache is created lazily, and one measurable is kept per key and reused
                 // across calls.
-                cx2 cache = measureScope.cache;
+                MutableScatterMap cache = measureScope.cache;
                 if (cache == null) {
                     // reads the shared empty metadata before the map is created
-                    long[] emptyMetadata = h24.a;
-                    cache = new cx2();
+                    long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+                    cache = new MutableScatterMap();
                     measureScope.cache = cache;
                 }
                 Object registry = cache.get(ray);

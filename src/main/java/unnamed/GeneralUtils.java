@@ -965,24 +965,24 @@ public abstract class GeneralUtils {
         state.setValue(value);
     }
 
-    public static final boolean removeValue(cx2 map, Object key, Object value) {
-        // Returns true only when set.l reports a removal or a bare value equals(value).
-        Object existing = map.g(key);
+    public static final boolean removeValue(MutableScatterMap map, Object key, Object value) {
+        // Returns true only when set.remove reports a removal or a bare value equals(value).
+        Object existing = map.get(key);
         if (existing == null) {
             return false;
         }
-        // The key is cleared when the dx2 reports g() after the removal, or when its bare value
+        // The key is cleared when the MutableScatterSet reports isEmpty() after the removal, or when its bare value
         // matched.
-        if (existing instanceof dx2) {
-            dx2 set = (dx2) existing;
-            boolean removed = set.l(value);
-            if (removed && set.g()) {
-                map.j(key);
+        if (existing instanceof MutableScatterSet) {
+            MutableScatterSet set = (MutableScatterSet) existing;
+            boolean removed = set.remove(value);
+            if (removed && set.isEmpty()) {
+                map.remove(key);
             }
             return removed;
         }
         if (existing.equals(value)) {
-            map.j(key);
+            map.remove(key);
             return true;
         }
         return false;
@@ -1124,8 +1124,8 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final void removeIfValue(cx2 map, Object value) {
-        long[] metadata = map.a;
+    public static final void removeIfValue(MutableScatterMap map, Object value) {
+        long[] metadata = map.metadata;
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
             int group = 0;
@@ -1142,23 +1142,23 @@ public abstract class GeneralUtils {
                     for (int slot = 0; slot < slotCount; slot++) {
                         if ((255 & slots) < 128) {
                             int index = (group << 3) + slot;
-                            Object key = map.b[index];
-                            Object entry = map.c[index];
+                            Object key = map.keys[index];
+                            Object entry = map.values[index];
                             boolean remove;
-                            if (entry instanceof dx2) {
-                                dx2 set = (dx2) entry;
-                                // A dx2 entry's key is cleared only when set.g() is true after the
+                            if (entry instanceof MutableScatterSet) {
+                                MutableScatterSet set = (MutableScatterSet) entry;
+                                // A MutableScatterSet entry's key is cleared only when set.isEmpty() is true after the
                                 // removal. A bare entry's key is cleared when it is the same
                                 // object.
-                                set.l(value);
-                                remove = set.g();
+                                set.remove(value);
+                                remove = set.isEmpty();
                             } else {
                                 // A bare value is matched by reference (==), unlike removeValue,
                                 // which uses equals().
                                 remove = entry == value;
                             }
                             if (remove) {
-                                map.k(index);
+                                map.removeValueAt(index);
                             }
                         }
                         // The next slot's byte moves into the low 8 bits. The ones shifted in from
@@ -1481,33 +1481,33 @@ public abstract class GeneralUtils {
         return type;
     }
 
-    public static final void putValue(cx2 map, Object key, Object value) {
+    public static final void putValue(MutableScatterMap map, Object key, Object value) {
         int absent;
         Object existing;
         // A negative index means the key is absent and encodes where it goes. For example, -6
         // gives slot ~(-6) = 5.
-        int index = map.f(key);
+        int index = map.findInsertIndex(key);
         if (index < 0) {
             absent = 1;
         } else {
             absent = 0;
         }
         if (absent == 0) {
-            existing = map.c[index];
+            existing = map.values[index];
         } else {
             existing = null;
         }
         // Entries act as a multimap. One value is stored bare, and a second distinct value turns
-        // the entry into a dx2 holding both. Adding the very same object again keeps the bare
-        // value, but an equal yet distinct object still creates a dx2.
+        // the entry into a MutableScatterSet holding both. Adding the very same object again keeps the bare
+        // value, but an equal yet distinct object still creates a MutableScatterSet.
         if (existing != null) {
-            if (existing instanceof dx2) {
-                ((dx2) existing).a(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                dx2 set = new dx2();
-                set.a(existing);
-                set.a(value);
+                MutableScatterSet set = new MutableScatterSet();
+                set.add(existing);
+                set.add(value);
                 value = set;
             } else {
                 value = existing;
@@ -1516,12 +1516,12 @@ public abstract class GeneralUtils {
         if (absent != 0) {
             // a negative index encodes the free slot to insert into
             int slot = ~index;
-            map.b[slot] = key;
-            map.c[slot] = value;
+            map.keys[slot] = key;
+            map.values[slot] = value;
             return;
         }
-        // For a present key the slot takes the bare value or the dx2 settled above.
-        map.c[index] = value;
+        // For a present key the slot takes the bare value or the MutableScatterSet settled above.
+        map.values[index] = value;
     }
 
     public static final ClassIdentifier createKeyed(String name) {
@@ -1757,9 +1757,9 @@ public abstract class GeneralUtils {
         return new ClassIdentifier(packageName, shortName);
     }
 
-    public static cx2 createMap() {
-        long[] emptyMetadata = h24.a;
-        return new cx2();
+    public static MutableScatterMap createMap() {
+        long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+        return new MutableScatterMap();
     }
 
     public void postOnMainThread(final int index) {

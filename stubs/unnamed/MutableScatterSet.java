@@ -1,20 +1,20 @@
-// Stands in for androidx.collection.MutableScatterSet: add (a), remove (l) and isEmpty (g).
+// Stands in for androidx.collection.MutableScatterSet: add, remove and isEmpty.
 package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class dx2 {
+public final class MutableScatterSet {
     private final LinkedHashSet<Object> elements = new LinkedHashSet<>();
 
-    public boolean a(Object element) {
+    public boolean add(Object element) {
         return elements.add(element);
     }
 
-    public boolean l(Object element) {
+    public boolean remove(Object element) {
         return elements.remove(element);
     }
 
-    public boolean g() {
+    public boolean isEmpty() {
         return elements.isEmpty();
     }
 }
