@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand.
 package unnamed;
 
-public abstract class DeleteSurroundingCodePointsEdit implements j01 {
+public abstract class DeleteSurroundingCodePointsEdit implements EditCommand {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.input.FinishComposingTextCommand.
 package unnamed;
 
-public abstract class FinishComposingEdit implements j01 {
+public abstract class FinishComposingEdit implements EditCommand {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.input.SetComposingRegionCommand.
 package unnamed;
 
-public abstract class SetComposingRegionEdit implements j01 {
+public abstract class SetComposingRegionEdit implements EditCommand {
 }

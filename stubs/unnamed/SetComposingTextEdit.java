@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.input.SetComposingTextCommand: its text and new cursor position.
 package unnamed;
 
-public abstract class SetComposingTextEdit implements j01 {
+public abstract class SetComposingTextEdit implements EditCommand {
     public AnnotatedString value;
     public int newCursorPosition;
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.input.SetSelectionCommand.
 package unnamed;
 
-public abstract class SetSelectionEdit implements j01 {
+public abstract class SetSelectionEdit implements EditCommand {
 }

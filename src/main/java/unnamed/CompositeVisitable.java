@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Visits the children in array order; an empty array visits nothing.
  */
-public final class CompositeVisitable implements j01 {
+public final class CompositeVisitable implements EditCommand {
 
-    public final j01[] children;
+    public final EditCommand[] children;
 
-    public CompositeVisitable(j01[] children) {
+    public CompositeVisitable(EditCommand[] children) {
         this.children = children;
     }
 
     @Override
-    public final void a(k01 visitor) {
-        for (j01 child : this.children) {
-            child.a(visitor);
+    public final void applyTo(EditingBuffer visitor) {
+        for (EditCommand child : this.children) {
+            child.applyTo(visitor);
         }
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Edit command that replaces the whole buffer with an empty string.
  */
-public final class DeleteAllCommand implements j01 {
+public final class DeleteAllCommand implements EditCommand {
     @Override
-    public final void a(k01 visitor) {
-        visitor.replace(0, "", visitor.a.k());
+    public final void applyTo(EditingBuffer visitor) {
+        visitor.replace(0, "", visitor.gapBuffer.k());
     }
 
     /**

@@ -7,7 +7,7 @@ package unnamed;
  * @param lengthBeforeCursor the string length to be removed before cursor.
  * @param lengthAfterCursor the string length to be removed after cursor.
  */
-public final class DeleteSurroundingTextCommand implements j01 {
+public final class DeleteSurroundingTextCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -21,19 +21,19 @@ public final class DeleteSurroundingTextCommand implements j01 {
     }
 
     @Override
-    public final void a(k01 buffer) {
-        int cursorEnd = buffer.c;
-        PartialGapBuffer text = buffer.a;
+    public final void applyTo(EditingBuffer buffer) {
+        int cursorEnd = buffer.selectionEnd;
+        PartialGapBuffer text = buffer.gapBuffer;
         int after = this.lengthAfterCursor;
         int end = cursorEnd + after;
         // On integer overflow the end is clamped to the text length.
         int clampedEnd = ((cursorEnd ^ end) & (after ^ end)) < 0 ? text.k() : end;
-        buffer.a(buffer.c, Math.min(clampedEnd, text.k()));
-        int cursorStart = buffer.b;
+        buffer.delete(buffer.selectionEnd, Math.min(clampedEnd, text.k()));
+        int cursorStart = buffer.selectionStart;
         int before = this.lengthBeforeCursor;
         int start = cursorStart - before;
         // On integer overflow the start is clamped to zero.
-        buffer.a(Math.max(0, ((before ^ cursorStart) & (cursorStart ^ start)) < 0 ? 0 : start), buffer.b);
+        buffer.delete(Math.max(0, ((before ^ cursorStart) & (cursorStart ^ start)) < 0 ? 0 : start), buffer.selectionStart);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class DispatchFunction2 implements IndexAction {
    public final Object target;
    private final AtomicBoolean fired = new AtomicBoolean(false);
 
-   public DispatchFunction2(j01 command, EditSession session) {
+   public DispatchFunction2(EditCommand command, EditSession session) {
       kind = 21;
       this.target = command;
    }
@@ -542,8 +542,8 @@ public final class DispatchFunction2 implements IndexAction {
                }
             case 21:
                {
-                  j01 current = (j01) target;
-                  j01 command = (j01) value;
+                  EditCommand current = (EditCommand) target;
+                  EditCommand command = (EditCommand) value;
                   // The current command gets " > " and the rest get three spaces, so the lines
                   // stay aligned.
                   String prefix = current == command ? " > " : "   ";
