@@ -631,7 +631,7 @@ public abstract class GeneralUtils {
             UiModifier itemModifier = pa3.R(h94.k(SizeModifiers.fillMaxWidth(pk1.v(modifier, null, Ripples.create(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), contentPadding);
             VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
-            int compositeKey = xd5.s(composer);
+            int compositeKey = ComposeKeyHelpers.currentCompositeKeyHash(composer);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNodeFactory.companion.getClass();

@@ -2,5 +2,5 @@
 // called by the files).
 package unnamed;
 
-public class b25 {
+public class UndoManager {
 }

@@ -2,5 +2,5 @@
 // cursor moves (no member is called by the files).
 package unnamed;
 
-public class qp4 {
+public class TextPreparedSelectionState {
 }

@@ -1,14 +1,14 @@
 // Stands in for an R8-merged group of bound function references; kind picks the function. Kind 13:
-// bn4::process, taking a Compose KeyEvent (KeyInput) and giving whether it was consumed.
+// TextFieldKeyInput::process, taking a Compose KeyEvent (KeyInput) and giving whether it was consumed.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class p0 extends FunctionReferenceImpl implements Function1 {
+public final class BoundFunctionReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public p0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
@@ -18,6 +18,6 @@ public final class p0 extends FunctionReferenceImpl implements Function1 {
         if (kind != 13) {
             throw new IllegalStateException("p0 kind " + kind);
         }
-        return ((bn4) getBoundReceiver()).process(((KeyInput) event).nativeEvent);
+        return ((TextFieldKeyInput) getBoundReceiver()).process(((KeyInput) event).nativeEvent);
     }
 }

@@ -7,9 +7,9 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
 
-public final class bn4 {
-    public bn4(TextInputState state, SelectionManager selectionManager, EditorValue value, boolean editable, boolean singleLine,
-            qp4 preparedSelectionState, IndexTransform offsetMapping, b25 undoManager, pk0 keyCombiner, Function1 onValueChange, int imeAction) {
+public final class TextFieldKeyInput {
+    public TextFieldKeyInput(TextInputState state, SelectionManager selectionManager, EditorValue value, boolean editable, boolean singleLine,
+            TextPreparedSelectionState preparedSelectionState, IndexTransform offsetMapping, UndoManager undoManager, DeadKeyCombiner keyCombiner, Function1 onValueChange, int imeAction) {
     }
 
     public boolean process(KeyEvent event) {

@@ -2,5 +2,5 @@
 // the next typed character (no member is called by the files).
 package unnamed;
 
-public class pk0 {
+public class DeadKeyCombiner {
 }
