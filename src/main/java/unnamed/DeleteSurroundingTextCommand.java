@@ -14,9 +14,9 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
     public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
-        // Both fields are assigned before the check; a negative length is reported through sr1.a.
+        // Both fields are assigned before the check; a negative length is reported through InlineClassHelperKt.throwIllegalArgumentException.
         if(lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
-            sr1.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
+            InlineClassHelperKt.throwIllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
         }
     }
 

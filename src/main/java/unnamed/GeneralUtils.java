@@ -88,7 +88,7 @@ public abstract class GeneralUtils {
     public static final int findParagraphIndex(int index, List list) {
         int lastEnd = ((fa3) c70.E0(list)).c;
         if (index > ((fa3) c70.E0(list)).c) {
-            sr1.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
+            InlineClassHelperKt.throwIllegalArgumentException("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
         int low = 0;
@@ -136,7 +136,7 @@ public abstract class GeneralUtils {
         if (result < 0 || result >= list.size()) {
             int count = list.size();
             String joined = qi2.a(list, null, new IndexedLambda(4), 31);
-            sr1.a(r61.s("Found paragraph index ", result, " should be in range [0, ", count, ").\nDebug info: index=").append(index).append(", paragraphs=[").append(joined).append("]").toString());
+            InlineClassHelperKt.throwIllegalArgumentException(r61.s("Found paragraph index ", result, " should be in range [0, ", count, ").\nDebug info: index=").append(index).append(", paragraphs=[").append(joined).append("]").toString());
         }
         return result;
     }
@@ -233,16 +233,16 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * Calls action for each paragraph from the one holding rp4.f(range) up to, but not including,
-     * the first whose b is at or past rp4.e(range). Paragraphs with b == c are skipped but don't
+     * Calls action for each paragraph from the one holding PackedTextRange.min(range) up to, but not including,
+     * the first whose b is at or past PackedTextRange.max(range). Paragraphs with b == c are skipped but don't
      * stop the walk.
      */
     public static final void forEachLineInRange(ArrayList lines, long range, Function1 action) {
-        int index = findParagraphIndex(rp4.f(range), lines);
+        int index = findParagraphIndex(PackedTextRange.min(range), lines);
         int size = lines.size();
         while (index < size) {
             fa3 paragraph = (fa3) lines.get(index);
-            if (paragraph.b >= rp4.e(range)) {
+            if (paragraph.b >= PackedTextRange.max(range)) {
                 return;
             }
             if (paragraph.b != paragraph.c) {
@@ -521,10 +521,10 @@ public abstract class GeneralUtils {
         ((ComposeOwner) pl0.K(node)).getSnapshotObserver().observer.observeReads(observer, ObserverNodeOwnerScope.OnObserveReadsChanged, block);
     }
 
-    public static final int selectAxisComponent(ua2 item, Orientation orientation) {
-        // item.p packs two ints: Vertical takes the low 32 bits, and any other orientation takes
-        // the high 32. For example, p = (3L << 32) | 7 gives 7 for Vertical and 3 otherwise.
-        return (int) (orientation == Orientation.Vertical ? item.p & 4294967295L : item.p >> 32);
+    public static final int selectAxisComponent(LazyLayoutMeasuredItem item, Orientation orientation) {
+        // item.offset packs two ints: Vertical takes the low 32 bits, and any other orientation takes
+        // the high 32. For example, offset = (3L << 32) | 7 gives 7 for Vertical and 3 otherwise.
+        return (int) (orientation == Orientation.Vertical ? item.offset & 4294967295L : item.offset >> 32);
     }
 
     public static final void animateDropDownMenu(UiModifier modifier, kx2 expandedState, ObservableValue transformOriginState, ScrollPosition scrollState, w64 shape, long containerColor, float shadowElevation, ContentFunction content, Composer composer, int changed) {
@@ -695,7 +695,7 @@ public abstract class GeneralUtils {
 
     public static final long getEffectiveSize(ih3 change, boolean ignoreConsumed) {
         long previousPosition = change.previousPosition;
-        long delta = v13.d(change.position, previousPosition);
+        long delta = OffsetMath.minus(change.position, previousPosition);
         // With ignoreConsumed true, the change.consumed test is skipped, so a consumed change still
         // reports its movement.
         if (!ignoreConsumed && change.consumed) {
@@ -1448,13 +1448,13 @@ public abstract class GeneralUtils {
      * spilling into start. For example, packRange(3, 7) = (3L << 32) | 7 = 12884901895.
      */
     public static final long packRange(int start, int end) {
-        // Negative values are handed to sr1.a first, and the packing below still runs if that call
+        // Negative values are handed to InlineClassHelperKt.throwIllegalArgumentException first, and the packing below still runs if that call
         // returns.
         if (start < 0 || end < 0) {
-            sr1.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            InlineClassHelperKt.throwIllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         long packed = (end & 4294967295L) | ((long) start << 32);
-        int rangeConstant = rp4.c;
+        int rangeConstant = PackedTextRange.STABLE;
         return packed;
     }
 
@@ -1580,7 +1580,7 @@ public abstract class GeneralUtils {
         } else {
             vertical = 0.0f;
         }
-        return uw1.h(horizontal, vertical);
+        return FloatPacking.packFloats(horizontal, vertical);
     }
 
     public static final Object awaitJob(Job job, Continuation continuation) {
@@ -1620,7 +1620,7 @@ public abstract class GeneralUtils {
      * reused to hold the clamped end.
      */
     public static final long clampRange(long range, int max) {
-        int rangeConstant = rp4.c;
+        int rangeConstant = PackedTextRange.STABLE;
         int start = (int) (range >> 32);
         int clampedEnd = 0;
         int clampedStart;

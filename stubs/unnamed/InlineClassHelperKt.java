@@ -1,11 +1,11 @@
 // Stands in for Compose's InlineClassHelper throwIllegalArgumentException: a failed argument check.
 package unnamed;
 
-public final class sr1 {
-    private sr1() {
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -1,13 +1,13 @@
 // Stands in for androidx.compose.ui.geometry.Offset.minus on packed offsets.
 package unnamed;
 
-public final class v13 {
-    private v13() {
+public final class OffsetMath {
+    private OffsetMath() {
     }
 
-    public static long d(long offset, long other) {
+    public static long minus(long offset, long other) {
         float x = Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32));
         float y = Float.intBitsToFloat((int) (offset & 4294967295L)) - Float.intBitsToFloat((int) (other & 4294967295L));
-        return uw1.h(x, y);
+        return FloatPacking.packFloats(x, y);
     }
 }

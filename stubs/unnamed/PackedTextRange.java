@@ -1,20 +1,20 @@
 // Stands in for androidx.compose.ui.text.TextRange on its packed form (start in the high 32 bits,
-// end in the low 32): min and max ends, and the class's stability constant.
+// end in the low 32): min and max ends, and the class's stability constant ($stable).
 package unnamed;
 
-public final class rp4 {
-    public static final int c = 0;
+public final class PackedTextRange {
+    public static final int STABLE = 0;
 
-    private rp4() {
+    private PackedTextRange() {
     }
 
     /** The larger end. */
-    public static int e(long range) {
+    public static int max(long range) {
         return Math.max((int) (range >> 32), (int) (range & 4294967295L));
     }
 
     /** The smaller end. */
-    public static int f(long range) {
+    public static int min(long range) {
         return Math.min((int) (range >> 32), (int) (range & 4294967295L));
     }
 }

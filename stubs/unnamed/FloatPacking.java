@@ -2,11 +2,11 @@
 // bits).
 package unnamed;
 
-public final class uw1 {
-    private uw1() {
+public final class FloatPacking {
+    private FloatPacking() {
     }
 
-    public static long h(float first, float second) {
+    public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }
 }
