@@ -16,7 +16,7 @@ public final class SemanticsLambda implements Function1 {
     public Object invoke(Object receiver) {
         switch (kind) {
             case 13:
-                ((PropertyReceiver) receiver).set(n54.B, Boolean.TRUE);
+                ((PropertyReceiver) receiver).set(SemanticsProperties.IsTraversalGroup, Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no semantics block of kind " + kind);

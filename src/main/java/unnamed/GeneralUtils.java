@@ -253,18 +253,18 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * Returns the first k75 tagged under R.id.view_tree_view_model_store_owner, nearest view
+     * Returns the first ViewModelStoreOwner tagged under R.id.view_tree_view_model_store_owner, nearest view
      * first. Tags of other types are ignored, and the walk ends with null once gx1.z yields a
      * non-View.
      */
-    public static final k75 findViewTreeOwner(View view) {
+    public static final ViewModelStoreOwner findViewTreeOwner(View view) {
         // getClass() throws NullPointerException for a null view before the loop starts.
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            k75 owner = null;
-            if (tag instanceof k75) {
-                owner = (k75) tag;
+            ViewModelStoreOwner owner = null;
+            if (tag instanceof ViewModelStoreOwner) {
+                owner = (ViewModelStoreOwner) tag;
             }
             if (owner != null) {
                 return owner;
@@ -415,8 +415,8 @@ public abstract class GeneralUtils {
         return job.invokeOnCompletion(handler.m(), onCancelling, new FunctionReferenceLambda(1, handler, hy1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
     }
 
-    public static final boolean isSpecialFlagSet(j54 node) {
-        return node.k().m.c(n54.B);
+    public static final boolean isSpecialFlagSet(SemanticsNode node) {
+        return node.getConfig().props.containsKey(SemanticsProperties.IsTraversalGroup);
     }
 
     /**
@@ -568,7 +568,7 @@ public abstract class GeneralUtils {
             composer.startReplaceGroup(2839488);
             composer.end(false);
             sw4 alpha = lx1.n(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
-            boolean inspectionMode = (Boolean) composer.consume(at1.a);
+            boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.LocalInspectionMode);
             // dirty & 112 == 32 requires composer.changed(expandedState) to have been true. The layer
             // block is rebuilt when that holds, when composer.g/f is true for inspectionMode,
             // scale or alpha, or when nothing is cached yet.
@@ -1030,7 +1030,7 @@ public abstract class GeneralUtils {
                 containerColor = q70.e(pl0.t, composer);
                 contentColor = q70.e(pl0.s, composer);
                 ContentFunction textContent = ComposableLambdas.composableLambda(959948692, new fk4(textId), composer);
-                ContentFunction emptySlot = aa0.a;
+                ContentFunction emptySlot = ComposableSingletons.emptyContent;
                 EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                 usedSlotContent = emptySlot;
                 usedModifier = defaultModifier;
@@ -1418,7 +1418,7 @@ public abstract class GeneralUtils {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            UiModifier semanticsModifier = g54.a(modifier, false, new SemanticsLambda(13));
+            UiModifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, new SemanticsLambda(13));
             ContentFunction surfaceContent = ComposableLambdas.composableLambda(830280655, new yr2(content, slotContent, scopedContent), composer);
             // << 3 moves containerColor (bits 4-6) and contentColor (bits 7-9) to bits 7-9 and
             // 10-12, where ei4.a reads its third and fourth parameters. 0xc00000 sets both flag

@@ -2,5 +2,5 @@
 // is called.
 package unnamed;
 
-public interface k75 {
+public interface ViewModelStoreOwner {
 }

@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g54 {
-    private g54() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
-    public static UiModifier a(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -1,27 +1,27 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsNode as far as a flag check reads it: its
-// configuration (k) and the properties set there (m).
+// configuration and the properties set there.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class j54 {
+public final class SemanticsNode {
     /** SemanticsConfiguration: the properties of a node. */
     public static final class Config {
-        public final Props m = new Props();
+        public final Props props = new Props();
     }
 
-    /** The property map of a configuration; c tells whether a key is set. */
+    /** The property map of a configuration; containsKey tells whether a key is set. */
     public static final class Props {
         final LinkedHashMap<PropertyKey, Object> values = new LinkedHashMap<>();
 
-        public boolean c(PropertyKey key) {
+        public boolean containsKey(PropertyKey key) {
             return values.containsKey(key);
         }
     }
 
     private final Config config = new Config();
 
-    public Config k() {
+    public Config getConfig() {
         return config;
     }
 }
