@@ -15,7 +15,6 @@ public interface ComposeOwner {
     }
 
     final class StateObserver {
-        /** observeReads(scope, onValueChangedForScope, block). */
         public void observeReads(Object scope, Function1 onValueChangedForScope, Function0 block) {
             block.invoke();
         }

@@ -7,23 +7,22 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeSnapshot {
-    /** makeCurrent: this becomes the thread's snapshot; the previous one is returned. */
+    /** This becomes the thread's snapshot; the previous one is returned. */
     public ComposeSnapshot makeCurrent() {
         ComposeSnapshot previous = (ComposeSnapshot) SnapshotKt.threadSnapshot.get();
         SnapshotKt.threadSnapshot.set(this);
         return previous;
     }
 
-    /** restoreCurrent. */
     public static void restoreCurrent(ComposeSnapshot previous) {
         SnapshotKt.threadSnapshot.set(previous);
     }
 
-    /** dispose: a snapshot holds nothing of its own to release here. */
+    /** A snapshot holds nothing of its own to release here. */
     public void dispose() {
     }
 
-    /** takeNestedSnapshot: a snapshot over this one that reports reads to the observer. */
+    /** A snapshot over this one that reports reads to the observer. */
     public ComposeSnapshot takeNestedSnapshot(Function1 readObserver) {
         return new TransparentObserverSnapshot(this, readObserver, true, false);
     }

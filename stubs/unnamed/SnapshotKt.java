@@ -15,7 +15,6 @@ public final class SnapshotKt {
     private SnapshotKt() {
     }
 
-    /** createTransparentSnapshotWithNoParentReadObserver. */
     public static ComposeSnapshot createTransparentSnapshotWithNoParentReadObserver(ComposeSnapshot previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof MutableSnapshot) {
             return new TransparentObserverMutableSnapshot((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
@@ -23,7 +22,7 @@ public final class SnapshotKt {
         return new TransparentObserverSnapshot(previous, readObserver, false, ownsPrevious);
     }
 
-    /** mergedReadObserver: both observers in turn when merging two different ones, else the one given. */
+    /** Both observers in turn when merging two different ones, else the one given. */
     public static Function1 mergedReadObserver(Function1 readObserver, Function1 parentObserver, boolean merge) {
         if (!merge || parentObserver == null) {
             return readObserver;
