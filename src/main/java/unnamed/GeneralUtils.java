@@ -88,7 +88,7 @@ public abstract class GeneralUtils {
     public static final int findParagraphIndex(int index, List list) {
         int lastEnd = ((fa3) c70.E0(list)).c;
         if (index > ((fa3) c70.E0(list)).c) {
-            sr1.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
+            InlineClassHelperKt.throwIllegalArgumentException("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
         int low = 0;
@@ -136,7 +136,7 @@ public abstract class GeneralUtils {
         if (result < 0 || result >= list.size()) {
             int count = list.size();
             String joined = qi2.a(list, null, new IndexedLambda(4), 31);
-            sr1.a(r61.s("Found paragraph index ", result, " should be in range [0, ", count, ").\nDebug info: index=").append(index).append(", paragraphs=[").append(joined).append("]").toString());
+            InlineClassHelperKt.throwIllegalArgumentException(r61.s("Found paragraph index ", result, " should be in range [0, ", count, ").\nDebug info: index=").append(index).append(", paragraphs=[").append(joined).append("]").toString());
         }
         return result;
     }
@@ -233,16 +233,16 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * Calls action for each paragraph from the one holding rp4.f(range) up to, but not including,
-     * the first whose b is at or past rp4.e(range). Paragraphs with b == c are skipped but don't
+     * Calls action for each paragraph from the one holding PackedTextRange.min(range) up to, but not including,
+     * the first whose b is at or past PackedTextRange.max(range). Paragraphs with b == c are skipped but don't
      * stop the walk.
      */
     public static final void forEachLineInRange(ArrayList lines, long range, Function1 action) {
-        int index = findParagraphIndex(rp4.f(range), lines);
+        int index = findParagraphIndex(PackedTextRange.min(range), lines);
         int size = lines.size();
         while (index < size) {
             fa3 paragraph = (fa3) lines.get(index);
-            if (paragraph.b >= rp4.e(range)) {
+            if (paragraph.b >= PackedTextRange.max(range)) {
                 return;
             }
             if (paragraph.b != paragraph.c) {
@@ -253,18 +253,18 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * Returns the first k75 tagged under R.id.view_tree_view_model_store_owner, nearest view
+     * Returns the first ViewModelStoreOwner tagged under R.id.view_tree_view_model_store_owner, nearest view
      * first. Tags of other types are ignored, and the walk ends with null once gx1.z yields a
      * non-View.
      */
-    public static final k75 findViewTreeOwner(View view) {
+    public static final ViewModelStoreOwner findViewTreeOwner(View view) {
         // getClass() throws NullPointerException for a null view before the loop starts.
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            k75 owner = null;
-            if (tag instanceof k75) {
-                owner = (k75) tag;
+            ViewModelStoreOwner owner = null;
+            if (tag instanceof ViewModelStoreOwner) {
+                owner = (ViewModelStoreOwner) tag;
             }
             if (owner != null) {
                 return owner;
@@ -333,8 +333,8 @@ public abstract class GeneralUtils {
         return result;
     }
 
-    public static bb4 currentSnapshot() {
-        return (bb4) hb4.b.u();
+    public static ComposeSnapshot currentSnapshot() {
+        return (ComposeSnapshot) SnapshotKt.threadSnapshot.get();
     }
 
     public static final KotlinType unwrapHandle(KotlinType type) {
@@ -415,8 +415,8 @@ public abstract class GeneralUtils {
         return job.invokeOnCompletion(handler.m(), onCancelling, new FunctionReferenceLambda(1, handler, hy1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
     }
 
-    public static final boolean isSpecialFlagSet(j54 node) {
-        return node.k().m.c(n54.B);
+    public static final boolean isSpecialFlagSet(SemanticsNode node) {
+        return node.getConfig().props.containsKey(SemanticsProperties.IsTraversalGroup);
     }
 
     /**
@@ -446,85 +446,85 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * An hx4 or ix4 matching vz1.m() is returned itself, with its r or h cleared. Anything else is
-     * replaced by a new snapshot from hb4.e, on which j() is called before it is returned.
+     * A TransparentObserverMutableSnapshot or TransparentObserverSnapshot matching ThreadIds.currentThreadId() is returned itself, with its readObserver cleared. Anything else is
+     * replaced by a new snapshot from SnapshotKt.createTransparentSnapshotWithNoParentReadObserver, on which makeCurrent() is called before it is returned.
      */
-    public static bb4 makeWritable(bb4 snapshot) {
-        bb4 writable;
-        if (snapshot instanceof hx4) {
-            hx4 transparent = (hx4) snapshot;
-            if (transparent.t == vz1.m()) {
-                transparent.r = null;
+    public static ComposeSnapshot makeWritable(ComposeSnapshot snapshot) {
+        ComposeSnapshot writable;
+        if (snapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot) snapshot;
+            if (transparent.threadId == ThreadIds.currentThreadId()) {
+                transparent.readObserver = null;
                 return snapshot;
             }
         }
-        if (snapshot instanceof ix4) {
-            ix4 transparent = (ix4) snapshot;
-            if (transparent.i == vz1.m()) {
-                transparent.h = null;
+        if (snapshot instanceof TransparentObserverSnapshot) {
+            TransparentObserverSnapshot transparent = (TransparentObserverSnapshot) snapshot;
+            if (transparent.threadId == ThreadIds.currentThreadId()) {
+                transparent.readObserver = null;
                 return snapshot;
             }
         }
-        writable = hb4.e(snapshot, null, false);
-        writable.j();
+        writable = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver(snapshot, null, false);
+        writable.makeCurrent();
         return writable;
     }
 
-    public static Object runInNewSnapshot(i7 readObserver, Function0 block) {
-        bb4 snapshot = (bb4) hb4.b.u();
-        // Fast path: an hx4 whose t equals vz1.m() is reused. The read observer is chained onto
+    public static Object runInNewSnapshot(SnapshotReadObserver readObserver, Function0 block) {
+        ComposeSnapshot snapshot = (ComposeSnapshot) SnapshotKt.threadSnapshot.get();
+        // Fast path: a TransparentObserverMutableSnapshot whose threadId equals ThreadIds.currentThreadId() is reused. The read observer is chained onto
         // the previous one, and both observers are put back in finally, even when block throws.
-        if (snapshot instanceof hx4) {
-            hx4 transparent = (hx4) snapshot;
-            if (transparent.t == vz1.m()) {
-                Function1 previousReadObserver = transparent.r;
-                Function1 previousWriteObserver = transparent.s;
+        if (snapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot) snapshot;
+            if (transparent.threadId == ThreadIds.currentThreadId()) {
+                Function1 previousReadObserver = transparent.readObserver;
+                Function1 previousWriteObserver = transparent.writeObserver;
                 try {
-                    ((hx4) snapshot).r = hb4.i(readObserver, previousReadObserver, true);
-                    ((hx4) snapshot).s = previousWriteObserver;
+                    ((TransparentObserverMutableSnapshot) snapshot).readObserver = SnapshotKt.mergedReadObserver(readObserver, previousReadObserver, true);
+                    ((TransparentObserverMutableSnapshot) snapshot).writeObserver = previousWriteObserver;
                     return block.invoke();
                 } finally {
-                    transparent.r = previousReadObserver;
-                    transparent.s = previousWriteObserver;
+                    transparent.readObserver = previousReadObserver;
+                    transparent.writeObserver = previousWriteObserver;
                 }
             }
         }
-        // Otherwise a child comes from snapshot.u, or, for null or an hx2, a new hx4 is built on
+        // Otherwise a child comes from snapshot.takeNestedSnapshot, or, for null or a MutableSnapshot, a new TransparentObserverMutableSnapshot is built on
         // top of it.
-        if (snapshot != null && !(snapshot instanceof hx2)) {
-            snapshot = snapshot.u(readObserver);
+        if (snapshot != null && !(snapshot instanceof MutableSnapshot)) {
+            snapshot = snapshot.takeNestedSnapshot(readObserver);
         } else {
-            snapshot = new hx4(snapshot instanceof hx2 ? (hx2) snapshot : null, readObserver, null, true, false);
+            snapshot = new TransparentObserverMutableSnapshot(snapshot instanceof MutableSnapshot ? (MutableSnapshot) snapshot : null, readObserver, null, true, false);
         }
-        // The previous snapshot is restored with bb4.q before snapshot.c() runs, and each runs
+        // The previous snapshot is restored with ComposeSnapshot.restoreCurrent before snapshot.dispose() runs, and each runs
         // even when block throws.
         try {
-            bb4 previous = snapshot.j();
+            ComposeSnapshot previous = snapshot.makeCurrent();
             try {
                 return block.invoke();
             } finally {
-                bb4.q(previous);
+                ComposeSnapshot.restoreCurrent(previous);
             }
         } finally {
-            snapshot.c();
+            snapshot.dispose();
         }
     }
 
-    public static final void observeReads(fu2 node, Function0 block) {
-        u13 observer = node.s;
-        // The u13 is created once and kept in node.s, so later calls reuse the same observer
+    public static final void observeReads(OwnedModifierNode node, Function0 block) {
+        ObserverNodeOwnerScope observer = node.ownerScope;
+        // The ObserverNodeOwnerScope is created once and kept in node.ownerScope, so later calls reuse the same observer
         // instance.
         if (observer == null) {
-            observer = new u13((t13) node);
-            node.s = observer;
+            observer = new ObserverNodeOwnerScope((ObserverModifierNode) node);
+            node.ownerScope = observer;
         }
-        ((ea) pl0.K(node)).getSnapshotObserver().a.c(observer, u13.n, block);
+        ((ComposeOwner) pl0.K(node)).getSnapshotObserver().observer.observeReads(observer, ObserverNodeOwnerScope.OnObserveReadsChanged, block);
     }
 
-    public static final int selectAxisComponent(ua2 item, Orientation orientation) {
-        // item.p packs two ints: Vertical takes the low 32 bits, and any other orientation takes
-        // the high 32. For example, p = (3L << 32) | 7 gives 7 for Vertical and 3 otherwise.
-        return (int) (orientation == Orientation.Vertical ? item.p & 4294967295L : item.p >> 32);
+    public static final int selectAxisComponent(LazyLayoutMeasuredItem item, Orientation orientation) {
+        // item.offset packs two ints: Vertical takes the low 32 bits, and any other orientation takes
+        // the high 32. For example, offset = (3L << 32) | 7 gives 7 for Vertical and 3 otherwise.
+        return (int) (orientation == Orientation.Vertical ? item.offset & 4294967295L : item.offset >> 32);
     }
 
     public static final void animateDropDownMenu(UiModifier modifier, kx2 expandedState, ObservableValue transformOriginState, ScrollPosition scrollState, w64 shape, long containerColor, float shadowElevation, ContentFunction content, Composer composer, int changed) {
@@ -568,7 +568,7 @@ public abstract class GeneralUtils {
             composer.startReplaceGroup(2839488);
             composer.end(false);
             sw4 alpha = lx1.n(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
-            boolean inspectionMode = (Boolean) composer.consume(at1.a);
+            boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.LocalInspectionMode);
             // dirty & 112 == 32 requires composer.changed(expandedState) to have been true. The layer
             // block is rebuilt when that holds, when composer.g/f is true for inspectionMode,
             // scale or alpha, or when nothing is cached yet.
@@ -631,7 +631,7 @@ public abstract class GeneralUtils {
             UiModifier itemModifier = pa3.R(h94.k(SizeModifiers.fillMaxWidth(pk1.v(modifier, null, Ripples.create(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), contentPadding);
             VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
-            int compositeKey = xd5.s(composer);
+            int compositeKey = ComposeKeyHelpers.currentCompositeKeyHash(composer);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
             UiNodeFactory.companion.getClass();
@@ -695,7 +695,7 @@ public abstract class GeneralUtils {
 
     public static final long getEffectiveSize(ih3 change, boolean ignoreConsumed) {
         long previousPosition = change.previousPosition;
-        long delta = v13.d(change.position, previousPosition);
+        long delta = OffsetMath.minus(change.position, previousPosition);
         // With ignoreConsumed true, the change.consumed test is skipped, so a consumed change still
         // reports its movement.
         if (!ignoreConsumed && change.consumed) {
@@ -965,24 +965,24 @@ public abstract class GeneralUtils {
         state.setValue(value);
     }
 
-    public static final boolean removeValue(cx2 map, Object key, Object value) {
-        // Returns true only when set.l reports a removal or a bare value equals(value).
-        Object existing = map.g(key);
+    public static final boolean removeValue(MutableScatterMap map, Object key, Object value) {
+        // Returns true only when set.remove reports a removal or a bare value equals(value).
+        Object existing = map.get(key);
         if (existing == null) {
             return false;
         }
-        // The key is cleared when the dx2 reports g() after the removal, or when its bare value
+        // The key is cleared when the MutableScatterSet reports isEmpty() after the removal, or when its bare value
         // matched.
-        if (existing instanceof dx2) {
-            dx2 set = (dx2) existing;
-            boolean removed = set.l(value);
-            if (removed && set.g()) {
-                map.j(key);
+        if (existing instanceof MutableScatterSet) {
+            MutableScatterSet set = (MutableScatterSet) existing;
+            boolean removed = set.remove(value);
+            if (removed && set.isEmpty()) {
+                map.remove(key);
             }
             return removed;
         }
         if (existing.equals(value)) {
-            map.j(key);
+            map.remove(key);
             return true;
         }
         return false;
@@ -1030,7 +1030,7 @@ public abstract class GeneralUtils {
                 containerColor = q70.e(pl0.t, composer);
                 contentColor = q70.e(pl0.s, composer);
                 ContentFunction textContent = ComposableLambdas.composableLambda(959948692, new fk4(textId), composer);
-                ContentFunction emptySlot = aa0.a;
+                ContentFunction emptySlot = ComposableSingletons.emptyContent;
                 EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                 usedSlotContent = emptySlot;
                 usedModifier = defaultModifier;
@@ -1124,8 +1124,8 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final void removeIfValue(cx2 map, Object value) {
-        long[] metadata = map.a;
+    public static final void removeIfValue(MutableScatterMap map, Object value) {
+        long[] metadata = map.metadata;
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
             int group = 0;
@@ -1142,23 +1142,23 @@ public abstract class GeneralUtils {
                     for (int slot = 0; slot < slotCount; slot++) {
                         if ((255 & slots) < 128) {
                             int index = (group << 3) + slot;
-                            Object key = map.b[index];
-                            Object entry = map.c[index];
+                            Object key = map.keys[index];
+                            Object entry = map.values[index];
                             boolean remove;
-                            if (entry instanceof dx2) {
-                                dx2 set = (dx2) entry;
-                                // A dx2 entry's key is cleared only when set.g() is true after the
+                            if (entry instanceof MutableScatterSet) {
+                                MutableScatterSet set = (MutableScatterSet) entry;
+                                // A MutableScatterSet entry's key is cleared only when set.isEmpty() is true after the
                                 // removal. A bare entry's key is cleared when it is the same
                                 // object.
-                                set.l(value);
-                                remove = set.g();
+                                set.remove(value);
+                                remove = set.isEmpty();
                             } else {
                                 // A bare value is matched by reference (==), unlike removeValue,
                                 // which uses equals().
                                 remove = entry == value;
                             }
                             if (remove) {
-                                map.k(index);
+                                map.removeValueAt(index);
                             }
                         }
                         // The next slot's byte moves into the low 8 bits. The ones shifted in from
@@ -1371,25 +1371,25 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * When previous == snapshot, only r or h is set back to readObserver. Otherwise previous is
-     * restored with bb4.q before snapshot.c(), the same order as at the end of runInNewSnapshot.
+     * When previous == snapshot, only its readObserver field is set back to the readObserver given. Otherwise previous is
+     * restored with ComposeSnapshot.restoreCurrent before snapshot.dispose(), the same order as at the end of runInNewSnapshot.
      */
-    public static void setSnapshotWriteObserver(bb4 previous, bb4 snapshot, Function1 readObserver) {
+    public static void setSnapshotWriteObserver(ComposeSnapshot previous, ComposeSnapshot snapshot, Function1 readObserver) {
         if (previous == snapshot) {
-            if (previous instanceof hx4) {
-                ((hx4) previous).r = readObserver;
+            if (previous instanceof TransparentObserverMutableSnapshot) {
+                ((TransparentObserverMutableSnapshot) previous).readObserver = readObserver;
                 return;
             }
-            if (previous instanceof ix4) {
-                ((ix4) previous).h = readObserver;
+            if (previous instanceof TransparentObserverSnapshot) {
+                ((TransparentObserverSnapshot) previous).readObserver = readObserver;
                 return;
             }
             ox.l(previous, "Non-transparent snapshot was reused: ");
             return;
         }
         snapshot.getClass();
-        bb4.q(previous);
-        snapshot.c();
+        ComposeSnapshot.restoreCurrent(previous);
+        snapshot.dispose();
     }
 
     public static final void BorderedBox(UiModifier modifier, long containerColor, long contentColor, Function3 scopedContent, Function2 slotContent, ContentFunction content, Composer composer, int changed) {
@@ -1418,7 +1418,7 @@ public abstract class GeneralUtils {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            UiModifier semanticsModifier = g54.a(modifier, false, new SemanticsLambda(13));
+            UiModifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, new SemanticsLambda(13));
             ContentFunction surfaceContent = ComposableLambdas.composableLambda(830280655, new yr2(content, slotContent, scopedContent), composer);
             // << 3 moves containerColor (bits 4-6) and contentColor (bits 7-9) to bits 7-9 and
             // 10-12, where ei4.a reads its third and fourth parameters. 0xc00000 sets both flag
@@ -1448,13 +1448,13 @@ public abstract class GeneralUtils {
      * spilling into start. For example, packRange(3, 7) = (3L << 32) | 7 = 12884901895.
      */
     public static final long packRange(int start, int end) {
-        // Negative values are handed to sr1.a first, and the packing below still runs if that call
+        // Negative values are handed to InlineClassHelperKt.throwIllegalArgumentException first, and the packing below still runs if that call
         // returns.
         if (start < 0 || end < 0) {
-            sr1.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            InlineClassHelperKt.throwIllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         long packed = (end & 4294967295L) | ((long) start << 32);
-        int rangeConstant = rp4.c;
+        int rangeConstant = PackedTextRange.STABLE;
         return packed;
     }
 
@@ -1481,33 +1481,33 @@ public abstract class GeneralUtils {
         return type;
     }
 
-    public static final void putValue(cx2 map, Object key, Object value) {
+    public static final void putValue(MutableScatterMap map, Object key, Object value) {
         int absent;
         Object existing;
         // A negative index means the key is absent and encodes where it goes. For example, -6
         // gives slot ~(-6) = 5.
-        int index = map.f(key);
+        int index = map.findInsertIndex(key);
         if (index < 0) {
             absent = 1;
         } else {
             absent = 0;
         }
         if (absent == 0) {
-            existing = map.c[index];
+            existing = map.values[index];
         } else {
             existing = null;
         }
         // Entries act as a multimap. One value is stored bare, and a second distinct value turns
-        // the entry into a dx2 holding both. Adding the very same object again keeps the bare
-        // value, but an equal yet distinct object still creates a dx2.
+        // the entry into a MutableScatterSet holding both. Adding the very same object again keeps the bare
+        // value, but an equal yet distinct object still creates a MutableScatterSet.
         if (existing != null) {
-            if (existing instanceof dx2) {
-                ((dx2) existing).a(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                dx2 set = new dx2();
-                set.a(existing);
-                set.a(value);
+                MutableScatterSet set = new MutableScatterSet();
+                set.add(existing);
+                set.add(value);
                 value = set;
             } else {
                 value = existing;
@@ -1516,12 +1516,12 @@ public abstract class GeneralUtils {
         if (absent != 0) {
             // a negative index encodes the free slot to insert into
             int slot = ~index;
-            map.b[slot] = key;
-            map.c[slot] = value;
+            map.keys[slot] = key;
+            map.values[slot] = value;
             return;
         }
-        // For a present key the slot takes the bare value or the dx2 settled above.
-        map.c[index] = value;
+        // For a present key the slot takes the bare value or the MutableScatterSet settled above.
+        map.values[index] = value;
     }
 
     public static final ClassIdentifier createKeyed(String name) {
@@ -1580,7 +1580,7 @@ public abstract class GeneralUtils {
         } else {
             vertical = 0.0f;
         }
-        return uw1.h(horizontal, vertical);
+        return FloatPacking.packFloats(horizontal, vertical);
     }
 
     public static final Object awaitJob(Job job, Continuation continuation) {
@@ -1620,7 +1620,7 @@ public abstract class GeneralUtils {
      * reused to hold the clamped end.
      */
     public static final long clampRange(long range, int max) {
-        int rangeConstant = rp4.c;
+        int rangeConstant = PackedTextRange.STABLE;
         int start = (int) (range >> 32);
         int clampedEnd = 0;
         int clampedStart;
@@ -1757,9 +1757,9 @@ public abstract class GeneralUtils {
         return new ClassIdentifier(packageName, shortName);
     }
 
-    public static cx2 createMap() {
-        long[] emptyMetadata = h24.a;
-        return new cx2();
+    public static MutableScatterMap createMap() {
+        long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+        return new MutableScatterMap();
     }
 
     public void postOnMainThread(final int index) {
