@@ -391,7 +391,7 @@ public abstract class GeneralUtils {
 
     public static final void invertMap(LinkedHashMap map) {
         Iterable<Map.Entry> entries = (Iterable) map.entrySet();
-        int capacity = fo2.M(d70.j0(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         if (capacity < 16) {
             capacity = 16;
         }
