@@ -39,6 +39,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class GeneralUtils {
     /**
@@ -1653,7 +1655,7 @@ public abstract class GeneralUtils {
         Iterator<String> keys = json.keys();
         keys.getClass();
         IteratorSequence keySequence = new IteratorSequence(2, keys);
-        ArrayList sortedKeys = c64.R(new mc0(keySequence));
+        List sortedKeys = SequencesKt.toMutableList(new ConstrainedOnceSequence(keySequence));
         // Sorting fixes the LinkedHashMap's insertion order, and so the result's iteration order,
         // whatever order json.keys() yields.
         if (sortedKeys.size() > 1) {
