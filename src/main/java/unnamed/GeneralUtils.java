@@ -89,8 +89,8 @@ public abstract class GeneralUtils {
      * 1.
      */
     public static final int findParagraphIndex(int index, List list) {
-        int lastEnd = ((fa3) c70.E0(list)).c;
-        if (index > ((fa3) c70.E0(list)).c) {
+        int lastEnd = ((fa3) CollectionsKt.last(list)).c;
+        if (index > ((fa3) CollectionsKt.last(list)).c) {
             sr1.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
@@ -195,7 +195,7 @@ public abstract class GeneralUtils {
         if (y <= 0.0f) {
             return 0;
         }
-        if (y >= ((fa3) c70.E0(lines)).g) {
+        if (y >= ((fa3) CollectionsKt.last(lines)).g) {
             return lines.size() - 1;
         }
         int high = lines.size() - 1;
