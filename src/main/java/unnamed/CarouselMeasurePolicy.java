@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref;
 
 public final class CarouselMeasurePolicy implements ContentMeasurePolicy {
@@ -83,6 +84,6 @@ public final class CarouselMeasurePolicy implements ContentMeasurePolicy {
       }
 
       CarouselPlacement placement = new CarouselPlacement(itemPlaceables, fullSizePlaceables, itemSizedPlaceables, itemWidth, height);
-      return scope.layout(totalWidth, height, h21.m, placement);
+      return scope.layout(totalWidth, height, MapsKt.emptyMap(), placement);
    }
 }

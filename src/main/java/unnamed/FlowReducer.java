@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 
 // Measures the child and, while looking ahead, reports a zero size
@@ -39,6 +40,6 @@ public final class FlowReducer extends Lambda implements TriFunction {
         // The mask keeps the height's low bits without sign extension.
         int selectedcrossSizes = (int) (selectedLayoutWrapper & 4294967295L);
         DispatchLambda content$iv4 = new DispatchLambda(childWidthMax, 0);
-        return wrapper$iv3.layout(selectedcombinedSizes, selectedcrossSizes, h21.m, content$iv4);
+        return wrapper$iv3.layout(selectedcombinedSizes, selectedcrossSizes, MapsKt.emptyMap(), content$iv4);
     }
 }

@@ -1745,8 +1745,8 @@ public abstract class GeneralUtils {
             jz1.K(warnings, xn3.class, "core collection's [links] must not be empty", 12);
             return null;
         }
-        h21 emptyMap = h21.m;
-        // Missing or non-object metadata, and the whole array form, end up with the shared h21.m
+        Map emptyMap = MapsKt.emptyMap();
+        // Missing or non-object metadata, and the whole array form, end up with the shared empty
         // map rather than a fresh one.
         Map metadataOrEmpty = metadata == null ? emptyMap : metadata;
         Map subcollectionsOrEmpty = subcollections == null ? emptyMap : subcollections;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * This modifier pads its single child on each side.
  */
@@ -22,6 +24,6 @@ public final class PaddingLayoutModifier extends LayoutModifierBase implements I
         int width = Constraints.constrainWidth(constraints, placeable.width + horizontal);
         int height = Constraints.constrainHeight(constraints, placeable.height + vertical);
         vv2 placementBlock = new vv2(1, this, placeable);
-        return scope.layout(width, height, h21.m, placementBlock);
+        return scope.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, MeasurePolicy 
     @Override
     public final MeasureResult placeHelper(Bounds[] placeables, MeasureScope measureScopeLayout, int[] positions, int mainAxisSize, int crossAxisSize) {
         RowPlaceable placer = new RowPlaceable(placeables, this, crossAxisSize, positions);
-        return measureScopeLayout.layout(mainAxisSize, crossAxisSize, h21.m, placer);
+        return measureScopeLayout.layout(mainAxisSize, crossAxisSize, MapsKt.emptyMap(), placer);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Sizes a child so its width-to-height ratio follows scale, which must be nonzero for the
  * divisions below to give usable sizes.
@@ -136,7 +138,7 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
         Bounds placeable = intrinsicMeasurable.measure(j);
         int width = placeable.width;
         int height = placeable.height;
-        return measureScopeLayout.layout(width, height, h21.m, new DispatchLambda(placeable, 1));
+        return measureScopeLayout.layout(width, height, MapsKt.emptyMap(), new DispatchLambda(placeable, 1));
     }
 
     @Override
