@@ -5,7 +5,7 @@ package unnamed
  * index of each set bit of the lower word, then the base value plus 64 plus the index of each set
  * bit of the upper word.
  */
-fun longBitsEmitter(bits: fb4): suspend b64.() -> Unit = {
+fun longBitsEmitter(bits: fb4): suspend SequenceScope<Long>.() -> Unit = {
     val below = bits.p
     if (below != null) {
         for (value in below) {
