@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -707,8 +708,8 @@ public abstract class GeneralUtils {
         return delta;
     }
 
-    public static fy1 createDefault() {
-        return new fy1(null);
+    public static JobImpl createDefault() {
+        return new JobImpl(null);
     }
 
     public static final ClassIdentifier buildSuffixed(IdentifierName name) {
