@@ -1464,7 +1464,7 @@ public abstract class GeneralUtils {
 
     /**
      * g05 is unwrapped through g0() recursively first. Null attributes, or attributes equal to
-     * type, leave type unchanged. Only x84 and ka1 get wrapped; anything else reaches l01.g() and
+     * type, leave type unchanged. Only x84 and ka1 get wrapped; anything else reaches Failures.unexpected() and
      * yields null.
      */
     public static final c35 wrapInner(c35 type, x72 attributes) {
@@ -1479,7 +1479,7 @@ public abstract class GeneralUtils {
             if (type instanceof ka1) {
                 return new oa1((ka1) type, attributes);
             }
-            l01.g();
+            Failures.unexpected();
             type = null;
         }
         return type;

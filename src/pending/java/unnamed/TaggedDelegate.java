@@ -376,7 +376,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
                         arrayList2.add(defNotNullType);
                         continue;
                     } else {
-                        l01.g();
+                        Failures.unexpected();
                         return null;
                     }
                     defNotNullType = (x84) type;
@@ -435,10 +435,10 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
                 }
                 return true;
             }
-            l01.t("Failed requirement.");
+            Failures.throwIllegalArgument("Failed requirement.");
             return false;
         }
-        l01.t("Failed requirement.");
+        Failures.throwIllegalArgument("Failed requirement.");
         return false;
     }
 
