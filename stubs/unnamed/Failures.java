@@ -14,6 +14,11 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error() with a message followed by the offending value. */
+    public static void illegalStateWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void raise() {
         throw new IllegalStateException();
     }

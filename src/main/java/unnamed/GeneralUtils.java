@@ -354,8 +354,8 @@ public abstract class GeneralUtils {
         if (job != null) {
             return job;
         }
-        // The context goes to ox.l with the message, and null is returned if that call returns.
-        ox.l(context, "Current context doesn't contain Job in it: ");
+        // The context goes to Failures.illegalStateWithValue with the message, and null is returned if that call returns.
+        Failures.illegalStateWithValue(context, "Current context doesn't contain Job in it: ");
         return null;
     }
 
@@ -1388,7 +1388,7 @@ public abstract class GeneralUtils {
                 ((ix4) previous).h = readObserver;
                 return;
             }
-            ox.l(previous, "Non-transparent snapshot was reused: ");
+            Failures.illegalStateWithValue(previous, "Non-transparent snapshot was reused: ");
             return;
         }
         snapshot.getClass();
