@@ -140,7 +140,7 @@ public abstract class GeneralUtils {
         if (result < 0 || result >= list.size()) {
             int count = list.size();
             String joined = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new IndexedLambda(4));
-            sr1.a(r61.s("Found paragraph index ", result, " should be in range [0, ", count, ").\nDebug info: index=").append(index).append(", paragraphs=[").append(joined).append("]").toString());
+            sr1.a(StringBuilders.wrapNumbers("Found paragraph index ", result, " should be in range [0, ", count, ").\nDebug info: index=").append(index).append(", paragraphs=[").append(joined).append("]").toString());
         }
         return result;
     }
