@@ -19,7 +19,7 @@ public final class FunctionReferenceLambda extends FunctionReferenceImpl impleme
     public Object invoke(Object argument) {
         switch (kind) {
             case 4:
-                ((hy1) getBoundReceiver()).invoke((Throwable) argument);
+                ((CompletionHandlerNode) getBoundReceiver()).invoke((Throwable) argument);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no function reference of kind " + kind);

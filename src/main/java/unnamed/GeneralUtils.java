@@ -408,15 +408,15 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * ly1 jobs take the handler directly, while any other Job gets it wrapped as a function
-     * reference to hy1.invoke(Throwable). The two calls take onCancelling in different argument
+     * CompletionNodeJob jobs take the handler directly, while any other Job gets it wrapped as a function
+     * reference to CompletionHandlerNode.invoke(Throwable). The two calls take onCancelling in different argument
      * positions.
      */
-    public static final DisposableHandle registerCompletion(Job job, boolean onCancelling, hy1 handler) {
-        if (job instanceof ly1) {
-            return ((ly1) job).S(onCancelling, handler);
+    public static final DisposableHandle registerCompletion(Job job, boolean onCancelling, CompletionHandlerNode handler) {
+        if (job instanceof CompletionNodeJob) {
+            return ((CompletionNodeJob) job).invokeOnCompletionInternal(onCancelling, handler);
         }
-        return job.invokeOnCompletion(handler.m(), onCancelling, new FunctionReferenceLambda(1, handler, hy1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
+        return job.invokeOnCompletion(handler.getOnCancelling(), onCancelling, new FunctionReferenceLambda(1, handler, CompletionHandlerNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
     }
 
     public static final boolean isSpecialFlagSet(j54 node) {

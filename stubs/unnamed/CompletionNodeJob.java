@@ -4,6 +4,6 @@ package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
 
-public interface ly1 {
-    DisposableHandle S(boolean invokeImmediately, hy1 handler);
+public interface CompletionNodeJob {
+    DisposableHandle invokeOnCompletionInternal(boolean invokeImmediately, CompletionHandlerNode handler);
 }

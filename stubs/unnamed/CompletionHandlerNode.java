@@ -2,9 +2,9 @@
 // with the failure cause (null on normal completion).
 package unnamed;
 
-public abstract class hy1 {
+public abstract class CompletionHandlerNode {
     /** Whether the handler runs as soon as the job starts cancelling (JobNode.onCancelling). */
-    public abstract boolean m();
+    public abstract boolean getOnCancelling();
 
     public abstract void invoke(Throwable cause);
 }
