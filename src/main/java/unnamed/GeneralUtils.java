@@ -34,10 +34,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class GeneralUtils {
     /**
@@ -86,8 +90,8 @@ public abstract class GeneralUtils {
      * 1.
      */
     public static final int findParagraphIndex(int index, List list) {
-        int lastEnd = ((fa3) c70.E0(list)).c;
-        if (index > ((fa3) c70.E0(list)).c) {
+        int lastEnd = ((fa3) CollectionsKt.last(list)).c;
+        if (index > ((fa3) CollectionsKt.last(list)).c) {
             InlineClassHelperKt.throwIllegalArgumentException("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
@@ -135,8 +139,8 @@ public abstract class GeneralUtils {
         }
         if (result < 0 || result >= list.size()) {
             int count = list.size();
-            String joined = qi2.a(list, null, new IndexedLambda(4), 31);
-            InlineClassHelperKt.throwIllegalArgumentException(r61.s("Found paragraph index ", result, " should be in range [0, ", count, ").\nDebug info: index=").append(index).append(", paragraphs=[").append(joined).append("]").toString());
+            String joined = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", new IndexedLambda(4));
+            InlineClassHelperKt.throwIllegalArgumentException(StringBuilders.wrapNumbers("Found paragraph index ", result, " should be in range [0, ", count, ").\nDebug info: index=").append(index).append(", paragraphs=[").append(joined).append("]").toString());
         }
         return result;
     }
@@ -192,7 +196,7 @@ public abstract class GeneralUtils {
         if (y <= 0.0f) {
             return 0;
         }
-        if (y >= ((fa3) c70.E0(lines)).g) {
+        if (y >= ((fa3) CollectionsKt.last(lines)).g) {
             return lines.size() - 1;
         }
         int high = lines.size() - 1;
@@ -350,8 +354,8 @@ public abstract class GeneralUtils {
         if (job != null) {
             return job;
         }
-        // The context goes to ox.l with the message, and null is returned if that call returns.
-        ox.l(context, "Current context doesn't contain Job in it: ");
+        // The context goes to Failures.illegalStateWithValue with the message, and null is returned if that call returns.
+        Failures.illegalStateWithValue(context, "Current context doesn't contain Job in it: ");
         return null;
     }
 
@@ -376,8 +380,8 @@ public abstract class GeneralUtils {
      */
     public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
-        dm.e0(array, result, 0, index, 6);
-        dm.c0(array, result, index + 2, index, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -390,7 +394,7 @@ public abstract class GeneralUtils {
 
     public static final void invertMap(LinkedHashMap map) {
         Iterable<Map.Entry> entries = (Iterable) map.entrySet();
-        int capacity = fo2.M(d70.j0(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -404,15 +408,15 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * ly1 jobs take the handler directly, while any other Job gets it wrapped as a function
-     * reference to hy1.invoke(Throwable). The two calls take onCancelling in different argument
+     * CompletionNodeJob jobs take the handler directly, while any other Job gets it wrapped as a function
+     * reference to CompletionHandlerNode.invoke(Throwable). The two calls take onCancelling in different argument
      * positions.
      */
-    public static final DisposableHandle registerCompletion(Job job, boolean onCancelling, hy1 handler) {
-        if (job instanceof ly1) {
-            return ((ly1) job).S(onCancelling, handler);
+    public static final DisposableHandle registerCompletion(Job job, boolean onCancelling, CompletionHandlerNode handler) {
+        if (job instanceof CompletionNodeJob) {
+            return ((CompletionNodeJob) job).invokeOnCompletionInternal(onCancelling, handler);
         }
-        return job.invokeOnCompletion(handler.m(), onCancelling, new FunctionReferenceLambda(1, handler, hy1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
+        return job.invokeOnCompletion(handler.getOnCancelling(), onCancelling, new FunctionReferenceLambda(1, handler, CompletionHandlerNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 4));
     }
 
     public static final boolean isSpecialFlagSet(SemanticsNode node) {
@@ -704,8 +708,8 @@ public abstract class GeneralUtils {
         return delta;
     }
 
-    public static fy1 createDefault() {
-        return new fy1(null);
+    public static JobImpl createDefault() {
+        return new JobImpl(null);
     }
 
     public static final ClassIdentifier buildSuffixed(IdentifierName name) {
@@ -1005,8 +1009,8 @@ public abstract class GeneralUtils {
      */
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        dm.e0(array, result, 0, index, 6);
-        dm.c0(array, result, index, index + 2, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
@@ -1055,8 +1059,8 @@ public abstract class GeneralUtils {
      */
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        dm.e0(array, result, 0, index, 6);
-        dm.c0(array, result, index, index + 1, array.length);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -1384,7 +1388,7 @@ public abstract class GeneralUtils {
                 ((TransparentObserverSnapshot) previous).readObserver = readObserver;
                 return;
             }
-            ox.l(previous, "Non-transparent snapshot was reused: ");
+            Failures.illegalStateWithValue(previous, "Non-transparent snapshot was reused: ");
             return;
         }
         snapshot.getClass();
@@ -1460,7 +1464,7 @@ public abstract class GeneralUtils {
 
     /**
      * TypeWithEnhancement is unwrapped through getOrigin() recursively first. Null attributes, or attributes equal to
-     * type, leave type unchanged. Only SimpleTypeMarker and FlexibleType get wrapped; anything else reaches l01.g() and
+     * type, leave type unchanged. Only SimpleTypeMarker and FlexibleType get wrapped; anything else reaches Failures.unexpected() and
      * yields null.
      */
     public static final KotlinTypeMarker wrapInner(KotlinTypeMarker type, KotlinType attributes) {
@@ -1475,7 +1479,7 @@ public abstract class GeneralUtils {
             if (type instanceof FlexibleType) {
                 return new FlexibleTypeWithEnhancement((FlexibleType) type, attributes);
             }
-            l01.g();
+            Failures.unexpected();
             type = null;
         }
         return type;
@@ -1652,7 +1656,7 @@ public abstract class GeneralUtils {
         Iterator<String> keys = json.keys();
         keys.getClass();
         IteratorSequence keySequence = new IteratorSequence(2, keys);
-        ArrayList sortedKeys = c64.R(new mc0(keySequence));
+        List sortedKeys = SequencesKt.toMutableList(new ConstrainedOnceSequence(keySequence));
         // Sorting fixes the LinkedHashMap's insertion order, and so the result's iteration order,
         // whatever order json.keys() yields.
         if (sortedKeys.size() > 1) {
@@ -1742,8 +1746,8 @@ public abstract class GeneralUtils {
             JsonWarningKt.log(warnings, PublicationCollection.class, "core collection's [links] must not be empty", 12);
             return null;
         }
-        h21 emptyMap = h21.m;
-        // Missing or non-object metadata, and the whole array form, end up with the shared h21.m
+        Map emptyMap = MapsKt.emptyMap();
+        // Missing or non-object metadata, and the whole array form, end up with the shared empty
         // map rather than a fresh one.
         Map metadataOrEmpty = metadata == null ? emptyMap : metadata;
         Map subcollectionsOrEmpty = subcollections == null ? emptyMap : subcollections;

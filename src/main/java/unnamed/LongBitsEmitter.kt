@@ -5,7 +5,7 @@ package unnamed
  * index of each set bit of the lower word, then the base value plus 64 plus the index of each set
  * bit of the upper word.
  */
-fun longBitsEmitter(bits: SnapshotIdSet): suspend b64.() -> Unit = {
+fun longBitsEmitter(bits: SnapshotIdSet): suspend SequenceScope<Long>.() -> Unit = {
     val below = bits.belowBound
     if (below != null) {
         for (value in below) {
