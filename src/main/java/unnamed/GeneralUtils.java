@@ -305,7 +305,7 @@ public abstract class GeneralUtils {
                     // The CharSequence overload of Paint.getTextBounds exists from API 29. Older
                     // releases take a String, hence toString() on that path.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        k9.q(runPaint, text, runStart, nextSpanTransition, runBounds);
+                        runPaint.getTextBounds(text, runStart, nextSpanTransition, runBounds);
                     } else {
                         runPaint.getTextBounds(text.toString(), runStart, nextSpanTransition, runBounds);
                     }
@@ -326,7 +326,7 @@ public abstract class GeneralUtils {
         }
         Rect result = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            k9.q(paint, text, start, end, result);
+            paint.getTextBounds(text, start, end, result);
         } else {
             paint.getTextBounds(text.toString(), start, end, result);
         }
