@@ -6,7 +6,7 @@ public final class Geometry {
     private Geometry() {
     }
 
-    public static qt1 roundOut(FloatRect rect) {
-        return new qt1((int) Math.floor(rect.left), (int) Math.floor(rect.top), (int) Math.ceil(rect.right), (int) Math.ceil(rect.bottom));
+    public static IntRect roundOut(FloatRect rect) {
+        return new IntRect((int) Math.floor(rect.left), (int) Math.floor(rect.top), (int) Math.ceil(rect.right), (int) Math.ceil(rect.bottom));
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class HitPathEntry {
-    public HitPathEntry(SemanticsNodeRef node, int depth, qt1 viewportBoundsInWindow, NodeLayout coordinates) {
+    public HitPathEntry(SemanticsNodeRef node, int depth, IntRect viewportBoundsInWindow, NodeLayout coordinates) {
     }
 }

@@ -1,4 +1,4 @@
-// IntBounds is Compose's IntRect, whose stand-in is qt1 (left a, top b, right c, bottom d).
+// IntBounds is Compose's IntRect under another name.
 package unnamed
 
-typealias IntBounds = qt1
+typealias IntBounds = IntRect

@@ -5,5 +5,5 @@ import android.graphics.Rect
 
 object RectConversions {
     @JvmStatic
-    fun toAndroidRect(bounds: IntBounds?): Rect? = bounds?.let { Rect(it.a, it.b, it.c, it.d) }
+    fun toAndroidRect(bounds: IntBounds?): Rect? = bounds?.let { Rect(it.left, it.top, it.right, it.bottom) }
 }

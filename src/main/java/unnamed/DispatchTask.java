@@ -283,8 +283,8 @@ public final class DispatchTask implements Function0 {
                     if (frameOutline != null) {
                         FloatRect textRect = frameOutline.bounds();
                         if (textRect != null) {
-                            qt1 bounds2 = Geometry.roundOut(textRect);
-                            frame = new FloatRect(bounds2.a, bounds2.b, bounds2.c, bounds2.d);
+                            IntRect bounds2 = Geometry.roundOut(textRect);
+                            frame = new FloatRect(bounds2.left, bounds2.top, bounds2.right, bounds2.bottom);
                         }
                     }
                     coordinates.roundedBounds = (frame != null) ? frame : Rects.ZERO;

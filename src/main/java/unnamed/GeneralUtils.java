@@ -1540,28 +1540,28 @@ public abstract class GeneralUtils {
 
     /**
      * horizontal is 1 when other ends at or before left and 0 when it starts at or after right.
-     * Otherwise it is the midpoint of the shared span, measured from otherLeft, over other.d(); a
-     * zero other.d() gives 0. Integer division comes before the cast: bounds 0..100 and other
+     * Otherwise it is the midpoint of the shared span, measured from otherLeft, over other.getWidth(); a
+     * zero other.getWidth() gives 0. Integer division comes before the cast: bounds 0..100 and other
      * 50..150 give (100 + 50) / 2 - 50 = 25. vertical follows the same rules with top, bottom and
-     * other.b().
+     * other.getHeight().
      */
-    public static final long computeOverlapRatio(qt1 bounds, qt1 other) {
-        int otherLeft = other.a;
-        int otherBottom = other.d;
-        int otherRight = other.c;
-        int otherTop = other.b;
-        int right = bounds.c;
-        int top = bounds.b;
-        int bottom = bounds.d;
-        int left = bounds.a;
+    public static final long computeOverlapRatio(IntRect bounds, IntRect other) {
+        int otherLeft = other.left;
+        int otherBottom = other.bottom;
+        int otherRight = other.right;
+        int otherTop = other.top;
+        int right = bounds.right;
+        int top = bounds.top;
+        int bottom = bounds.bottom;
+        int left = bounds.left;
         float vertical = 1.0f;
         float horizontal;
         if (otherLeft < right) {
             if (otherRight <= left) {
                 horizontal = 1.0f;
-            } else if (other.d() != 0) {
+            } else if (other.getWidth() != 0) {
                 int max = Math.max(left, otherLeft);
-                horizontal = (float) ((Math.min(bounds.c, otherRight) + max) / 2 - otherLeft) / other.d();
+                horizontal = (float) ((Math.min(bounds.right, otherRight) + max) / 2 - otherLeft) / other.getWidth();
             } else {
                 horizontal = 0.0f;
             }
@@ -1570,9 +1570,9 @@ public abstract class GeneralUtils {
         }
         if (otherTop < bottom) {
             if (otherBottom > top) {
-                if (other.b() != 0) {
+                if (other.getHeight() != 0) {
                     int max = Math.max(top, otherTop);
-                    vertical = (float) ((Math.min(bottom, otherBottom) + max) / 2 - otherTop) / other.b();
+                    vertical = (float) ((Math.min(bottom, otherBottom) + max) / 2 - otherTop) / other.getHeight();
                 } else {
                     vertical = 0.0f;
                 }

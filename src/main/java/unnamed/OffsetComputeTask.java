@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class OffsetComputeTask implements Function0 {
     public final ResultHolder owner;
     public final PopupView source;
-    public final qt1 bounds;
+    public final IntRect bounds;
     public final long start;
     public final long end;
 
@@ -19,7 +19,7 @@ public final class OffsetComputeTask implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public OffsetComputeTask(final ResultHolder owner, final PopupView source, final qt1 bounds, final long start, final long end) {
+    public OffsetComputeTask(final ResultHolder owner, final PopupView source, final IntRect bounds, final long start, final long end) {
         this.owner = owner;
         this.source = source;
         this.bounds = bounds;

@@ -293,10 +293,10 @@ public abstract class ResultUtils {
                     if (coordinator == null) {
                         throw Logger.fail("Expected semantics node to have a coordinator.");
                     }
-                    qt1 bounds = Geometry.roundOut(NodeCoordinatesUtils.boundsInRoot(coordinator, true));
+                    IntRect bounds = Geometry.roundOut(NodeCoordinatesUtils.boundsInRoot(coordinator, true));
                     // Nodes with empty or inverted bounds in root space are skipped with their
                     // children.
-                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         PropertyKey paneKey = SemanticsKeys.SCROLL_BY_OFFSET;
                         Object paneValue = config.getOrNull(paneKey);
                         if (paneValue == null) {

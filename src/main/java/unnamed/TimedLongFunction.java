@@ -4,5 +4,5 @@ public interface TimedLongFunction {
     /**
      * Combines the two longs using the step context and state.
      */
-    long accumulate(qt1 info, long value, LayoutDirection state, long other);
+    long accumulate(IntRect info, long value, LayoutDirection state, long other);
 }
