@@ -26,8 +26,8 @@ public final class IndexedLambda implements Function1, Function0 {
     public Object invoke(Object argument) {
         switch (kind) {
             case 4: {
-                fa3 paragraph = (fa3) argument;
-                return "[" + paragraph.b + ", " + paragraph.c + ")";
+                ParagraphInfo paragraph = (ParagraphInfo) argument;
+                return "[" + paragraph.startIndex + ", " + paragraph.endIndex + ")";
             }
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);

@@ -81,13 +81,13 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * Binary search for the element with b <= index < c. The list must be sorted by b, with
+     * Binary search for the element with startIndex <= index < endIndex. The list must be sorted by startIndex, with
      * non-overlapping half-open ranges. For example, ranges [0,5), [5,9), [9,12) and index 7 give
      * 1.
      */
     public static final int findParagraphIndex(int index, List list) {
-        int lastEnd = ((fa3) c70.E0(list)).c;
-        if (index > ((fa3) c70.E0(list)).c) {
+        int lastEnd = ((ParagraphInfo) c70.E0(list)).endIndex;
+        if (index > ((ParagraphInfo) c70.E0(list)).endIndex) {
             sr1.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
@@ -99,10 +99,10 @@ public abstract class GeneralUtils {
             if (low <= high) {
                 // >>> 1 keeps the midpoint right even when low + high overflows int.
                 int mid = (low + high) >>> 1;
-                fa3 paragraph = (fa3) list.get(mid);
-                int start = paragraph.b;
+                ParagraphInfo paragraph = (ParagraphInfo) list.get(mid);
+                int start = paragraph.startIndex;
                 if (start <= index) {
-                    if (paragraph.c <= index) {
+                    if (paragraph.endIndex <= index) {
                         result = -1;
                     } else {
                         result = 0;
@@ -142,8 +142,8 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * This is the same search on d and e, but a miss is returned as -(insertion point + 1) without
-     * any check, so callers must handle negatives. An offset below the first d gives -1.
+     * This is the same search on startLineIndex and endLineIndex, but a miss is returned as -(insertion point + 1) without
+     * any check, so callers must handle negatives. An offset below the first startLineIndex gives -1.
      */
     public static final int binarySearchParagraphOffset(int offset, List list) {
         int high = list.size() - 1;
@@ -152,10 +152,10 @@ public abstract class GeneralUtils {
         while (true) {
             if (low <= high) {
                 int mid = (low + high) >>> 1;
-                fa3 paragraph = (fa3) list.get(mid);
-                int start = paragraph.d;
+                ParagraphInfo paragraph = (ParagraphInfo) list.get(mid);
+                int start = paragraph.startLineIndex;
                 if (start <= offset) {
-                    if (paragraph.e <= offset) {
+                    if (paragraph.endLineIndex <= offset) {
                         comparison = -1;
                     } else {
                         comparison = 0;
@@ -184,15 +184,15 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * Lines must be sorted by f, with f <= y < g. y at or below 0 maps to the first line and y at
-     * or past the last g maps to the last. Any y between those limits that no [f, g) covers yields
+     * Lines must be sorted by top, with top <= y < bottom. y at or below 0 maps to the first line and y at
+     * or past the last bottom maps to the last. Any y between those limits that no [top, bottom) covers yields
      * a negative result.
      */
     public static final int findLineIndexByY(ArrayList lines, float y) {
         if (y <= 0.0f) {
             return 0;
         }
-        if (y >= ((fa3) c70.E0(lines)).g) {
+        if (y >= ((ParagraphInfo) c70.E0(lines)).bottom) {
             return lines.size() - 1;
         }
         int high = lines.size() - 1;
@@ -201,10 +201,10 @@ public abstract class GeneralUtils {
         while (true) {
             if (low <= high) {
                 int mid = (low + high) >>> 1;
-                fa3 paragraph = (fa3) lines.get(mid);
-                float top = paragraph.f;
+                ParagraphInfo paragraph = (ParagraphInfo) lines.get(mid);
+                float top = paragraph.top;
                 if (top <= y) {
-                    if (paragraph.g <= y) {
+                    if (paragraph.bottom <= y) {
                         comparison = -1;
                     } else {
                         comparison = 0;
@@ -234,18 +234,18 @@ public abstract class GeneralUtils {
 
     /**
      * Calls action for each paragraph from the one holding rp4.f(range) up to, but not including,
-     * the first whose b is at or past rp4.e(range). Paragraphs with b == c are skipped but don't
+     * the first whose startIndex is at or past rp4.e(range). Paragraphs with startIndex == endIndex are skipped but don't
      * stop the walk.
      */
     public static final void forEachLineInRange(ArrayList lines, long range, Function1 action) {
         int index = findParagraphIndex(rp4.f(range), lines);
         int size = lines.size();
         while (index < size) {
-            fa3 paragraph = (fa3) lines.get(index);
-            if (paragraph.b >= rp4.e(range)) {
+            ParagraphInfo paragraph = (ParagraphInfo) lines.get(index);
+            if (paragraph.startIndex >= rp4.e(range)) {
                 return;
             }
-            if (paragraph.b != paragraph.c) {
+            if (paragraph.startIndex != paragraph.endIndex) {
                 action.invoke(paragraph);
             }
             index++;
