@@ -47,7 +47,7 @@ class TimeoutAction(kind: Int, private val observer: CacheStore) : (Any?, Any?) 
 
 /** onDragStart = { _, slopTriggerChange, _ -> onDragStart(slopTriggerChange.position) } (kind 3). */
 class WrappedHandler(kind: Int, private val onDragStart: (Any?) -> Unit) : (Any?, Any?, Any?) -> Unit {
-    override fun invoke(down: Any?, slopTriggerChange: Any?, overSlop: Any?) = onDragStart(OffsetValue((slopTriggerChange as ih3).position))
+    override fun invoke(down: Any?, slopTriggerChange: Any?, overSlop: Any?) = onDragStart(OffsetValue((slopTriggerChange as PointerInputChange).position))
 }
 
 /** shouldAwaitTouchSlop = { true } (kind 19). */

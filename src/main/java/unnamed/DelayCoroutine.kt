@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DelayCoroutine(
     private val flow: suspend PressScope.(OffsetValue) -> Unit,
     private val timing: PressScope,
-    private val key: ih3,
+    private val key: PointerInputChange,
     private val kind: Int
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -427,7 +427,7 @@ public abstract class GeneralUtils {
         return job == null || job.isActive();
     }
 
-    public static final boolean isOutsideBounds(ih3 change, long size, long extension) {
+    public static final boolean isOutsideBounds(PointerInputChange change, long size, long extension) {
         // the extension only counts for touch pointers
         int touch;
         if (change.type == 1) {
@@ -693,7 +693,7 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final long getEffectiveSize(ih3 change, boolean ignoreConsumed) {
+    public static final long getEffectiveSize(PointerInputChange change, boolean ignoreConsumed) {
         long previousPosition = change.previousPosition;
         long delta = v13.d(change.position, previousPosition);
         // With ignoreConsumed true, the change.consumed test is skipped, so a consumed change still
@@ -1598,19 +1598,19 @@ public abstract class GeneralUtils {
      * isDraggingOut and isPressedOnlyOutside are isReleasedInside and isPressedOutside with
      * !change.consumed added.
      */
-    public static final boolean isDraggingOut(ih3 change) {
+    public static final boolean isDraggingOut(PointerInputChange change) {
         return !change.consumed && !change.previousPressed && change.pressed;
     }
 
-    public static final boolean isReleasedInside(ih3 change) {
+    public static final boolean isReleasedInside(PointerInputChange change) {
         return !change.previousPressed && change.pressed;
     }
 
-    public static final boolean isPressedOnlyOutside(ih3 change) {
+    public static final boolean isPressedOnlyOutside(PointerInputChange change) {
         return !change.consumed && change.previousPressed && !change.pressed;
     }
 
-    public static final boolean isPressedOutside(ih3 change) {
+    public static final boolean isPressedOutside(PointerInputChange change) {
         return change.previousPressed && !change.pressed;
     }
 

@@ -12,7 +12,7 @@ public abstract class MotionSourceUtil {
    */
   public static final boolean isPointerOnly(InputBatch isPointerOnly) {
     for (Object change : isPointerOnly.changes) {
-      if (((ih3) change).type != 2) {
+      if (((PointerInputChange) change).type != 2) {
         InputEvent firstEvent = isPointerOnly.sourceEvent();
 
         if ((firstEvent == null || !firstEvent.isFromSource(8194))

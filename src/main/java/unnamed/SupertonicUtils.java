@@ -537,7 +537,7 @@ public final class SupertonicUtils {
      * position is reduced by the same rule as the offset and then added to it. The result is 0
      * when the request is consumed and z is false.
      */
-    public static final long getTransformedSize(ih3 request, Orientation orientation, AxisSpec axisSpec, boolean z) {
+    public static final long getTransformedSize(PointerInputChange request, Orientation orientation, AxisSpec axisSpec, boolean z) {
         long position = request.position;
         axisCheck: {
             if (orientation != null) {
@@ -580,7 +580,7 @@ public final class SupertonicUtils {
      * axis 2 and Horizontal gives (4.0, 0.0). A null orientation, or any other axis, returns
      * offset unchanged.
      */
-    public static final long getTransformedOffset(ih3 request, Orientation orientation, AxisSpec axisSpec) {
+    public static final long getTransformedOffset(PointerInputChange request, Orientation orientation, AxisSpec axisSpec) {
         if (orientation == null) {
             return request.offset;
         }
@@ -1803,7 +1803,7 @@ public final class SupertonicUtils {
     /**
      * True only when pressed goes from false to true between the previous and current state.
      */
-    public static final boolean changedToDown(ih3 request) {
+    public static final boolean changedToDown(PointerInputChange request) {
         return !request.previousPressed && request.pressed;
     }
 
@@ -1829,7 +1829,7 @@ public final class SupertonicUtils {
     /**
      * True only when pressed goes from true to false between the previous and current state.
      */
-    public static final boolean changedToUp(ih3 request) {
+    public static final boolean changedToUp(PointerInputChange request) {
         return request.previousPressed && !request.pressed;
     }
 

@@ -2,7 +2,7 @@
 // before, pointer type (1 = touch), the scroll offset, and whether it was consumed.
 package unnamed;
 
-public final class ih3 {
+public final class PointerInputChange {
     public long position;
     public boolean pressed;
     public long previousPosition;
