@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Label and kind are fixed at construction and returned unchanged by b and a.
+ * Label and kind are fixed at construction and returned unchanged by getLabel and getKind.
  */
-public abstract class LabeledItem implements k3 {
+public abstract class LabeledItem implements KindedItem {
     public final String label;
-    public final g51 kind;
+    public final ItemKind kind;
 
-    public LabeledItem(String label, g51 kind) {
+    public LabeledItem(String label, ItemKind kind) {
         this.label = label;
         this.kind = kind;
     }
 
     @Override
-    public final g51 a() {
+    public final ItemKind getKind() {
         return this.kind;
     }
 
     @Override
-    public final String b() {
+    public final String getLabel() {
         return this.label;
     }
 }
