@@ -21,7 +21,7 @@ public final class PaddingLayoutModifier extends LayoutModifierBase implements I
         // than the child plus its padding.
         int width = Constraints.constrainWidth(constraints, placeable.width + horizontal);
         int height = Constraints.constrainHeight(constraints, placeable.height + vertical);
-        vv2 placementBlock = new vv2(1, this, placeable);
+        PaddingPlacement placementBlock = new PaddingPlacement(1, this, placeable);
         return scope.layout(width, height, h21.m, placementBlock);
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class vv2 implements IndexAction {
+public final class PaddingPlacement implements IndexAction {
     public final int kind;
     public final PaddingLayoutModifier node;
     public final Bounds placeable;
 
-    public vv2(int kind, PaddingLayoutModifier node, Bounds placeable) {
+    public PaddingPlacement(int kind, PaddingLayoutModifier node, Bounds placeable) {
         this.kind = kind;
         this.node = node;
         this.placeable = placeable;
