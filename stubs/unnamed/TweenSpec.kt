@@ -7,7 +7,7 @@ class TweenSpec(
     durationMillis: Int,
     delay: Int,
     easing: EasingFunction,
-) : kd4
+) : FiniteMotionSpec
 
 @JvmField
 val FastOutSlowInEasing: EasingFunction = BezierEasing(0.4f, 0.0f, 0.2f, 1.0f)

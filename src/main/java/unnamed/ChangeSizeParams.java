@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChangeSizeParams {
    public final PointAlignment alignment;
    public final IndexAction size;
-   public final kd4 animationSpec;
+   public final FiniteMotionSpec animationSpec;
    public final boolean clip;
 
-   public ChangeSizeParams(PointAlignment alignment, IndexAction size, kd4 animationSpec, boolean clip) {
+   public ChangeSizeParams(PointAlignment alignment, IndexAction size, FiniteMotionSpec animationSpec, boolean clip) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;

@@ -112,8 +112,8 @@ public final class ComposeLambda implements TriFunction {
                 ((Number) p3).intValue();
 
                 c.startReplaceGroup(-1498516085);
-                kd4 spatial = gx1.U(ev2.FastSpatial, c);
-                kd4 effects = gx1.U(ev2.FastEffects, c);
+                FiniteMotionSpec spatial = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastSpatial, c);
+                FiniteMotionSpec effects = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastEffects, c);
                 FlowState flowState = (FlowState) captured;
 
                 ey4 type = ru1.N;

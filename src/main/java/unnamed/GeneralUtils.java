@@ -254,7 +254,7 @@ public abstract class GeneralUtils {
 
     /**
      * Returns the first k75 tagged under R.id.view_tree_view_model_store_owner, nearest view
-     * first. Tags of other types are ignored, and the walk ends with null once gx1.z yields a
+     * first. Tags of other types are ignored, and the walk ends with null once getParent yields a
      * non-View.
      */
     public static final k75 findViewTreeOwner(View view) {
@@ -269,7 +269,7 @@ public abstract class GeneralUtils {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = gx1.z(view);
+            ViewParent parent = view.getParent();
             if (parent instanceof View) {
                 view = (View) parent;
             } else {
@@ -535,8 +535,8 @@ public abstract class GeneralUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
             FlowState transition = lx1.Y(expandedState, "DropDownMenu", composer, ((dirty >> 3) & 14) | 48);
             StateHolder targetState = transition.targetState;
-            kd4 scaleSpec = gx1.U(ev2.FastSpatial, composer);
-            kd4 alphaSpec = gx1.U(ev2.FastEffects, composer);
+            FiniteMotionSpec scaleSpec = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastSpatial, composer);
+            FiniteMotionSpec alphaSpec = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastEffects, composer);
             ey4 floatConverter = ru1.N;
             boolean currentExpanded = (Boolean) transition.currentValue();
             composer.startReplaceGroup(143964305);

@@ -698,7 +698,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
             Bundle restoredState = registry.f;
             if (restoredState == null) return null;
 
-            Bundle result = (restoredState.containsKey(key)) ? gx1.B(key, registry.f) : null;
+            Bundle result = (restoredState.containsKey(key)) ? MotionSchemeKt.B(key, registry.f) : null;
 
             // Each key is handed out once. The bundle is dropped when it becomes empty, so later
             // calls return null.

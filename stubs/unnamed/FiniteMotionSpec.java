@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core.FiniteAnimationSpec (see MotionSpec).
 package unnamed;
 
-public interface kd4 extends MotionSpec {
+public interface FiniteMotionSpec extends MotionSpec {
 }

@@ -2,7 +2,7 @@
 // each token its own (settle-at-once) spec here.
 package unnamed;
 
-public enum ev2 implements kd4 {
+public enum MotionSchemeKeyTokens implements FiniteMotionSpec {
     FastSpatial,
     FastEffects
 }
