@@ -3,9 +3,9 @@
 // and its target, both as states. With no frame clock an animation settles at its target at once.
 package unnamed
 
-class AnimatedValue(initial: Any?, private val converter: ey4? = null) {
+class AnimatedValue(initial: Any?, private val converter: TwoWayConverter? = null) {
     /** The converter between a value and its animation vector (the files make every Animatable they run with one). */
-    val typeConverter: ey4
+    val typeConverter: TwoWayConverter
         get() = converter ?: throw IllegalStateException("Animatable made without a type converter")
 
     @JvmField
@@ -59,7 +59,7 @@ class AnimatedValue(initial: Any?, private val converter: ey4? = null) {
  * value, and animateTo, which with no frame clock ends at the target in one frame the block sees.
  */
 class AnimationState<T>(
-    @JvmField val typeConverter: ey4?,
+    @JvmField val typeConverter: TwoWayConverter?,
     initialValue: T,
     @JvmField var velocityVector: AnimationVector? = null,
     @JvmField var lastFrameTimeNanos: Long = Long.MIN_VALUE,
@@ -103,7 +103,7 @@ class AnimationScope<T>(
 /** Stands in for androidx.compose.animation.core.TargetBasedAnimation: an animation from an initial value to a target along a spec. */
 class TargetAnimation(
     animationSpec: MotionSpec?,
-    typeConverter: ey4?,
+    typeConverter: TwoWayConverter?,
     initialValue: Any?,
     @JvmField val targetValue: Any?,
 )

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface CoroutineContextKey extends MotionSpec {
-    Converter createConverter(ey4 config);
+    Converter createConverter(TwoWayConverter config);
 }

@@ -20,7 +20,7 @@ public final class lx1 {
     }
 
     /** animateValue(transition, initialValue, targetValue, spec, converter, label). */
-    public static sw4 n(FlowState transition, Object initialValue, Object targetValue, FiniteMotionSpec spec, ey4 converter, Composer composer, int changed) {
+    public static sw4 n(FlowState transition, Object initialValue, Object targetValue, FiniteMotionSpec spec, TwoWayConverter converter, Composer composer, int changed) {
         return new sw4(targetValue);
     }
 }

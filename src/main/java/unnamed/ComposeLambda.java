@@ -116,7 +116,7 @@ public final class ComposeLambda implements TriFunction {
                 FiniteMotionSpec effects = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastEffects, c);
                 FlowState flowState = (FlowState) captured;
 
-                ey4 type = ru1.N;
+                TwoWayConverter type = VectorConvertersKt.FloatToVector;
                 Object current = flowState.currentValue();
                 StateHolder target = flowState.targetState;
                 boolean exp = (Boolean) current;

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface FloatVectorConverter extends CoroutineContextKey {
    @Override
-   default Converter createConverter(ey4 config) {
+   default Converter createConverter(TwoWayConverter config) {
       return new VectorizedFloatSpec(this);
    }
 

@@ -537,7 +537,7 @@ public abstract class GeneralUtils {
             StateHolder targetState = transition.targetState;
             FiniteMotionSpec scaleSpec = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastSpatial, composer);
             FiniteMotionSpec alphaSpec = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastEffects, composer);
-            ey4 floatConverter = ru1.N;
+            TwoWayConverter floatConverter = VectorConvertersKt.FloatToVector;
             boolean currentExpanded = (Boolean) transition.currentValue();
             composer.startReplaceGroup(143964305);
             // Scale runs between 0.8 collapsed and 1.0 expanded, and alpha between 0 and 1.

@@ -9,7 +9,7 @@ class SpringScroller(
     var thirdTarget: Float,
     var fourthTarget: Float,
 ) {
-    val animation = AnimatedValue(DpLength(defaultTarget), ru1.P)
+    val animation = AnimatedValue(DpLength(defaultTarget), VectorConvertersKt.DpToVector)
 
     var pendingState: Any? = null
     var lastState: Any? = null

@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ey4 {
+public final class TwoWayConverter {
     public final Function1 convertToVector;
 
-    public ey4(Function1 convertToVector, Function1 convertFromVector) {
+    public TwoWayConverter(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
     }
 }
