@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class FlowState {
-    private final kx2 transitionState;
+    private final MutableTransitionState transitionState;
     public final StateHolder targetState;
 
-    public FlowState(kx2 transitionState) {
+    public FlowState(MutableTransitionState transitionState) {
         this.transitionState = transitionState;
         this.targetState = transitionState.targetState;
     }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.coroutines.CancellableContinuation;
 
 public class TooltipState {
-    public final kx2 transition = new kx2(Boolean.FALSE);
+    public final MutableTransitionState transition = new MutableTransitionState(Boolean.FALSE);
     public CancellableContinuation job;
 
     public boolean isVisible() {

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class wr2 implements Function1 {
     public final boolean inspectionMode;
     public final ObservableValue transformOriginState;
-    public final sw4 scale;
-    public final sw4 alpha;
+    public final TransitionAnimationState scale;
+    public final TransitionAnimationState alpha;
 
-    public wr2(boolean inspectionMode, kx2 expandedState, ObservableValue transformOriginState, sw4 scale, sw4 alpha) {
+    public wr2(boolean inspectionMode, MutableTransitionState expandedState, ObservableValue transformOriginState, TransitionAnimationState scale, TransitionAnimationState alpha) {
         this.inspectionMode = inspectionMode;
         this.transformOriginState = transformOriginState;
         this.scale = scale;

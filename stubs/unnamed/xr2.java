@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class xr2 implements Function2 {
     private final UiModifier modifier;
-    private final kx2 expandedState;
+    private final MutableTransitionState expandedState;
     private final ObservableValue transformOriginState;
     private final ScrollPosition scrollState;
     private final w64 shape;
@@ -16,7 +16,7 @@ public final class xr2 implements Function2 {
     private final ContentFunction content;
     private final int changed;
 
-    public xr2(UiModifier modifier, kx2 expandedState, ObservableValue transformOriginState, ScrollPosition scrollState, w64 shape, long containerColor, float shadowElevation, ContentFunction content, int changed) {
+    public xr2(UiModifier modifier, MutableTransitionState expandedState, ObservableValue transformOriginState, ScrollPosition scrollState, w64 shape, long containerColor, float shadowElevation, ContentFunction content, int changed) {
         this.modifier = modifier;
         this.expandedState = expandedState;
         this.transformOriginState = transformOriginState;

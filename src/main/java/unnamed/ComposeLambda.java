@@ -139,7 +139,7 @@ public final class ComposeLambda implements TriFunction {
                 c.startReplaceGroup(386845748);
                 c.end(false);
 
-                sw4 scale = lx1.n(flowState, scaleCollapsed, scaleExpanded, spatial, type, c, 196608);
+                TransitionAnimationState scale = TransitionKt.animateValue(flowState, scaleCollapsed, scaleExpanded, spatial, type, c, 196608);
 
                 boolean d = (Boolean) flowState.currentValue();
 
@@ -158,7 +158,7 @@ public final class ComposeLambda implements TriFunction {
                 c.startReplaceGroup(-281714272);
                 c.end(false);
 
-                sw4 alpha = lx1.n(flowState, alphaCollapsed, alphaExpanded, effects, type, c, 196608);
+                TransitionAnimationState alpha = TransitionKt.animateValue(flowState, alphaCollapsed, alphaExpanded, effects, type, c, 196608);
                 // The same animated value is used for both x and y scale, so the aspect ratio is
                 // kept.
                 UiModifier result = sk0.graphicsLayer(

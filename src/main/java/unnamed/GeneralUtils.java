@@ -527,13 +527,13 @@ public abstract class GeneralUtils {
         return (int) (orientation == Orientation.Vertical ? item.p & 4294967295L : item.p >> 32);
     }
 
-    public static final void animateDropDownMenu(UiModifier modifier, kx2 expandedState, ObservableValue transformOriginState, ScrollPosition scrollState, w64 shape, long containerColor, float shadowElevation, ContentFunction content, Composer composer, int changed) {
+    public static final void animateDropDownMenu(UiModifier modifier, MutableTransitionState expandedState, ObservableValue transformOriginState, ScrollPosition scrollState, w64 shape, long containerColor, float shadowElevation, ContentFunction content, Composer composer, int changed) {
         composer.startRestartGroup(848986741);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(expandedState) ? 32 : 16) | (composer.changed(scrollState) ? 2048 : 1024)
                 | (composer.changed(shape) ? 16384 : 8192) | (composer.changed(containerColor) ? 131072 : 65536) | (composer.changed(0.0f) ? 1048576 : 524288)
                 | (composer.changed(shadowElevation) ? 8388608 : 4194304) | (composer.changed(null) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
-            FlowState transition = lx1.Y(expandedState, "DropDownMenu", composer, ((dirty >> 3) & 14) | 48);
+            FlowState transition = TransitionKt.rememberTransition(expandedState, "DropDownMenu", composer, ((dirty >> 3) & 14) | 48);
             StateHolder targetState = transition.targetState;
             FiniteMotionSpec scaleSpec = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastSpatial, composer);
             FiniteMotionSpec alphaSpec = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastEffects, composer);
@@ -553,7 +553,7 @@ public abstract class GeneralUtils {
             transition.segment();
             composer.startReplaceGroup(-745957716);
             composer.end(false);
-            sw4 scale = lx1.n(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
+            TransitionAnimationState scale = TransitionKt.animateValue(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
             boolean currentVisible = (Boolean) transition.currentValue();
             composer.startReplaceGroup(892761509);
             float initialAlpha = currentVisible ? 1.0f : 0.0f;
@@ -567,7 +567,7 @@ public abstract class GeneralUtils {
             transition.segment();
             composer.startReplaceGroup(2839488);
             composer.end(false);
-            sw4 alpha = lx1.n(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
+            TransitionAnimationState alpha = TransitionKt.animateValue(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
             boolean inspectionMode = (Boolean) composer.consume(at1.a);
             // dirty & 112 == 32 requires composer.changed(expandedState) to have been true. The layer
             // block is rebuilt when that holds, when composer.g/f is true for inspectionMode,

@@ -737,7 +737,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
         SpringFlingAnimation animation = (SpringFlingAnimation) this.first;
         tr0 owner = (tr0) second;
         owner.c().c.getClass();
-        iv3 dataWrapper = lx1.t(animation, x, ys2.g);
+        iv3 dataWrapper = TransitionKt.t(animation, x, ys2.g);
         if (dataWrapper == null) return null;
         au3.a(dataWrapper.a).equals(x);
         p40 wrapper = owner.g(dataWrapper);

@@ -2,11 +2,11 @@
 // in now and the one it is asked to go to.
 package unnamed;
 
-public final class kx2 {
+public final class MutableTransitionState {
     public final ObservableValue currentState;
     public final ObservableValue targetState;
 
-    public kx2(Object initialState) {
+    public MutableTransitionState(Object initialState) {
         this.currentState = StateFactory.mutableStateOf(initialState);
         this.targetState = StateFactory.mutableStateOf(initialState);
     }

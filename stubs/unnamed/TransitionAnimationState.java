@@ -2,10 +2,10 @@
 // animated value (a state), settled on the transition's target.
 package unnamed;
 
-public final class sw4 implements StateHolder {
+public final class TransitionAnimationState implements StateHolder {
     public final StateHolder valueState;
 
-    public sw4(Object value) {
+    public TransitionAnimationState(Object value) {
         this.valueState = new ObservableValue(value);
     }
 
@@ -16,7 +16,7 @@ public final class sw4 implements StateHolder {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof sw4 && java.util.Objects.equals(getValue(), ((sw4) other).getValue());
+        return other instanceof TransitionAnimationState && java.util.Objects.equals(getValue(), ((TransitionAnimationState) other).getValue());
     }
 
     @Override

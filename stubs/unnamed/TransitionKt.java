@@ -3,12 +3,12 @@
 // once, and each animated value is the one for that state.
 package unnamed;
 
-public final class lx1 {
-    private lx1() {
+public final class TransitionKt {
+    private TransitionKt() {
     }
 
     /** rememberTransition(transitionState, label). */
-    public static FlowState Y(kx2 state, String label, Composer composer, int changed) {
+    public static FlowState rememberTransition(MutableTransitionState state, String label, Composer composer, int changed) {
         state.currentState.setValue(state.targetState.getValue());
         boolean invalid = composer.changed(state);
         Object remembered = composer.rememberedValue();
@@ -20,7 +20,7 @@ public final class lx1 {
     }
 
     /** animateValue(transition, initialValue, targetValue, spec, converter, label). */
-    public static sw4 n(FlowState transition, Object initialValue, Object targetValue, FiniteMotionSpec spec, TwoWayConverter converter, Composer composer, int changed) {
-        return new sw4(targetValue);
+    public static TransitionAnimationState animateValue(FlowState transition, Object initialValue, Object targetValue, FiniteMotionSpec spec, TwoWayConverter converter, Composer composer, int changed) {
+        return new TransitionAnimationState(targetValue);
     }
 }
