@@ -161,7 +161,7 @@ public final class ComposeLambda implements TriFunction {
                 TransitionAnimationState alpha = TransitionKt.animateValue(flowState, alphaCollapsed, alphaExpanded, effects, type, c, 196608);
                 // The same animated value is used for both x and y scale, so the aspect ratio is
                 // kept.
-                UiModifier result = sk0.graphicsLayer(
+                UiModifier result = GraphicsLayerModifierKt.graphicsLayer(
                     mod,
                     ((Number) scale.valueState.getValue()).floatValue(), ((Number) scale.valueState.getValue()).floatValue(),
                     ((Number) alpha.valueState.getValue()).floatValue(),

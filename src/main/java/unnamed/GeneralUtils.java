@@ -575,11 +575,11 @@ public abstract class GeneralUtils {
             boolean invalid = composer.changed(inspectionMode) | composer.changed(scale) | ((dirty & 112) == 32) | composer.changed(alpha);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposeDefaults.cache) {
-                wr2 layerBlock = new wr2(inspectionMode, expandedState, transformOriginState, scale, alpha);
+                DropdownMenuLayerBlock layerBlock = new DropdownMenuLayerBlock(inspectionMode, expandedState, transformOriginState, scale, alpha);
                 composer.updateRememberedValue(layerBlock);
                 remembered = layerBlock;
             }
-            UiModifier layerModifier = sk0.M(EmptyModifier.INSTANCE, (Function1) remembered);
+            UiModifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(EmptyModifier.INSTANCE, (Function1) remembered);
             ContentFunction surfaceContent = ComposableLambdas.composableLambda(-1463404422, new yr2(modifier, scrollState, content), composer);
             int dirtyShifted9 = dirty >> 9;
             int dirtyShifted6 = dirty >> 6;

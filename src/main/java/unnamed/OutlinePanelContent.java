@@ -94,7 +94,7 @@ public final class OutlinePanelContent implements kotlin.jvm.functions.Function3
                     composer.startReplaceGroup(-2145338034);
                     // While the spinner is showing the list is drawn at 0.4 alpha so it looks
                     // disabled under the overlay.
-                    UiModifier layerModifier = sk0.graphicsLayer(fillMaxSize, 0.0F, 0.0F, ((Boolean) spinner.getValue()).booleanValue() ? 0.4F : 1.0F, 0.0F, 0.0F,
+                    UiModifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, 0.0F, 0.0F, ((Boolean) spinner.getValue()).booleanValue() ? 0.4F : 1.0F, 0.0F, 0.0F,
                             0L, null, false, 0L, 0L, 1048571);
                     MeasurePolicy contentPolicy = BoxLayouts.boxPolicy(topStart, false);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -8,13 +8,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class wr2 implements Function1 {
+public final class DropdownMenuLayerBlock implements Function1 {
     public final boolean inspectionMode;
     public final ObservableValue transformOriginState;
     public final TransitionAnimationState scale;
     public final TransitionAnimationState alpha;
 
-    public wr2(boolean inspectionMode, MutableTransitionState expandedState, ObservableValue transformOriginState, TransitionAnimationState scale, TransitionAnimationState alpha) {
+    public DropdownMenuLayerBlock(boolean inspectionMode, MutableTransitionState expandedState, ObservableValue transformOriginState, TransitionAnimationState scale, TransitionAnimationState alpha) {
         this.inspectionMode = inspectionMode;
         this.transformOriginState = transformOriginState;
         this.scale = scale;

@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class sk0 {
-    private sk0() {
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
     }
 
-    public static UiModifier M(UiModifier modifier, Function1 block) {
+    public static UiModifier graphicsLayer(UiModifier modifier, Function1 block) {
         return modifier.then(new Layer(block));
     }
 
