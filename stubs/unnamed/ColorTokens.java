@@ -7,11 +7,11 @@ public final class ColorTokens {
     }
 
     /** The token's colour in the given scheme. */
-    public static long fromToken(ColorScheme scheme, pl0 token) {
+    public static long fromToken(ColorScheme scheme, ColorSchemeKeyTokens token) {
         return token.role.applyAsLong(scheme);
     }
 
-    public static long resolve(pl0 token, Composer composer) {
+    public static long resolve(ColorSchemeKeyTokens token, Composer composer) {
         return token.role.applyAsLong((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL));
     }
 

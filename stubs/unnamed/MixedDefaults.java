@@ -8,7 +8,7 @@ public final class MixedDefaults {
     public static final float elevationFocused = 6.0f;
     public static final float elevationHovered = 8.0f;
     /** FabPrimaryTokens.ContainerColor: the primary container colour role. */
-    public static final pl0 containerColor = pl0.primaryContainer;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.primaryContainer;
     public static final Object viewModelKey = new Object();
 
     private MixedDefaults() {

@@ -7,13 +7,13 @@ public final class Tokens {
     private Tokens() {
     }
 
-    public static final pl0 containerColor = pl0.Primary;
-    public static final pl0 contentColor = pl0.OnPrimary;
-    public static final pl0 disabledContainerColor = pl0.s;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens contentColor = ColorSchemeKeyTokens.OnPrimary;
+    public static final ColorSchemeKeyTokens disabledContainerColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledContainerAlpha = 0.12f;
-    public static final pl0 disabledContentColor = pl0.s;
+    public static final ColorSchemeKeyTokens disabledContentColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledContentAlpha = 0.38f;
-    public static final pl0 textDisabledContentColor = pl0.s;
+    public static final ColorSchemeKeyTokens textDisabledContentColor = ColorSchemeKeyTokens.OnSurface;
     public static final float textDisabledContentAlpha = 0.38f;
 
     public static void invalidateSemantics(LayoutModifierBase node) {

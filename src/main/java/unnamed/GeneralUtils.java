@@ -518,7 +518,7 @@ public abstract class GeneralUtils {
             observer = new u13((t13) node);
             node.s = observer;
         }
-        ((ea) pl0.K(node)).getSnapshotObserver().a.c(observer, u13.n, block);
+        ((ea) ColorSchemeKeyTokens.requireOwner(node)).getSnapshotObserver().a.c(observer, u13.n, block);
     }
 
     public static final int selectAxisComponent(ua2 item, Orientation orientation) {
@@ -1027,8 +1027,8 @@ public abstract class GeneralUtils {
                 usedScopedContent = scopedContent;
                 usedSlotContent = slotContent;
             } else {
-                containerColor = q70.e(pl0.t, composer);
-                contentColor = q70.e(pl0.s, composer);
+                containerColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainer, composer);
+                contentColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer);
                 ContentFunction textContent = ComposableLambdas.composableLambda(959948692, new fk4(textId), composer);
                 ContentFunction emptySlot = aa0.a;
                 EmptyModifier defaultModifier = EmptyModifier.INSTANCE;

@@ -50,7 +50,7 @@ public abstract class PaddingDefaults {
         ButtonColors cached = scheme.textColorsCache;
         if (cached == null) {
             long clear = ColorValues.CLEAR;
-            long primary = ColorTokens.fromToken(scheme, pl0.Primary);
+            long primary = ColorTokens.fromToken(scheme, ColorSchemeKeyTokens.Primary);
             long disabledContent = ColorTokens.fromToken(scheme, Tokens.textDisabledContentColor);
             long fadedContent = ColorUtils.withAlpha(Tokens.textDisabledContentAlpha, disabledContent);
             // Text buttons use a clear container in both the enabled and disabled state.

@@ -1254,7 +1254,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
                             while (current != null) {
                                 if (current instanceof hi1) {
                                     hi1 target = (hi1) current;
-                                    target.v(pl0.H(target, 256));
+                                    target.v(ColorSchemeKeyTokens.H(target, 256));
                                 } else if ((current.o & 256) != 0 && current instanceof tn0) {
                                     fu2 delegate1 = ((tn0) current).B;
                                     int delegatesFound = 0;
@@ -1283,7 +1283,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
                                         continue;
                                     }
                                 }
-                                current = pl0.D(stack);
+                                current = ColorSchemeKeyTokens.D(stack);
                             }
                         }
                         // Stops once no later entry in the chain carries the 256 bit in p.

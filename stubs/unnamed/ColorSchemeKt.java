@@ -2,11 +2,11 @@
 // colour in the current scheme.
 package unnamed;
 
-public final class q70 {
-    private q70() {
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
     }
 
-    public static long e(pl0 token, Composer composer) {
+    public static long getValue(ColorSchemeKeyTokens token, Composer composer) {
         return ColorTokens.resolve(token, composer);
     }
 }
