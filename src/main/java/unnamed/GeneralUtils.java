@@ -527,7 +527,7 @@ public abstract class GeneralUtils {
         return (int) (orientation == Orientation.Vertical ? item.p & 4294967295L : item.p >> 32);
     }
 
-    public static final void animateDropDownMenu(UiModifier modifier, MutableTransitionState expandedState, ObservableValue transformOriginState, ScrollPosition scrollState, w64 shape, long containerColor, float shadowElevation, ContentFunction content, Composer composer, int changed) {
+    public static final void animateDropDownMenu(UiModifier modifier, MutableTransitionState expandedState, ObservableValue transformOriginState, ScrollPosition scrollState, Shape shape, long containerColor, float shadowElevation, ContentFunction content, Composer composer, int changed) {
         composer.startRestartGroup(848986741);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(expandedState) ? 32 : 16) | (composer.changed(scrollState) ? 2048 : 1024)
                 | (composer.changed(shape) ? 16384 : 8192) | (composer.changed(containerColor) ? 131072 : 65536) | (composer.changed(0.0f) ? 1048576 : 524288)
@@ -580,7 +580,7 @@ public abstract class GeneralUtils {
                 remembered = layerBlock;
             }
             UiModifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(EmptyModifier.INSTANCE, (Function1) remembered);
-            ContentFunction surfaceContent = ComposableLambdas.composableLambda(-1463404422, new yr2(modifier, scrollState, content), composer);
+            ContentFunction surfaceContent = ComposableLambdas.composableLambda(-1463404422, new SurfaceColumnContent(modifier, scrollState, content), composer);
             int dirtyShifted9 = dirty >> 9;
             int dirtyShifted6 = dirty >> 6;
             // The shifts realign flags to ei4.a's positions. >> 9 moves shape (bits 13-15) to 4-6
@@ -593,11 +593,11 @@ public abstract class GeneralUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new xr2(modifier, expandedState, transformOriginState, scrollState, shape, containerColor, shadowElevation, content, changed);
+            scope.block = new DropdownMenuContentRestarter(modifier, expandedState, transformOriginState, scrollState, shape, containerColor, shadowElevation, content, changed);
         }
     }
 
-    public static final void ContentSection(Function2 text, Function0 onClick, UiModifier modifier, Function2 leadingIcon, boolean enabled, pr2 colors, PaddingValues contentPadding, Composer composer, int changed) {
+    public static final void ContentSection(Function2 text, Function0 onClick, UiModifier modifier, Function2 leadingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1325192924);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -648,14 +648,14 @@ public abstract class GeneralUtils {
                 Updater.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            zo4.a(((TypographySet) composer.consume(ThemeColorSelector.colorKey)).labelLarge, ComposableLambdas.composableLambda(865999929, new q53(leadingIcon, colors, enabled, text), composer), composer, 48);
+            zo4.a(((TypographySet) composer.consume(ThemeColorSelector.colorKey)).labelLarge, ComposableLambdas.composableLambda(865999929, new MenuItemRowContent(leadingIcon, colors, enabled, text), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new f10(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed);
+            scope.block = new DropdownMenuItemRestarter(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed);
         }
     }
 
@@ -1419,7 +1419,7 @@ public abstract class GeneralUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             UiModifier semanticsModifier = g54.a(modifier, false, new SemanticsLambda(13));
-            ContentFunction surfaceContent = ComposableLambdas.composableLambda(830280655, new yr2(content, slotContent, scopedContent), composer);
+            ContentFunction surfaceContent = ComposableLambdas.composableLambda(830280655, new SurfaceColumnContent(content, slotContent, scopedContent), composer);
             // << 3 moves containerColor (bits 4-6) and contentColor (bits 7-9) to bits 7-9 and
             // 10-12, where ei4.a reads its third and fourth parameters. 0xc00000 sets both flag
             // bits for surfaceContent, its eighth parameter.

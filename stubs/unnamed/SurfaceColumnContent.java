@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class yr2 implements Function2 {
+public final class SurfaceColumnContent implements Function2 {
     private final UiModifier modifier;
     private final ScrollPosition scrollState;
     private final ContentFunction content;
     private final Function2 slotContent;
     private final Function3 scopedContent;
 
-    public yr2(UiModifier modifier, ScrollPosition scrollState, ContentFunction content) {
+    public SurfaceColumnContent(UiModifier modifier, ScrollPosition scrollState, ContentFunction content) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.content = content;
@@ -22,7 +22,7 @@ public final class yr2 implements Function2 {
         this.scopedContent = null;
     }
 
-    public yr2(ContentFunction content, Function2 slotContent, Function3 scopedContent) {
+    public SurfaceColumnContent(ContentFunction content, Function2 slotContent, Function3 scopedContent) {
         this.modifier = null;
         this.scrollState = null;
         this.content = content;

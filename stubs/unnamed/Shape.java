@@ -2,5 +2,5 @@
 // called.
 package unnamed;
 
-public interface w64 {
+public interface Shape {
 }

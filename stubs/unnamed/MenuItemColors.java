@@ -2,5 +2,5 @@
 // drawn).
 package unnamed;
 
-public final class pr2 {
+public final class MenuItemColors {
 }

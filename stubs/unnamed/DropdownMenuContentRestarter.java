@@ -5,18 +5,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class xr2 implements Function2 {
+public final class DropdownMenuContentRestarter implements Function2 {
     private final UiModifier modifier;
     private final MutableTransitionState expandedState;
     private final ObservableValue transformOriginState;
     private final ScrollPosition scrollState;
-    private final w64 shape;
+    private final Shape shape;
     private final long containerColor;
     private final float shadowElevation;
     private final ContentFunction content;
     private final int changed;
 
-    public xr2(UiModifier modifier, MutableTransitionState expandedState, ObservableValue transformOriginState, ScrollPosition scrollState, w64 shape, long containerColor, float shadowElevation, ContentFunction content, int changed) {
+    public DropdownMenuContentRestarter(UiModifier modifier, MutableTransitionState expandedState, ObservableValue transformOriginState, ScrollPosition scrollState, Shape shape, long containerColor, float shadowElevation, ContentFunction content, int changed) {
         this.modifier = modifier;
         this.expandedState = expandedState;
         this.transformOriginState = transformOriginState;

@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class q53 implements Function2 {
+public final class MenuItemRowContent implements Function2 {
     private final Function2 leadingIcon;
     private final Function2 text;
 
-    public q53(Function2 leadingIcon, pr2 colors, boolean enabled, Function2 text) {
+    public MenuItemRowContent(Function2 leadingIcon, MenuItemColors colors, boolean enabled, Function2 text) {
         this.leadingIcon = leadingIcon;
         this.text = text;
     }

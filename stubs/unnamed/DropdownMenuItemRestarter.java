@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class f10 implements Function2 {
+public final class DropdownMenuItemRestarter implements Function2 {
     private final Function2 text;
     private final Function0 onClick;
     private final UiModifier modifier;
     private final Function2 leadingIcon;
     private final boolean enabled;
-    private final pr2 colors;
+    private final MenuItemColors colors;
     private final PaddingValues contentPadding;
     private final int changed;
 
-    public f10(Function2 text, Function0 onClick, UiModifier modifier, Function2 leadingIcon, boolean enabled, pr2 colors, PaddingValues contentPadding, int changed) {
+    public DropdownMenuItemRestarter(Function2 text, Function0 onClick, UiModifier modifier, Function2 leadingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
