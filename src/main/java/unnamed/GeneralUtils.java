@@ -1029,7 +1029,7 @@ public abstract class GeneralUtils {
             } else {
                 containerColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainer, composer);
                 contentColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer);
-                ContentFunction textContent = ComposableLambdas.composableLambda(959948692, new fk4(textId), composer);
+                ContentFunction textContent = ComposableLambdas.composableLambda(959948692, new StringResourceLabel(textId), composer);
                 ContentFunction emptySlot = aa0.a;
                 EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                 usedSlotContent = emptySlot;
@@ -1046,7 +1046,7 @@ public abstract class GeneralUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ek4(textId, usedModifier, containerColor, contentColor, usedScopedContent, usedSlotContent, content, changed);
+            scope.block = new BorderedBoxRestarter(textId, usedModifier, containerColor, contentColor, usedScopedContent, usedSlotContent, content, changed);
         }
     }
 
@@ -1431,7 +1431,7 @@ public abstract class GeneralUtils {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // scope.block gets the original arguments and changed, not dirty.
-            scope.block = new ek4(modifier, containerColor, contentColor, scopedContent, slotContent, content, changed);
+            scope.block = new BorderedBoxRestarter(modifier, containerColor, contentColor, scopedContent, slotContent, content, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ek4 implements Function2 {
+public final class BorderedBoxRestarter implements Function2 {
     private final boolean labeled;
     private final int textId;
     private final UiModifier modifier;
@@ -17,15 +17,15 @@ public final class ek4 implements Function2 {
     private final ContentFunction content;
     private final int changed;
 
-    public ek4(int textId, UiModifier modifier, long containerColor, long contentColor, Function3 scopedContent, Function2 slotContent, ContentFunction content, int changed) {
+    public BorderedBoxRestarter(int textId, UiModifier modifier, long containerColor, long contentColor, Function3 scopedContent, Function2 slotContent, ContentFunction content, int changed) {
         this(true, textId, modifier, containerColor, contentColor, scopedContent, slotContent, content, changed);
     }
 
-    public ek4(UiModifier modifier, long containerColor, long contentColor, Function3 scopedContent, Function2 slotContent, ContentFunction content, int changed) {
+    public BorderedBoxRestarter(UiModifier modifier, long containerColor, long contentColor, Function3 scopedContent, Function2 slotContent, ContentFunction content, int changed) {
         this(false, 0, modifier, containerColor, contentColor, scopedContent, slotContent, content, changed);
     }
 
-    private ek4(boolean labeled, int textId, UiModifier modifier, long containerColor, long contentColor, Function3 scopedContent, Function2 slotContent, ContentFunction content, int changed) {
+    private BorderedBoxRestarter(boolean labeled, int textId, UiModifier modifier, long containerColor, long contentColor, Function3 scopedContent, Function2 slotContent, ContentFunction content, int changed) {
         this.labeled = labeled;
         this.textId = textId;
         this.modifier = modifier;

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class fk4 implements Function3 {
+public final class StringResourceLabel implements Function3 {
     private final int textId;
 
-    public fk4(int textId) {
+    public StringResourceLabel(int textId) {
         this.textId = textId;
     }
 
