@@ -628,7 +628,7 @@ public abstract class GeneralUtils {
             dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
-            UiModifier itemModifier = pa3.R(h94.k(SizeModifiers.fillMaxWidth(pk1.v(modifier, null, Ripples.create(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), contentPadding);
+            UiModifier itemModifier = PaddingKt.padding(SizeKt.sizeIn(SizeModifiers.fillMaxWidth(ClickableKt.clickable(modifier, null, Ripples.create(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), contentPadding);
             VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int compositeKey = xd5.s(composer);
@@ -648,7 +648,7 @@ public abstract class GeneralUtils {
                 Updater.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            zo4.a(((TypographySet) composer.consume(ThemeColorSelector.colorKey)).labelLarge, ComposableLambdas.composableLambda(865999929, new MenuItemRowContent(leadingIcon, colors, enabled, text), composer), composer, 48);
+            TextKt.ProvideTextStyle(((TypographySet) composer.consume(ThemeColorSelector.colorKey)).labelLarge, ComposableLambdas.composableLambda(865999929, new MenuItemRowContent(leadingIcon, colors, enabled, text), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -70,7 +70,7 @@ public final class SearchBarContent implements ComposableContent {
                     resolvedModifier, textStyle, animatedDuration, shape, resolvedElevation
             );
             UiModifier animatedModifier = SemanticsModifiers.childSemantics(
-                    pk1.v(sizedModifier, colors,
+                    ClickableKt.clickable(sizedModifier, colors,
                             Ripples.create(0.0f, 7, 0L, false),
                             enabled, null,
                             interactionSource, 24)

@@ -116,12 +116,12 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public boolean A0(b82 type) {
-        return pk1.h0(type);
+        return ClickableKt.h0(type);
     }
 
     @Override
     public pz4 B0(uy4 uy4Var) {
-        return pk1.N(uy4Var);
+        return ClickableKt.N(uy4Var);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public ny4 C(b82 type) {
-        return pk1.m(type);
+        return ClickableKt.m(type);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public ny4 D(x00 type) {
-        return pk1.y0(type);
+        return ClickableKt.y0(type);
     }
 
     @Override
@@ -162,17 +162,17 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public my4 E0(sy3 sy3) {
-        return pk1.f(sy3);
+        return ClickableKt.f(sy3);
     }
 
     @Override
     public boolean F(sy3 sy3, sy3 other) {
-        return pk1.U(sy3, other);
+        return ClickableKt.U(sy3, other);
     }
 
     @Override
     public boolean F0(b82 type) {
-        return pk1.k0(type);
+        return ClickableKt.k0(type);
     }
 
     @Override
@@ -190,41 +190,41 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public vz1 G0(sy3 sy3) {
-        return pk1.E0(this, sy3);
+        return ClickableKt.E0(this, sy3);
     }
 
     @Override
     public sy3 g0(sy3 type) {
-        return pk1.r(type);
+        return ClickableKt.r(type);
     }
 
     @Override
     public sy3 h0(b82 type) {
-        return pk1.l(type);
+        return ClickableKt.asSimpleType(type);
     }
 
     @Override
     public boolean d0(b82 type) {
         type.getClass();
         // Flexible exactly when the lower and upper bounds differ in the h0 check.
-        return pk1.h0(T(type)) != pk1.h0(n(type));
+        return ClickableKt.h0(T(type)) != ClickableKt.h0(n(type));
     }
 
     @Override
     public y00 o(z84 type) {
-        return pk1.g(this, type);
+        return ClickableKt.g(this, type);
     }
 
     @Override
     public boolean p(ny4 type) {
-        return pk1.p0(type);
+        return ClickableKt.p0(type);
     }
 
     @Override
     public int q(my4 type) {
         type.getClass();
         if (type instanceof sy3) {
-            return pk1.e((b82) type);
+            return ClickableKt.argumentsCount((b82) type);
         }
         if (type instanceof hl) {
             return ((hl) type).size();
@@ -237,19 +237,19 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public boolean q0(uy4 uy4Var) {
-        return pk1.Z(uy4Var);
+        return ClickableKt.Z(uy4Var);
     }
 
     @Override
     public f05 r(ny4 type) {
-        return pk1.P(type);
+        return ClickableKt.P(type);
     }
 
     @Override
     public ny4 p0(my4 type, int index) {
         type.getClass();
         if (type instanceof z84) {
-            return pk1.G((b82) type, index);
+            return ClickableKt.getArgument((b82) type, index);
         }
         if (type instanceof hl) {
             Object element = ((hl) type).get(index);
@@ -264,45 +264,45 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public ny4 s0(b82 b82, int index) {
-        return pk1.G(b82, index);
+        return ClickableKt.getArgument(b82, index);
     }
 
     @Override
     public boolean t(b82 type) {
-        return pk1.o0(type);
+        return ClickableKt.o0(type);
     }
 
     @Override
     public boolean t0(sy3 sy3) {
-        return pk1.f0(pk1.J0(sy3));
+        return ClickableKt.f0(ClickableKt.typeConstructor(sy3));
     }
 
     @Override
     public List u(pz4 pz4) {
-        return pk1.O(pz4);
+        return ClickableKt.O(pz4);
     }
 
     @Override
     public f05 O(pz4 pz4) {
-        return pk1.Q(pz4);
+        return ClickableKt.Q(pz4);
     }
 
     @Override
     public void v(b82 type) {
         type.getClass();
-        pk1.i(type);
+        ClickableKt.asFlexibleType(type);
     }
 
     @Override
     public boolean v0(b82 type) {
         type.getClass();
         // True when the lower and upper bounds have different constructors.
-        return !Intrinsics.areEqual(pk1.J0(T(type)), pk1.J0(n(type)));
+        return !Intrinsics.areEqual(ClickableKt.typeConstructor(T(type)), ClickableKt.typeConstructor(n(type)));
     }
 
     @Override
     public b82 w(ny4 type) {
-        return pk1.M(this, type);
+        return ClickableKt.M(this, type);
     }
 
     @Override
@@ -318,7 +318,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public boolean x(uy4 uy4Var) {
-        return pk1.g0(uy4Var);
+        return ClickableKt.g0(uy4Var);
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public x00 y(y00 $this$lowerBoundIfFlexible) {
-        return pk1.I0($this$lowerBoundIfFlexible);
+        return ClickableKt.I0($this$lowerBoundIfFlexible);
     }
 
     @Override
@@ -402,12 +402,12 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public b82 J0(b82 type) {
-        return pk1.M0(this, type);
+        return ClickableKt.M0(this, type);
     }
 
     @Override
     public c35 I0(z84 lower, z84 upper) {
-        return pk1.D(this, lower, upper);
+        return ClickableKt.D(this, lower, upper);
     }
 
     @Override
@@ -416,11 +416,11 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
         b.getClass();
         if (a instanceof ty4) {
             if (b instanceof ty4) {
-                if (!pk1.d(a, b)) {
+                if (!ClickableKt.d(a, b)) {
                     ty4 left = (ty4) a;
                     ty4 right = (ty4) b;
                     Map superTypeMap = (Map) this.first;
-                    // Constructors are equal if pk1.d or the axioms say so; failing that, only if
+                    // Constructors are equal if ClickableKt.d or the axioms say so; failing that, only if
                     // one side maps to the other in superTypeMap.
                     if (!((y72) second).b(left, right)) {
                         if (superTypeMap != null) {
@@ -444,106 +444,106 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public void j(sy3 sy3) {
-        pk1.q0(sy3);
+        ClickableKt.q0(sy3);
     }
 
     @Override
     public boolean e0(b82 type) {
         type.getClass();
-        x84 type2 = pk1.l(type);
-        return (type2 != null ? pk1.h(type2) : null) != null;
+        x84 type2 = ClickableKt.asSimpleType(type);
+        return (type2 != null ? ClickableKt.asDefinitelyNotNullType(type2) : null) != null;
     }
 
     @Override
     public boolean K(sy3 sy3) {
         sy3.getClass();
-        return pk1.j0(V(sy3)) && !pk1.k0(sy3);
+        return ClickableKt.j0(V(sy3)) && !ClickableKt.k0(sy3);
     }
 
     @Override
     public Collection K0(sy3 sy3) {
-        return pk1.x0(this, sy3);
+        return ClickableKt.x0(this, sy3);
     }
 
     @Override
     public uy4 Z(sy3 sy3) {
-        return pk1.J0(sy3);
+        return ClickableKt.typeConstructor(sy3);
     }
 
     @Override
     public Collection X(uy4 constructor) {
-        return pk1.F0(constructor);
+        return ClickableKt.F0(constructor);
     }
 
     @Override
     public boolean Y(uy4 constructor) {
-        return pk1.a0(constructor);
+        return ClickableKt.a0(constructor);
     }
 
     @Override
     public int k(uy4 constructor) {
-        return pk1.w0(constructor);
+        return ClickableKt.w0(constructor);
     }
 
     @Override
     public boolean f0(uy4 uy4) {
-        return pk1.f0(uy4);
+        return ClickableKt.f0(uy4);
     }
 
     @Override
     public boolean j0(uy4 $this$supertypes) {
-        return pk1.X($this$supertypes);
+        return ClickableKt.X($this$supertypes);
     }
 
     @Override
     public boolean n0(uy4 uy4Var) {
-        return pk1.j0(uy4Var);
+        return ClickableKt.j0(uy4Var);
     }
 
     @Override
     public boolean M(sy3 sy3) {
         sy3.getClass();
-        uy4 uy4Var = pk1.J0(sy3);
-        return pk1.Y(uy4Var);
+        uy4 uy4Var = ClickableKt.typeConstructor(sy3);
+        return ClickableKt.Y(uy4Var);
     }
 
     @Override
     public boolean L(sy3 sy3) {
-        x84 x = pk1.l(sy3);
-        return (x != null ? pk1.g(this, unwrapType(x)) : null) != null;
+        x84 x = ClickableKt.asSimpleType(sy3);
+        return (x != null ? ClickableKt.g(this, unwrapType(x)) : null) != null;
     }
 
     @Override
     public sy3 makeNotNullable(sy3 type) {
-        return pk1.N0(type, false);
+        return ClickableKt.withNullability(type, false);
     }
 
     @Override
     public x84 g(sy3 sy3) {
-        return pk1.N0(sy3, true);
+        return ClickableKt.withNullability(sy3, true);
     }
 
     @Override
     public x84 i(na1 $this$upperBound) {
-        return pk1.t0($this$upperBound);
+        return ClickableKt.t0($this$upperBound);
     }
 
     @Override
     public x84 h(na1 $this$lowerBound) {
-        return pk1.K0($this$lowerBound);
+        return ClickableKt.K0($this$lowerBound);
     }
 
     @Override
     public boolean I(uy4 $this$isMarkedNullable) {
-        return pk1.Y($this$isMarkedNullable);
+        return ClickableKt.Y($this$isMarkedNullable);
     }
 
     @Override
     public uy4 V(b82 type) {
         type.getClass();
-        sy3 simpleType = pk1.l(type);
+        sy3 simpleType = ClickableKt.asSimpleType(type);
         // A type with no simple form is resolved through its lower bound.
-        return pk1.J0(simpleType == null ? this.T(type) : simpleType);
+        return ClickableKt.typeConstructor(simpleType == null ? this.T(type) : simpleType);
     }
 
     @Override
@@ -558,11 +558,11 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public y00 i0(sy3 sy3) {
-        return pk1.g(this, unwrapType(sy3));
+        return ClickableKt.g(this, unwrapType(sy3));
     }
 
     public z84 unwrapType(sy3 type) {
-        on0 wrapper = pk1.h(type);
+        on0 wrapper = ClickableKt.asDefinitelyNotNullType(type);
         if (wrapper != null) {
             x84 delegate = wrapper.delegate;
             if (delegate != null) return delegate;
@@ -581,12 +581,12 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public boolean L0(b82 $this$isMarkedNullable) {
-        return pk1.c0($this$isMarkedNullable);
+        return ClickableKt.c0($this$isMarkedNullable);
     }
 
     @Override
     public boolean m0(y00 $this$isStubTypeForBuilderInference) {
-        return pk1.n0($this$isStubTypeForBuilderInference);
+        return ClickableKt.n0($this$isStubTypeForBuilderInference);
     }
 
     /**
@@ -596,14 +596,14 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     @Override
     public sy3 T(b82 type) {
         type.getClass();
-        ka1 flexibleType = pk1.i(type);
+        ka1 flexibleType = ClickableKt.asFlexibleType(type);
         if (flexibleType != null) {
-            x84 lowerBound = pk1.t0(flexibleType);
+            x84 lowerBound = ClickableKt.t0(flexibleType);
             if (lowerBound != null) {
                 return lowerBound;
             }
         }
-        sy3 simpleType = pk1.l(type);
+        sy3 simpleType = ClickableKt.asSimpleType(type);
         simpleType.getClass();
         return simpleType;
     }
@@ -611,26 +611,26 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     @Override
     public sy3 n(b82 type) {
         type.getClass();
-        ka1 flexibleType = pk1.i(type);
+        ka1 flexibleType = ClickableKt.asFlexibleType(type);
         if (flexibleType != null) {
-            x84 upperBound = pk1.K0(flexibleType);
+            x84 upperBound = ClickableKt.K0(flexibleType);
             if (upperBound != null) {
                 return upperBound;
             }
         }
-        sy3 simpleType = pk1.l(type);
+        sy3 simpleType = ClickableKt.asSimpleType(type);
         simpleType.getClass();
         return simpleType;
     }
 
     @Override
     public na1 S(b82 type) {
-        return pk1.i(type);
+        return ClickableKt.asFlexibleType(type);
     }
 
     @Override
     public x84 l0(x72 receiverType) {
-        return pk1.l(receiverType);
+        return ClickableKt.asSimpleType(receiverType);
     }
 
     @Override
@@ -640,7 +640,7 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
 
     @Override
     public boolean d(pz4 type, uy4 sy3) {
-        return pk1.T(type, sy3);
+        return ClickableKt.T(type, sy3);
     }
 
     @Override
@@ -651,43 +651,43 @@ public final class TaggedDelegate implements dw0, ch, lh, o11, q40, ch4, hh4, k5
     @Override
     public boolean o0(sy3 packageFragment) {
         packageFragment.getClass();
-        return pk1.h(packageFragment) != null;
+        return ClickableKt.asDefinitelyNotNullType(packageFragment) != null;
     }
 
     @Override
     public b82 U(y00 $this$makeDefinitelyNotNullOrNotNull) {
-        return pk1.u0($this$makeDefinitelyNotNullOrNotNull);
+        return ClickableKt.u0($this$makeDefinitelyNotNullOrNotNull);
     }
 
     @Override
     public n00 b0(y00 y00Var) {
-        return pk1.s(y00Var);
+        return ClickableKt.s(y00Var);
     }
 
     @Override
     public int l(b82 type) {
-        return pk1.e(type);
+        return ClickableKt.argumentsCount(type);
     }
 
     @Override
     public ny4 N(sy3 type, int index) {
-        // Out-of-range indexes give null instead of reaching pk1.G.
-        return index >= 0 && index < pk1.e(type) ? pk1.G(type, index) : null;
+        // Out-of-range indexes give null instead of reaching ClickableKt.getArgument.
+        return index >= 0 && index < ClickableKt.argumentsCount(type) ? ClickableKt.getArgument(type, index) : null;
     }
 
     @Override
     public pz4 H(uy4 $this$getArgumentOrNull, int index) {
-        return pk1.K($this$getArgumentOrNull, index);
+        return ClickableKt.K($this$getArgumentOrNull, index);
     }
 
     @Override
     public b82 c(b82 $this$getRepresentativeUpperBound) {
-        return pk1.v0($this$getRepresentativeUpperBound);
+        return ClickableKt.v0($this$getRepresentativeUpperBound);
     }
 
     @Override
     public void Q(sy3 sy3) {
-        pk1.r0(sy3);
+        ClickableKt.r0(sy3);
     }
 
     public Bundle consumeRestoredStateForKey(final String key) {

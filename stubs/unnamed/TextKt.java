@@ -2,11 +2,11 @@
 // as LocalTextStyle.
 package unnamed;
 
-public final class zo4 {
-    private zo4() {
+public final class TextKt {
+    private TextKt() {
     }
 
-    public static void a(TextStyleSpec style, ContentFunction content, Composer composer, int changed) {
+    public static void ProvideTextStyle(TextStyleSpec style, ContentFunction content, Composer composer, int changed) {
         composer.startProviders(new ProvidedLocal[] {TextComposables.localTextAppearance.provides(style)});
         content.invoke(composer, 0);
         composer.endProviders();

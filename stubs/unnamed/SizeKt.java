@@ -2,11 +2,11 @@
 // and max width given (bit 8 of defaults leaves max height unspecified, NaN).
 package unnamed;
 
-public final class h94 {
-    private h94() {
+public final class SizeKt {
+    private SizeKt() {
     }
 
-    public static UiModifier k(UiModifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+    public static UiModifier sizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier.then(new LayoutModifier("sizeIn", minWidth, minHeight, maxWidth, Float.NaN));
     }
 }

@@ -2,11 +2,11 @@
 // merged facade's name (see Paddings).
 package unnamed;
 
-public final class pa3 {
-    private pa3() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
-    public static UiModifier R(UiModifier modifier, PaddingValues padding) {
+    public static UiModifier padding(UiModifier modifier, PaddingValues padding) {
         return Paddings.padding(modifier, padding);
     }
 }
