@@ -112,11 +112,11 @@ public final class ComposeLambda implements TriFunction {
                 ((Number) p3).intValue();
 
                 c.startReplaceGroup(-1498516085);
-                kd4 spatial = gx1.U(ev2.FastSpatial, c);
-                kd4 effects = gx1.U(ev2.FastEffects, c);
+                FiniteMotionSpec spatial = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastSpatial, c);
+                FiniteMotionSpec effects = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastEffects, c);
                 FlowState flowState = (FlowState) captured;
 
-                ey4 type = ru1.N;
+                TwoWayConverter type = VectorConvertersKt.FloatToVector;
                 Object current = flowState.currentValue();
                 StateHolder target = flowState.targetState;
                 boolean exp = (Boolean) current;
@@ -139,7 +139,7 @@ public final class ComposeLambda implements TriFunction {
                 c.startReplaceGroup(386845748);
                 c.end(false);
 
-                sw4 scale = lx1.n(flowState, scaleCollapsed, scaleExpanded, spatial, type, c, 196608);
+                TransitionAnimationState scale = TransitionKt.animateValue(flowState, scaleCollapsed, scaleExpanded, spatial, type, c, 196608);
 
                 boolean d = (Boolean) flowState.currentValue();
 
@@ -158,10 +158,10 @@ public final class ComposeLambda implements TriFunction {
                 c.startReplaceGroup(-281714272);
                 c.end(false);
 
-                sw4 alpha = lx1.n(flowState, alphaCollapsed, alphaExpanded, effects, type, c, 196608);
+                TransitionAnimationState alpha = TransitionKt.animateValue(flowState, alphaCollapsed, alphaExpanded, effects, type, c, 196608);
                 // The same animated value is used for both x and y scale, so the aspect ratio is
                 // kept.
-                UiModifier result = sk0.graphicsLayer(
+                UiModifier result = GraphicsLayerModifierKt.graphicsLayer(
                     mod,
                     ((Number) scale.valueState.getValue()).floatValue(), ((Number) scale.valueState.getValue()).floatValue(),
                     ((Number) alpha.valueState.getValue()).floatValue(),

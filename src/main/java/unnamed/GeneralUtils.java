@@ -85,13 +85,13 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * Binary search for the element with b <= index < c. The list must be sorted by b, with
+     * Binary search for the element with startIndex <= index < endIndex. The list must be sorted by startIndex, with
      * non-overlapping half-open ranges. For example, ranges [0,5), [5,9), [9,12) and index 7 give
      * 1.
      */
     public static final int findParagraphIndex(int index, List list) {
-        int lastEnd = ((fa3) CollectionsKt.last(list)).c;
-        if (index > ((fa3) CollectionsKt.last(list)).c) {
+        int lastEnd = ((ParagraphInfo) CollectionsKt.last(list)).endIndex;
+        if (index > ((ParagraphInfo) CollectionsKt.last(list)).endIndex) {
             InlineClassHelperKt.throwIllegalArgumentException("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = list.size() - 1;
@@ -103,10 +103,10 @@ public abstract class GeneralUtils {
             if (low <= high) {
                 // >>> 1 keeps the midpoint right even when low + high overflows int.
                 int mid = (low + high) >>> 1;
-                fa3 paragraph = (fa3) list.get(mid);
-                int start = paragraph.b;
+                ParagraphInfo paragraph = (ParagraphInfo) list.get(mid);
+                int start = paragraph.startIndex;
                 if (start <= index) {
-                    if (paragraph.c <= index) {
+                    if (paragraph.endIndex <= index) {
                         result = -1;
                     } else {
                         result = 0;
@@ -146,8 +146,8 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * This is the same search on d and e, but a miss is returned as -(insertion point + 1) without
-     * any check, so callers must handle negatives. An offset below the first d gives -1.
+     * This is the same search on startLineIndex and endLineIndex, but a miss is returned as -(insertion point + 1) without
+     * any check, so callers must handle negatives. An offset below the first startLineIndex gives -1.
      */
     public static final int binarySearchParagraphOffset(int offset, List list) {
         int high = list.size() - 1;
@@ -156,10 +156,10 @@ public abstract class GeneralUtils {
         while (true) {
             if (low <= high) {
                 int mid = (low + high) >>> 1;
-                fa3 paragraph = (fa3) list.get(mid);
-                int start = paragraph.d;
+                ParagraphInfo paragraph = (ParagraphInfo) list.get(mid);
+                int start = paragraph.startLineIndex;
                 if (start <= offset) {
-                    if (paragraph.e <= offset) {
+                    if (paragraph.endLineIndex <= offset) {
                         comparison = -1;
                     } else {
                         comparison = 0;
@@ -188,15 +188,15 @@ public abstract class GeneralUtils {
     }
 
     /**
-     * Lines must be sorted by f, with f <= y < g. y at or below 0 maps to the first line and y at
-     * or past the last g maps to the last. Any y between those limits that no [f, g) covers yields
+     * Lines must be sorted by top, with top <= y < bottom. y at or below 0 maps to the first line and y at
+     * or past the last bottom maps to the last. Any y between those limits that no [top, bottom) covers yields
      * a negative result.
      */
     public static final int findLineIndexByY(ArrayList lines, float y) {
         if (y <= 0.0f) {
             return 0;
         }
-        if (y >= ((fa3) CollectionsKt.last(lines)).g) {
+        if (y >= ((ParagraphInfo) CollectionsKt.last(lines)).bottom) {
             return lines.size() - 1;
         }
         int high = lines.size() - 1;
@@ -205,10 +205,10 @@ public abstract class GeneralUtils {
         while (true) {
             if (low <= high) {
                 int mid = (low + high) >>> 1;
-                fa3 paragraph = (fa3) lines.get(mid);
-                float top = paragraph.f;
+                ParagraphInfo paragraph = (ParagraphInfo) lines.get(mid);
+                float top = paragraph.top;
                 if (top <= y) {
-                    if (paragraph.g <= y) {
+                    if (paragraph.bottom <= y) {
                         comparison = -1;
                     } else {
                         comparison = 0;
@@ -238,18 +238,18 @@ public abstract class GeneralUtils {
 
     /**
      * Calls action for each paragraph from the one holding PackedTextRange.min(range) up to, but not including,
-     * the first whose b is at or past PackedTextRange.max(range). Paragraphs with b == c are skipped but don't
+     * the first whose startIndex is at or past PackedTextRange.max(range). Paragraphs with startIndex == endIndex are skipped but don't
      * stop the walk.
      */
     public static final void forEachLineInRange(ArrayList lines, long range, Function1 action) {
         int index = findParagraphIndex(PackedTextRange.min(range), lines);
         int size = lines.size();
         while (index < size) {
-            fa3 paragraph = (fa3) lines.get(index);
-            if (paragraph.b >= PackedTextRange.max(range)) {
+            ParagraphInfo paragraph = (ParagraphInfo) lines.get(index);
+            if (paragraph.startIndex >= PackedTextRange.max(range)) {
                 return;
             }
-            if (paragraph.b != paragraph.c) {
+            if (paragraph.startIndex != paragraph.endIndex) {
                 action.invoke(paragraph);
             }
             index++;
@@ -258,7 +258,7 @@ public abstract class GeneralUtils {
 
     /**
      * Returns the first ViewModelStoreOwner tagged under R.id.view_tree_view_model_store_owner, nearest view
-     * first. Tags of other types are ignored, and the walk ends with null once gx1.z yields a
+     * first. Tags of other types are ignored, and the walk ends with null once getParent yields a
      * non-View.
      */
     public static final ViewModelStoreOwner findViewTreeOwner(View view) {
@@ -273,7 +273,7 @@ public abstract class GeneralUtils {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = gx1.z(view);
+            ViewParent parent = view.getParent();
             if (parent instanceof View) {
                 view = (View) parent;
             } else {
@@ -309,7 +309,7 @@ public abstract class GeneralUtils {
                     // The CharSequence overload of Paint.getTextBounds exists from API 29. Older
                     // releases take a String, hence toString() on that path.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        k9.q(runPaint, text, runStart, nextSpanTransition, runBounds);
+                        runPaint.getTextBounds(text, runStart, nextSpanTransition, runBounds);
                     } else {
                         runPaint.getTextBounds(text.toString(), runStart, nextSpanTransition, runBounds);
                     }
@@ -330,7 +330,7 @@ public abstract class GeneralUtils {
         }
         Rect result = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            k9.q(paint, text, start, end, result);
+            paint.getTextBounds(text, start, end, result);
         } else {
             paint.getTextBounds(text.toString(), start, end, result);
         }
@@ -431,7 +431,7 @@ public abstract class GeneralUtils {
         return job == null || job.isActive();
     }
 
-    public static final boolean isOutsideBounds(ih3 change, long size, long extension) {
+    public static final boolean isOutsideBounds(PointerInputChange change, long size, long extension) {
         // the extension only counts for touch pointers
         int touch;
         if (change.type == 1) {
@@ -522,7 +522,7 @@ public abstract class GeneralUtils {
             observer = new ObserverNodeOwnerScope((ObserverModifierNode) node);
             node.ownerScope = observer;
         }
-        ((ComposeOwner) pl0.K(node)).getSnapshotObserver().observer.observeReads(observer, ObserverNodeOwnerScope.OnObserveReadsChanged, block);
+        ((ComposeOwner) ColorSchemeKeyTokens.requireOwner(node)).getSnapshotObserver().observer.observeReads(observer, ObserverNodeOwnerScope.OnObserveReadsChanged, block);
     }
 
     public static final int selectAxisComponent(LazyLayoutMeasuredItem item, Orientation orientation) {
@@ -531,17 +531,17 @@ public abstract class GeneralUtils {
         return (int) (orientation == Orientation.Vertical ? item.offset & 4294967295L : item.offset >> 32);
     }
 
-    public static final void animateDropDownMenu(UiModifier modifier, kx2 expandedState, ObservableValue transformOriginState, ScrollPosition scrollState, w64 shape, long containerColor, float shadowElevation, ContentFunction content, Composer composer, int changed) {
+    public static final void animateDropDownMenu(UiModifier modifier, MutableTransitionState expandedState, ObservableValue transformOriginState, ScrollPosition scrollState, Shape shape, long containerColor, float shadowElevation, ContentFunction content, Composer composer, int changed) {
         composer.startRestartGroup(848986741);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(expandedState) ? 32 : 16) | (composer.changed(scrollState) ? 2048 : 1024)
                 | (composer.changed(shape) ? 16384 : 8192) | (composer.changed(containerColor) ? 131072 : 65536) | (composer.changed(0.0f) ? 1048576 : 524288)
                 | (composer.changed(shadowElevation) ? 8388608 : 4194304) | (composer.changed(null) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
-            FlowState transition = lx1.Y(expandedState, "DropDownMenu", composer, ((dirty >> 3) & 14) | 48);
+            FlowState transition = TransitionKt.rememberTransition(expandedState, "DropDownMenu", composer, ((dirty >> 3) & 14) | 48);
             StateHolder targetState = transition.targetState;
-            kd4 scaleSpec = gx1.U(ev2.FastSpatial, composer);
-            kd4 alphaSpec = gx1.U(ev2.FastEffects, composer);
-            ey4 floatConverter = ru1.N;
+            FiniteMotionSpec scaleSpec = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastSpatial, composer);
+            FiniteMotionSpec alphaSpec = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastEffects, composer);
+            TwoWayConverter floatConverter = VectorConvertersKt.FloatToVector;
             boolean currentExpanded = (Boolean) transition.currentValue();
             composer.startReplaceGroup(143964305);
             // Scale runs between 0.8 collapsed and 1.0 expanded, and alpha between 0 and 1.
@@ -557,7 +557,7 @@ public abstract class GeneralUtils {
             transition.segment();
             composer.startReplaceGroup(-745957716);
             composer.end(false);
-            sw4 scale = lx1.n(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
+            TransitionAnimationState scale = TransitionKt.animateValue(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
             boolean currentVisible = (Boolean) transition.currentValue();
             composer.startReplaceGroup(892761509);
             float initialAlpha = currentVisible ? 1.0f : 0.0f;
@@ -571,7 +571,7 @@ public abstract class GeneralUtils {
             transition.segment();
             composer.startReplaceGroup(2839488);
             composer.end(false);
-            sw4 alpha = lx1.n(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
+            TransitionAnimationState alpha = TransitionKt.animateValue(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
             boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.LocalInspectionMode);
             // dirty & 112 == 32 requires composer.changed(expandedState) to have been true. The layer
             // block is rebuilt when that holds, when composer.g/f is true for inspectionMode,
@@ -579,12 +579,12 @@ public abstract class GeneralUtils {
             boolean invalid = composer.changed(inspectionMode) | composer.changed(scale) | ((dirty & 112) == 32) | composer.changed(alpha);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposeDefaults.cache) {
-                wr2 layerBlock = new wr2(inspectionMode, expandedState, transformOriginState, scale, alpha);
+                DropdownMenuLayerBlock layerBlock = new DropdownMenuLayerBlock(inspectionMode, expandedState, transformOriginState, scale, alpha);
                 composer.updateRememberedValue(layerBlock);
                 remembered = layerBlock;
             }
-            UiModifier layerModifier = sk0.M(EmptyModifier.INSTANCE, (Function1) remembered);
-            ContentFunction surfaceContent = ComposableLambdas.composableLambda(-1463404422, new yr2(modifier, scrollState, content), composer);
+            UiModifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(EmptyModifier.INSTANCE, (Function1) remembered);
+            ContentFunction surfaceContent = ComposableLambdas.composableLambda(-1463404422, new SurfaceColumnContent(modifier, scrollState, content), composer);
             int dirtyShifted9 = dirty >> 9;
             int dirtyShifted6 = dirty >> 6;
             // The shifts realign flags to ei4.a's positions. >> 9 moves shape (bits 13-15) to 4-6
@@ -597,11 +597,11 @@ public abstract class GeneralUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new xr2(modifier, expandedState, transformOriginState, scrollState, shape, containerColor, shadowElevation, content, changed);
+            scope.block = new DropdownMenuContentRestarter(modifier, expandedState, transformOriginState, scrollState, shape, containerColor, shadowElevation, content, changed);
         }
     }
 
-    public static final void ContentSection(Function2 text, Function0 onClick, UiModifier modifier, Function2 leadingIcon, boolean enabled, pr2 colors, PaddingValues contentPadding, Composer composer, int changed) {
+    public static final void ContentSection(Function2 text, Function0 onClick, UiModifier modifier, Function2 leadingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1325192924);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -632,7 +632,7 @@ public abstract class GeneralUtils {
             dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
-            UiModifier itemModifier = pa3.R(h94.k(SizeModifiers.fillMaxWidth(pk1.v(modifier, null, Ripples.create(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), contentPadding);
+            UiModifier itemModifier = PaddingKt.padding(SizeKt.sizeIn(SizeModifiers.fillMaxWidth(ClickableKt.clickable(modifier, null, Ripples.create(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 48.0f, 280.0f, 8), contentPadding);
             VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int compositeKey = ComposeKeyHelpers.currentCompositeKeyHash(composer);
@@ -652,14 +652,14 @@ public abstract class GeneralUtils {
                 Updater.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            zo4.a(((TypographySet) composer.consume(ThemeColorSelector.colorKey)).labelLarge, ComposableLambdas.composableLambda(865999929, new q53(leadingIcon, colors, enabled, text), composer), composer, 48);
+            TextKt.ProvideTextStyle(((TypographySet) composer.consume(ThemeColorSelector.colorKey)).labelLarge, ComposableLambdas.composableLambda(865999929, new MenuItemRowContent(leadingIcon, colors, enabled, text), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new f10(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed);
+            scope.block = new DropdownMenuItemRestarter(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final long getEffectiveSize(ih3 change, boolean ignoreConsumed) {
+    public static final long getEffectiveSize(PointerInputChange change, boolean ignoreConsumed) {
         long previousPosition = change.previousPosition;
         long delta = OffsetMath.minus(change.position, previousPosition);
         // With ignoreConsumed true, the change.consumed test is skipped, so a consumed change still
@@ -1031,9 +1031,9 @@ public abstract class GeneralUtils {
                 usedScopedContent = scopedContent;
                 usedSlotContent = slotContent;
             } else {
-                containerColor = q70.e(pl0.t, composer);
-                contentColor = q70.e(pl0.s, composer);
-                ContentFunction textContent = ComposableLambdas.composableLambda(959948692, new fk4(textId), composer);
+                containerColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceContainer, composer);
+                contentColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer);
+                ContentFunction textContent = ComposableLambdas.composableLambda(959948692, new StringResourceLabel(textId), composer);
                 ContentFunction emptySlot = ComposableSingletons.emptyContent;
                 EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                 usedSlotContent = emptySlot;
@@ -1050,7 +1050,7 @@ public abstract class GeneralUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ek4(textId, usedModifier, containerColor, contentColor, usedScopedContent, usedSlotContent, content, changed);
+            scope.block = new BorderedBoxRestarter(textId, usedModifier, containerColor, contentColor, usedScopedContent, usedSlotContent, content, changed);
         }
     }
 
@@ -1423,7 +1423,7 @@ public abstract class GeneralUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             UiModifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, new SemanticsLambda(13));
-            ContentFunction surfaceContent = ComposableLambdas.composableLambda(830280655, new yr2(content, slotContent, scopedContent), composer);
+            ContentFunction surfaceContent = ComposableLambdas.composableLambda(830280655, new SurfaceColumnContent(content, slotContent, scopedContent), composer);
             // << 3 moves containerColor (bits 4-6) and contentColor (bits 7-9) to bits 7-9 and
             // 10-12, where ei4.a reads its third and fourth parameters. 0xc00000 sets both flag
             // bits for surfaceContent, its eighth parameter.
@@ -1435,7 +1435,7 @@ public abstract class GeneralUtils {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // scope.block gets the original arguments and changed, not dirty.
-            scope.block = new ek4(modifier, containerColor, contentColor, scopedContent, slotContent, content, changed);
+            scope.block = new BorderedBoxRestarter(modifier, containerColor, contentColor, scopedContent, slotContent, content, changed);
         }
     }
 
@@ -1544,28 +1544,28 @@ public abstract class GeneralUtils {
 
     /**
      * horizontal is 1 when other ends at or before left and 0 when it starts at or after right.
-     * Otherwise it is the midpoint of the shared span, measured from otherLeft, over other.d(); a
-     * zero other.d() gives 0. Integer division comes before the cast: bounds 0..100 and other
+     * Otherwise it is the midpoint of the shared span, measured from otherLeft, over other.getWidth(); a
+     * zero other.getWidth() gives 0. Integer division comes before the cast: bounds 0..100 and other
      * 50..150 give (100 + 50) / 2 - 50 = 25. vertical follows the same rules with top, bottom and
-     * other.b().
+     * other.getHeight().
      */
-    public static final long computeOverlapRatio(qt1 bounds, qt1 other) {
-        int otherLeft = other.a;
-        int otherBottom = other.d;
-        int otherRight = other.c;
-        int otherTop = other.b;
-        int right = bounds.c;
-        int top = bounds.b;
-        int bottom = bounds.d;
-        int left = bounds.a;
+    public static final long computeOverlapRatio(IntRect bounds, IntRect other) {
+        int otherLeft = other.left;
+        int otherBottom = other.bottom;
+        int otherRight = other.right;
+        int otherTop = other.top;
+        int right = bounds.right;
+        int top = bounds.top;
+        int bottom = bounds.bottom;
+        int left = bounds.left;
         float vertical = 1.0f;
         float horizontal;
         if (otherLeft < right) {
             if (otherRight <= left) {
                 horizontal = 1.0f;
-            } else if (other.d() != 0) {
+            } else if (other.getWidth() != 0) {
                 int max = Math.max(left, otherLeft);
-                horizontal = (float) ((Math.min(bounds.c, otherRight) + max) / 2 - otherLeft) / other.d();
+                horizontal = (float) ((Math.min(bounds.right, otherRight) + max) / 2 - otherLeft) / other.getWidth();
             } else {
                 horizontal = 0.0f;
             }
@@ -1574,9 +1574,9 @@ public abstract class GeneralUtils {
         }
         if (otherTop < bottom) {
             if (otherBottom > top) {
-                if (other.b() != 0) {
+                if (other.getHeight() != 0) {
                     int max = Math.max(top, otherTop);
-                    vertical = (float) ((Math.min(bottom, otherBottom) + max) / 2 - otherTop) / other.b();
+                    vertical = (float) ((Math.min(bottom, otherBottom) + max) / 2 - otherTop) / other.getHeight();
                 } else {
                     vertical = 0.0f;
                 }
@@ -1602,19 +1602,19 @@ public abstract class GeneralUtils {
      * isDraggingOut and isPressedOnlyOutside are isReleasedInside and isPressedOutside with
      * !change.consumed added.
      */
-    public static final boolean isDraggingOut(ih3 change) {
+    public static final boolean isDraggingOut(PointerInputChange change) {
         return !change.consumed && !change.previousPressed && change.pressed;
     }
 
-    public static final boolean isReleasedInside(ih3 change) {
+    public static final boolean isReleasedInside(PointerInputChange change) {
         return !change.previousPressed && change.pressed;
     }
 
-    public static final boolean isPressedOnlyOutside(ih3 change) {
+    public static final boolean isPressedOnlyOutside(PointerInputChange change) {
         return !change.consumed && change.previousPressed && !change.pressed;
     }
 
-    public static final boolean isPressedOutside(ih3 change) {
+    public static final boolean isPressedOutside(PointerInputChange change) {
         return change.previousPressed && !change.pressed;
     }
 

@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class pk1 {
-    private pk1() {
+public final class ClickableKt {
+    private ClickableKt() {
     }
 
-    public static UiModifier v(UiModifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+    public static UiModifier clickable(UiModifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick);
     }
 }
