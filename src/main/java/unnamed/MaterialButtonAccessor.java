@@ -7,13 +7,13 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class MaterialButtonAccessor extends FloatPropertyCompat {
     @Override // unnamed.FloatPropertyCompat
-    public final float getValue(Object viewHolder2) {
-        // The holder must be a MaterialButton, or the cast throws.
-        return MaterialButton.b((MaterialButton) viewHolder2);
+    public final float getValue(Object button) {
+        // The object must be a MaterialButton, or the cast throws.
+        return MaterialButton.getDisplayedWidthIncrease((MaterialButton) button);
     }
 
     @Override // unnamed.FloatPropertyCompat
-    public final void setValue(Object viewHolder2, float f) {
-        MaterialButton.c((MaterialButton) viewHolder2, f);
+    public final void setValue(Object button, float f) {
+        MaterialButton.setDisplayedWidthIncrease((MaterialButton) button, f);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for com.google.android.material.button.MaterialButton as far as its width-increase
-// spring property reaches it: b and c are R8's static accessors of the private
-// getDisplayedWidthIncrease / setDisplayedWidthIncrease; a new value lays the button out again.
+// spring property reaches it: static accessors of its displayed width increase; a new value lays the
+// button out again.
 package com.google.android.material.button;
 
 import android.content.Context;
@@ -13,11 +13,11 @@ public class MaterialButton extends Button {
         super(context);
     }
 
-    public static float b(MaterialButton button) {
+    public static float getDisplayedWidthIncrease(MaterialButton button) {
         return button.displayedWidthIncrease;
     }
 
-    public static void c(MaterialButton button, float increase) {
+    public static void setDisplayedWidthIncrease(MaterialButton button, float increase) {
         if (button.displayedWidthIncrease != increase) {
             button.displayedWidthIncrease = increase;
             button.requestLayout();
