@@ -134,7 +134,7 @@ public class ByteStreamReader implements ViewAction, VectorResolver {
             controller.icon = icon;
             ImageView iconView = controller.iconView;
             if (iconView != null) {
-               iconView.setVisibility(0);
+               iconView.setVisibility(View.VISIBLE);
                controller.iconView.setImageDrawable(icon);
             }
          }

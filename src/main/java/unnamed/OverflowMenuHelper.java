@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 import com.evsavio.supertonic.tts.R;
@@ -36,7 +37,7 @@ public final class OverflowMenuHelper extends PopupHelper {
     super(R.attr.actionOverflowMenuStyle, 0, menu, context, view, true);
     this.mode = 1;
     this.owner = presenter;
-    gravity = 8388613; // Gravity.END
+    gravity = Gravity.END;
     PopupCallback popupCallback = (PopupCallback) (callback = presenter.popupCallback);
     MenuPopup popupView = this.popup;
     if (popupView != null) {

@@ -48,9 +48,8 @@ public final class ShareAudioTask implements IndexAction {
                     Uri tempUri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider", audioFile);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(tempUri, "audio/*");
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION; without it the receiving player
-                    // cannot read the content URI.
-                    intent.addFlags(1);
+                    // Without the read grant the receiving player cannot read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     activity.startActivity(Intent.createChooser(intent, "Play with..."));
                 } catch (Exception exception) {
                     exception.printStackTrace();
@@ -79,7 +78,7 @@ public final class ShareAudioTask implements IndexAction {
                         // applies to the stream on the chooser path.
                         ClipData clip = ClipData.newRawUri("", singleUri);
                         shareIntent.setClipData(clip);
-                        shareIntent.addFlags(1);
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } else {
                         shareIntent = new Intent("android.intent.action.SEND_MULTIPLE");
                         shareIntent.setType("audio/*");
@@ -105,7 +104,7 @@ public final class ShareAudioTask implements IndexAction {
                             }
                             shareIntent.setClipData(clipData);
                         }
-                        shareIntent.addFlags(1);
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     }
 
                     // The title string is singular only when exactly one file is shared.

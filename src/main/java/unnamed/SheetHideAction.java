@@ -34,8 +34,8 @@ public final class SheetHideAction implements Runnable {
                     }
                 }
 
-                // The value 8 is View.GONE, so the hidden sheet takes no layout space.
-                sheet.sheetView.setVisibility(8);
+                // Gone, the hidden sheet takes no layout space.
+                sheet.sheetView.setVisibility(View.GONE);
                 sheet.sheetView.setTransitioning(false);
                 sheet.pendingAction = null;
                 Animator animator = sheet.animator;
