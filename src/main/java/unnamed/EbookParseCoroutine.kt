@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.os.Parcelable
 import android.widget.Toast
 import com.evsavio.supertonic.tts.EbookOutlineActivity
@@ -84,7 +85,7 @@ class EbookParseCoroutine private constructor(
                 selection.clear()
                 val onTextReady = callback as (String) -> Unit
                 result.onSuccess { text ->
-                    if (activity.getSharedPreferences("SupertonicPrefs", 0).getBoolean("pref_direct_playback", true)) {
+                    if (activity.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE).getBoolean("pref_direct_playback", true)) {
                         activity.startPlayback(text, file.absolutePath, null, chapterIndex)
                     } else {
                         onTextReady(text)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.evsavio.supertonic.tts.PlaybackActivity;
@@ -28,14 +29,14 @@ public final class PlaybackUpdateTask implements Runnable {
         } else if (index != -1) {
             activity.currentIndex.setIntValue(this.index);
 
-            SharedPreferences prefs = this.activity.getSharedPreferences("SupertonicPrefs", 0);
+            SharedPreferences prefs = this.activity.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("last_index", this.index);
             editor.apply();
             // An index outside 0 to total-1 marks playback as stopped; with a total of 0 or less
             // this check is skipped.
             if (this.total > 0 && (this.index < 0 || this.index >= this.total)) {
-                prefs = this.activity.getSharedPreferences("SupertonicPrefs", 0);
+                prefs = this.activity.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE);
                 editor = prefs.edit();
                 editor.putBoolean("is_playing", false);
                 editor.apply();

@@ -10,7 +10,7 @@ import org.json.JSONObject
 object ReaderHost {
     @JvmStatic
     fun open(context: Context, path: String, key: String, words: Int) {
-        val prefs = context.getSharedPreferences("EbookPrefs", 0)
+        val prefs = context.getSharedPreferences("EbookPrefs", Context.MODE_PRIVATE)
         synchronized(this) {
             val counts = JSONObject(prefs.getString("word_counts_$path", "{}") ?: "{}").put(key, words)
             prefs.edit().putString("word_counts_$path", counts.toString()).apply()

@@ -117,7 +117,7 @@ public final class SettingsContentLambda implements Function2 {
                         // recompositions.
                         Object value = composer.rememberedValue();
                         if (value == empty) {
-                            value = activity.getSharedPreferences("SupertonicPrefs", 0);
+                            value = activity.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE);
                             composer.updateRememberedValue(value);
                         }
                         SharedPreferences file = (SharedPreferences) value;

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.util.Log
 import com.evsavio.supertonic.tts.SupertonicTTS
 import com.evsavio.supertonic.tts.service.PlaybackService
@@ -38,7 +39,7 @@ class SpeakCoroutine(
             } else {
                 // Only reached when the path names no version folder, so the stored engine choice
                 // and the model name decide.
-                val preferred: String = service.getSharedPreferences("SupertonicPrefs", 0)
+                val preferred: String = service.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE)
                     .getString("preferred_model_engine", "default") ?: "default"
                 ModelFiles.modelDirFor(preferred, modelName)
             }

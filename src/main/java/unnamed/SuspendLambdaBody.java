@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -230,7 +231,7 @@ public final class SuspendLambdaBody implements IndexAction {
                     // Preference failures are printed and ignored, so the in-memory location is
                     // still updated even if saving fails.
                     try {
-                        SharedPreferences sharedPreferences = activity.getSharedPreferences("EbookPrefs", 0);
+                        SharedPreferences sharedPreferences = activity.getSharedPreferences("EbookPrefs", Context.MODE_PRIVATE);
                         sharedPreferences.getClass();
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.getClass();

@@ -127,7 +127,7 @@ public abstract class VoiceThemeKt {
                 // until one of these happens.
                 if (voiceChanged || stored == empty) {
                     // Without an explicit voice, fall back to the one stored in preferences
-                    stored = context.getSharedPreferences("SupertonicPrefs", 0).getString("selected_voice", "F3.json");
+                    stored = context.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE).getString("selected_voice", "F3.json");
                     composer.updateRememberedValue(stored);
                 }
                 // The preference read falls back to "F3.json" when the key is absent, so on a

@@ -1,5 +1,6 @@
 package com.evsavio.supertonic.tts
 
+import android.content.Context
 import android.content.ComponentName
 import android.content.Intent
 import android.content.ServiceConnection
@@ -103,7 +104,7 @@ class EbookOutlineActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         ebookParser = TextExtractor(this)
         bookFile = libraryFile(intent.data!!)
-        lastLocation.value = getSharedPreferences("EbookPrefs", 0).getString("last_read_" + bookFile.absolutePath, null)
+        lastLocation.value = getSharedPreferences("EbookPrefs", Context.MODE_PRIVATE).getString("last_read_" + bookFile.absolutePath, null)
         bound = bindService(playbackIntent(), connection, BIND_AUTO_CREATE)
         ComponentActivityKt.setContent(this, null, ContentFunction(-1508240719, { c: Any?, _: Any? -> outlineScreen(c as Composer) }, true))
         scope.launch {
@@ -182,7 +183,7 @@ class EbookOutlineActivity : ComponentActivity() {
                 val result = ebookParser.extractChapter(book, chapter)
                 setSpinner.invoke(false)
                 result.onSuccess { text ->
-                    if (getSharedPreferences(PREFS, 0).getBoolean("pref_direct_playback", true)) {
+                    if (getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean("pref_direct_playback", true)) {
                         startPlayback(text, file.absolutePath, chapter.href.url.toString(), -1)
                     } else {
                         onSelected.invoke(text)
@@ -247,7 +248,7 @@ class EbookOutlineActivity : ComponentActivity() {
      * saves where it is so the service can go on with the next one (auto-play next).
      */
     fun startPlayback(text: String, bookPath: String, chapterHref: String?, pageIndex: Int) {
-        val prefs = getSharedPreferences(PREFS, 0)
+        val prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         val lang = prefs.getString("selected_lang", "en")!!
         val modelDir = ModelFiles.modelDirFor(prefs.getString("preferred_model_engine", "default")!!, lang)
         var voicePath = File(filesDir, modelDir + "/voice_styles/" + prefs.getString("selected_voice", "F3.json")).absolutePath

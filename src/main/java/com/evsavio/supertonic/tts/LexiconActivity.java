@@ -127,7 +127,7 @@ public class LexiconActivity extends ComponentActivity implements SettingsHost {
 
     /** Speaks a replacement with the voice settings of the main screen. */
     private Unit test(String replacement) {
-        SharedPreferences prefs = getSharedPreferences("SupertonicPrefs", 0);
+        SharedPreferences prefs = getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE);
         String lang = prefs.getString("selected_lang", "en");
         String dir = ModelFiles.modelDirFor(prefs.getString("preferred_model_engine", "default"), lang);
         String voice = new File(getFilesDir(), dir + "/voice_styles/" + prefs.getString("selected_voice", "F3.json")).getAbsolutePath();

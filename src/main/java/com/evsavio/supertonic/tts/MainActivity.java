@@ -95,7 +95,7 @@ public class MainActivity extends ComponentActivity {
         labelResources.put(R.string.language_portuguese, "pt");
         labelResources.put(R.string.language_french, "fr");
         restoreSettings();
-        SharedPreferences prefs = getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         if (!prefs.getBoolean("audio_migration_done", false)) {
             // Saved audio of older versions moves from the public Music folder (TaskCoroutine kind 9).
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new TaskCoroutine(this, prefs, null, 9));
@@ -153,7 +153,7 @@ public class MainActivity extends ComponentActivity {
 
     /** The saved settings (written by savePreference and the settings handlers) back into the view model. */
     private void restoreSettings() {
-        SharedPreferences prefs = getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         viewModel.inputText.setValue(prefs.getString("last_text", ""));
         viewModel.language.setValue(prefs.getString("selected_lang", "en"));
         viewModel.selectedVoice.setValue(prefs.getString("selected_voice", "F3.json"));
@@ -177,7 +177,7 @@ public class MainActivity extends ComponentActivity {
     }
 
     public void savePreference(String key, String value) {
-        getSharedPreferences(PREFS, 0).edit().putString(key, value).apply();
+        getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
     /** The model folder the engine preference gives for a language. */

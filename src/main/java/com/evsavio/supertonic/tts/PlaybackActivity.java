@@ -141,7 +141,7 @@ public class PlaybackActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences prefs = getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         speed.setFloatValue(prefs.getFloat("speed", 1.0f));
         // The text being spoken comes from the service once bound (onChapterChanged); a resumed
         // screen goes back to the sentence it had reached.
@@ -176,7 +176,7 @@ public class PlaybackActivity extends ComponentActivity {
 
     /** Shows [text] as the sentences the service speaks it in, from the first. */
     public void loadText(String text) {
-        String lang = getSharedPreferences(PREFS, 0).getString("selected_lang", "en");
+        String lang = getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("selected_lang", "en");
         sentences.setValue(text.isEmpty() ? new ArrayList<String>() : SupertonicTTS.INSTANCE.chunkText(text, lang));
         currentIndex.setIntValue(0);
     }
@@ -235,7 +235,7 @@ public class PlaybackActivity extends ComponentActivity {
 
     /** The book being read, at its outline. */
     private Unit openChapters() {
-        String book = getSharedPreferences(PREFS, 0).getString("last_book_path", null);
+        String book = getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("last_book_path", null);
         if (book != null && new File(book).exists()) {
             startActivity(new Intent(this, EbookOutlineActivity.class).setData(android.net.Uri.fromFile(new File(book))));
         }
@@ -244,7 +244,7 @@ public class PlaybackActivity extends ComponentActivity {
 
     /** Saves the text as a WAV in the saved-audio folder, with the voice settings of the main screen. */
     private Unit export() {
-        SharedPreferences prefs = getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String lang = prefs.getString("selected_lang", "en");
         String dir = ModelFiles.modelDirFor(prefs.getString("preferred_model_engine", "default"), lang);
         String voice = new File(getFilesDir(), dir + "/voice_styles/" + prefs.getString("selected_voice", "F3.json")).getAbsolutePath();

@@ -1,5 +1,6 @@
 package com.evsavio.supertonic.tts.service;
 
+import android.content.Context;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -95,7 +96,7 @@ public class PlaybackService extends Service {
     public void onCreate() {
         super.onCreate();
         serviceScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-        speed = getSharedPreferences("SupertonicPrefs", 0).getFloat("speed", 1.0f);
+        speed = getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE).getFloat("speed", 1.0f);
         QueueManager.load(this);
         mediaSession = new MediaSession(this, "PlaybackService");
         wakeLock = ((PowerManager) getSystemService(POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "Supertonic:playback");

@@ -1,5 +1,6 @@
 package com.evsavio.supertonic.tts.service;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioTrack;
 import android.media.PlaybackParams;
@@ -149,7 +150,7 @@ public final class PlaybackServiceBinder extends IPlaybackService.Stub {
     public void setSpeed(float speed) {
         float normalizedSpeed = SpeedNormalizer.normalize(speed);
         service.speed = normalizedSpeed;
-        SharedPreferences prefs = service.getSharedPreferences("SupertonicPrefs", 0);
+        SharedPreferences prefs = service.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putFloat("last_speed", normalizedSpeed);
         editor.putFloat("speed", normalizedSpeed);
