@@ -25,7 +25,7 @@ public final class ClearTargetAction extends EditAction {
         }
     }
 
-    public ClearTargetAction(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public ClearTargetAction(int ints, int objects, int defaults) {
+        super(ints, objects, defaults);
     }
 }

@@ -13,16 +13,16 @@ public final class CreateSegmentFunction extends FunctionReferenceImpl implement
     public static final CreateSegmentFunction instance = new CreateSegmentFunction(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        long longValue = ((Number) obj).longValue();
-        ChannelSegment previous = (ChannelSegment) obj2;
+    public final Object invoke(Object boxedId, Object previousSegment) {
+        long id = ((Number) boxedId).longValue();
+        ChannelSegment previous = (ChannelSegment) previousSegment;
         ChannelSegment sentinel = ChannelSegments.SENTINEL;
         // The new segment takes its owner from the previous segment; a null owner throws
         // NullPointerException.
-        return new ChannelSegment(longValue, previous, Objects.requireNonNull(previous.getChannel()), 0);
+        return new ChannelSegment(id, previous, Objects.requireNonNull(previous.getChannel()), 0);
     }
 
-    public CreateSegmentFunction(int i, Class c, String s, String s1, int i1) {
-        super(i, c, s, s1, i1);
+    public CreateSegmentFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

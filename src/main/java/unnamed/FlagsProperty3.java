@@ -10,16 +10,16 @@ public final class FlagsProperty3 extends MutablePropertyReference1Impl {
     public static final FlagsProperty3 FLAGS = new FlagsProperty3(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     @Override
-    public final Object get(Object obj) {
-        return Integer.valueOf(((FlagsHolder) obj).flags);
+    public final Object get(Object receiver) {
+        return Integer.valueOf(((FlagsHolder) receiver).flags);
     }
 
     @Override
-    public final void set(Object obj, Object obj2) {
-        ((FlagsHolder) obj).flags = ((Number) obj2).intValue();
+    public final void set(Object receiver, Object value) {
+        ((FlagsHolder) receiver).flags = ((Number) value).intValue();
     }
 
-    public FlagsProperty3(Class cls, String str, String str2, int i) {
-        super(cls, str, str2, i);
+    public FlagsProperty3(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
     }
 }

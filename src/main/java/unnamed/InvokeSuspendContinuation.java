@@ -14,8 +14,8 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         this.label |= Integer.MIN_VALUE;
         // Sets the resume bit and re-enters scrollBy with a delta of 0, using itself as the
         // continuation.

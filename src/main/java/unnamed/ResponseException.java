@@ -14,7 +14,7 @@ public final class ResponseException extends ApiException {
         super("The received response could not be decoded.", cause);
     }
 
-    public ResponseException(String str, LoadError cause) {
-        super(str, cause);
+    public ResponseException(String message, LoadError cause) {
+        super(message, cause);
     }
 }

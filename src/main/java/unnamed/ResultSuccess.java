@@ -18,9 +18,9 @@ public final class ResultSuccess implements Serializable {
      * Returns the exception only for Result.Failure inputs and null for any other object, including
      * null.
      */
-    public static final Throwable exceptionOrNull(Object obj) {
-        if (obj instanceof Result.Failure) {
-            return ((Result.Failure) obj).exception;
+    public static final Throwable exceptionOrNull(Object result) {
+        if (result instanceof Result.Failure) {
+            return ((Result.Failure) result).exception;
         }
         return null;
     }
@@ -38,12 +38,12 @@ public final class ResultSuccess implements Serializable {
 
     @Override
     public final int hashCode() {
-        Object obj = this.value;
+        Object value = this.value;
         // A null value hashes to 0, matching equals, which treats two null values as equal.
-        if (obj == null) {
+        if (value == null) {
             return 0;
         }
-        return obj.hashCode();
+        return value.hashCode();
     }
 
     @Override

@@ -19,9 +19,9 @@ public abstract class ZeroSizeViewGroup extends ViewGroup {
     /**
      * Draws a child directly onto the canvas held by the holder.
      */
-    public final void drawChildInto(CanvasHolder holder, View view, long j) {
+    public final void drawChildInto(CanvasHolder holder, View view, long drawingTime) {
         Canvas canvas = CanvasDefaults.sharedCanvas;
-        super.drawChild(((AndroidCanvasHolder) holder).canvas, view, j);
+        super.drawChild(((AndroidCanvasHolder) holder).canvas, view, drawingTime);
     }
 
     @Override
@@ -34,16 +34,16 @@ public abstract class ZeroSizeViewGroup extends ViewGroup {
     }
 
     @Override
-    public final ViewParent invalidateChildInParent(int[] iArr, Rect rect) {
+    public final ViewParent invalidateChildInParent(int[] location, Rect dirty) {
         return null;
     }
 
     @Override
-    public final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(0, 0);
     }
 
