@@ -19,67 +19,67 @@ public final class AnnotatedStringBuilder implements Appendable {
     public final void appendAnnotated(AnnotatedString text) {
         // Example: appending "ab" with a range 0..1 onto 5 existing characters stores the range
         // 5..6.
-        int iLength = this.text.length();
+        int offset = this.text.length();
         this.text.append(text.text);
-        List list = text.ranges;
-        if (list != null) {
-            int size = list.size();
+        List ranges = text.ranges;
+        if (ranges != null) {
+            int size = ranges.size();
             for (int i = 0; i < size; i++) {
-                Range range = (Range) list.get(i);
-                this.annotations.add(new MutableRange(range.item, range.start + iLength, range.end + iLength, range.tag));
+                Range range = (Range) ranges.get(i);
+                this.annotations.add(new MutableRange(range.item, range.start + offset, range.end + offset, range.tag));
             }
         }
     }
 
     @Override
-    public final Appendable append(CharSequence charSequence, int i, int i2) {
-        // i and i2 are the start and end within the source, and only that slice of text is copied.
+    public final Appendable append(CharSequence charSequence, int start, int end) {
+        // start and end lie within the source, and only that slice of text is copied.
         if (charSequence instanceof AnnotatedString) {
             AnnotatedString annotated = (AnnotatedString) charSequence;
-            int iLength = this.text.length();
-            this.text.append(annotated.text, i, i2);
+            int offset = this.text.length();
+            this.text.append(annotated.text, start, end);
             // ranges of the appended part, shifted to this builder's offset
-            List list = AnnotatedStringRanges.subRanges(annotated, i, i2, null);
-            if (list != null) {
-                int size = list.size();
+            List ranges = AnnotatedStringRanges.subRanges(annotated, start, end, null);
+            if (ranges != null) {
+                int size = ranges.size();
                 for (int j = 0; j < size; j++) {
-                    Range range = (Range) list.get(j);
-                    this.annotations.add(new MutableRange(range.item, range.start + iLength, range.end + iLength, range.tag));
+                    Range range = (Range) ranges.get(j);
+                    this.annotations.add(new MutableRange(range.item, range.start + offset, range.end + offset, range.tag));
                 }
             }
             return this;
         }
         // A plain CharSequence carries no ranges, so only its text is copied.
-        this.text.append(charSequence, i, i2);
+        this.text.append(charSequence, start, end);
         return this;
     }
 
     /**
-     * Sets the end of styles from the top of the stack down to index i to the current text length.
-     * i must be less than the stack size.
+     * Sets the end of styles from the top of the stack down to the given index to the current
+     * text length. The index must be less than the stack size.
      */
-    public final void popTo(int i) {
-        ArrayList arrayList = this.styleStack;
-        if (i >= arrayList.size()) {
-            Failures.illegalState(i + " should be less than " + arrayList.size());
+    public final void popTo(int index) {
+        ArrayList stack = this.styleStack;
+        if (index >= stack.size()) {
+            Failures.illegalState(index + " should be less than " + stack.size());
         }
-        while (arrayList.size() - 1 >= i) {
-            if (arrayList.isEmpty()) {
+        while (stack.size() - 1 >= index) {
+            if (stack.isEmpty()) {
                 Failures.illegalState("Nothing to pop.");
             }
-            ((MutableRange) arrayList.remove(arrayList.size() - 1)).end = this.text.length();
+            ((MutableRange) stack.remove(stack.size() - 1)).end = this.text.length();
         }
     }
 
     public final AnnotatedString toAnnotatedString() {
         String string = this.text.toString();
-        ArrayList arrayList = this.annotations;
-        ArrayList arrayList2 = new ArrayList(arrayList.size());
-        int size = arrayList.size();
+        ArrayList annotations = this.annotations;
+        ArrayList ranges = new ArrayList(annotations.size());
+        int size = annotations.size();
         for (int i = 0; i < size; i++) {
-            arrayList2.add(((MutableRange) arrayList.get(i)).toRange(this.text.length()));
+            ranges.add(((MutableRange) annotations.get(i)).toRange(this.text.length()));
         }
-        return new AnnotatedString(string, arrayList2);
+        return new AnnotatedString(string, ranges);
     }
 
     @Override

@@ -12,8 +12,8 @@ object LpfSniffer : FormatSniffer {
     /**
      * Cheap hint check on extension or media type only; no content is read.
      */
-    override fun sniffHints(oe: FormatProbe): FormatDescriptor? {
-        if (!oe.hasFileExtension("lpf") && !oe.hasMediaType("application/lpf+zip")) {
+    override fun sniffHints(hints: FormatProbe): FormatDescriptor? {
+        if (!hints.hasFileExtension("lpf") && !hints.hasMediaType("application/lpf+zip")) {
             return null
         }
         return this.lpfFormat
@@ -70,15 +70,15 @@ object LpfSniffer : FormatSniffer {
             }
 
             if (bytes != null) {
-                var str: String? = null
+                var text: String? = null
                 try {
-                    str = String(bytes, Charsets.UTF_8)
+                    text = String(bytes, Charsets.UTF_8)
                 } catch (e: Exception) {
                 }
                 // Both the context key and the W3C publication context URL must appear in the
                 // manifest text.
-                if (str != null && str.contains("@context")
-                    && str.contains("https://www.w3.org/ns/pub-context")
+                if (text != null && text.contains("@context")
+                    && text.contains("https://www.w3.org/ns/pub-context")
                 ) {
                     return OutcomeSuccess(this.lpfFormat)
                 }

@@ -9,110 +9,111 @@ import java.util.Map;
 public final class MapDraggableAnchors {
     public final Map anchors;
 
-    public MapDraggableAnchors(Map map) {
-        this.anchors = map;
+    public MapDraggableAnchors(Map anchors) {
+        this.anchors = anchors;
     }
 
     /**
-     * Returns the key whose position is nearest to f, or null for an empty map. With {A=0, B=100}
-     * and f=40 it returns A.
+     * Returns the key whose position is nearest to the given position, or null for an empty map.
+     * With {A=0, B=100} and position=40 it returns A.
      */
-    public final Object closestAnchor(float f) {
-        Object object0;
-        Iterator iterator0 = this.anchors.entrySet().iterator();
-        if(!iterator0.hasNext()) {
-            object0 = null;
+    public final Object closestAnchor(float position) {
+        Object closest;
+        Iterator iterator = this.anchors.entrySet().iterator();
+        if(!iterator.hasNext()) {
+            closest = null;
         }
         else {
-            object0 = iterator0.next();
-            if(iterator0.hasNext()) {
-                float f1 = Math.abs(f - ((Number)((Map.Entry)object0).getValue()).floatValue());
+            closest = iterator.next();
+            if(iterator.hasNext()) {
+                float closestDistance = Math.abs(position - ((Number)((Map.Entry)closest).getValue()).floatValue());
                 do {
-                    Object object1 = iterator0.next();
-                    float f2 = Math.abs(f - ((Number)((Map.Entry)object1).getValue()).floatValue());
+                    Object candidate = iterator.next();
+                    float distance = Math.abs(position - ((Number)((Map.Entry)candidate).getValue()).floatValue());
                     // Only a strictly smaller distance replaces the current pick, so ties keep the
                     // earlier entry. A NaN distance never beats a number.
-                    if(Float.compare(f1, f2) > 0) {
-                        object0 = object1;
-                        f1 = f2;
+                    if(Float.compare(closestDistance, distance) > 0) {
+                        closest = candidate;
+                        closestDistance = distance;
                     }
                 }
-                while(iterator0.hasNext());
+                while(iterator.hasNext());
             }
         }
-        Map.Entry map$Entry0 = (Map.Entry)object0;
-        return map$Entry0 == null ? null : map$Entry0.getKey();
+        Map.Entry closestEntry = (Map.Entry)closest;
+        return closestEntry == null ? null : closestEntry.getKey();
     }
 
     /**
      * Closest anchor in one direction only; anchors on the other side count as infinitely far.
      */
-    public final Object closestAnchor(float f, boolean z) {
-        Object object0;
-        Iterator iterator0 = this.anchors.entrySet().iterator();
-        if(!iterator0.hasNext()) {
-            object0 = null;
+    public final Object closestAnchor(float position, boolean searchUpwards) {
+        Object closest;
+        Iterator iterator = this.anchors.entrySet().iterator();
+        if(!iterator.hasNext()) {
+            closest = null;
         }
         else {
-            object0 = iterator0.next();
-            if(iterator0.hasNext()) {
-                float f1 = ((Number)((Map.Entry)object0).getValue()).floatValue();
-                // With z true, only anchors at or above f count; with z false, only those at or
-                // below. With {A=0, B=100} and f=40, true gives B and false gives A.
-                float f2 = z ? f1 - f : f - f1;
+            closest = iterator.next();
+            if(iterator.hasNext()) {
+                float firstPosition = ((Number)((Map.Entry)closest).getValue()).floatValue();
+                // With searchUpwards true, only anchors at or above position count; with searchUpwards
+                // false, only those at or below. With {A=0, B=100} and position=40, true gives B and
+                // false gives A.
+                float closestDistance = searchUpwards ? firstPosition - position : position - firstPosition;
                 // If every anchor lies on the wrong side, all distances are infinite and the first
                 // entry is returned. A single-entry map returns its key without any check.
-                if(f2 < 0.0f) {
-                    f2 = Float.POSITIVE_INFINITY;
+                if(closestDistance < 0.0f) {
+                    closestDistance = Float.POSITIVE_INFINITY;
                 }
                 do {
-                    Object object1 = iterator0.next();
-                    float f3 = ((Number)((Map.Entry)object1).getValue()).floatValue();
-                    float f4 = z ? f3 - f : f - f3;
-                    if(f4 < 0.0f) {
-                        f4 = Float.POSITIVE_INFINITY;
+                    Object candidate = iterator.next();
+                    float candidatePosition = ((Number)((Map.Entry)candidate).getValue()).floatValue();
+                    float distance = searchUpwards ? candidatePosition - position : position - candidatePosition;
+                    if(distance < 0.0f) {
+                        distance = Float.POSITIVE_INFINITY;
                     }
-                    if(Float.compare(f2, f4) > 0) {
-                        object0 = object1;
-                        f2 = f4;
+                    if(Float.compare(closestDistance, distance) > 0) {
+                        closest = candidate;
+                        closestDistance = distance;
                     }
                 }
-                while(iterator0.hasNext());
+                while(iterator.hasNext());
             }
         }
-        Map.Entry map$Entry0 = (Map.Entry)object0;
-        return map$Entry0 == null ? null : map$Entry0.getKey();
+        Map.Entry closestEntry = (Map.Entry)closest;
+        return closestEntry == null ? null : closestEntry.getKey();
     }
 
     public final float minPosition() {
-        Iterator iterator0 = this.anchors.values().iterator();
-        Float float0;
-        if(!iterator0.hasNext()) {
-            float0 = null;
+        Iterator iterator = this.anchors.values().iterator();
+        Float minOrNull;
+        if(!iterator.hasNext()) {
+            minOrNull = null;
         }
         else {
-            float min = ((Number)iterator0.next()).floatValue();
-            while(iterator0.hasNext()) {
-                min = Math.min(min, ((Number)iterator0.next()).floatValue());
+            float min = ((Number)iterator.next()).floatValue();
+            while(iterator.hasNext()) {
+                min = Math.min(min, ((Number)iterator.next()).floatValue());
             }
-            float0 = min;
+            minOrNull = min;
         }
         // An empty map yields NaN.
-        return float0 == null ? Float.NaN : ((float)float0);
+        return minOrNull == null ? Float.NaN : ((float)minOrNull);
     }
 
-    public final float positionOf(Object object0) {
+    public final float positionOf(Object key) {
         // A missing key yields NaN. Values have to be Float for this cast to succeed.
-        Float float0 = (Float)this.anchors.get(object0);
-        return float0 == null ? Float.NaN : ((float)float0);
+        Float position = (Float)this.anchors.get(key);
+        return position == null ? Float.NaN : ((float)position);
     }
 
     @Override
-    public final boolean equals(Object object0) {
-        if(this == object0) {
+    public final boolean equals(Object other) {
+        if(this == other) {
             return true;
         }
-        return object0 instanceof MapDraggableAnchors ? this.anchors.equals(((MapDraggableAnchors)object0).anchors) : false;
+        return other instanceof MapDraggableAnchors ? this.anchors.equals(((MapDraggableAnchors)other).anchors) : false;
     }
 
     @Override

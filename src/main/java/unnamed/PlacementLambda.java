@@ -34,46 +34,46 @@ public final class PlacementLambda implements IndexAction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ShiftUtils shiftUtils = (ShiftUtils) obj;
-        Bounds bounds = this.leadingItem;
-        int i = this.startX;
-        boolean z = this.fixedTop;
-        int i2 = this.top;
-        int i3 = this.height;
-        if (bounds != null) {
+    public final Object invoke(Object receiver) {
+        ShiftUtils scope = (ShiftUtils) receiver;
+        Bounds leading = this.leadingItem;
+        int startX = this.startX;
+        boolean fixedTop = this.fixedTop;
+        int top = this.top;
+        int height = this.height;
+        if (leading != null) {
             // With fixedTop every item sits at top. Otherwise it is centered: a 40-high item in a
             // 100-high row goes at y 30.
-            ShiftUtils.place(shiftUtils, bounds, i, z ? i2 : Math.round(((i3 - bounds.height) / 2.0f) * 1.0f));
+            ShiftUtils.place(scope, leading, startX, fixedTop ? top : Math.round(((height - leading.height) / 2.0f) * 1.0f));
         }
-        int i6 = i + (bounds != null ? bounds.width : 0);
-        Bounds bounds6 = this.centerItem;
-        Bounds bounds7 = this.upperItem;
-        Bounds bounds8 = this.lowerItem;
-        int i4;
-        if (z) {
-            i4 = i2;
+        int stackX = startX + (leading != null ? leading.width : 0);
+        Bounds center = this.centerItem;
+        Bounds upper = this.upperItem;
+        Bounds lower = this.lowerItem;
+        int upperY;
+        if (fixedTop) {
+            upperY = top;
         } else {
             // Center the stacked items vertically as one block.
-            i4 = Math.round((i3 - ((bounds6 != null ? bounds6.height : 0) + (bounds7 != null ? bounds7.height : 0) + (bounds8 != null ? bounds8.height : 0))) / 2.0f * 1.0f);
+            upperY = Math.round((height - ((center != null ? center.height : 0) + (upper != null ? upper.height : 0) + (lower != null ? lower.height : 0))) / 2.0f * 1.0f);
         }
-        if (bounds7 != null) {
-            ShiftUtils.place(shiftUtils, bounds7, i6, i4);
+        if (upper != null) {
+            ShiftUtils.place(scope, upper, stackX, upperY);
         }
         // The stack runs in this order: upper, then center, then lower.
-        int i7 = i4 + (bounds7 != null ? bounds7.height : 0);
-        if (bounds6 != null) {
-            ShiftUtils.place(shiftUtils, bounds6, i6, i7);
+        int centerY = upperY + (upper != null ? upper.height : 0);
+        if (center != null) {
+            ShiftUtils.place(scope, center, stackX, centerY);
         }
-        int i8 = i7 + (bounds6 != null ? bounds6.height : 0);
-        if (bounds8 != null) {
-            ShiftUtils.place(shiftUtils, bounds8, i6, i8);
+        int lowerY = centerY + (center != null ? center.height : 0);
+        if (lower != null) {
+            ShiftUtils.place(scope, lower, stackX, lowerY);
         }
-        Bounds bounds9 = this.trailingItem;
-        if (bounds9 != null) {
+        Bounds trailing = this.trailingItem;
+        if (trailing != null) {
             // The x position is width minus endPadding minus item width; for example, 300 - 16 -
             // 24 = 260.
-            ShiftUtils.place(shiftUtils, bounds9, this.width - this.endPadding - bounds9.width, !z ? Math.round(((i3 - bounds9.height) / 2.0f) * 1.0f) : i2);
+            ShiftUtils.place(scope, trailing, this.width - this.endPadding - trailing.width, !fixedTop ? Math.round(((height - trailing.height) / 2.0f) * 1.0f) : top);
         }
         return Unit.INSTANCE;
     }
