@@ -14,9 +14,9 @@ public final class ComposeLambda implements TriFunction {
     public final int id;
     public final Object captured;
 
-    public ComposeLambda(int i, Object obj) {
-        this.id = i;
-        this.captured = obj;
+    public ComposeLambda(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
     }
 
     @Override
@@ -49,14 +49,14 @@ public final class ComposeLambda implements TriFunction {
                 final ContentScope scope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                Object k = composer.rememberedValue();
+                Object remembered = composer.rememberedValue();
                 // The action is created once and kept in the slot, so recomposition reuses the
                 // same instance.
-                if (k == ComposeDefaults.cache) {
-                    k = new DispatchFunction(23, (byte) 0);
-                    composer.updateRememberedValue(k);
+                if (remembered == ComposeDefaults.cache) {
+                    remembered = new DispatchFunction(23, (byte) 0);
+                    composer.updateRememberedValue(remembered);
                 }
-                IndexAction indexAction = (IndexAction) k;
+                IndexAction indexAction = (IndexAction) remembered;
                 AtomicInteger atomicInteger = IdCounter.NEXT_ID;
                 final ActionElement element = new ActionElement(indexAction);
                 final ContentFunction function = (ContentFunction) captured;
@@ -108,57 +108,57 @@ public final class ComposeLambda implements TriFunction {
             }
             default: {
                 Modifier mod = (Modifier) p1;
-                Composer c = (Composer) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
 
-                c.startReplaceGroup(-1498516085);
-                FiniteMotionSpec spatial = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastSpatial, c);
-                FiniteMotionSpec effects = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastEffects, c);
+                composer.startReplaceGroup(-1498516085);
+                FiniteMotionSpec spatial = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastSpatial, composer);
+                FiniteMotionSpec effects = MotionSchemeKt.getValue(MotionSchemeKeyTokens.FastEffects, composer);
                 FlowState flowState = (FlowState) captured;
 
-                TwoWayConverter type = VectorConvertersKt.FloatToVector;
+                TwoWayConverter floatConverter = VectorConvertersKt.FloatToVector;
                 Object current = flowState.currentValue();
                 StateHolder target = flowState.targetState;
-                boolean exp = (Boolean) current;
+                boolean currentExpanded = (Boolean) current;
 
-                c.startReplaceGroup(-1553362193);
+                composer.startReplaceGroup(-1553362193);
                 float full = 1.0f;
                 // Scale is 1.0 when expanded and 0.8 when collapsed. The current value and the
                 // target value are each mapped this way.
-                float collapsedScale = exp ? 1.0f : 0.8f;
-                c.end(false);
-                Float scaleCollapsed = collapsedScale;
-                boolean col = (Boolean) target.getValue();
+                float currentStateScale = currentExpanded ? 1.0f : 0.8f;
+                composer.end(false);
+                Float initialScale = currentStateScale;
+                boolean targetExpanded = (Boolean) target.getValue();
 
-                c.startReplaceGroup(-1553362193);
-                float expandedScale = col ? 1.0f : 0.8f;
-                c.end(false);
-                Float scaleExpanded = expandedScale;
+                composer.startReplaceGroup(-1553362193);
+                float targetStateScale = targetExpanded ? 1.0f : 0.8f;
+                composer.end(false);
+                Float targetScale = targetStateScale;
 
                 flowState.segment();
-                c.startReplaceGroup(386845748);
-                c.end(false);
+                composer.startReplaceGroup(386845748);
+                composer.end(false);
 
-                TransitionAnimationState scale = TransitionKt.animateValue(flowState, scaleCollapsed, scaleExpanded, spatial, type, c, 196608);
+                TransitionAnimationState scale = TransitionKt.animateValue(flowState, initialScale, targetScale, spatial, floatConverter, composer, 196608);
 
-                boolean d = (Boolean) flowState.currentValue();
+                boolean currentVisible = (Boolean) flowState.currentValue();
 
-                c.startReplaceGroup(2073045083);
+                composer.startReplaceGroup(2073045083);
                 // Alpha goes from 0 when collapsed to 1 when expanded.
-                float collapsedAlpha = d ? 1.0f : 0.0f;
-                c.end(false);
-                Float alphaCollapsed = collapsedAlpha;
-                boolean bol2 = (Boolean) target.getValue();
+                float currentStateAlpha = currentVisible ? 1.0f : 0.0f;
+                composer.end(false);
+                Float initialAlpha = currentStateAlpha;
+                boolean targetVisible = (Boolean) target.getValue();
 
-                c.startReplaceGroup(2073045083);
-                float expandedAlpha = !bol2 ? 0.0f : full;
-                c.end(false);
-                Float alphaExpanded = expandedAlpha;
+                composer.startReplaceGroup(2073045083);
+                float targetStateAlpha = !targetVisible ? 0.0f : full;
+                composer.end(false);
+                Float targetAlpha = targetStateAlpha;
                 flowState.segment();
-                c.startReplaceGroup(-281714272);
-                c.end(false);
+                composer.startReplaceGroup(-281714272);
+                composer.end(false);
 
-                TransitionAnimationState alpha = TransitionKt.animateValue(flowState, alphaCollapsed, alphaExpanded, effects, type, c, 196608);
+                TransitionAnimationState alpha = TransitionKt.animateValue(flowState, initialAlpha, targetAlpha, effects, floatConverter, composer, 196608);
                 // The same animated value is used for both x and y scale, so the aspect ratio is
                 // kept.
                 UiModifier result = GraphicsLayerModifierKt.graphicsLayer(
@@ -168,7 +168,7 @@ public final class ComposeLambda implements TriFunction {
                     0f, null,
                     131064
                 );
-                c.end(false);
+                composer.end(false);
                 return result;
             }
         }

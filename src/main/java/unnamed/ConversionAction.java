@@ -19,14 +19,13 @@ public final class ConversionAction implements IndexAction {
     }
 
     @Override // unnamed.IndexAction
-    public final Object invoke(Object obj) {
-        int variant = this.variant;
+    public final Object invoke(Object input) {
         // This is the default leading number for cases 1 and 3 when the group is absent or does
         // not parse as a long.
         long number = 19;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                Matcher yearMatcher = (Matcher) obj;
+                Matcher yearMatcher = (Matcher) input;
                 // getClass() serves only as a null check on the argument. The same applies in the
                 // other cases.
                 yearMatcher.getClass();
@@ -43,7 +42,7 @@ public final class ConversionAction implements IndexAction {
                 // "two thousand 5".
                 return "two thousand ".concat(yearPart);
             case 1:
-                Matcher centuryMatcher = (Matcher) obj;
+                Matcher centuryMatcher = (Matcher) input;
                 centuryMatcher.getClass();
                 String leadingDigits = centuryMatcher.group(1);
                 if (leadingDigits != null) {
@@ -62,11 +61,11 @@ public final class ConversionAction implements IndexAction {
                 }
                 return leadingWords + " oh " + trailing;
             case 2:
-                Matcher pairMatcher = (Matcher) obj;
+                Matcher pairMatcher = (Matcher) input;
                 pairMatcher.getClass();
                 return pairMatcher.group(1) + " " + pairMatcher.group(2);
             case 3:
-                Matcher hundredsMatcher = (Matcher) obj;
+                Matcher hundredsMatcher = (Matcher) input;
                 hundredsMatcher.getClass();
                 String hundredsDigits = hundredsMatcher.group(1);
                 if (hundredsDigits != null) {
@@ -77,7 +76,7 @@ public final class ConversionAction implements IndexAction {
                 }
                 return Intrinsics.stringPlus(SpokenText.spellOut(number), " hundreds");
             case 4:
-                Matcher titleMatcher = (Matcher) obj;
+                Matcher titleMatcher = (Matcher) input;
                 titleMatcher.getClass();
                 String title = titleMatcher.group(1);
                 if (title != null) {
@@ -111,7 +110,7 @@ public final class ConversionAction implements IndexAction {
                 String group = titleMatcher.group(0);
                 return group == null ? "" : group;
             case 5:
-                TypeArgument argument = (TypeArgument) obj;
+                TypeArgument argument = (TypeArgument) input;
                 argument.getClass();
                 Variance variance = argument.variance;
                 // A null variance stands for a star projection.
@@ -139,52 +138,52 @@ public final class ConversionAction implements IndexAction {
                         return null;
                 }
             case 6:
-                Float floatValue = (Float) obj;
+                Float floatValue = (Float) input;
                 return new Vector1(floatValue.floatValue());
             case 7:
-                Integer intValue = (Integer) obj;
+                Integer intValue = (Integer) input;
                 return new Vector1(intValue.intValue());
             case 8:
                 // The cast truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
-                return Integer.valueOf((int) ((Vector1) obj).value);
+                return Integer.valueOf((int) ((Vector1) input).value);
             case 9:
-                DpLength dpLength = (DpLength) obj;
+                DpLength dpLength = (DpLength) input;
                 return new Vector1(dpLength.value);
             case 10:
-                return new DpLength(((Vector1) obj).value);
+                return new DpLength(((Vector1) input).value);
             case 11:
-                DpPoint dpPoint = (DpPoint) obj;
+                DpPoint dpPoint = (DpPoint) input;
                 // Packed values keep the first component in the high 32 bits and the second in the
                 // low 32 bits. Cases 11-20 all follow this layout.
                 return new Vector2(Float.intBitsToFloat((int) (dpPoint.packed >> 32)), Float.intBitsToFloat((int) (dpPoint.packed & 4294967295L)));
             case 12:
-                Vector2 dpVector = (Vector2) obj;
+                Vector2 dpVector = (Vector2) input;
                 // The mask keeps a negative second component's sign bits out of the high word.
                 return new DpPoint((Float.floatToRawIntBits(dpVector.second) & 4294967295L) | ((long) Float.floatToRawIntBits(dpVector.first) << 32));
             case 13:
-                SizeValue sizeValue = (SizeValue) obj;
+                SizeValue sizeValue = (SizeValue) input;
                 return new Vector2(Float.intBitsToFloat((int) (sizeValue.packed >> 32)), Float.intBitsToFloat((int) (sizeValue.packed & 4294967295L)));
             case 14:
-                Vector2 sizeVector = (Vector2) obj;
+                Vector2 sizeVector = (Vector2) input;
                 return new SizeValue((Float.floatToRawIntBits(sizeVector.second) & 4294967295L) | ((long) Float.floatToRawIntBits(sizeVector.first) << 32));
             case 15:
-                OffsetValue offsetValue = (OffsetValue) obj;
+                OffsetValue offsetValue = (OffsetValue) input;
                 return new Vector2(Float.intBitsToFloat((int) (offsetValue.packed >> 32)), Float.intBitsToFloat((int) (offsetValue.packed & 4294967295L)));
             case 16:
-                Vector2 offsetVector = (Vector2) obj;
+                Vector2 offsetVector = (Vector2) input;
                 return new OffsetValue((Float.floatToRawIntBits(offsetVector.second) & 4294967295L) | ((long) Float.floatToRawIntBits(offsetVector.first) << 32));
             case 17:
-                IntPoint intPoint = (IntPoint) obj;
+                IntPoint intPoint = (IntPoint) input;
                 return new Vector2((int) (intPoint.packed >> 32), (int) (intPoint.packed & 4294967295L));
             case 18:
-                Vector2 pointVector = (Vector2) obj;
+                Vector2 pointVector = (Vector2) input;
                 // Both components are rounded with Math.round, so (1.5, 2.4) packs as (2, 2).
                 return new IntPoint((Math.round(pointVector.second) & 4294967295L) | ((long) Math.round(pointVector.first) << 32));
             case 19:
-                IntDimensions intDimensions = (IntDimensions) obj;
+                IntDimensions intDimensions = (IntDimensions) input;
                 return new Vector2((int) (intDimensions.packed >> 32), (int) (intDimensions.packed & 4294967295L));
             case 20:
-                Vector2 dimensionsVector = (Vector2) obj;
+                Vector2 dimensionsVector = (Vector2) input;
                 // Negative components are clamped to zero
                 int roundedFirst = Math.round(dimensionsVector.first);
                 if (roundedFirst < 0) {
@@ -197,19 +196,19 @@ public final class ConversionAction implements IndexAction {
                 }
                 return new IntDimensions(clampedSecond | ((long) roundedFirst << 32));
             case 21:
-                FloatRect rect = (FloatRect) obj;
+                FloatRect rect = (FloatRect) input;
                 return new Vector4(rect.left, rect.top, rect.right, rect.bottom);
             case 22:
-                Vector4 rectVector = (Vector4) obj;
+                Vector4 rectVector = (Vector4) input;
                 return new FloatRect(rectVector.first, rectVector.second, rectVector.third, rectVector.fourth);
             case 23:
-                return Float.valueOf(((Vector1) obj).value);
+                return Float.valueOf(((Vector1) input).value);
             case 24:
-                return Long.valueOf(((DataEntry) obj).longValue);
+                return Long.valueOf(((DataEntry) input).longValue);
             case 25:
-                return Integer.valueOf(((DataEntry) obj).intValue);
+                return Integer.valueOf(((DataEntry) input).intValue);
             default:
-                DataItem item = (DataItem) obj;
+                DataItem item = (DataItem) input;
                 // Any other variant returns the item itself after a null check.
                 item.getClass();
                 return item;
