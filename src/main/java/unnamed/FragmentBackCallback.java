@@ -43,10 +43,10 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
                 {
                     FragmentManager manager = (FragmentManager) this.owner;
                     // Level 3 is debug logging; progress uses level 2, verbose.
-                    if (FragmentManager.isLoggingEnabled(3)) {
+                    if (FragmentManager.isLoggingEnabled(Log.DEBUG)) {
                         Log.d("FragmentManager", "handleOnBackCancelled. PREDICTIVE_BACK = true fragment manager " + manager);
                     }
-                    if (FragmentManager.isLoggingEnabled(3)) {
+                    if (FragmentManager.isLoggingEnabled(Log.DEBUG)) {
                         Log.d("FragmentManager", "cancelBackStackTransition for transition " + (BackStackRecord) manager.transitioningOp);
                     }
                     BackStackRecord record = (BackStackRecord) manager.transitioningOp;
@@ -117,7 +117,7 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
             case 1:
                 {
                     FragmentManager manager = (FragmentManager) owner;
-                    if (FragmentManager.isLoggingEnabled(3)) {
+                    if (FragmentManager.isLoggingEnabled(Log.DEBUG)) {
                         Log.d("FragmentManager", "handleOnBackPressed. PREDICTIVE_BACK = true fragment manager " + manager);
                     }
                     manager.executePendingTransactions();
@@ -140,7 +140,7 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
             case 1:
                 {
                     FragmentManager manager = (FragmentManager) this.owner;
-                    if (FragmentManager.isLoggingEnabled(2)) {
+                    if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                         Log.v("FragmentManager", "handleOnBackProgressed. PREDICTIVE_BACK = true fragment manager " + manager);
                     }
                     // Progress is forwarded only while a back stack transition is in flight.
@@ -152,7 +152,7 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
                         }
                         for (SpecialEffectsController controller : (HashSet<SpecialEffectsController>) controllers) {
                             controller.getClass();
-                            if (FragmentManager.isLoggingEnabled(2)) {
+                            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                                 Log.v("FragmentManager", "SpecialEffectsController: Processing Progress " + backEvent.progress);
                             }
                             ArrayList running = controller.runningOperations;
@@ -193,7 +193,7 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
             case 1:
                 {
                     FragmentManager manager = (FragmentManager) this.owner;
-                    if (FragmentManager.isLoggingEnabled(3)) {
+                    if (FragmentManager.isLoggingEnabled(Log.DEBUG)) {
                         Log.d("FragmentManager", "handleOnBackStarted. PREDICTIVE_BACK = true fragment manager " + manager);
                     }
                     HashSet controllers = new HashSet<>();
@@ -210,7 +210,7 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
                     }
                     for (SpecialEffectsController controller : (HashSet<SpecialEffectsController>) controllers) {
                         controller.getClass();
-                        if (FragmentManager.isLoggingEnabled(2)) {
+                        if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                             Log.v("FragmentManager", "SpecialEffectsController: Forcing all operations to complete");
                         }
                         boolean attachedToWindow = controller.container.isAttachedToWindow();
@@ -229,7 +229,7 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
                                 operation.getClass();
                             }
                             for (EffectOperation operation : (ArrayList<EffectOperation>) runningCopy) {
-                                if (FragmentManager.isLoggingEnabled(2)) {
+                                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                                     Log.v("FragmentManager",
                                             "SpecialEffectsController: " + (attachedToWindow ? ""
                                             : "Container " + controller.container + " is not attached to window. ")
@@ -243,7 +243,7 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
                                 operation.getClass();
                             }
                             for (EffectOperation operation : (ArrayList<EffectOperation>) pendingCopy) {
-                                if (FragmentManager.isLoggingEnabled(2)) {
+                                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                                     Log.v("FragmentManager",
                                             "SpecialEffectsController: " + (attachedToWindow ? ""
                                             : "Container " + controller.container + " is not attached to window. ")

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 import android.widget.Toast;
 
 import com.evsavio.supertonic.tts.LexiconActivity;
@@ -38,8 +39,8 @@ import org.jsoup.select.NodeVisitor;
 public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCallbackBase, CommitListener, NodeVisitor {
     public final Object target;
 
-    public MultiCallbackAdapter(Object obj) {
-        this.target = obj;
+    public MultiCallbackAdapter(Object target) {
+        this.target = target;
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
                             message = lexiconActivity.getString(R.string.no_valid_rules);
                         }
                         message.getClass();
-                        Toast.makeText(lexiconActivity, message, 1).show();
+                        Toast.makeText(lexiconActivity, message, Toast.LENGTH_LONG).show();
                         return;
                     }
                     List currentRules = UserLexiconStore.load(lexiconActivity);
@@ -135,7 +136,7 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
                             summary = lexiconActivity.getString(R.string.import_no_changes);
                         }
                         summary.getClass();
-                        Toast.makeText(lexiconActivity, summary, 0).show();
+                        Toast.makeText(lexiconActivity, summary, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     UserLexiconStore.save(lexiconActivity, mergedRules);
@@ -150,17 +151,17 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
                             lexiconActivity.getString(R.string.import_stats_fmt, Integer.valueOf(addedCount), Integer.valueOf(updatedCount));
 
                     completeMessage.getClass();
-                    ByteStreamReader ko = new ByteStreamReader(lexiconActivity);
-                    AlertBuilder builder = (AlertBuilder) ko.data;
+                    ByteStreamReader dialogBuilder = new ByteStreamReader(lexiconActivity);
+                    AlertBuilder builder = (AlertBuilder) dialogBuilder.data;
                     builder.title = lexiconActivity.getString(R.string.import_complete_title);
                     builder.message = completeMessage;
                     builder.buttonText = lexiconActivity.getString(R.string.ok);
-                    ko.createDialog().show();
+                    dialogBuilder.createDialog().show();
                     return;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(lexiconActivity, lexiconActivity.getString(R.string.import_error), 1).show();
+                Toast.makeText(lexiconActivity, lexiconActivity.getString(R.string.import_error), Toast.LENGTH_LONG).show();
             }
 
         }
@@ -183,11 +184,11 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
     }
 
     public boolean onCommitContent(ContentInfo contentInfo, int flags, Bundle opts) {
-        View holder = (View) this.target;
+        View view = (View) this.target;
         int level = Build.VERSION.SDK_INT;
         // On API 25 and up, flag bit 1 asks for read permission on the content URI before it is
         // passed on. If the request fails, the content is refused.
-        if (level >= 25 && (flags & 1) != 0) {
+        if (level >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((InputContentType) contentInfo.impl).requestPermission();
             } catch (Exception e) {
@@ -203,41 +204,41 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
         InputContentType inputContent = (InputContentType) contentInfo.impl;
         ClipData clip = new ClipData(inputContent.getDescription(), new ClipData.Item(inputContent.getContentUri()));
         ClipBuilder builder;
-        if (level >= 31) {
-            builder = new ClipBuilder31(clip, 2);
+        if (level >= Build.VERSION_CODES.S) {
+            builder = new ClipBuilder31(clip, android.view.ContentInfo.SOURCE_INPUT_METHOD);
         } else {
             ClipBuilderLegacy legacyBuilder = new ClipBuilderLegacy();
             builder = legacyBuilder;
             legacyBuilder.clip = clip;
-            legacyBuilder.source = 2;
+            legacyBuilder.source = android.view.ContentInfo.SOURCE_INPUT_METHOD;
         }
         builder.setLinkUri(inputContent.getLinkUri());
         builder.setExtras(opts);
         // Returns true only when the receiver consumed all of the content, leaving nothing over.
-        return ContentSupport.performReceiveContent(holder, builder.build()) == null;
+        return ContentSupport.performReceiveContent(view, builder.build()) == null;
     }
 
     @Override
-    public WindowInsetsHolder onApplyWindowInsets(View view, WindowInsetsHolder cb) {
+    public WindowInsetsHolder onApplyWindowInsets(View view, WindowInsetsHolder windowInsets) {
         InsetsListener insetsListener = (InsetsListener) this.target;
 
-        ArrayList list = insetsListener.targets;
-        InsetsValue value = cb.impl;
+        ArrayList targets = insetsListener.targets;
+        InsetsValue value = windowInsets.impl;
         // Insets of the type mask 519 are combined with type mask 64.
-        Insets ps = Insets.max(value.getInsets(519), value.getInsets(64));
-        Insets ps2 = Insets.max(value.getInsetsIgnoringVisibility(519), value.getInsetsIgnoringVisibility(64));
+        Insets insets = Insets.max(value.getInsets(519), value.getInsets(64));
+        Insets ignoringVisibilityInsets = Insets.max(value.getInsetsIgnoringVisibility(519), value.getInsetsIgnoringVisibility(64));
         // Targets are updated only when either the visible or the ignoring-visibility insets
         // changed.
-        if (!ps.equals(insetsListener.insets) || !ps2.equals(insetsListener.ignoringVisibilityInsets)) {
-            insetsListener.insets = ps;
-            insetsListener.ignoringVisibilityInsets = ps2;
-            for (int index = list.size() - 1; index >= 0; --index) {
-                InsetsTarget target = (InsetsTarget) list.get(index);
-                target.insets = ps;
-                target.ignoringVisibilityInsets = ps2;
+        if (!insets.equals(insetsListener.insets) || !ignoringVisibilityInsets.equals(insetsListener.ignoringVisibilityInsets)) {
+            insetsListener.insets = insets;
+            insetsListener.ignoringVisibilityInsets = ignoringVisibilityInsets;
+            for (int index = targets.size() - 1; index >= 0; --index) {
+                InsetsTarget target = (InsetsTarget) targets.get(index);
+                target.insets = insets;
+                target.ignoringVisibilityInsets = ignoringVisibilityInsets;
                 target.update();
             }
         }
-        return cb;
+        return windowInsets;
     }
 }
