@@ -47,10 +47,10 @@ public final class MetadataClass extends MapSource
         defaultInstance.name = 0;
         final List empty = Collections.EMPTY_LIST;
         defaultInstance.constructors = empty;
-        final ProtoMessage default_INSTANCE = ProtoMessage.DEFAULT_INSTANCE;
-        defaultInstance.primaryType = default_INSTANCE;
+        final ProtoMessage defaultMessage = ProtoMessage.DEFAULT_INSTANCE;
+        defaultInstance.primaryType = defaultMessage;
         defaultInstance.primaryTypeId = 0;
-        defaultInstance.secondaryType = default_INSTANCE;
+        defaultInstance.secondaryType = defaultMessage;
         defaultInstance.secondaryTypeId = 0;
         defaultInstance.typeParameters = empty;
         defaultInstance.intEntries = empty;
@@ -77,10 +77,10 @@ public final class MetadataClass extends MapSource
             this.name = 0;
             final List empty = Collections.EMPTY_LIST;
             this.constructors = empty;
-            final ProtoMessage default_INSTANCE = ProtoMessage.DEFAULT_INSTANCE;
-            this.primaryType = default_INSTANCE;
+            final ProtoMessage defaultMessage = ProtoMessage.DEFAULT_INSTANCE;
+            this.primaryType = defaultMessage;
             this.primaryTypeId = 0;
-            this.secondaryType = default_INSTANCE;
+            this.secondaryType = defaultMessage;
             this.secondaryTypeId = 0;
             this.typeParameters = empty;
             this.intEntries = empty;
@@ -88,9 +88,9 @@ public final class MetadataClass extends MapSource
             // Unrecognised fields are copied into this buffer and kept as unknownFields, so they
             // survive a re-serialization.
             final ByteStringOutput byteOutput = new ByteStringOutput();
-            final CodedOutputStream instance = CodedOutputStream.newInstance(byteOutput, 1);
+            final CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(byteOutput, 1);
             // marks the repeated fields whose lists were replaced while parsing
-            int i = 0;
+            int mutableBits = 0;
             while (!done) {
                 try {
                     try {
@@ -115,9 +115,9 @@ public final class MetadataClass extends MapSource
                                     // Repeated lists start as the shared immutable EMPTY_LIST. A
                                     // private ArrayList replaces it on the first element, so add
                                     // never touches the shared list.
-                                    if ((i & 0x4) != 0x4) {
+                                    if ((mutableBits & 0x4) != 0x4) {
                                         this.constructors = new ArrayList();
-                                        i |= 4;
+                                        mutableBits |= 4;
                                     }
                                     this.constructors.add(codedInputStream.readMessage(ProtoTypeParameter.PARSER, extensionRegistryLite));
                                     continue;
@@ -163,9 +163,9 @@ public final class MetadataClass extends MapSource
                                 continue;
                             case 66:
                                 {
-                                    if ((i & 0x80) != 0x80) {
+                                    if ((mutableBits & 0x80) != 0x80) {
                                         this.typeParameters = new ArrayList();
-                                        i |= 128;
+                                        mutableBits |= 128;
                                     }
                                     this.typeParameters.add(codedInputStream.readMessage(ProtoAnnotation.PARSER, extensionRegistryLite));
                                     continue;
@@ -174,9 +174,9 @@ public final class MetadataClass extends MapSource
                             // = 31 << 3 | 2. Both forms append to the same list.
                             case 248:
                                 {
-                                    if ((i & 0x100) != 0x100) {
+                                    if ((mutableBits & 0x100) != 0x100) {
                                         this.intEntries = new ArrayList();
-                                        i |= 256;
+                                        mutableBits |= 256;
                                     }
                                     this.intEntries.add(Integer.valueOf(codedInputStream.readInt32()));
                                     continue;
@@ -185,25 +185,25 @@ public final class MetadataClass extends MapSource
                                 {
                                     // The packed payload is bounded by a pushed limit. popLimit
                                     // restores the outer limit even when the payload is empty.
-                                    final int pushLimit = codedInputStream.pushLimit(codedInputStream.readInt32());
+                                    final int oldLimit = codedInputStream.pushLimit(codedInputStream.readInt32());
                                     // An empty packed payload leaves the shared empty list in
                                     // place.
-                                    if ((i & 0x100) != 0x100 && codedInputStream.getBytesUntilLimit() > 0) {
+                                    if ((mutableBits & 0x100) != 0x100 && codedInputStream.getBytesUntilLimit() > 0) {
                                         this.intEntries = new ArrayList();
-                                        i |= 256;
+                                        mutableBits |= 256;
                                     }
                                     while (codedInputStream.getBytesUntilLimit() > 0) {
                                         this.intEntries.add(Integer.valueOf(codedInputStream.readInt32()));
                                     }
-                                    codedInputStream.popLimit(pushLimit);
+                                    codedInputStream.popLimit(oldLimit);
                                     continue;
                                 }
                             // 258 = 32 << 3 | 2, a length-delimited message for field 32.
                             case 258:
                                 {
-                                    if ((i & 0x200) != 0x200) {
+                                    if ((mutableBits & 0x200) != 0x200) {
                                         this.supertypes = new ArrayList();
-                                        i |= 512;
+                                        mutableBits |= 512;
                                     }
                                     this.supertypes.add(codedInputStream.readMessage(CompilerPluginData.PARSER, extensionRegistryLite));
                                     continue;
@@ -211,7 +211,7 @@ public final class MetadataClass extends MapSource
                             default:
                                 // Unknown tags are preserved. A false return, such as an end-group
                                 // tag, stops parsing like tag 0.
-                                if (!this.parseUnknownField(codedInputStream, instance, extensionRegistryLite, tag)) {
+                                if (!this.parseUnknownField(codedInputStream, unknownFieldsOutput, extensionRegistryLite, tag)) {
                                     break;
                                 }
                                 continue;
@@ -230,20 +230,20 @@ public final class MetadataClass extends MapSource
                 } catch (Throwable thrown) {
                     // On any failure the lists are still frozen and the unknown fields captured
                     // before rethrowing, so the partial message matches a completed one.
-                    if ((i & 0x4) == 0x4) {
+                    if ((mutableBits & 0x4) == 0x4) {
                         this.constructors = Collections.unmodifiableList(this.constructors);
                     }
-                    if ((i & 0x80) == 0x80) {
+                    if ((mutableBits & 0x80) == 0x80) {
                         this.typeParameters = Collections.unmodifiableList(this.typeParameters);
                     }
-                    if ((i & 0x100) == 0x100) {
+                    if ((mutableBits & 0x100) == 0x100) {
                         this.intEntries = Collections.unmodifiableList(this.intEntries);
                     }
-                    if ((i & 0x200) == 0x200) {
+                    if ((mutableBits & 0x200) == 0x200) {
                         this.supertypes = Collections.unmodifiableList(this.supertypes);
                     }
                     try {
-                        instance.flush();
+                        unknownFieldsOutput.flush();
                     }
                     catch (IOException ignored) {
                     }
@@ -256,20 +256,20 @@ public final class MetadataClass extends MapSource
             }
             // Lists are wrapped read-only once parsing ends. Only lists replaced while parsing
             // need it, since the shared empty list is already immutable.
-            if ((i & 0x4) == 0x4) {
+            if ((mutableBits & 0x4) == 0x4) {
                 this.constructors = Collections.unmodifiableList(this.constructors);
             }
-            if ((i & 0x80) == 0x80) {
+            if ((mutableBits & 0x80) == 0x80) {
                 this.typeParameters = Collections.unmodifiableList(this.typeParameters);
             }
-            if ((i & 0x100) == 0x100) {
+            if ((mutableBits & 0x100) == 0x100) {
                 this.intEntries = Collections.unmodifiableList(this.intEntries);
             }
-            if ((i & 0x200) == 0x200) {
+            if ((mutableBits & 0x200) == 0x200) {
                 this.supertypes = Collections.unmodifiableList(this.supertypes);
             }
             try {
-                instance.flush();
+                unknownFieldsOutput.flush();
             }
             catch (IOException ex) {
             }
@@ -348,43 +348,43 @@ public final class MetadataClass extends MapSource
         if (memoized != -1) {
             return memoized;
         }
-        int n;
+        int fieldsSize;
         if ((this.bitField0 & 0x1) == 0x1) {
-            n = CodedOutputStream.computeInt32Size(1, this.flags);
+            fieldsSize = CodedOutputStream.computeInt32Size(1, this.flags);
         }
         else {
-            n = 0;
+            fieldsSize = 0;
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            n += CodedOutputStream.computeInt32Size(2, this.name);
+            fieldsSize += CodedOutputStream.computeInt32Size(2, this.name);
         }
         for (int i = 0; i < this.constructors.size(); ++i) {
-            n += CodedOutputStream.computeMessageSize(3, (BaseClass) this.constructors.get(i));
+            fieldsSize += CodedOutputStream.computeMessageSize(3, (BaseClass) this.constructors.get(i));
         }
         if ((this.bitField0 & 0x4) == 0x4) {
-            n += CodedOutputStream.computeMessageSize(4, this.primaryType);
+            fieldsSize += CodedOutputStream.computeMessageSize(4, this.primaryType);
         }
         if ((this.bitField0 & 0x8) == 0x8) {
-            n += CodedOutputStream.computeInt32Size(5, this.primaryTypeId);
+            fieldsSize += CodedOutputStream.computeInt32Size(5, this.primaryTypeId);
         }
         if ((this.bitField0 & 0x10) == 0x10) {
-            n += CodedOutputStream.computeMessageSize(6, this.secondaryType);
+            fieldsSize += CodedOutputStream.computeMessageSize(6, this.secondaryType);
         }
         if ((this.bitField0 & 0x20) == 0x20) {
-            n += CodedOutputStream.computeInt32Size(7, this.secondaryTypeId);
+            fieldsSize += CodedOutputStream.computeInt32Size(7, this.secondaryTypeId);
         }
         for (int j = 0; j < this.typeParameters.size(); ++j) {
-            n += CodedOutputStream.computeMessageSize(8, (BaseClass) this.typeParameters.get(j));
+            fieldsSize += CodedOutputStream.computeMessageSize(8, (BaseClass) this.typeParameters.get(j));
         }
         int k = 0;
-        int n11 = 0;
+        int dataSize = 0;
         while (k < this.intEntries.size()) {
-            n11 += CodedOutputStream.computeInt32SizeNoTag((Integer) this.intEntries.get(k));
+            dataSize += CodedOutputStream.computeInt32SizeNoTag((Integer) this.intEntries.get(k));
             ++k;
         }
         // intEntries are written unpacked. Tag 248 needs 2 varint bytes, hence 2 per entry. For
         // example, three entries of value 1 take 3*2 + 3*1 = 9 bytes.
-        int size = this.intEntries.size() * 2 + (n + n11);
+        int size = this.intEntries.size() * 2 + (fieldsSize + dataSize);
         for (int l = 0; l < this.supertypes.size(); ++l) {
             // Tag 258 for field 32 also takes 2 bytes, which computeMessageSize includes.
             size += CodedOutputStream.computeMessageSize(32, (BaseClass) this.supertypes.get(l));

@@ -30,14 +30,13 @@ public final class TaskDispatcher implements Function0 {
     public final int id;
     public final Object target;
 
-    public TaskDispatcher(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
+    public TaskDispatcher(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        CoroutineScope readerHost;
         // The id selects which bundled action runs against the target.
         switch (this.id) {
             // Runs the stored Runnable and returns Unit, so callers expecting a value still get
@@ -50,7 +49,7 @@ public final class TaskDispatcher implements Function0 {
                 // a fresh pass instead of being dropped.
                 DrawInvalidator drawInvalidator = (DrawInvalidator) this.target;
                 drawInvalidator.scheduled = false;
-                HashSet hashSet = new HashSet();
+                HashSet nodesToUpdate = new HashSet();
                 ObjectList layouts = drawInvalidator.pendingLayouts;
                 if (layouts != null) {
                     Object[] layoutContent = layouts.content;
@@ -103,15 +102,14 @@ public final class TaskDispatcher implements Function0 {
                         clearedNodeKeys.clear();
                     }
                 }
-                // Nothing in this method adds to hashSet, so this loop finds no entries here.
-                Iterator setIterator = hashSet.iterator();
+                // Nothing in this method adds to nodesToUpdate, so this loop finds no entries here.
+                Iterator setIterator = nodesToUpdate.iterator();
                 while (setIterator.hasNext()) {
                     ((CompatNode) setIterator.next()).updateLocals();
                 }
                 return Unit.INSTANCE;
             case 2:
-                readerHost = (CoroutineScope) ((DelegatingResolver) this.target).delegate;
-                return readerHost;
+                return (CoroutineScope) ((DelegatingResolver) this.target).delegate;
             case 3:
                 return ((StateNode) this.target).getState();
             case 4:
@@ -127,22 +125,22 @@ public final class TaskDispatcher implements Function0 {
                 if (pageCount > 0) {
                     ResourceUrl url = BookPage.resolveUrl(bookPage, null, 3);
                     NumberProgression range = new NumberRange(1, pageCount, 1);
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+                    ArrayList pages = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator pageIterator = range.iterator();
                     while (((NumberIterator) pageIterator).hasNext) {
-                        int nextInt = ((NumberIterator) pageIterator).nextInt();
+                        int page = ((NumberIterator) pageIterator).nextInt();
                         // Progress is the start of the page as a fraction: with 4 pages, page 3
                         // gives (3-1)/4 = 0.5.
-                        double d = (double) (nextInt - 1) / pageCount;
+                        double progress = (double) (page - 1) / pageCount;
                         LpfMediaType mediaType = bookPage.mediaType;
                         // A page without a media type uses the fallback type, so every job carries
                         // one.
                         if (mediaType == null) {
                             mediaType = LpfMediaType.FALLBACK;
                         }
-                        arrayList.add(new Job2(url, mediaType, null, new PageLocations(CollectionsKt.listOf("page=" + nextInt), Double.valueOf(d), Integer.valueOf(nextInt), Double.valueOf(d), null, 16), 20));
+                        pages.add(new Job2(url, mediaType, null, new PageLocations(CollectionsKt.listOf("page=" + page), Double.valueOf(progress), Integer.valueOf(page), Double.valueOf(progress), null, 16), 20));
                     }
-                    return CollectionsKt.listOf(arrayList);
+                    return CollectionsKt.listOf(pages);
                 }
                 LogTree.log(new Object[0]);
                 return CollectionsKt.listOf(NoneModifier.INSTANCE);
@@ -176,9 +174,9 @@ public final class TaskDispatcher implements Function0 {
                     dispatcher.dispatch();
                     Trace.endSection();
                     return Unit.INSTANCE;
-                } catch (Throwable th) {
+                } catch (Throwable thrown) {
                     Trace.endSection();
-                    throw th;
+                    throw thrown;
                 }
             case 13:
                 ComputedValue computedValue = (ComputedValue) this.target;
