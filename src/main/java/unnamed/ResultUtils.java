@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.graphics.fonts.FontStyle;
 import android.util.Property;
 import android.view.View;
 
@@ -98,12 +99,12 @@ public abstract class ResultUtils {
         }
     }
 
-    public static final String toDebugString(Object obj) {
+    public static final String toDebugString(Object value) {
         // Anonymous classes have an empty simple name, so their full binary name is used instead.
         // The identity hash is printed as lowercase hex padded to at least seven digits, so 255
         // becomes "00000ff".
-        return HashUtil.concat(obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName(), "@",
-                String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1)));
+        return HashUtil.concat(value.getClass().isAnonymousClass() ? value.getClass().getName() : value.getClass().getSimpleName(), "@",
+                String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(value))}, 1)));
     }
 
     /**
@@ -115,20 +116,20 @@ public abstract class ResultUtils {
         typeParameter.getClass();
         ClassifierRef descriptor = typeParameter.getDeclarationDescriptor();
         descriptor.getClass();
-        ArrayList arrayList;
+        ArrayList parameterConstructors;
         if (descriptor instanceof ClassDesc) {
             Iterable parameters = ((ClassDesc) descriptor).getDeclaredTypeParameters();
             parameters.getClass();
             // Ten is only the fallback capacity when the iterable has no known size.
-            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+            parameterConstructors = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) parameters) {
-                arrayList.add(parameter.constructor());
+                parameterConstructors.add(parameter.constructor());
             }
             List upperBounds = typeParameter.getUpperBounds();
             upperBounds.getClass();
             TypeContext typeContext = TypeContexts.forTypeParameter(typeParameter);
             // Leading zero is passed through to the substitution unchanged.
-            SubstitutionMap substitution = new SubstitutionMap(0, arrayList);
+            SubstitutionMap substitution = new SubstitutionMap(0, parameterConstructors);
             KotlinTypeRef substituted = new Substitutor(substitution).substitute((KotlinTypeRef) CollectionsKt.firstOrNull(upperBounds), Variance.OUT_VARIANCE);
             if (substituted == null) {
                 return typeContext.getDefaultType();
@@ -137,14 +138,14 @@ public abstract class ResultUtils {
         } else if (descriptor instanceof TypeAliasRef) {
             Iterable typeParameters = ((TypeAliasRef) descriptor).getTypeParameters();
             typeParameters.getClass();
-            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
+            parameterConstructors = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
             for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) typeParameters) {
-                arrayList.add(parameter.constructor());
+                parameterConstructors.add(parameter.constructor());
             }
             List upperBounds = typeParameter.getUpperBounds();
             upperBounds.getClass();
             TypeContext typeContext = TypeContexts.forTypeParameter(typeParameter);
-            SubstitutionMap substitution = new SubstitutionMap(0, arrayList);
+            SubstitutionMap substitution = new SubstitutionMap(0, parameterConstructors);
             KotlinTypeRef substituted = new Substitutor(substitution).substitute((KotlinTypeRef) CollectionsKt.firstOrNull(upperBounds), Variance.OUT_VARIANCE);
             if (substituted == null) {
                 return typeContext.getDefaultType();
@@ -178,12 +179,12 @@ public abstract class ResultUtils {
     public static final Pair parseDcCreator(MetaNode property) {
         String role;
         Iterable names = CollectionsKt.listOf(new String[]{"creator", "contributor", "publisher"});
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
+        ArrayList dcTermsProperties = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
         Iterator it = names.iterator();
         while (it.hasNext()) {
-            arrayList.add("http://purl.org/dc/terms/" + ((String) it.next()));
+            dcTermsProperties.add("http://purl.org/dc/terms/" + ((String) it.next()));
         }
-        ArrayList supportedProperties = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(arrayList, "http://www.idpf.org/epub/vocab/overlays/#narrator"), "http://idpf.org/epub/vocab/package/meta/#belongs-to-collection");
+        ArrayList supportedProperties = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(dcTermsProperties, "http://www.idpf.org/epub/vocab/overlays/#narrator"), "http://idpf.org/epub/vocab/package/meta/#belongs-to-collection");
         String propertyName = property.property;
         List children = property.children;
         if (!supportedProperties.contains(propertyName)) {
@@ -204,11 +205,10 @@ public abstract class ResultUtils {
         if (roles == null) {
             roles = EmptySet.INSTANCE;
         }
-        String name = property.property;
         // Creator, publisher and narrator have fixed roles. A collection's role is its
         // collection-type, which may be null. Contributor keeps a role only when it is one of the
         // known codes.
-        switch (name) {
+        switch (property.property) {
             case "http://purl.org/dc/terms/creator":
                 role = "aut";
                 break;
@@ -297,14 +297,12 @@ public abstract class ResultUtils {
                     // Nodes with empty or inverted bounds in root space are skipped with their
                     // children.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        PropertyKey paneKey = SemanticsKeys.SCROLL_BY_OFFSET;
-                        Object paneValue = config.getOrNull(paneKey);
+                        Object paneValue = config.getOrNull(SemanticsKeys.SCROLL_BY_OFFSET);
                         if (paneValue == null) {
                             paneValue = null;
                         }
                         ComposableContent pane = (ComposableContent) paneValue;
-                        Object scrollValue = semanticsConfiguration.getOrNull(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
-                        ScrollAxisRange scrollState = (ScrollAxisRange) scrollValue;
+                        ScrollAxisRange scrollState = (ScrollAxisRange) semanticsConfiguration.getOrNull(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE);
                         // Only panes whose scroll value is above zero count as scrollable here.
                         if (pane != null && scrollState != null && ((Number) scrollState.value.invoke()).floatValue() > 0.0F) {
                             int childDepth = 1 + depth;
@@ -335,21 +333,21 @@ public abstract class ResultUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Remembered slots are read in a fixed order; reordering them would hand each state
             // the wrong stored value on recomposition.
-            Object remembered = composer.rememberedValue();
+            Object rememberedPrimary = composer.rememberedValue();
             Object empty = ComposeDefaults.cache;
-            if (remembered == empty) {
+            if (rememberedPrimary == empty) {
                 String primaryText;
                 // A null source or null text starts the field empty; enabled defaults to true and
                 // checked to false.
                 if (source == null || (primaryText = source.term) == null) {
                     primaryText = "";
                 }
-                remembered = ViewUtilsKt.createMutableState(primaryText);
-                composer.updateRememberedValue(remembered);
+                rememberedPrimary = ViewUtilsKt.createMutableState(primaryText);
+                composer.updateRememberedValue(rememberedPrimary);
             }
-            ObservableValue primaryState = (ObservableValue) remembered;
-            Object remembered2 = composer.rememberedValue();
-            if (remembered2 == empty) {
+            ObservableValue primaryState = (ObservableValue) rememberedPrimary;
+            Object rememberedSecondary = composer.rememberedValue();
+            if (rememberedSecondary == empty) {
                 String secondaryText = "";
                 if (source != null) {
                     String value = source.replacement;
@@ -357,28 +355,28 @@ public abstract class ResultUtils {
                         secondaryText = value;
                     }
                 }
-                remembered2 = ViewUtilsKt.createMutableState(secondaryText);
-                composer.updateRememberedValue(remembered2);
+                rememberedSecondary = ViewUtilsKt.createMutableState(secondaryText);
+                composer.updateRememberedValue(rememberedSecondary);
             }
-            ObservableValue secondaryState = (ObservableValue) remembered2;
-            Object remembered3 = composer.rememberedValue();
-            if (remembered3 == empty) {
-                remembered3 = ViewUtilsKt.createMutableState(Boolean.valueOf(source != null ? source.ignoreCase : true));
-                composer.updateRememberedValue(remembered3);
+            ObservableValue secondaryState = (ObservableValue) rememberedSecondary;
+            Object rememberedEnabled = composer.rememberedValue();
+            if (rememberedEnabled == empty) {
+                rememberedEnabled = ViewUtilsKt.createMutableState(Boolean.valueOf(source != null ? source.ignoreCase : true));
+                composer.updateRememberedValue(rememberedEnabled);
             }
-            ObservableValue enabledState = (ObservableValue) remembered3;
-            Object remembered4 = composer.rememberedValue();
-            if (remembered4 == empty) {
-                remembered4 = ViewUtilsKt.createMutableState(Boolean.valueOf(source != null ? source.isRegex : false));
-                composer.updateRememberedValue(remembered4);
+            ObservableValue enabledState = (ObservableValue) rememberedEnabled;
+            Object rememberedChecked = composer.rememberedValue();
+            if (rememberedChecked == empty) {
+                rememberedChecked = ViewUtilsKt.createMutableState(Boolean.valueOf(source != null ? source.isRegex : false));
+                composer.updateRememberedValue(rememberedChecked);
             }
-            ObservableValue checkedState = (ObservableValue) remembered4;
-            Object remembered5 = composer.rememberedValue();
-            if (remembered5 == empty) {
-                remembered5 = ViewUtilsKt.createMutableState(null);
-                composer.updateRememberedValue(remembered5);
+            ObservableValue checkedState = (ObservableValue) rememberedChecked;
+            Object rememberedError = composer.rememberedValue();
+            if (rememberedError == empty) {
+                rememberedError = ViewUtilsKt.createMutableState(null);
+                composer.updateRememberedValue(rememberedError);
             }
-            ObservableValue errorState = (ObservableValue) remembered5;
+            ObservableValue errorState = (ObservableValue) rememberedError;
             Dialogs.alertDialog(
                 onDismiss,
                 ComposableLambdas.composableLambda(
@@ -428,12 +426,12 @@ public abstract class ResultUtils {
         int dirty = (composer.changed(source) ? 4 : 2) | changed | (composer.changed(onClick) ? 32 : 16) | (composer.changed(onToggle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ColorQuad colors = MaterialParts.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).surface, 0L, composer, 14);
-            CardElevationSet border = MaterialParts.cardElevation(62, 1.0F);
+            CardElevationSet elevation = MaterialParts.cardElevation(62, 1.0F);
             Cards.card(
                 ClickModifiers.clickable(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), false, null, onClick, 15),
                 null,
                 colors,
-                border,
+                elevation,
                 null,
                 ComposableLambdas.composableLambda(-1591066273, new FontSwitch(1, onToggle, source), composer),
                 composer,
@@ -448,48 +446,48 @@ public abstract class ResultUtils {
         }
     }
 
-    public static final void RenderFontList(List list, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 itemContent, Function1 itemAction, Composer composer, int changed) {
-        list.getClass();
-        firstAction.getClass();
-        secondAction.getClass();
-        thirdAction.getClass();
-        fourthAction.getClass();
-        itemContent.getClass();
-        itemAction.getClass();
+    public static final void RenderFontList(List rules, Function0 onBack, Function0 onImport, Function0 onExport, Function0 onAdd, Function1 onEdit, Function1 onDelete, Composer composer, int changed) {
+        rules.getClass();
+        onBack.getClass();
+        onImport.getClass();
+        onExport.getClass();
+        onAdd.getClass();
+        onEdit.getClass();
+        onDelete.getClass();
         composer.startRestartGroup(1665499915);
-        // fourthAction and itemContent do not add change bits, so the skip test in 599187 depends
+        // onAdd and onEdit do not add change bits, so the skip test in 599187 depends
         // only on the other inputs and changed.
-        int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(firstAction) ? 32 : 16) | (composer.changed(secondAction) ? 256 : 128) | (composer.changed(thirdAction) ? 2048 : 1024) | (composer.changed(itemAction) ? 1048576 : 524288);
+        int dirty = changed | (composer.changedInstance(rules) ? 4 : 2) | (composer.changed(onBack) ? 32 : 16) | (composer.changed(onImport) ? 256 : 128) | (composer.changed(onExport) ? 2048 : 1024) | (composer.changed(onDelete) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
-            Object remembered = composer.rememberedValue();
+            Object rememberedMenu = composer.rememberedValue();
             Object empty = ComposeDefaults.cache;
-            if (remembered == empty) {
-                remembered = ViewUtilsKt.createMutableState(Boolean.FALSE);
-                composer.updateRememberedValue(remembered);
+            if (rememberedMenu == empty) {
+                rememberedMenu = ViewUtilsKt.createMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedMenu);
             }
-            ObservableValue menuState = (ObservableValue) remembered;
-            Object remembered2 = composer.rememberedValue();
-            if (remembered2 == empty) {
-                remembered2 = ViewUtilsKt.createMutableState(Boolean.FALSE);
-                composer.updateRememberedValue(remembered2);
+            ObservableValue menuState = (ObservableValue) rememberedMenu;
+            Object rememberedDialog = composer.rememberedValue();
+            if (rememberedDialog == empty) {
+                rememberedDialog = ViewUtilsKt.createMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedDialog);
             }
-            ObservableValue dialogState = (ObservableValue) remembered2;
+            ObservableValue dialogState = (ObservableValue) rememberedDialog;
             Scaffolds.scaffold(
                 null,
                 ComposableLambdas.composableLambda(
                     1297469391,
-                    new FontPreviewText(firstAction, menuState, secondAction, thirdAction, dialogState),
+                    new FontPreviewText(onBack, menuState, onImport, onExport, dialogState),
                     composer),
                 null,
                 null,
-                ComposableLambdas.composableLambda(-891694126, new MergedActionLambda(4, fourthAction), composer),
+                ComposableLambdas.composableLambda(-891694126, new MergedActionLambda(4, onAdd), composer),
                 0,
                 0L,
                 0L,
                 null,
                 ComposableLambdas.composableLambda(
                     1125628058,
-                    new ThreeArgLambda(list, itemContent, itemAction, 0),
+                    new ThreeArgLambda(rules, onEdit, onDelete, 0),
                     composer
                 ),
                 composer,
@@ -499,13 +497,13 @@ public abstract class ResultUtils {
             // whether or not the dialog is shown.
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup(1449600067);
-                Object remembered3 = composer.rememberedValue();
-                if (remembered3 == empty) {
-                    remembered3 = new StateLambda(dialogState, 20);
-                    composer.updateRememberedValue(remembered3);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateLambda(dialogState, 20);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Dialogs.alertDialog(
-                    (Function0) remembered3,
+                    (Function0) rememberedDismiss,
                     ComposableLambdas.composableLambda(-1954921570, new ValueLambda(dialogState, 9), composer),
                     null, null, StaticLambdas.lexiconHelpTitle, StaticLambdas.lexiconHelpText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.end(false);
@@ -518,7 +516,7 @@ public abstract class ResultUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FontListFrameUpdate(list, firstAction, secondAction, thirdAction, fourthAction, itemContent, itemAction, changed);
+            scope.block = new FontListFrameUpdate(rules, onBack, onImport, onExport, onAdd, onEdit, onDelete, changed);
         }
     }
 
@@ -587,29 +585,29 @@ public abstract class ResultUtils {
         return CollectionsKt.build(parameters);
     }
 
-    public static final ThrowableWrapper wrapThrowable(Throwable th) {
-        th.getClass();
-        return new ThrowableWrapper(th);
+    public static final ThrowableWrapper wrapThrowable(Throwable exception) {
+        exception.getClass();
+        return new ThrowableWrapper(exception);
     }
 
     /**
      * Wraps the caller when any value parameter's vararg check reports nullable or the return type
      * is nullable; otherwise the caller is returned unchanged.
      */
-    public static final Intrinsics0.Caller createInnerType(Intrinsics0.Caller caller, SubstitutedDescriptor descriptor, List list, boolean flag) {
+    public static final Intrinsics0.Caller createInnerType(Intrinsics0.Caller caller, SubstitutedDescriptor descriptor, List list, boolean isDefault) {
         List valueParameters = descriptor.getValueParameters();
         if (valueParameters == null || !valueParameters.isEmpty()) {
             Iterator it = valueParameters.iterator();
             while (it.hasNext()) {
                 if (TypeChecks.isNullableType(((ValueParameter) it.next()).getType())) {
-                    return new InnerTypeSpec(caller, descriptor, list, flag);
+                    return new InnerTypeSpec(caller, descriptor, list, isDefault);
                 }
             }
         }
         if (!TypeChecks.isNullableType(descriptor.getReturnType())) {
             return caller;
         }
-        return new InnerTypeSpec(caller, descriptor, list, flag);
+        return new InnerTypeSpec(caller, descriptor, list, isDefault);
     }
 
     public static final boolean equalsLong(long first, long second) {
@@ -698,8 +696,8 @@ public abstract class ResultUtils {
         // Style bit 1 means bold, weight 700, otherwise 400; bit 2 means italic. Weight distance
         // counts double and an italic mismatch adds one, so weight 500 non-italic for bold italic
         // scores 401. Ties keep the earlier font; an empty array gives null.
-        int targetWeight = (style & 1) == 0 ? 400 : 700;
-        boolean italic = (style & 2) != 0;
+        int targetWeight = (style & Typeface.BOLD) == 0 ? FontStyle.FONT_WEIGHT_NORMAL : FontStyle.FONT_WEIGHT_BOLD;
+        boolean italic = (style & Typeface.ITALIC) != 0;
         int bestScore = Integer.MAX_VALUE;
         HeightSpec best = null;
         for (HeightSpec font : fonts) {
@@ -714,11 +712,11 @@ public abstract class ResultUtils {
 
     public static final ArrayList wrapAnnotations(Annotation[] annotations) {
         annotations.getClass();
-        ArrayList arrayList = new ArrayList(annotations.length);
+        ArrayList wrapped = new ArrayList(annotations.length);
         for (Annotation annotation : annotations) {
-            arrayList.add(new BoundAnnotation(annotation));
+            wrapped.add(new BoundAnnotation(annotation));
         }
-        return arrayList;
+        return wrapped;
     }
 
     public static final ClassIdentifier getNameAt(StringTable table, int index) {
@@ -745,8 +743,7 @@ public abstract class ResultUtils {
         KmTypeRef typeRef;
         ClassRange range;
         if (typeInfo != null && (typeRef = typeInfo.typeRef) != null) {
-            int code = typeRef.code;
-            range = new ClassRange(code);
+            range = new ClassRange(typeRef.code);
         } else {
             range = null;
         }
@@ -868,7 +865,7 @@ public abstract class ResultUtils {
         view.setAlpha(alpha);
     }
 
-    public Typeface createFromFontInfoWithFallback(Context context, List list, int style) {
+    public Typeface createFromFontInfoWithFallback(Context context, List fonts, int style) {
         // This base version always throws; only newer platform subclasses may support it.
         throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
     }
