@@ -14,12 +14,11 @@ public final class ConstructorWrapperFunction extends FunctionReferenceImpl impl
     public static final ConstructorWrapperFunction instance = new ConstructorWrapperFunction(1, ConstructorCaller.class, "<init>", "<init>(Ljava/lang/reflect/Constructor;)V", 0);
 
     @Override
-    public final Object invoke(Object obj) {
-        Constructor constructor = (Constructor) obj;
-        return new ConstructorCaller(constructor);
+    public final Object invoke(Object constructor) {
+        return new ConstructorCaller((Constructor) constructor);
     }
 
-    public ConstructorWrapperFunction(int i, Class c, String s, String s1, int i1) {
-        super(i, c, s, s1, i1);
+    public ConstructorWrapperFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -9,18 +9,17 @@ public final class FlagsProperty2 extends MutablePropertyReference1Impl {
     public static final FlagsProperty2 INSTANCE;
 
     static {
-        FlagsProperty2 flags = new FlagsProperty2(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
-        INSTANCE = flags;
+        INSTANCE = new FlagsProperty2(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
     }
 
     @Override
-    public final Object get(Object obj) {
-        return Integer.valueOf(((FlagsHolder) obj).flags);
+    public final Object get(Object holder) {
+        return Integer.valueOf(((FlagsHolder) holder).flags);
     }
 
     @Override
-    public final void set(Object obj, Object obj2) {
-        ((FlagsHolder) obj).flags = ((Number) obj2).intValue();
+    public final void set(Object holder, Object value) {
+        ((FlagsHolder) holder).flags = ((Number) value).intValue();
     }
 
     public FlagsProperty2(Class owner, String name, String signature, int flags) {

@@ -10,16 +10,16 @@ public final class FlagsPropertyReference2 extends MutablePropertyReference1Impl
     public static final FlagsPropertyReference2 FLAGS_PROPERTY = new FlagsPropertyReference2(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     @Override
-    public final Object get(Object obj) {
-        return ((FlagsHolder) obj).flags;
+    public final Object get(Object holder) {
+        return ((FlagsHolder) holder).flags;
     }
 
     @Override
-    public final void set(Object obj, Object obj2) {
-        ((FlagsHolder) obj).flags = ((Number) obj2).intValue();
+    public final void set(Object holder, Object value) {
+        ((FlagsHolder) holder).flags = ((Number) value).intValue();
     }
 
-    public FlagsPropertyReference2(Class ownerClass, String str, String str2, int i) {
-        super(ownerClass, str, str2, i);
+    public FlagsPropertyReference2(Class ownerClass, String name, String signature, int flags) {
+        super(ownerClass, name, signature, flags);
     }
 }

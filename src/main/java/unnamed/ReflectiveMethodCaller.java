@@ -11,9 +11,9 @@ public final class ReflectiveMethodCaller extends CallerBase implements MethodCa
     /**
      * Binds the method to one fixed receiver, which every call is made on.
      */
-    public ReflectiveMethodCaller(Method method, Object obj) {
+    public ReflectiveMethodCaller(Method method, Object receiver) {
         super(method, EmptyList.INSTANCE);
-        this.receiver = obj;
+        this.receiver = receiver;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit tells host.execute that it is being resumed, not called fresh.
         this.resultFlags |= Integer.MIN_VALUE;
         return this.host.execute(null, 0, null, null, null, this);
