@@ -11,26 +11,25 @@ public final class DispatchLambda extends Lambda implements IndexAction {
     public final int kind;
     public final Bounds target;
 
-    public DispatchLambda(Bounds bounds, int i) {
+    public DispatchLambda(Bounds bounds, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.target = bounds;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        Unit aVar = Unit.INSTANCE;
-        switch (i) {
+    public final Object invoke(Object scope) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
             case 0:
-                ShiftUtils.shift((ShiftUtils) obj, this.target, 0, 0);
-                return aVar;
+                ShiftUtils.shift((ShiftUtils) scope, this.target, 0, 0);
+                return unit;
             case 1:
-                ShiftUtils.shift((ShiftUtils) obj, this.target, 0, 0);
-                return aVar;
+                ShiftUtils.shift((ShiftUtils) scope, this.target, 0, 0);
+                return unit;
             default:
-                ShiftUtils.shift((ShiftUtils) obj, this.target, 0, 0);
-                return aVar;
+                ShiftUtils.shift((ShiftUtils) scope, this.target, 0, 0);
+                return unit;
         }
     }
 }

@@ -33,14 +33,12 @@ public final class TextSubstitutionInfo {
 
     @Override
     public final int hashCode() {
-        String str = this.original;
         // original is dereferenced directly, so it must not be null. A null layoutCache adds 0.
-        int hashCode = str.hashCode();
-        int i = hashCode * 31;
-        String str2 = this.substitution;
-        int d = HashUtil.mixBoolean(HashUtil.mixString(i, str2, 31), 31, this.isShowingSubstitution);
+        int hashCode = this.original.hashCode();
+        int hash = hashCode * 31;
+        int mixed = HashUtil.mixBoolean(HashUtil.mixString(hash, this.substitution, 31), 31, this.isShowingSubstitution);
         TextLayoutCache cache = this.layoutCache;
-        return d + (cache == null ? 0 : cache.hashCode());
+        return mixed + (cache == null ? 0 : cache.hashCode());
     }
 
     @Override

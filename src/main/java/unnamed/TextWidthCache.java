@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 public final class TextWidthCache {
     public boolean dirty = true;
     public float cachedWidth;
-    public final TextPaint paint = new TextPaint(1); // ANTI_ALIAS_FLAG
+    public final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     public WeakReference ownerRef = new WeakReference(null);
     public Callback callback;
     public final Invalidator invalidator = new Invalidator(1, this);
@@ -21,17 +21,17 @@ public final class TextWidthCache {
         this.ownerRef = new WeakReference(owner);
     }
 
-    public final float measureWidth(String str) {
+    public final float measureWidth(String text) {
         if (!this.dirty) {
             return this.cachedWidth;
         }
         TextPaint textPaint = this.paint;
         // A null string measures as 0.
-        float measureText = str == null ? 0.0f : textPaint.measureText((CharSequence) str, 0, str.length());
-        this.cachedWidth = measureText;
-        if (str != null) {
+        float width = text == null ? 0.0f : textPaint.measureText((CharSequence) text, 0, text.length());
+        this.cachedWidth = width;
+        if (text != null) {
             Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
-            float abs = Math.abs(fontMetrics.ascent);
+            float ascent = Math.abs(fontMetrics.ascent);
         }
         this.dirty = false;
         return this.cachedWidth;
