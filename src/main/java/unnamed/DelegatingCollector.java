@@ -13,19 +13,19 @@ public final class DelegatingCollector implements SuspendedCall, Waiter {
     public final MutexState owner;
     public final SuspendedCallImpl delegate;
 
-    public DelegatingCollector(MutexState between, SuspendedCallImpl collector) {
-        this.owner = between;
+    public DelegatingCollector(MutexState mutex, SuspendedCallImpl collector) {
+        this.owner = mutex;
         this.delegate = collector;
     }
 
     @Override
-    public final void resumeWith(Object obj) {
-        this.delegate.resumeWith(obj);
+    public final void resumeWith(Object result) {
+        this.delegate.resumeWith(result);
     }
 
     @Override
-    public final void invokeOnCancellation(Segment compositeKeyHash, int rootKey) {
-        this.delegate.invokeOnCancellation(compositeKeyHash, rootKey);
+    public final void invokeOnCancellation(Segment segment, int index) {
+        this.delegate.invokeOnCancellation(segment, index);
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class DelegatingCollector implements SuspendedCall, Waiter {
     }
 
     @Override
-    public final void completeResume(Object obj) {
-        this.delegate.completeResume(obj);
+    public final void completeResume(Object token) {
+        this.delegate.completeResume(token);
     }
 
     @Override
-    public final Object tryResume(Object obj, Function1 observer) {
-        Unit result = (Unit) obj;
+    public final Object tryResume(Object value, Function1 onCancellation) {
+        Unit result = (Unit) value;
         MutexState mutex = this.owner;
         OwnerReleaseLambda release = new OwnerReleaseLambda(mutex, this);
         Object token = this.delegate.tryResume(result, release);

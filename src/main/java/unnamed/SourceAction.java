@@ -41,12 +41,12 @@ public final class SourceAction implements IndexAction {
                     receiver.set(SemanticsKeys.DISABLED, unit);
                 }
                 // Progress rounded to two decimals
-                String valueOf = String.valueOf(MathKt.roundToInt(model.progress.getFloatValue() * 100.0f) / 100.0f);
+                String progressText = String.valueOf(MathKt.roundToInt(model.progress.getFloatValue() * 100.0f) / 100.0f);
                 PropertyKey stateKey = SemanticsKeys.STATE_DESCRIPTION;
                 MutablePropertyReference0Impl property = SemanticsDelegates.properties[0];
                 // getClass() throws NullPointerException on a null key before set is reached.
                 stateKey.getClass();
-                receiver.set(stateKey, valueOf);
+                receiver.set(stateKey, progressText);
                 receiver.set(SemanticsActions.SET_PROGRESS, new LabeledAction(null, new ProgressSetter(model, 1)));
                 return unit;
         }
