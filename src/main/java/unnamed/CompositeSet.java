@@ -15,9 +15,9 @@ public final class CompositeSet implements Handle {
     public final int mode;
     public final Object items;
 
-    public CompositeSet(int i, Object obj) {
-        this.mode = i;
-        this.items = obj;
+    public CompositeSet(int mode, Object items) {
+        this.mode = mode;
+        this.items = items;
     }
 
     @Override
@@ -41,9 +41,8 @@ public final class CompositeSet implements Handle {
 
     @Override
     public final boolean isEmpty() {
-        int i = this.mode;
         Object items = this.items;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 return ((List) items).isEmpty();
             // True when there are no children or every child is empty.
@@ -66,13 +65,12 @@ public final class CompositeSet implements Handle {
 
     @Override
     public final Iterator iterator() {
-        int i = this.mode;
-        Object objK = this.items;
-        switch (i) {
+        Object items = this.items;
+        switch (this.mode) {
             case 0:
-                return ((List) objK).iterator();
+                return ((List) items).iterator();
             case 1:
-                List list = (List) objK;
+                List list = (List) items;
                 ListSource source = new ListSource(1, list);
                 SequenceFunctions flatten = SequenceFunctions.AS_ITERABLE;
                 // Walks the contents of every child in order as one flattened sequence.
@@ -85,15 +83,14 @@ public final class CompositeSet implements Handle {
 
     @Override
     public final AnnotationEntry findAnnotation(QualifiedName key) {
-        int i = this.mode;
-        Object objK = this.items;
-        switch (i) {
+        Object items = this.items;
+        switch (this.mode) {
             case 0:
                 return AnnotationLookup.find(this, key);
             case 1:
                 // Returns the first child result that passes the filter, in child order, or null
                 // when none does.
-                List list = (List) objK;
+                List list = (List) items;
                 ListSource source = new ListSource(1, list);
                 KeyLookupLambda lookup = new KeyLookupLambda(key, 0);
                 TransformingSequence mapped = new TransformingSequence(source, lookup);
@@ -105,7 +102,7 @@ public final class CompositeSet implements Handle {
                 return null;
             default:
                 // A single key matches only an equal key, which yields the shared EmptyEntry.
-                if (key.equals((QualifiedName) objK)) {
+                if (key.equals((QualifiedName) items)) {
                     return EmptyEntry.INSTANCE;
                 }
                 return null;
@@ -127,7 +124,6 @@ public final class CompositeSet implements Handle {
      */
     public CompositeSet(Handle[] handles) {
         this.mode = 1;
-        List listAsList = ArraysKt.asList(handles);
-        this.items = listAsList;
+        this.items = ArraysKt.asList(handles);
     }
 }

@@ -30,7 +30,7 @@ public final class TextSegmenterCallback extends LoaderCallback {
         Set<int[]> providers;
         // Platform sequences are loaded only on API level 34 and higher; older devices start with
         // an empty set.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             providers = PlatformSets.load();
         } else {
             providers = Collections.emptySet();
@@ -42,11 +42,11 @@ public final class TextSegmenterCallback extends LoaderCallback {
         builder.loader = loader;
         if (!providers.isEmpty()) {
             for (int[] codepoints : providers) {
-                String str = new String(codepoints, 0, codepoints.length);
-                SequenceCollector metadataRepo = new SequenceCollector(str);
+                String sequence = new String(codepoints, 0, codepoints.length);
+                SequenceCollector metadataRepo = new SequenceCollector(sequence);
                 // Each int array is turned into a string and run through the processor once, so
                 // the builder knows the platform sequences before use.
-                builder.process(str, 0, str.length(), 1, true, metadataRepo);
+                builder.process(sequence, 0, sequence.length(), 1, true, metadataRepo);
             }
         }
         holder.processor = builder;

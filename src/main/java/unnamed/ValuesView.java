@@ -22,7 +22,7 @@ public final class ValuesView extends AbstractMutableCollection {
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -38,8 +38,8 @@ public final class ValuesView extends AbstractMutableCollection {
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        return this.map.containsValue(obj);
+    public final boolean contains(Object value) {
+        return this.map.containsValue(value);
     }
 
     @Override
@@ -58,12 +58,12 @@ public final class ValuesView extends AbstractMutableCollection {
      * The map must be mutable.
      */
     @Override
-    public final boolean remove(Object obj) {
-        BuilderMap $this$removeValueAt$iv = this.map;
-        $this$removeValueAt$iv.checkIsMutable();
-        int i = $this$removeValueAt$iv.findValue(obj);
-        if (i >= 0) {
-            $this$removeValueAt$iv.removeEntryAt(i);
+    public final boolean remove(Object value) {
+        BuilderMap map = this.map;
+        map.checkIsMutable();
+        int index = map.findValue(value);
+        if (index >= 0) {
+            map.removeEntryAt(index);
             return true;
         }
         return false;
