@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -24,20 +25,20 @@ public final class SettingsChangeHandler implements IndexAction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Kinds 0 to 9 map to fixed settings; any other kind is treated as the sibilance mode.
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                String text = (String) obj;
+                String text = (String) value;
                 activity.getViewModel().inputText.setValue(text);
                 activity.savePreference("last_text", text);
                 return result;
             }
             case 1: {
-                String lang = (String) obj;
+                String lang = (String) value;
                 // The language's model version decides the path; anything not v1 or v2 is handled
                 // as v3.
                 String version = activity.versionForLanguage(lang);
@@ -81,7 +82,7 @@ public final class SettingsChangeHandler implements IndexAction {
                 return result;
             }
             case 2: {
-                String voice = (String) obj;
+                String voice = (String) value;
                 // Only a real change resets the engine, so picking the same voice again restarts
                 // nothing.
                 if (!Intrinsics.areEqual(activity.getViewModel().selectedVoice.getValue(), voice)) {
@@ -94,7 +95,7 @@ public final class SettingsChangeHandler implements IndexAction {
                 return result;
             }
             case 3: {
-                String voice = (String) obj;
+                String voice = (String) value;
                 if (!Intrinsics.areEqual((String) activity.getViewModel().modelEngine.getValue(), voice)) {
                     // The model version comes from the voice together with the current language.
                     String version = ModelFiles.modelDirFor(voice, (String) activity.getViewModel().language.getValue());
@@ -124,67 +125,67 @@ public final class SettingsChangeHandler implements IndexAction {
             case 4: {
                 // Mixing is saved under the same preferences file as the other settings; apply
                 // writes without blocking the caller.
-                Boolean enabled = (Boolean) obj;
-                boolean booleanValue = enabled;
+                Boolean enabled = (Boolean) value;
+                boolean mixingEnabled = enabled;
                 activity.getViewModel().isMixingEnabled.setValue(enabled);
-                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putBoolean("is_mixing_enabled", booleanValue);
+                editor.putBoolean("is_mixing_enabled", mixingEnabled);
                 editor.apply();
                 return result;
             }
             case 5: {
-                String voice = (String) obj;
+                String voice = (String) value;
                 activity.getViewModel().selectedVoice2.setValue(voice);
                 activity.savePreference("selected_voice_2", voice);
                 return result;
             }
             case 6: {
-                float floatValue = (Float) obj;
-                activity.getViewModel().mixAlpha.setFloatValue(floatValue);
-                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
+                float mixAlpha = (Float) value;
+                activity.getViewModel().mixAlpha.setFloatValue(mixAlpha);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putFloat("mix_alpha", floatValue);
+                editor.putFloat("mix_alpha", mixAlpha);
                 editor.apply();
                 return result;
             }
             case 7: {
-                float floatValue = (Float) obj;
-                activity.getViewModel().speed.setFloatValue(floatValue);
-                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
+                float speed = (Float) value;
+                activity.getViewModel().speed.setFloatValue(speed);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putFloat("speed", floatValue);
+                editor.putFloat("speed", speed);
                 editor.apply();
                 return result;
             }
             case 8: {
-                int intValue = (Integer) obj;
-                activity.getViewModel().diffusionSteps.setIntValue(intValue);
-                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
+                int steps = (Integer) value;
+                activity.getViewModel().diffusionSteps.setIntValue(steps);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putInt("diffusion_steps", intValue);
+                editor.putInt("diffusion_steps", steps);
                 editor.apply();
                 return result;
             }
             case 9: {
-                Boolean enabled = (Boolean) obj;
-                boolean booleanValue = enabled;
+                Boolean enabled = (Boolean) value;
+                boolean advancedNormalization = enabled;
                 activity.getViewModel().isAdvancedNormalization.setValue(enabled);
-                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putBoolean("is_advanced_normalization", booleanValue);
+                editor.putBoolean("is_advanced_normalization", advancedNormalization);
                 editor.apply();
                 return result;
             }
             default: {
                 // The sibilance mode is also pushed straight into the engine, unlike the other
                 // numeric settings, which only reach the view model.
-                int intValue = (Integer) obj;
-                activity.getViewModel().sibilanceMode.setIntValue(intValue);
-                SupertonicTTS.INSTANCE.setSibilanceMode(intValue);
-                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", 0);
+                int mode = (Integer) value;
+                activity.getViewModel().sibilanceMode.setIntValue(mode);
+                SupertonicTTS.INSTANCE.setSibilanceMode(mode);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putInt("sibilance_reduction_mode", intValue);
+                editor.putInt("sibilance_reduction_mode", mode);
                 editor.apply();
                 return result;
             }
