@@ -10,29 +10,29 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
     public float scale;
 
     @Override
-    public final int minIntrinsicWidth(MeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicWidth(MeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int height) {
         // An unbounded height has no finite width to derive, so the child's own intrinsic width is
         // used.
-        if (i == Integer.MAX_VALUE) {
-            return intrinsicMeasurable.minIntrinsicWidth(i);
+        if (height == Integer.MAX_VALUE) {
+            return intrinsicMeasurable.minIntrinsicWidth(height);
         }
         // With scale 2.0 and height 100, the intrinsic width is 50.
-        return Math.round(i / scale);
+        return Math.round(height / scale);
     }
 
     /**
      * Returns a packed size with the constraint's max height in the high half and that height
      * times scale in the low half, or 0 when no result fits.
      */
-    public final long multiplyHeightConstraints(long j, boolean z) {
-        int i = Constraints.maxHeight(j);
-        if (i != Integer.MAX_VALUE) {
-            int h = Math.round(i * scale);
+    public final long multiplyHeightConstraints(long constraints, boolean enforceConstraints) {
+        int maxHeight = Constraints.maxHeight(constraints);
+        if (maxHeight != Integer.MAX_VALUE) {
+            int width = Math.round(maxHeight * scale);
             // A rounded result of zero or less means no usable size, and 0 is the "none" marker,
             // so it is rejected here.
-            if (h > 0 && (!z || Constraints.fitsConstraints(h, i, j))) {
+            if (width > 0 && (!enforceConstraints || Constraints.fitsConstraints(width, maxHeight, constraints))) {
                 // Width goes into the high 32 bits, height into the low 32 bits.
-                return i & 4294967295L | (((long) h) << 32);
+                return maxHeight & 4294967295L | (((long) width) << 32);
             }
         }
         return 0L;
@@ -42,12 +42,12 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
      * Derives a height from a bounded max width, for example width 300 at scale 1.5 gives height
      * 200.
      */
-    public final long divideWidthConstraints(long j, boolean z) {
-        int i = Constraints.maxWidth(j);
-        if (i != Integer.MAX_VALUE) {
-            int w = Math.round(i / scale);
-            if (w > 0 && (!z || Constraints.fitsConstraints(i, w, j))) {
-                return w & 4294967295L | (((long) i) << 32);
+    public final long divideWidthConstraints(long constraints, boolean enforceConstraints) {
+        int maxWidth = Constraints.maxWidth(constraints);
+        if (maxWidth != Integer.MAX_VALUE) {
+            int height = Math.round(maxWidth / scale);
+            if (height > 0 && (!enforceConstraints || Constraints.fitsConstraints(maxWidth, height, constraints))) {
+                return height & 4294967295L | (((long) maxWidth) << 32);
             }
         }
         return 0L;
@@ -57,14 +57,14 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
      * Starts from the minimum height, which is never unbounded, so no Integer.MAX_VALUE check is
      * needed.
      */
-    public final long multiplyWidthConstraints(long j, boolean w) {
-        int i = Constraints.minHeight(j);
-        int h = Math.round(i * scale);
-        if (h <= 0) {
+    public final long multiplyWidthConstraints(long constraints, boolean enforceConstraints) {
+        int minHeight = Constraints.minHeight(constraints);
+        int width = Math.round(minHeight * scale);
+        if (width <= 0) {
             return 0L;
         }
-        if (!w || Constraints.fitsConstraints(h, i, j)) {
-            return i & 4294967295L | (((long) h) << 32);
+        if (!enforceConstraints || Constraints.fitsConstraints(width, minHeight, constraints)) {
+            return minHeight & 4294967295L | (((long) width) << 32);
         }
         return 0L;
     }
@@ -72,48 +72,48 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
     /**
      * Starts from the minimum width, divided by scale.
      */
-    public final long divideHeightConstraints(long j, boolean z) {
-        int i = Constraints.minWidth(j);
-        int h = Math.round(i / scale);
-        if (h <= 0) {
+    public final long divideHeightConstraints(long constraints, boolean enforceConstraints) {
+        int minWidth = Constraints.minWidth(constraints);
+        int height = Math.round(minWidth / scale);
+        if (height <= 0) {
             return 0L;
         }
-        if (!z || Constraints.fitsConstraints(i, h, j)) {
-            return h & 4294967295L | (((long) i) << 32);
+        if (!enforceConstraints || Constraints.fitsConstraints(minWidth, height, constraints)) {
+            return height & 4294967295L | (((long) minWidth) << 32);
         }
         return 0L;
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int i) {
-        if (i == Integer.MAX_VALUE) {
-            return intrinsicMeasurable.maxIntrinsicWidth(i);
+    public final int maxIntrinsicWidth(MeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int height) {
+        if (height == Integer.MAX_VALUE) {
+            return intrinsicMeasurable.maxIntrinsicWidth(height);
         }
-        return Math.round(i * scale);
+        return Math.round(height * scale);
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScopeLayout, Measurable intrinsicMeasurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScopeLayout, Measurable intrinsicMeasurable, long constraints) {
         // Candidates are tried in a fixed order, max bounds before min bounds, and every fitting
         // attempt before any non-fitting one. The first nonzero packed size wins, so reordering
         // these calls changes the measured size.
-        long n = divideWidthConstraints(j, true);
-        if (LongUtils.isEqual(n, 0L)) {
-            n = multiplyHeightConstraints(j, true);
-            if (LongUtils.isEqual(n, 0L)) {
-                n = divideHeightConstraints(j, true);
-                if (LongUtils.isEqual(n, 0L)) {
-                    n = multiplyWidthConstraints(j, true);
-                    if (LongUtils.isEqual(n, 0L)) {
-                        n = divideWidthConstraints(j, false);
-                        if (LongUtils.isEqual(n, 0L)) {
-                            n = multiplyHeightConstraints(j, false);
-                            if (LongUtils.isEqual(n, 0L)) {
-                                n = divideHeightConstraints(j, false);
-                                if (LongUtils.isEqual(n, 0L)) {
-                                    n = multiplyWidthConstraints(j, false);
-                                    if (LongUtils.isEqual(n, 0L)) {
-                                        n = 0L;
+        long size = divideWidthConstraints(constraints, true);
+        if (LongUtils.isEqual(size, 0L)) {
+            size = multiplyHeightConstraints(constraints, true);
+            if (LongUtils.isEqual(size, 0L)) {
+                size = divideHeightConstraints(constraints, true);
+                if (LongUtils.isEqual(size, 0L)) {
+                    size = multiplyWidthConstraints(constraints, true);
+                    if (LongUtils.isEqual(size, 0L)) {
+                        size = divideWidthConstraints(constraints, false);
+                        if (LongUtils.isEqual(size, 0L)) {
+                            size = multiplyHeightConstraints(constraints, false);
+                            if (LongUtils.isEqual(size, 0L)) {
+                                size = divideHeightConstraints(constraints, false);
+                                if (LongUtils.isEqual(size, 0L)) {
+                                    size = multiplyWidthConstraints(constraints, false);
+                                    if (LongUtils.isEqual(size, 0L)) {
+                                        size = 0L;
                                     }
                                 }
                             }
@@ -123,37 +123,37 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
             }
         }
         // When nothing matched, the incoming constraints are passed to the child unchanged.
-        if (!LongUtils.isEqual(n, 0L)) {
-            int minW = (int) (n >> 32);
-            int maxW = (int) (n & 4294967295L);
-            boolean minWOkay = minW >= 0;
-            boolean maxWOkay = maxW >= 0;
-            if (!(minWOkay && maxWOkay)) {
+        if (!LongUtils.isEqual(size, 0L)) {
+            int sizeWidth = (int) (size >> 32);
+            int sizeHeight = (int) (size & 4294967295L);
+            boolean widthOkay = sizeWidth >= 0;
+            boolean heightOkay = sizeHeight >= 0;
+            if (!(widthOkay && heightOkay)) {
                 Failures.throwIllegalArgument("width and height must be >= 0");
             }
             // Fixes min and max to the same values so the child is measured at exactly the chosen
             // size.
-            j = Constraints.create(minW, minW, maxW, maxW);
+            constraints = Constraints.create(sizeWidth, sizeWidth, sizeHeight, sizeHeight);
         }
-        Bounds placeable = intrinsicMeasurable.measure(j);
+        Bounds placeable = intrinsicMeasurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         return measureScopeLayout.layout(width, height, MapsKt.emptyMap(), new DispatchLambda(placeable, 1));
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int i) {
-        if (i == Integer.MAX_VALUE) {
-            return intrinsicMeasurable.maxIntrinsicHeight(i);
+    public final int maxIntrinsicHeight(MeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int width) {
+        if (width == Integer.MAX_VALUE) {
+            return intrinsicMeasurable.maxIntrinsicHeight(width);
         }
-        return Math.round(i * scale);
+        return Math.round(width * scale);
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int i) {
-        if (i == Integer.MAX_VALUE) {
-            return intrinsicMeasurable.minIntrinsicHeight(i);
+    public final int minIntrinsicHeight(MeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int width) {
+        if (width == Integer.MAX_VALUE) {
+            return intrinsicMeasurable.minIntrinsicHeight(width);
         }
-        return Math.round(i / scale);
+        return Math.round(width / scale);
     }
 }
