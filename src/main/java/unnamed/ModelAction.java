@@ -27,18 +27,17 @@ public final class ModelAction implements Function0 {
     public final int actionId;
     public final MainActivity activity;
 
-    public ModelAction(MainActivity mainActivity, int i) {
-        this.actionId = i;
+    public ModelAction(MainActivity mainActivity, int actionId) {
+        this.actionId = actionId;
         this.activity = mainActivity;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        boolean z;
-        int i = this.actionId;
+        boolean hasV3Fallback;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.actionId) {
             // Cancel of the delete-v2 prompt: only clears the pending flag.
             case 0:
                 int i2 = MainActivity.STABLE;
@@ -50,23 +49,20 @@ public final class ModelAction implements Function0 {
                 int i3 = MainActivity.STABLE;
                 // Fall back to v3 only when it is the current engine and its files are ready
                 if (mainActivity.versionForLanguage((String) mainActivity.getViewModel().language.getValue()).equals("v3")) {
-                    ModelFiles modelFiles = ModelFiles.INSTANCE;
-                    z = modelFiles.hasThirdModel(mainActivity);
+                    hasV3Fallback = ModelFiles.hasThirdModel(mainActivity);
                 } else {
-                    z = false;
+                    hasV3Fallback = false;
                 }
                 // With no v3 fallback, v1 must be ready or nothing is deleted; the pending flag is
                 // still cleared so the dialog closes.
-                if (!z) {
-                    ModelFiles modelFiles2 = ModelFiles.INSTANCE;
-                    if (!modelFiles2.isV1Ready(mainActivity)) {
+                if (!hasV3Fallback) {
+                    if (!ModelFiles.isV1Ready(mainActivity)) {
                         mainActivity.getViewModel().showDeleteV2Dialog.setValue(Boolean.FALSE);
-                        Toast.makeText(mainActivity, "Cannot delete: Model v1 is not ready", 0).show();
+                        Toast.makeText(mainActivity, "Cannot delete: Model v1 is not ready", Toast.LENGTH_SHORT).show();
                         return unit;
                     }
                 }
-                ModelFiles modelFiles3 = ModelFiles.INSTANCE;
-                modelFiles3.deleteModel(mainActivity, "v2");
+                ModelFiles.deleteModel(mainActivity, "v2");
                 mainActivity.getViewModel().showDeleteV2Dialog.setValue(Boolean.FALSE);
                 // A stored preference for the deleted engine is reset so it is not picked again on
                 // next start.
@@ -74,8 +70,8 @@ public final class ModelAction implements Function0 {
                     mainActivity.getViewModel().modelEngine.setValue("default");
                     mainActivity.savePreference("preferred_model_engine", "default");
                 }
-                if (!z) {
-                    if (modelFiles3.isV1Ready(mainActivity)) {
+                if (!hasV3Fallback) {
+                    if (ModelFiles.isV1Ready(mainActivity)) {
                         mainActivity.getViewModel().language.setValue("en");
                         mainActivity.savePreference("selected_lang", "en");
                         mainActivity.selectModelVersion("v1");
@@ -88,37 +84,34 @@ public final class ModelAction implements Function0 {
                 Intent intent = new Intent(mainActivity, PlaybackService.class);
                 intent.setAction("RESET_ENGINE");
                 mainActivity.startService(intent);
-                Toast.makeText(mainActivity, mainActivity.getString(R.string.v2_deleted_msg), 0).show();
+                Toast.makeText(mainActivity, mainActivity.getString(R.string.v2_deleted_msg), Toast.LENGTH_SHORT).show();
                 return unit;
             // Mirror of case 1 for v3: v2 is the fallback instead of v3, and deleteV2Pending is
             // the flag cleared.
             case 2:
-                boolean z2;
+                boolean hasV2Fallback;
                 int i9 = MainActivity.STABLE;
                 // Fall back to v2 only when it is the current engine and its files are ready
                 if (mainActivity.versionForLanguage((String) mainActivity.getViewModel().language.getValue()).equals("v2")) {
-                    ModelFiles modelFiles4 = ModelFiles.INSTANCE;
-                    z2 = modelFiles4.hasSecondModel(mainActivity);
+                    hasV2Fallback = ModelFiles.hasSecondModel(mainActivity);
                 } else {
-                    z2 = false;
+                    hasV2Fallback = false;
                 }
-                if (!z2) {
-                    ModelFiles modelFiles5 = ModelFiles.INSTANCE;
-                    if (!modelFiles5.isV1Ready(mainActivity)) {
+                if (!hasV2Fallback) {
+                    if (!ModelFiles.isV1Ready(mainActivity)) {
                         mainActivity.getViewModel().showDeleteV3Dialog.setValue(Boolean.FALSE);
-                        Toast.makeText(mainActivity, "Cannot delete: Model v1 is not ready", 0).show();
+                        Toast.makeText(mainActivity, "Cannot delete: Model v1 is not ready", Toast.LENGTH_SHORT).show();
                         return unit;
                     }
                 }
-                ModelFiles modelFiles6 = ModelFiles.INSTANCE;
-                modelFiles6.deleteModel(mainActivity, "v3");
+                ModelFiles.deleteModel(mainActivity, "v3");
                 mainActivity.getViewModel().showDeleteV3Dialog.setValue(Boolean.FALSE);
                 if (Intrinsics.areEqual(mainActivity.getViewModel().modelEngine.getValue(), "v3")) {
                     mainActivity.getViewModel().modelEngine.setValue("default");
                     mainActivity.savePreference("preferred_model_engine", "default");
                 }
-                if (!z2) {
-                    if (modelFiles6.isV1Ready(mainActivity)) {
+                if (!hasV2Fallback) {
+                    if (ModelFiles.isV1Ready(mainActivity)) {
                         mainActivity.getViewModel().language.setValue("en");
                         mainActivity.savePreference("selected_lang", "en");
                         mainActivity.selectModelVersion("v1");
@@ -126,10 +119,10 @@ public final class ModelAction implements Function0 {
                 } else {
                     mainActivity.selectModelVersion("v2");
                 }
-                Intent intent3 = new Intent(mainActivity, PlaybackService.class);
-                intent3.setAction("RESET_ENGINE");
-                mainActivity.startService(intent3);
-                Toast.makeText(mainActivity, mainActivity.getString(R.string.v3_deleted_msg), 0).show();
+                Intent resetIntent = new Intent(mainActivity, PlaybackService.class);
+                resetIntent.setAction("RESET_ENGINE");
+                mainActivity.startService(resetIntent);
+                Toast.makeText(mainActivity, mainActivity.getString(R.string.v3_deleted_msg), Toast.LENGTH_SHORT).show();
                 return unit;
             // Cancel of the voice-delete prompt: forgets the pending voice and hides the dialog.
             case 3:
@@ -148,9 +141,8 @@ public final class ModelAction implements Function0 {
                 mainActivity.getViewModel().voiceToDelete.setValue(null);
                 // The ten built-in voice files are never deleted; the lowercased name is checked,
                 // so "F3.json" matches too.
-                Set asSet = SetsKt.setOf(new String[]{"m1.json", "m2.json", "m3.json", "m4.json", "m5.json", "f1.json", "f2.json", "f3.json", "f4.json", "f5.json"});
-                String lowerCase = voiceName.toLowerCase(Locale.ROOT);
-                if (!asSet.contains(lowerCase)) {
+                Set builtInVoices = SetsKt.setOf(new String[]{"m1.json", "m2.json", "m3.json", "m4.json", "m5.json", "f1.json", "f2.json", "f3.json", "f4.json", "f5.json"});
+                if (!builtInVoices.contains(voiceName.toLowerCase(Locale.ROOT))) {
                     try {
                         File file = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + voiceName);
                         // A missing file and a failed delete both land in the failure toast.
@@ -161,18 +153,18 @@ public final class ModelAction implements Function0 {
                             if (Intrinsics.areEqual(mainActivity.getViewModel().selectedVoice.getValue(), voiceName)) {
                                 mainActivity.getViewModel().selectedVoice.setValue("F3.json");
                                 mainActivity.savePreference("selected_voice", "F3.json");
-                                Intent intent4 = new Intent(mainActivity, PlaybackService.class);
-                                intent4.setAction("RESET_ENGINE");
-                                mainActivity.startService(intent4);
+                                Intent voiceResetIntent = new Intent(mainActivity, PlaybackService.class);
+                                voiceResetIntent.setAction("RESET_ENGINE");
+                                mainActivity.startService(voiceResetIntent);
                             }
                             mainActivity.refreshVoices(mainActivity.modelDir, (String) mainActivity.getViewModel().language.getValue());
-                            Toast.makeText(mainActivity, mainActivity.getString(R.string.delete_voice_success, baseName), 0).show();
+                            Toast.makeText(mainActivity, mainActivity.getString(R.string.delete_voice_success, baseName), Toast.LENGTH_SHORT).show();
                         } else {
-                            Toast.makeText(mainActivity, "Failed to delete voice style file", 1).show();
+                            Toast.makeText(mainActivity, "Failed to delete voice style file", Toast.LENGTH_LONG).show();
                         }
                     } catch (Exception e) {
                         Log.e("MainActivity", "Failed to delete voice style", e);
-                        Toast.makeText(mainActivity, "Error deleting voice style: " + e.getMessage(), 1).show();
+                        Toast.makeText(mainActivity, "Error deleting voice style: " + e.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 }
                 return unit;
@@ -184,42 +176,41 @@ public final class ModelAction implements Function0 {
             case 6:
                 int i7 = MainActivity.STABLE;
                 String queueText = mainActivity.getViewModel().queuedText;
-                ModelFiles modelFiles7 = ModelFiles.INSTANCE;
                 // Without voice styles, loading is started instead of queueing; the dialog still
                 // closes below.
-                if (!modelFiles7.isInstalled(mainActivity, mainActivity.modelDir)) {
+                if (!ModelFiles.isInstalled(mainActivity, mainActivity.modelDir)) {
                     mainActivity.promptModelDownload(mainActivity.modelDir, null);
                 } else if (!((Boolean) mainActivity.getViewModel().isSynthesizing.getValue()).booleanValue()) {
-                    String absolutePath = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice.getValue()).getAbsolutePath();
+                    String stylePath = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice.getValue()).getAbsolutePath();
                     if (((Boolean) mainActivity.getViewModel().isMixingEnabled.getValue()).booleanValue()) {
                         // Two-voice mode packs both style paths and the second speed into one
                         // string joined by ";".
-                        absolutePath = absolutePath + ";" + new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice2.getValue()).getAbsolutePath() + ";" + mainActivity.getViewModel().mixAlpha.getFloatValue();
+                        stylePath = stylePath + ";" + new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice2.getValue()).getAbsolutePath() + ";" + mainActivity.getViewModel().mixAlpha.getFloatValue();
                     }
                     try {
-                        IPlaybackService iPlaybackService = mainActivity.playbackService;
-                        if (iPlaybackService != null) {
-                            iPlaybackService.addToQueue(queueText, (String) mainActivity.getViewModel().language.getValue(), absolutePath, mainActivity.getViewModel().speed.getFloatValue(), mainActivity.getViewModel().diffusionSteps.getIntValue(), 0);
+                        IPlaybackService service = mainActivity.playbackService;
+                        if (service != null) {
+                            service.addToQueue(queueText, (String) mainActivity.getViewModel().language.getValue(), stylePath, mainActivity.getViewModel().speed.getFloatValue(), mainActivity.getViewModel().diffusionSteps.getIntValue(), 0);
                         }
-                        Toast.makeText(mainActivity, mainActivity.getString(R.string.added_to_queue), 0).show();
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                        Toast.makeText(mainActivity, mainActivity.getString(R.string.added_to_queue), Toast.LENGTH_SHORT).show();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
                 mainActivity.getViewModel().showQueuePrompt.setValue(Boolean.FALSE);
                 return unit;
             default:
                 int i8 = MainActivity.STABLE;
-                String source = mainActivity.getViewModel().pendingLang;
-                String speechText = mainActivity.getViewModel().pendingEngine;
-                // An empty pending text is replaced by the preferred engine value before speaking.
-                if (speechText.length() == 0) {
-                    speechText = (String) mainActivity.getViewModel().modelEngine.getValue();
+                String lang = mainActivity.getViewModel().pendingLang;
+                String engine = mainActivity.getViewModel().pendingEngine;
+                // An empty pending engine is replaced by the preferred engine value.
+                if (engine.length() == 0) {
+                    engine = (String) mainActivity.getViewModel().modelEngine.getValue();
                 }
-                // The pending text is cleared before speak so a second press cannot resend it.
+                // The pending engine is cleared first so a second press cannot resend it.
                 mainActivity.getViewModel().pendingEngine = "";
                 mainActivity.getViewModel().showV2DownloadDialog.setValue(Boolean.FALSE);
-                mainActivity.startModelDownload(speechText, "v2", source);
+                mainActivity.startModelDownload(engine, "v2", lang);
                 return unit;
         }
     }
