@@ -28,17 +28,16 @@ public final class MainActivityActions implements Function0 {
     public final int actionId;
     public final MainActivity activity;
 
-    public MainActivityActions(MainActivity activity, int i) {
-        this.actionId = i;
+    public MainActivityActions(MainActivity activity, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.actionId;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.actionId) {
             case 0:
                 int i3 = MainActivity.STABLE;
                 mainActivity.getViewModel().showDeleteV3Dialog.setValue(Boolean.FALSE);
@@ -56,7 +55,7 @@ public final class MainActivityActions implements Function0 {
                     mainActivity.getViewModel().modelEngine.setValue("default");
                     mainActivity.savePreference("preferred_model_engine", "default");
                 }
-                Toast.makeText(mainActivity, mainActivity.getString(R.string.v1_deleted_msg), 0).show();
+                Toast.makeText(mainActivity, mainActivity.getString(R.string.v1_deleted_msg), Toast.LENGTH_SHORT).show();
                 return unit;
             case 2:
                 int i5 = MainActivity.STABLE;
@@ -118,9 +117,7 @@ public final class MainActivityActions implements Function0 {
                 mainActivity.startActivity(new Intent(mainActivity, SavedAudioActivity.class));
                 return unit;
             case 15:
-                ActivityResultLauncher activityResultLauncher = mainActivity.historyLauncher;
-                Intent intent0 = new Intent(mainActivity, HistoryActivity.class);
-                activityResultLauncher.launch(intent0);
+                mainActivity.historyLauncher.launch(new Intent(mainActivity, HistoryActivity.class));
                 return unit;
             case 16:
                 int i17 = MainActivity.STABLE;
@@ -143,64 +140,63 @@ public final class MainActivityActions implements Function0 {
                 mainActivity.getViewModel().showDeleteV3Dialog.setValue(Boolean.TRUE);
                 return unit;
             case 21:
-                ActivityResultLauncher activityResultLauncher2 = mainActivity.ebookPickerLauncher;
+                ActivityResultLauncher pickerLauncher = mainActivity.ebookPickerLauncher;
                 int i22 = MainActivity.STABLE;
                 try {
                     // With no books saved, the file picker opens directly. Otherwise the library
                     // screen opens.
                     if (LibraryRepository.getBooks(mainActivity).isEmpty()) {
-                        activityResultLauncher2.launch(new String[]{"application/epub+zip", "application/pdf"});
+                        pickerLauncher.launch(new String[]{"application/epub+zip", "application/pdf"});
                     } else {
-                        Intent intent1 = new Intent(mainActivity, EbookLibraryActivity.class);
-                        mainActivity.libraryLauncher.launch(intent1);
+                        mainActivity.libraryLauncher.launch(new Intent(mainActivity, EbookLibraryActivity.class));
                     }
                 } catch (Exception e) {
                     // Any failure while reading the library falls back to the picker, so the
                     // button always does something.
                     Log.e("MainActivity", "Failed to open ebook library", e);
-                    activityResultLauncher2.launch(new String[]{"application/epub+zip", "application/pdf"});
+                    pickerLauncher.launch(new String[]{"application/epub+zip", "application/pdf"});
                 }
                 return unit;
             case 22:
                 int i23 = MainActivity.STABLE;
-                Intent intent2 = new Intent(mainActivity, PlaybackActivity.class);
-                intent2.putExtra("is_resume", true);
-                // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing playback
-                // screen forward instead of stacking a new one.
-                intent2.setFlags(131072);
-                mainActivity.startActivity(intent2);
+                Intent playbackIntent = new Intent(mainActivity, PlaybackActivity.class);
+                playbackIntent.putExtra("is_resume", true);
+                // FLAG_ACTIVITY_REORDER_TO_FRONT brings an existing playback screen forward instead
+                // of stacking a new one.
+                playbackIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                mainActivity.startActivity(playbackIntent);
                 return unit;
             case 23:
                 int i24 = MainActivity.STABLE;
-                Intent intent3 = new Intent(mainActivity, PlaybackActivity.class);
-                intent3.putExtra("is_resume", true);
-                intent3.setFlags(131072);
-                mainActivity.startActivity(intent3);
+                Intent resumePlaybackIntent = new Intent(mainActivity, PlaybackActivity.class);
+                resumePlaybackIntent.putExtra("is_resume", true);
+                resumePlaybackIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                mainActivity.startActivity(resumePlaybackIntent);
                 return unit;
             case 24:
-                IPlaybackService iPlaybackService = mainActivity.playbackService;
+                IPlaybackService service = mainActivity.playbackService;
                 // Play and pause are sent only while the bound service reports itself active.
                 // Otherwise the tap does nothing.
-                boolean isServiceActive = iPlaybackService == null ? false : iPlaybackService.isServiceActive();
+                boolean isServiceActive = service == null ? false : service.isServiceActive();
                 if (isServiceActive) {
                     try {
                         // Casting to Boolean and unboxing throws if isPlaying holds null. The
                         // catch then only prints the trace.
                         boolean isPlaying = ((Boolean) mainActivity.getViewModel().isPlaying.getValue()).booleanValue();
-                        IPlaybackService iPlaybackService2 = mainActivity.playbackService;
+                        IPlaybackService currentService = mainActivity.playbackService;
                         if (isPlaying) {
-                            if (iPlaybackService2 != null) {
-                                iPlaybackService2.pause();
+                            if (currentService != null) {
+                                currentService.pause();
                             }
                         } else {
-                            if (iPlaybackService2 != null) {
-                                iPlaybackService2.play();
+                            if (currentService != null) {
+                                currentService.play();
                             }
                         }
                         return unit;
                     }
-                    catch (Exception e0) {
-                        e0.printStackTrace();
+                    catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
                 return unit;
@@ -215,35 +211,35 @@ public final class MainActivityActions implements Function0 {
                 return unit;
             case 27:
                 int i28 = MainActivity.STABLE;
-                String forceDownloadV3 = mainActivity.getViewModel().pendingLang;
-                String wakeLock = mainActivity.getViewModel().pendingEngine;
+                String lang = mainActivity.getViewModel().pendingLang;
+                String engine = mainActivity.getViewModel().pendingEngine;
                 // An empty pendingEngine means none was picked in the dialog, so the current
                 // engine is used.
-                if (wakeLock.length() == 0) {
-                    wakeLock = (String) mainActivity.getViewModel().modelEngine.getValue();
+                if (engine.length() == 0) {
+                    engine = (String) mainActivity.getViewModel().modelEngine.getValue();
                 }
                 // pendingEngine is cleared before the download starts, so a later dialog does not
                 // pick up a stale choice.
                 mainActivity.getViewModel().pendingEngine = "";
                 mainActivity.getViewModel().showV3DownloadDialog.setValue(Boolean.FALSE);
-                mainActivity.startModelDownload(wakeLock, "v3", forceDownloadV3);
+                mainActivity.startModelDownload(engine, "v3", lang);
                 return unit;
             case 28:
                 int i29 = MainActivity.STABLE;
-                String v3 = mainActivity.getViewModel().queuedText;
+                String queuedText = mainActivity.getViewModel().queuedText;
                 ModelFiles modelFiles0 = ModelFiles.INSTANCE;
                 // A missing model leads to the download prompt instead of synthesis. The voice
                 // dialog is closed in both cases.
                 if (!ModelFiles.isInstalled(mainActivity, mainActivity.modelDir)) {
                     mainActivity.promptModelDownload(mainActivity.modelDir, null);
                 } else if (!((Boolean) mainActivity.getViewModel().isSynthesizing.getValue()).booleanValue()) {
-                    String absolutePath1 = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice.getValue()).getAbsolutePath();
+                    String stylePath = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice.getValue()).getAbsolutePath();
                     if (((Boolean) mainActivity.getViewModel().isMixingEnabled.getValue()).booleanValue()) {
                         // Mixed voices are encoded as "primaryPath;secondaryPath;ratio".
-                        absolutePath1 = absolutePath1 + ";" + new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice2.getValue()).getAbsolutePath() + ";" + mainActivity.getViewModel().mixAlpha.getFloatValue();
+                        stylePath = stylePath + ";" + new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice2.getValue()).getAbsolutePath() + ";" + mainActivity.getViewModel().mixAlpha.getFloatValue();
                     }
-                    absolutePath1.getClass();
-                    mainActivity.startPlayback(v3, absolutePath1);
+                    stylePath.getClass();
+                    mainActivity.startPlayback(queuedText, stylePath);
                 }
                 mainActivity.getViewModel().showQueuePrompt.setValue(Boolean.FALSE);
                 return unit;
