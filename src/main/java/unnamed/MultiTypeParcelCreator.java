@@ -27,16 +27,15 @@ import org.json.JSONObject;
 public final class MultiTypeParcelCreator implements Parcelable.Creator {
     public final int type;
 
-    public MultiTypeParcelCreator(int i) {
-        this.type = i;
+    public MultiTypeParcelCreator(int type) {
+        this.type = type;
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Types 0 to 22 have their own case. Any other value falls to the default and yields a
         // NameParcel, so newArray must map every type to the same element class.
-        int i = this.type;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 return new MediaSessionCompat.QueueItem(parcel);
             case 1:
@@ -44,24 +43,24 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 // loader.
                 return new MediaSessionCompat.Token(parcel.readParcelable(null), null);
             case 2: {
-                String readString = parcel.readString();
-                String readString2 = parcel.readString();
-                int readInt = parcel.readInt();
+                String type = parcel.readString();
+                String subtype = parcel.readString();
+                int count = parcel.readInt();
                 // The map keeps wire order. A repeated key keeps its last value, so the map may
-                // end up smaller than readInt.
-                Map<String, String> map = new LinkedHashMap<>(readInt);
-                for (int index = 0; index != readInt; index++) {
+                // end up smaller than count.
+                Map<String, String> map = new LinkedHashMap<>(count);
+                for (int index = 0; index != count; index++) {
                     map.put(parcel.readString(), parcel.readString());
                 }
-                return new LpfMediaType(readString, readString2, map);
+                return new LpfMediaType(type, subtype, map);
             }
             case 3: {
-                String readString3 = parcel.readString();
-                String readString4 = parcel.readString();
-                int readInt2 = parcel.readInt();
-                // Tags that are equal collapse in the set, so its size can be less than readInt2.
-                LinkedHashSet tags = new LinkedHashSet(readInt2);
-                for (int index = 0; index != readInt2; index++) {
+                String identifier = parcel.readString();
+                String type = parcel.readString();
+                int tagCount = parcel.readInt();
+                // Tags that are equal collapse in the set, so its size can be less than tagCount.
+                LinkedHashSet tags = new LinkedHashSet(tagCount);
+                for (int index = 0; index != tagCount; index++) {
                     tags.add(TagParcel.CREATOR.createFromParcel(parcel));
                 }
                 // An int flag comes before each optional field. A flag of 0 means null and no
@@ -75,7 +74,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 // Java evaluates arguments left to right, so this argument list is the wire order.
                 // Reordering the arguments, even for the repeated ElementParcel lists, shifts
                 // every later read.
-                return new ParcelableSessionInfo(readString3, readString4, tags, first, second, third, firstMeta, secondMeta, summary, parcel.createStringArrayList(), MultiTypeParcelCreator.readList(parcel, ItemGroupParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), parcel.readInt() == 0 ? null : ParcelEnum.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), MultiTypeParcelCreator.readListMap(parcel, ElementParcel.CREATOR), parcel.readInt() == 0 ? null : PairParcel.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : MetaParcel.CREATOR.createFromParcel(parcel), MultiTypeParcelCreator.readJsonMap(parcel));
+                return new ParcelableSessionInfo(identifier, type, tags, first, second, third, firstMeta, secondMeta, summary, parcel.createStringArrayList(), MultiTypeParcelCreator.readList(parcel, ItemGroupParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), MultiTypeParcelCreator.readList(parcel, ElementParcel.CREATOR), parcel.readInt() == 0 ? null : ParcelEnum.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), MultiTypeParcelCreator.readListMap(parcel, ElementParcel.CREATOR), parcel.readInt() == 0 ? null : PairParcel.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : MetaParcel.CREATOR.createFromParcel(parcel), MultiTypeParcelCreator.readJsonMap(parcel));
             }
             case 4: {
                 // The constructor consumes its own fields first. Count is the next int after them,
@@ -126,20 +125,20 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new ResourceUrl((Uri) parcel.readParcelable(ResourceUrl.class.getClassLoader()));
             case 17: {
                 BinderParcel binderParcel = new BinderParcel();
-                IBinder readStrongBinder = parcel.readStrongBinder();
+                IBinder binder = parcel.readStrongBinder();
                 int code = BinderUtils.code;
                 RemoteCallback remoteCallback = null;
-                if (readStrongBinder != null) {
+                if (binder != null) {
                     // In the same process, queryLocalInterface returns the local object, so it is
                     // used directly. Otherwise the binder is wrapped in a RemoteBinderProxy. A
                     // null binder leaves the callback null.
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface(RemoteCallback.descriptor);
-                    if (queryLocalInterface == null || !(queryLocalInterface instanceof RemoteCallback)) {
+                    IInterface localInterface = binder.queryLocalInterface(RemoteCallback.descriptor);
+                    if (localInterface == null || !(localInterface instanceof RemoteCallback)) {
                         RemoteBinderProxy remoteBinderProxy = new RemoteBinderProxy();
-                        remoteBinderProxy.binder = readStrongBinder;
+                        remoteBinderProxy.binder = binder;
                         remoteCallback = remoteBinderProxy;
                     } else {
-                        remoteCallback = (RemoteCallback) queryLocalInterface;
+                        remoteCallback = (RemoteCallback) localInterface;
                     }
                 }
                 binderParcel.callback = remoteCallback;
@@ -152,14 +151,14 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 Boolean second = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 Boolean third = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 Boolean fourth = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                String readString = parcel.readString();
+                String layout = parcel.readString();
                 Boolean fifth = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                int readInt = parcel.readInt();
-                Map<String, String> map = new LinkedHashMap<>(readInt);
-                for (int index = 0; index != readInt; index++) {
+                int count = parcel.readInt();
+                Map<String, String> map = new LinkedHashMap<>(count);
+                for (int index = 0; index != count; index++) {
                     map.put(parcel.readString(), parcel.readString());
                 }
-                return new BooleanSettingsParcel(first, second, third, fourth, readString, fifth, map);
+                return new BooleanSettingsParcel(first, second, third, fourth, layout, fifth, map);
             }
             case 19: {
                 IntArrayParcel intArrayParcel = new IntArrayParcel();
@@ -211,57 +210,56 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        int i2 = this.type;
-        switch (i2) {
+    public final Object[] newArray(int size) {
+        switch (this.type) {
             case 0:
-                return new MediaSessionCompat.QueueItem[i];
+                return new MediaSessionCompat.QueueItem[size];
             case 1:
-                return new MediaSessionCompat.Token[i];
+                return new MediaSessionCompat.Token[size];
             case 2:
-                return new LpfMediaType[i];
+                return new LpfMediaType[size];
             case 3:
-                return new ParcelableSessionInfo[i];
+                return new ParcelableSessionInfo[size];
             case 4:
-                return new CounterParcel[i];
+                return new CounterParcel[size];
             case 5:
-                return new ParcelImpl[i];
+                return new ParcelImpl[size];
             case 6:
-                return new FloatParcel[i];
+                return new FloatParcel[size];
             case 7:
-                return new DownloadStatus[i];
+                return new DownloadStatus[size];
             case 8:
-                return new LongParcel[i];
+                return new LongParcel[size];
             case 9:
-                return new ParcelableVolumeInfo[i];
+                return new ParcelableVolumeInfo[size];
             case 10:
-                return new PlaybackStateCompat[i];
+                return new PlaybackStateCompat[size];
             case 11:
-                return new JsonParcel[i];
+                return new JsonParcel[size];
             case 12:
-                return new TagParcel[i];
+                return new TagParcel[size];
             case 13:
-                return new ListMapParcel[i];
+                return new ListMapParcel[size];
             case 14:
-                return new RatingCompat[i];
+                return new RatingCompat[size];
             case 15:
-                return new ParcelEnum[i];
+                return new ParcelEnum[size];
             case 16:
-                return new ResourceUrl[i];
+                return new ResourceUrl[size];
             case 17:
-                return new BinderParcel[i];
+                return new BinderParcel[size];
             case 18:
-                return new BooleanSettingsParcel[i];
+                return new BooleanSettingsParcel[size];
             case 19:
-                return new IntArrayParcel[i];
+                return new IntArrayParcel[size];
             case 20:
-                return new PagedIntParcel[i];
+                return new PagedIntParcel[size];
             case 21:
-                return new ItemGroupParcel[i];
+                return new ItemGroupParcel[size];
             case 22:
-                return new PairParcel[i];
+                return new PairParcel[size];
             default:
-                return new NameParcel[i];
+                return new NameParcel[size];
         }
     }
 
@@ -269,35 +267,34 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
     private static Map readJsonMap(Parcel parcel) {
         Map map = Collections.emptyMap();
         try {
-            String readString = parcel.readString();
-            if (readString != null) {
-                map = JsonUtils.jsonObjectToMap(new JSONObject(readString));
+            String json = parcel.readString();
+            if (json != null) {
+                map = JsonUtils.jsonObjectToMap(new JSONObject(json));
             }
         } catch (Exception e) {
-            Object[] objArr = new Object[0];
-            LoggerHolder.logger.e(objArr);
+            LoggerHolder.logger.e(new Object[0]);
         }
         return map;
     }
 
     // Reads a count followed by that many items.
     private static ArrayList readList(Parcel parcel, Parcelable.Creator creator) {
-        int readInt = parcel.readInt();
+        int count = parcel.readInt();
         // A negative count makes the ArrayList constructor throw IllegalArgumentException.
-        ArrayList arrayList = new ArrayList(readInt);
+        ArrayList list = new ArrayList(count);
         // The index advances by whatever readItem returns, not by a fixed step.
-        for (int i = 0; i != readInt; i = ParcelListUtils.readItem(creator, parcel, arrayList, i, 1)) {
+        for (int i = 0; i != count; i = ParcelListUtils.readItem(creator, parcel, list, i, 1)) {
         }
-        return arrayList;
+        return list;
     }
 
     // Reads a count followed by that many (key, item list) entries.
     private static Map readListMap(Parcel parcel, Parcelable.Creator creator) {
-        int readInt = parcel.readInt();
+        int count = parcel.readInt();
         // A repeated key replaces the earlier list, although that list's items were still consumed
         // from the parcel.
-        Map map = new LinkedHashMap(readInt);
-        for (int i = 0; i != readInt; i++) {
+        Map map = new LinkedHashMap(count);
+        for (int i = 0; i != count; i++) {
             String key = parcel.readString();
             map.put(key, MultiTypeParcelCreator.readList(parcel, creator));
         }
