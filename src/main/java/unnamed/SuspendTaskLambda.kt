@@ -86,34 +86,34 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun create(continuation: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
         when (kind) {
             0 -> {
-                val suspendTaskLambda = SuspendTaskLambda(target as PlaybackService, state, continuation)
-                suspendTaskLambda.argument = receiver
-                return suspendTaskLambda
+                val lambda = SuspendTaskLambda(target as PlaybackService, state, continuation)
+                lambda.argument = receiver
+                return lambda
             }
             1 -> return SuspendTaskLambda(argument as ChannelWriter?, target as ByteBuffer?, continuation, 1)
             2 -> {
-                val suspendTaskLambda = SuspendTaskLambda(target as StateOwner?, continuation, 2)
-                suspendTaskLambda.argument = receiver
-                return suspendTaskLambda
+                val lambda = SuspendTaskLambda(target as StateOwner?, continuation, 2)
+                lambda.argument = receiver
+                return lambda
             }
             3 -> return SuspendTaskLambda(argument as FlingRequest?, target as ScrollNode?, continuation, 3)
             4 -> return SuspendTaskLambda(argument as DraggableNode?, target as DragInput?, continuation, 4)
             5 -> return SuspendTaskLambda(argument as AnimationNode?, target as MotionSpec?, continuation, 5)
             6 -> return SuspendTaskLambda(argument as Job?, target as Function1<*, *>?, continuation, 6)
             7 -> {
-                val suspendTaskLambda = SuspendTaskLambda(target as FlowCollector<*>?, continuation, 7)
-                suspendTaskLambda.argument = receiver
-                return suspendTaskLambda
+                val lambda = SuspendTaskLambda(target as FlowCollector<*>?, continuation, 7)
+                lambda.argument = receiver
+                return lambda
             }
         }
         return SuspendTaskLambda(argument as CompositionRunner?, target as View?, continuation, 8)
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val scope = argument as CoroutineScope
-                ResultChecks.throwOnFailure(obj)
+                ResultChecks.throwOnFailure(result)
                 val playbackService = target as PlaybackService
                 // Does nothing unless the service still marks itself as synthesizing and the scope
                 // is active, so a late or cancelled completion cannot advance the queue.
@@ -134,16 +134,16 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val queue = QueueManager.items
                         // Takes the head of the queue, or null when it is empty; an item removed
                         // here is saved and announced before its synthesis starts.
-                        val pendingState = (if (queue.isEmpty()) null else queue.removeFirst()) as QueueItem?
-                        if (pendingState != null) {
+                        val nextItem = (if (queue.isEmpty()) null else queue.removeFirst()) as QueueItem?
+                        if (nextItem != null) {
                             QueueManager.saveQueue()
                             QueueManager.notifyQueueChanged()
                         }
-                        if (pendingState != null) {
+                        if (nextItem != null) {
                             // The engine is reset before the queued item starts, and only when
                             // there is such an item.
                             SupertonicTTS.reset()
-                            playbackService.startSpeaking(pendingState.text, pendingState.voice, pendingState.filePath, pendingState.speed, pendingState.steps, pendingState.startIndex)
+                            playbackService.startSpeaking(nextItem.text, nextItem.voice, nextItem.filePath, nextItem.speed, nextItem.steps, nextItem.startIndex)
                         } else {
                             val prefs: SharedPreferences = playbackService.getSharedPreferences("SupertonicPrefs", Context.MODE_PRIVATE)
                             val autoPlay: Boolean = prefs.getBoolean("pref_auto_play_next", false)
@@ -178,18 +178,18 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             1 -> {
-                var result = obj
+                var outcome = result
                 // State 0 is the first entry; state 1 resumes after the write; any other value is
                 // an invalid resume.
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(outcome)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        result = null
+                        outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(outcome)
                     val channelWriter = argument as ChannelWriter
                     // A closed writer fails before any dispatch, so no write is started on it.
                     if (channelWriter.isClosed) throw ClosedChannelException()
@@ -198,20 +198,20 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     state = 1
                     // The buffer write runs on the IO dispatcher, and its result is returned as
                     // is, so it may be the suspend marker.
-                    result = CoroutineBuilders.withContext(Dispatchers.IO, WriteBufferBlock(channelWriter, target as ByteBuffer?, null), this)
+                    outcome = CoroutineBuilders.withContext(Dispatchers.IO, WriteBufferBlock(channelWriter, target as ByteBuffer?, null), this)
                 }
-                return result
+                return outcome
             }
             2 -> {
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(obj)
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(obj)
+                ResultChecks.throwOnFailure(result)
                 val scope = argument as CoroutineScope?
                 val owner = target as StateOwner
                 val flow = owner.holder.events
@@ -227,9 +227,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
                     val request = argument as FlingRequest
                     // The fling direction is a sign, -1 when reversed, packed with the request
                     // value into one value.
@@ -251,9 +251,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
                     // The dragging flag is set before the scroll block starts and cleared only on
                     // normal completion; an exception thrown here leaves it set.
                     dragging.value = true
@@ -276,9 +276,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
                     val animatable = (argument as AnimationNode).animatable as AnimatedFloat?
                     val spec = target as MotionSpec?
                     state = 1
@@ -295,15 +295,15 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // State 2 means both the join and the action have finished; state 1 means
                         // only the join has, so the action still runs.
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(obj)
+                            ResultChecks.throwOnFailure(result)
                             return Unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
                     val job = argument as Job
                     state = 1
                     // The job is awaited before the action runs, so the action never starts before
@@ -326,9 +326,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
                     val sink = target as FlowCollector<Any?>
                     // The value is held in a local and the field cleared before emitting, so this
                     // lambda keeps no reference to it after the emit.
@@ -351,7 +351,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // A failure on resume clears the view's composition-context tag, but only if
                     // it still points at this runner, so a tag set by a newer runner stays.
                     try {
-                        ResultChecks.throwOnFailure(obj)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         if (ViewCompositionTags.contextOf(view) === runner) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
@@ -359,13 +359,13 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj)
+                    ResultChecks.throwOnFailure(result)
                     try {
                         state = 1
                         // The recompose loop runs in the runner's context; runner must not be null
                         // here.
-                        val result = CoroutineBuilders.withContext(runner!!.context, RecomposeLoopBlock(2, null, 0), this)
-                        if (result === COROUTINE_SUSPENDED) {
+                        val loopResult = CoroutineBuilders.withContext(runner!!.context, RecomposeLoopBlock(2, null, 0), this)
+                        if (loopResult === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {
