@@ -44,9 +44,9 @@ public final class PlaybackControlsContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changedFlags = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
         VerticalAlign centerVertically = AlignmentValues.centerVertically;
         // Bit 0 of the changed flags gates whether this body must run. When bits 0 and 4 read 16
         // (0x10 set, bit 0 clear), nothing changed and the group is skipped.
@@ -55,10 +55,10 @@ public final class PlaybackControlsContent implements TriFunction {
             UiModifier padded = PaddingModifiers.padding(modifierRoot, 20.0F);
             TopArrangement top = LayoutKit.top;
             HorizontalAlign start = AlignmentValues.start;
-            ColumnPolicy rememberMeasurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentCompositionLocalMap();
-            UiModifier modThen = ModifierMaterializer.materialize(composer, padded);
+            UiModifier rootModifier = ModifierMaterializer.materialize(composer, padded);
             // Every layout node repeats the same sequence: start a reusable node, create it when
             // inserting or reuse it otherwise, then set measure policy, locals, compound hash and
             // modifier. Reordering or dropping a step desynchronises the node with the slot table.
@@ -71,7 +71,7 @@ public final class PlaybackControlsContent implements TriFunction {
                 composer.useNode();
             }
             Function2 measurePolicySetter = NodeArrangement.measurePolicySetter;
-            Updater.set(measurePolicySetter, composer, rememberMeasurePolicy);
+            Updater.set(measurePolicySetter, composer, rootPolicy);
             Function2 localsSetter = NodeArrangement.localsSetter;
             Updater.set(localsSetter, composer, rootLocals);
             Integer rootHashValue = rootHash;
@@ -81,7 +81,7 @@ public final class PlaybackControlsContent implements TriFunction {
             // which bundles the same step.
             Updater.reconcile(composer);
             Function2 modifierSetter = NodeArrangement.modifierSetter;
-            Updater.set(modifierSetter, composer, modThen);
+            Updater.set(modifierSetter, composer, rootModifier);
             boolean playbackActive = this.active;
             boolean isPaused = this.paused;
             // The progress section exists only while playback is active or paused. The empty
@@ -91,7 +91,7 @@ public final class PlaybackControlsContent implements TriFunction {
                 // a key discards the remembered state beneath it.
                 composer.startReplaceGroup(1740372972);
                 // Progress section: header row, progress bar and spacing
-                ColumnPolicy rememberMeasurePolicy2 = ColumnLayout.measurePolicy(top, start, composer, 0);
+                ColumnPolicy progressPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int progressHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap progressLocals = composer.currentCompositionLocalMap();
                 UiModifier progressModifier = ModifierMaterializer.materialize(composer, modifierRoot);
@@ -101,7 +101,7 @@ public final class PlaybackControlsContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(measurePolicySetter, composer, rememberMeasurePolicy2);
+                Updater.set(measurePolicySetter, composer, progressPolicy);
                 Updater.set(localsSetter, composer, progressLocals);
                 NodeHashHelper.setCompoundHash(progressHash, composer, hashSetter, composer);
                 Updater.set(modifierSetter, composer, progressModifier);
@@ -153,9 +153,9 @@ public final class PlaybackControlsContent implements TriFunction {
                 List listOfChapters = this.chapters;
                 // The position shows 1-based, e.g. index 2 of 10 chapters reads "3 / 10". An empty
                 // chapter list reads "1 / 0".
-                String valueOf = currentIndex + 1 + " / " + listOfChapters.size();
+                String positionText = currentIndex + 1 + " / " + listOfChapters.size();
                 TextStyleSpec positionStyle = ((TypographySet) composer.consume(typographyKey)).label;
-                TextComposable.text(valueOf, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 131066);
+                TextComposable.text(positionText, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 SpacerComposable.spacer(composer, SizeModifiers.height(modifierRoot, 8.0F));
                 // The progress provider is rebuilt only when the chapter list or index changes.
@@ -179,7 +179,7 @@ public final class PlaybackControlsContent implements TriFunction {
             RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(SharedCallbacks.SPACE_EVENLY, centerVertically, composer, 54);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionsLocals = composer.currentCompositionLocalMap();
-            UiModifier modThen4 = ModifierMaterializer.materialize(composer, actionsWidth);
+            UiModifier actionsModifier = ModifierMaterializer.materialize(composer, actionsWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -189,7 +189,7 @@ public final class PlaybackControlsContent implements TriFunction {
             Updater.set(measurePolicySetter, composer, actionsPolicy);
             Updater.set(localsSetter, composer, actionsLocals);
             NodeHashHelper.setCompoundHash(actionsHash, composer, hashSetter, composer);
-            Updater.set(modifierSetter, composer, modThen4);
+            Updater.set(modifierSetter, composer, actionsModifier);
             // Stop and timer are enabled under the same condition that shows the progress section.
             boolean stopEnabled = playbackActive || isPaused;
             HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
@@ -201,7 +201,7 @@ public final class PlaybackControlsContent implements TriFunction {
             ColumnPolicy stopPolicy = ColumnLayout.measurePolicy(center, centerHorizontally, composer, 54);
             int stopHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap stopLocals = composer.currentCompositionLocalMap();
-            UiModifier modThen5 = ModifierMaterializer.materialize(composer, stopClickable);
+            UiModifier stopModifier = ModifierMaterializer.materialize(composer, stopClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -211,7 +211,7 @@ public final class PlaybackControlsContent implements TriFunction {
             Updater.set(measurePolicySetter, composer, stopPolicy);
             Updater.set(localsSetter, composer, stopLocals);
             NodeHashHelper.setCompoundHash(stopHash, composer, hashSetter, composer);
-            Updater.set(modifierSetter, composer, modThen5);
+            Updater.set(modifierSetter, composer, stopModifier);
             VectorIcon stopIcon = MaterialWidgets.stopIcon();
             String stopLabel = StringResources.load(R.string.stop_label, composer);
             UiModifier stopIconSize = SizeModifiers.size(modifierRoot, 24.0F);
@@ -248,7 +248,7 @@ public final class PlaybackControlsContent implements TriFunction {
             ColumnPolicy timerPolicy = ColumnLayout.measurePolicy(center, centerHorizontally, composer, 54);
             int timerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap timerLocals = composer.currentCompositionLocalMap();
-            UiModifier modThen6 = ModifierMaterializer.materialize(composer, timerClickable);
+            UiModifier timerModifier = ModifierMaterializer.materialize(composer, timerClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -258,7 +258,7 @@ public final class PlaybackControlsContent implements TriFunction {
             Updater.set(measurePolicySetter, composer, timerPolicy);
             Updater.set(localsSetter, composer, timerLocals);
             NodeHashHelper.setCompoundHash(timerHash, composer, hashSetter, composer);
-            Updater.set(modifierSetter, composer, modThen6);
+            Updater.set(modifierSetter, composer, timerModifier);
             // Snooze icon is built once and cached
             VectorIcon snoozeIcon = ComposeSupport.snoozeIcon;
             if (snoozeIcon == null) {
