@@ -32,16 +32,16 @@ public final class SettingsContent implements Function2 {
         this.activity=activity;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         MainActivity activity=this.activity;
         switch (this.switchId) {
             case 0:
-                Composer composer=(Composer) obj;
-                int intValue=(Integer) obj2;
+                Composer composer=(Composer) composerArg;
+                int changedFlags=(Integer) changedArg;
                 int i=MainActivity.STABLE;
                 // Bit 0 and the low two bits of the flags decide whether to compose or skip; when
                 // skipped, the group is closed by skipToGroupEnd.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     boolean showProgress = ((Boolean) activity.getViewModel().isDownloading.getValue()).booleanValue() || activity.getViewModel().errorMessage.getValue() != null;
                     // The empty marker tells a remembered slot that was never filled apart from
                     // one holding a value.
@@ -204,11 +204,11 @@ public final class SettingsContent implements Function2 {
                             composer.startReplaceGroup(499907500);
                             // A dialog voice of null falls back to the selected voice before
                             // formatting.
-                            String list = (String) activity.getViewModel().voiceToDelete.getValue();
-                            if (list == null) {
-                                list = (String) activity.getViewModel().selectedVoice.getValue();
+                            String voiceFile = (String) activity.getViewModel().voiceToDelete.getValue();
+                            if (voiceFile == null) {
+                                voiceFile = (String) activity.getViewModel().selectedVoice.getValue();
                             }
-                            String voiceName = NameFormatter.format(list);
+                            String voiceName = NameFormatter.format(voiceFile);
                             boolean changed = composer.changedInstance(activity);
                             Object callback = composer.rememberedValue();
                             if (changed || callback == marker) {
@@ -237,26 +237,26 @@ public final class SettingsContent implements Function2 {
                                 "F2.json", "F3.json", "F4.json", "F5.json"});
                                 composer.updateRememberedValue(remembered);
                             }
-                            List list2 = (List) remembered;
+                            List bundledVoices = (List) remembered;
                             // The filter reruns when the voice count or the selected voice
                             // changes; a change that leaves both the same keeps the old list.
                             boolean changed = composer.changed(activity.getViewModel().voices.size())|composer.changed((String) activity.getViewModel().selectedVoice.getValue());
                             Object rememberedVoices = composer.rememberedValue();
                             if (changed || rememberedVoices == marker) {
                                 Set entries = activity.getViewModel().voices.entries;
-                                ArrayList arrayList = new ArrayList();
+                                ArrayList customEntries = new ArrayList();
                                 Iterator it = entries.iterator();
                                 // keep only voices that are not bundled with the app
                                 while (it.hasNext()) {
-                                    Object next = it.next();
+                                    Object entry = it.next();
                                     // Entries are compared by value, so a custom voice whose value
                                     // matches a bundled file name is hidden.
-                                    if (!list2.contains(((Map.Entry) next).getValue())) {
-                                        arrayList.add(next);
+                                    if (!bundledVoices.contains(((Map.Entry) entry).getValue())) {
+                                        customEntries.add(entry);
                                     }
                                 }
-                                composer.updateRememberedValue(arrayList);
-                                rememberedVoices = arrayList;
+                                composer.updateRememberedValue(customEntries);
+                                rememberedVoices = customEntries;
                             }
                             List customVoices = (List) rememberedVoices;
                             boolean activityChanged = composer.changedInstance(activity);
@@ -288,19 +288,19 @@ public final class SettingsContent implements Function2 {
                                     R.string.default_input_text, activity, (String) activity.getViewModel().language.getValue());
                             composer.updateRememberedValue(rememberedText);
                         }
-                        String valueOf = (String) rememberedText;
+                        String defaultText = (String) rememberedText;
                         // Labels are keyed by their localized string, so two resources that
                         // localize to the same text collapse into one entry, and the later one
                         // wins.
                         boolean labelsChanged = composer.changed((String) activity.getViewModel().language.getValue());
                         Object rememberedLabels = composer.rememberedValue();
                         if (labelsChanged || rememberedLabels == marker) {
-                            Map map = activity.labelResources;
+                            Map labelResources = activity.labelResources;
                             // The capacity is sized from the source map so the copy does not
                             // rehash while filling.
-                            LinkedHashMap labels = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
+                            LinkedHashMap labels = new LinkedHashMap<>(MapsKt.mapCapacity(labelResources.size()));
                             rememberedLabels = labels;
-                            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) labelResources.entrySet()) {
                                 // Reading the language inside the loop gives the same value for
                                 // every entry within one pass.
                                 String language = (String) activity.getViewModel().language.getValue();
@@ -309,7 +309,7 @@ public final class SettingsContent implements Function2 {
                             }
                             composer.updateRememberedValue(rememberedLabels);
                         }
-                        Map map2 = (Map) rememberedLabels;
+                        Map languageLabels = (Map) rememberedLabels;
                         String inputText = (String) activity.getViewModel().inputText.getValue();
                         boolean changed0 = composer.changedInstance(activity);
                         Object remembered0 = composer.rememberedValue();
@@ -322,10 +322,10 @@ public final class SettingsContent implements Function2 {
                         boolean isPaused = ((Boolean) activity.getViewModel().isPaused.getValue()).booleanValue();
                         // The reset callback captures the current default text, so it is rebuilt
                         // when that text changes.
-                        boolean resetChanged = composer.changedInstance(activity) | composer.changed(valueOf);
+                        boolean resetChanged = composer.changedInstance(activity) | composer.changed(defaultText);
                         Object rememberedReset = composer.rememberedValue();
                         if (resetChanged || rememberedReset == marker) {
-                            rememberedReset = new LambdaDispatcher(26,activity,valueOf);
+                            rememberedReset = new LambdaDispatcher(26,activity,defaultText);
                             composer.updateRememberedValue(rememberedReset);
                         }
                         Function0 onResetText = (Function0) rememberedReset;
@@ -360,39 +360,39 @@ public final class SettingsContent implements Function2 {
                             remembered4 = new MainActivityActions(activity, 12);
                             composer.updateRememberedValue(remembered4);
                         }
-                        Function0 onModelAction = (Function0) remembered4;
-                        boolean featureEnabled = ((Boolean) activity.getViewModel().isMixingEnabled.getValue()).booleanValue();
+                        Function0 onShowCustomVoices = (Function0) remembered4;
+                        boolean mixingEnabled = ((Boolean) activity.getViewModel().isMixingEnabled.getValue()).booleanValue();
                         boolean changed5 = composer.changedInstance(activity);
                         Object remembered5 = composer.rememberedValue();
                         if (changed5 || remembered5 == marker) {
                             remembered5 = new SettingsChangeHandler(activity, 4);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Function1 onFeatureChange = (Function1) remembered5;
-                        String mode = (String) activity.getViewModel().selectedVoice2.getValue();
+                        Function1 onMixingChange = (Function1) remembered5;
+                        String secondVoice = (String) activity.getViewModel().selectedVoice2.getValue();
                         boolean changed6 = composer.changedInstance(activity);
                         Object remembered6 = composer.rememberedValue();
                         if (changed6 || remembered6 == marker) {
                             remembered6 = new SettingsChangeHandler(activity, 5);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Function1 onModeChange = (Function1) remembered6;
-                        float speed = activity.getViewModel().mixAlpha.getFloatValue();
+                        Function1 onSecondVoiceChange = (Function1) remembered6;
+                        float mixAlpha = activity.getViewModel().mixAlpha.getFloatValue();
                         boolean changed7 = composer.changedInstance(activity);
                         Object remembered7 = composer.rememberedValue();
                         if (changed7 || remembered7 == marker) {
                             remembered7 = new SettingsChangeHandler(activity, 6);
                             composer.updateRememberedValue(remembered7);
                         }
-                        Function1 onSpeedChange = (Function1) remembered7;
-                        float quality = activity.getViewModel().speed.getFloatValue();
+                        Function1 onMixAlphaChange = (Function1) remembered7;
+                        float speed = activity.getViewModel().speed.getFloatValue();
                         boolean changed8 = composer.changedInstance(activity);
                         Object remembered8 = composer.rememberedValue();
                         if (changed8 || remembered8 == marker) {
                             remembered8 = new SettingsChangeHandler(activity, 7);
                             composer.updateRememberedValue(remembered8);
                         }
-                        Function1 onQualityChange = (Function1) remembered8;
+                        Function1 onSpeedChange = (Function1) remembered8;
                         int steps = activity.getViewModel().diffusionSteps.getIntValue();
                         boolean changed9 = composer.changedInstance(activity);
                         Object remembered9 = composer.rememberedValue();
@@ -401,91 +401,91 @@ public final class SettingsContent implements Function2 {
                             composer.updateRememberedValue(remembered9);
                         }
                         Function1 onStepsChange = (Function1) remembered9;
-                        boolean toggleEnabled = ((Boolean) activity.getViewModel().isAdvancedNormalization.getValue()).booleanValue();
+                        boolean advancedNormalization = ((Boolean) activity.getViewModel().isAdvancedNormalization.getValue()).booleanValue();
                         boolean changed10 = composer.changedInstance(activity);
                         Object remembered10 = composer.rememberedValue();
                         if (changed10 || remembered10 == marker) {
                             remembered10 = new SettingsChangeHandler(activity, 9);
                             composer.updateRememberedValue(remembered10);
                         }
-                        Function1 onToggleChange = (Function1) remembered10;
-                        int threadCount = activity.getViewModel().sibilanceMode.getIntValue();
+                        Function1 onAdvancedNormalizationChange = (Function1) remembered10;
+                        int sibilanceMode = activity.getViewModel().sibilanceMode.getIntValue();
                         boolean changed11 = composer.changedInstance(activity);
                         Object remembered11 = composer.rememberedValue();
                         if (changed11 || remembered11 == marker) {
                             remembered11 = new SettingsChangeHandler(activity, 10);
                             composer.updateRememberedValue(remembered11);
                         }
-                        Function1 onThreadCountChange = (Function1) remembered11;
+                        Function1 onSibilanceModeChange = (Function1) remembered11;
                         boolean changed12 = composer.changedInstance(activity);
                         Object remembered12 = composer.rememberedValue();
                         if (changed12 || remembered12 == marker) {
                             remembered12 = new MainActivityActions(activity, 13);
                             composer.updateRememberedValue(remembered12);
                         }
-                        Function0 onSpeak = (Function0) remembered12;
+                        Function0 onClearAndStop = (Function0) remembered12;
                         boolean changed13 = composer.changedInstance(activity);
                         Object remembered13 = composer.rememberedValue();
                         if (changed13 || remembered13 == marker) {
                             remembered13 = new MainActivityActions(activity, 14);
                             composer.updateRememberedValue(remembered13);
                         }
-                        Function0 onStop = (Function0) remembered13;
+                        Function0 onOpenSavedAudio = (Function0) remembered13;
                         boolean changed14 = composer.changedInstance(activity);
                         Object remembered14 = composer.rememberedValue();
                         if (changed14 || remembered14 == marker) {
                             remembered14 = new MainActivityActions(activity, 15);
                             composer.updateRememberedValue(remembered14);
                         }
-                        Function0 onSave = (Function0) remembered14;
+                        Function0 onOpenHistory = (Function0) remembered14;
                         boolean changed15 = composer.changedInstance(activity);
                         Object remembered15 = composer.rememberedValue();
                         if (changed15 || remembered15 == marker) {
                             remembered15 = new MainActivityActions(activity, 16);
                             composer.updateRememberedValue(remembered15);
                         }
-                        Function0 onShare = (Function0) remembered15;
+                        Function0 onOpenQueue = (Function0) remembered15;
                         boolean changed16 = composer.changedInstance(activity);
                         Object remembered16 = composer.rememberedValue();
                         if (changed16 || remembered16 == marker) {
                             remembered16 = new MainActivityActions(activity, 17);
                             composer.updateRememberedValue(remembered16);
                         }
-                        Function0 onClear = (Function0) remembered16;
+                        Function0 onOpenLexicon = (Function0) remembered16;
                         boolean changed17 = composer.changedInstance(activity);
                         Object remembered17 = composer.rememberedValue();
                         if (changed17 || remembered17 == marker) {
                             remembered17 = new MainActivityActions(activity, 18);
                             composer.updateRememberedValue(remembered17);
                         }
-                        Function0 onOpenVoices = (Function0) remembered17;
+                        Function0 onDeleteV1 = (Function0) remembered17;
                         boolean changed18 = composer.changedInstance(activity);
                         Object remembered18 = composer.rememberedValue();
                         if (changed18 || remembered18 == marker) {
                             remembered18 = new MainActivityActions(activity, 19);
                             composer.updateRememberedValue(remembered18);
                         }
-                        Function0 onImportVoice = (Function0) remembered18;
+                        Function0 onDeleteV2 = (Function0) remembered18;
                         boolean changed19 = composer.changedInstance(activity);
                         Object remembered19 = composer.rememberedValue();
                         if (changed19 || remembered19 == marker) {
                             remembered19 = new MainActivityActions(activity, 20);
                             composer.updateRememberedValue(remembered19);
                         }
-                        Function0 onOpenSettings = (Function0) remembered19;
+                        Function0 onDeleteV3 = (Function0) remembered19;
                         boolean changed20 = composer.changedInstance(activity);
                         Object remembered20 = composer.rememberedValue();
                         if (changed20 || remembered20 == marker) {
                             remembered20 = new MainActivityActions(activity, 21);
                             composer.updateRememberedValue(remembered20);
                         }
-                        Function0 onOpenAbout = (Function0) remembered20;
+                        Function0 onOpenLibrary = (Function0) remembered20;
                         ModelFiles manager = ModelFiles.INSTANCE;
-                        // The first model can be switched only when another model exists and the
+                        // The first model can be deleted only when another model exists and the
                         // model version is not v1; the other two need only another model present.
-                        boolean canSwitchFirst = ModelFiles.isV1Ready(activity) && (ModelFiles.hasSecondModel(activity) || ModelFiles.hasThirdModel(activity)) && !Intrinsics.areEqual(activity.modelDir, "v1");
-                        boolean canSwitchSecond = ModelFiles.hasSecondModel(activity) && (ModelFiles.isV1Ready(activity) || ModelFiles.hasThirdModel(activity));
-                        boolean canSwitchThird = ModelFiles.hasThirdModel(activity) && (ModelFiles.isV1Ready(activity) || ModelFiles.hasSecondModel(activity));
+                        boolean canDeleteV1 = ModelFiles.isV1Ready(activity) && (ModelFiles.hasSecondModel(activity) || ModelFiles.hasThirdModel(activity)) && !Intrinsics.areEqual(activity.modelDir, "v1");
+                        boolean canDeleteV2 = ModelFiles.hasSecondModel(activity) && (ModelFiles.isV1Ready(activity) || ModelFiles.hasThirdModel(activity));
+                        boolean canDeleteV3 = ModelFiles.hasThirdModel(activity) && (ModelFiles.isV1Ready(activity) || ModelFiles.hasSecondModel(activity));
                         boolean modelSwitching = ((Boolean) activity.getViewModel().modelSwitching.getValue()).booleanValue();
                         boolean changed21 = composer.changedInstance(activity);
                         Object remembered21 = composer.rememberedValue();
@@ -493,7 +493,7 @@ public final class SettingsContent implements Function2 {
                             remembered21 = new MainActivityActions(activity, 22);
                             composer.updateRememberedValue(remembered21);
                         }
-                        Function0 onSwitchModel = (Function0) remembered21;
+                        Function0 onResumePlayback = (Function0) remembered21;
                         boolean bannerVisible = ((Boolean) activity.getViewModel().bannerVisible.getValue()).booleanValue();
                         String bannerText = (String) activity.getViewModel().bannerText.getValue();
                         boolean bannerBusy = ((Boolean) activity.getViewModel().bannerBusy.getValue()).booleanValue();
@@ -515,11 +515,11 @@ public final class SettingsContent implements Function2 {
                         GeneralUtils.ModelPickerContent(
                             inputText,
                             onInputTextChange,
-                            valueOf,
+                            defaultText,
                             isPlaying,
                             isPaused,
                             onResetText,
-                            map2,
+                            languageLabels,
                             language,
                             onLanguageChange,
                             voices,
@@ -527,30 +527,30 @@ public final class SettingsContent implements Function2 {
                             onVoiceChange,
                             currentModel,
                             onModelChange,
-                            onModelAction,
-                            featureEnabled,
-                            onFeatureChange,
-                            mode,
-                            onModeChange,
+                            onShowCustomVoices,
+                            mixingEnabled,
+                            onMixingChange,
+                            secondVoice,
+                            onSecondVoiceChange,
+                            mixAlpha,
+                            onMixAlphaChange,
                             speed,
                             onSpeedChange,
-                            quality,
-                            onQualityChange,
                             steps,
                             onStepsChange,
-                            toggleEnabled,
-                            onToggleChange,
-                            threadCount,
-                            onThreadCountChange,
-                            onSpeak, onStop,
-                            onSave, onShare, onClear,
-                            onOpenVoices, onImportVoice, onOpenSettings,
-                            onOpenAbout,
-                            canSwitchFirst,
-                            canSwitchSecond,
-                            canSwitchThird,
+                            advancedNormalization,
+                            onAdvancedNormalizationChange,
+                            sibilanceMode,
+                            onSibilanceModeChange,
+                            onClearAndStop, onOpenSavedAudio,
+                            onOpenHistory, onOpenQueue, onOpenLexicon,
+                            onDeleteV1, onDeleteV2, onDeleteV3,
+                            onOpenLibrary,
+                            canDeleteV1,
+                            canDeleteV2,
+                            canDeleteV3,
                             modelSwitching,
-                            onSwitchModel,
+                            onResumePlayback,
                             bannerVisible, bannerText,
                             bannerBusy,
                             onBannerAction,
@@ -564,16 +564,16 @@ public final class SettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = (Integer) obj2;
+                Composer titleComposer = (Composer) composerArg;
+                int titleChangedFlags = (Integer) changedArg;
                 int i2=MainActivity.STABLE;
 
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (titleComposer.shouldExecute(titleChangedFlags & 1, (titleChangedFlags & 3) != 2)) {
                     // Only the title string is given; every other parameter falls back to a
                     // default through the final mask.
-                    TextComposables.text((String)activity.getString(R.string.v2_download_title), null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,null,composer2,0,0,262142);
+                    TextComposables.text(activity.getString(R.string.v2_download_title), null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,null,titleComposer,0,0,262142);
                 } else {
-                    composer2.skipToGroupEnd();
+                    titleComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
