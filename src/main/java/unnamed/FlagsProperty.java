@@ -10,13 +10,13 @@ public final class FlagsProperty extends MutablePropertyReference1Impl {
     public static final FlagsProperty FLAGS_PROPERTY = new FlagsProperty(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     @Override
-    public Object get(Object obj) {
-        return Integer.valueOf(((FlagsHolder) obj).flags);
+    public Object get(Object receiver) {
+        return Integer.valueOf(((FlagsHolder) receiver).flags);
     }
 
     @Override
-    public void set(Object obj, Object obj2) {
-        ((FlagsHolder) obj).flags = ((Number) obj2).intValue();
+    public void set(Object receiver, Object value) {
+        ((FlagsHolder) receiver).flags = ((Number) value).intValue();
     }
 
     public FlagsProperty(Class owner, String name, String signature, int flags) {

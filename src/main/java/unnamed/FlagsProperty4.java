@@ -8,8 +8,8 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 public final class FlagsProperty4 extends MutablePropertyReference1Impl {
     public static final FlagsProperty4 INSTANCE = new FlagsProperty4(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
-    public FlagsProperty4(Class cls, String str, String str2, int i) {
-        super(cls, str, str2, i);
+    public FlagsProperty4(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
     }
 
     @Override

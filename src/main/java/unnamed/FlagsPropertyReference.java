@@ -11,15 +11,13 @@ public final class FlagsPropertyReference extends MutablePropertyReference1Impl 
             new FlagsPropertyReference(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     @Override
-    public final Object get(Object obj) {
-        FlagsHolder flagsHolder = (FlagsHolder) obj;
-        return flagsHolder.flags;
+    public final Object get(Object receiver) {
+        return ((FlagsHolder) receiver).flags;
     }
 
     @Override
-    public final void set(Object obj, Object result) {
-        FlagsHolder flagsHolder = (FlagsHolder) obj;
-        flagsHolder.flags = ((Number) result).intValue();
+    public final void set(Object receiver, Object value) {
+        ((FlagsHolder) receiver).flags = ((Number) value).intValue();
     }
 
     public FlagsPropertyReference(Class owner, String name, String signature, int flags) {
