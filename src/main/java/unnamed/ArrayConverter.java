@@ -13,8 +13,8 @@ public final class ArrayConverter extends EditAction {
         INSTANCE = new ArrayConverter(0, 1, 1);
     }
 
-    public ArrayConverter(int i, int j, int k) {
-        super(i, j, k);
+    public ArrayConverter(int ints, int objects, int defaults) {
+        super(ints, objects, defaults);
     }
 
     @Override

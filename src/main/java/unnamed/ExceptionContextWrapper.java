@@ -11,9 +11,9 @@ public final class ExceptionContextWrapper implements CoroutineContext {
     public final CoroutineContext delegate;
     public final Throwable error;
 
-    public ExceptionContextWrapper(CoroutineContext context, Throwable th) {
+    public ExceptionContextWrapper(CoroutineContext context, Throwable error) {
         this.delegate = context;
-        this.error = th;
+        this.error = error;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class ExceptionContextWrapper implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 composableContent) {
-        return this.delegate.fold(obj, composableContent);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class IndefiniteSequence extends SequenceBase {
     public IndefiniteSequence() {
     }
 
-    public IndefiniteSequence(EncodableVector object) {
-        super(object);
+    public IndefiniteSequence(EncodableVector vector) {
+        super(vector);
     }
 
     public IndefiniteSequence(Encodable element) {
@@ -44,11 +44,11 @@ public final class IndefiniteSequence extends SequenceBase {
     public final int encodedLength(boolean withTag) {
         // Overhead is one tag octet, one 0x80 length octet and two end-of-contents octets, giving
         // 4, or 3 without the tag. The lengths of the elements are then added.
-        int i = withTag ? 4 : 3;
+        int length = withTag ? 4 : 3;
         int count = this.elements.length;
-        for (int i2 = 0; i2 < count; i2++) {
-            i += this.elements[i2].toPrimitive().encodedLength(true);
+        for (int index = 0; index < count; index++) {
+            length += this.elements[index].toPrimitive().encodedLength(true);
         }
-        return i;
+        return length;
     }
 }
