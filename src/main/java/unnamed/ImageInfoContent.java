@@ -18,30 +18,30 @@ public final class ImageInfoContent implements TriFunction {
 
     public final QueueItem item;
 
-    public ImageInfoContent(QueueItem queueItem, int i) {
-        this.kind = i;
-        this.item = queueItem;
+    public ImageInfoContent(QueueItem item, int kind) {
+        this.kind = kind;
+        this.item = item;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier dp = EmptyModifier.instance;
+        EmptyModifier emptyModifier = EmptyModifier.instance;
         QueueItem queueItem = this.item;
-        switch (i) {
+        switch (kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
+                int changed = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 // The second argument is false only when bits 1 and 16 of the flags equal 16. For
                 // example, 16 gives false, while 0 or 17 gives true.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    UiModifier rowModifier = SizeModifiers.fillMaxWidth(Paddings.padding(dp, 16.0F), 1.0F);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    UiModifier rowModifier = SizeModifiers.fillMaxWidth(Paddings.padding(emptyModifier, 16.0F), 1.0F);
                     VerticalBias centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNode.FACTORY.getClass();
@@ -61,12 +61,12 @@ public final class ImageInfoContent implements TriFunction {
                     Updater.set(setPolicy, composer, rowPolicy);
                     Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
                     Updater.set(setLocals, composer, locals);
-                    Integer valueOf = Integer.valueOf(hashCode);
-                    Function2 insertAction = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    Updater.set(insertAction, composer, valueOf);
+                    Integer boxedKeyHash = Integer.valueOf(keyHash);
+                    Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(setKeyHash, composer, boxedKeyHash);
                     Updater.reconcile(composer);
-                    Function2 it = NodeSetters.SET_MODIFIER;
-                    Updater.set(it, composer, materialized);
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
+                    Updater.set(setModifier, composer, materialized);
                     VectorIcon icon = MaterialParts.dragHandleIcon;
                     // The icon is built once and cached in MaterialParts.dragHandleIcon, and later
                     // calls reuse it.
@@ -96,12 +96,12 @@ public final class ImageInfoContent implements TriFunction {
                     }
                     LocalKey colorsKey = ColorSchemeLocals.LOCAL;
                     Icons.icon(icon, "Drag Handle", null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, composer, 48, 4);
-                    Spacers.spacer(composer, SizeModifiers.width(dp, 16.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 16.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.start, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals2 = composer.currentCompositionLocalMap();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(composer, weight);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap columnLocals = composer.currentCompositionLocalMap();
+                    UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -109,13 +109,13 @@ public final class ImageInfoContent implements TriFunction {
                         composer.useNode();
                     }
                     Updater.set(setPolicy, composer, columnPolicy);
-                    Updater.set(setLocals, composer, locals2);
-                    Updater.setKeyHash(hashCode2, composer, insertAction, composer);
-                    Updater.set(it, composer, materialized2);
-                    String str = queueItem.text;
+                    Updater.set(setLocals, composer, columnLocals);
+                    Updater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    Updater.set(setModifier, composer, columnMaterialized);
+                    String title = queueItem.text;
                     LocalKey typographyKey = ThemeColorSelector.colorKey;
-                    TextComposables.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypographySet) composer.consume(typographyKey)).bodyLarge, composer, 0, 24960, 110590);
-                    Spacers.spacer(composer, SizeModifiers.height(dp, 4.0F));
+                    TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((TypographySet) composer.consume(typographyKey)).bodyLarge, composer, 0, 24960, 110590);
+                    Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
                     // If a dot is found, the file name is cut before it, so "talk.mp3" shows as
                     // "talk". A name without a dot is kept whole.
                     String name = new File(queueItem.filePath).getName();
@@ -125,9 +125,9 @@ public final class ImageInfoContent implements TriFunction {
                     }
                     // Locale.US fixes the decimal separator whatever the device locale, so a speed
                     // of 1.5 shows as "1.50x".
-                    String p = HashUtil.concat(name, " • ", String.format(Locale.US, "%.2fx", Arrays.copyOf(new Object[]{Float.valueOf(queueItem.speed)}, 1)));
+                    String details = HashUtil.concat(name, " • ", String.format(Locale.US, "%.2fx", Arrays.copyOf(new Object[]{Float.valueOf(queueItem.speed)}, 1)));
                     TextAppearance smallStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
-                    TextComposables.text(p, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                    TextComposables.text(details, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     composer.end(true);
                 } else {
@@ -136,18 +136,18 @@ public final class ImageInfoContent implements TriFunction {
                 return unit;
             default:
                 ItemScope itemScope = (ItemScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Integer) changedArg).intValue();
+                Composer cardComposer = (Composer) composerArg;
+                int cardChanged = ((Integer) changedArg).intValue();
                 itemScope.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (cardComposer.shouldExecute(cardChanged & 1, (cardChanged & 17) != 16)) {
                     // The card uses the surfaceContainerHigh colour, 2.0 elevation and full width.
-                    ColorQuad colors = MaterialParts.cardColors(((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL)).surfaceContainerHigh, 0L, composer2, 14);
+                    ColorQuad colors = MaterialParts.cardColors(((ColorScheme) cardComposer.consume(ColorSchemeLocals.LOCAL)).surfaceContainerHigh, 0L, cardComposer, 14);
                     CardElevationSet elevation = MaterialParts.cardElevation(62, 2.0F);
                     // The content is a new kind-0 instance for the same queue item, passed through
                     // rememberUpdatedState.
-                    Cards.card(SizeModifiers.fillMaxWidth(dp, 1.0F), null, colors, elevation, null, ComposableLambdas.composableLambda(1347175438, new ImageInfoContent(queueItem, 0), composer2), composer2, 196614, 18);
+                    Cards.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, colors, elevation, null, ComposableLambdas.composableLambda(1347175438, new ImageInfoContent(queueItem, 0), cardComposer), cardComposer, 196614, 18);
                 } else {
-                    composer2.skipToGroupEnd();
+                    cardComposer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -18,24 +18,23 @@ public final class SectionLambda extends Lambda implements Function2 {
     public final ContentFunction overlay;
     public final int flags;
 
-    public SectionLambda(FlowState flowState, Function1 animationFunction, Modifier modifier, ContentAlignment contentAlignment, ContentShape contentShape, Function2 function2, ContentFunction animationFunction2, int i) {
+    public SectionLambda(FlowState root, Function1 content, Modifier modifier, ContentAlignment alignment, ContentShape shape, Function2 block, ContentFunction overlay, int flags) {
         super(2);
-        this.root = flowState;
-        this.content = animationFunction;
+        this.root = root;
+        this.content = content;
         this.modifier = modifier;
-        this.alignment = contentAlignment;
-        this.shape = contentShape;
-        this.block = function2;
-        this.overlay = animationFunction2;
-        this.flags = i;
+        this.alignment = alignment;
+        this.shape = shape;
+        this.block = block;
+        this.overlay = overlay;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // Bit 1 is set before the flags are updated so that the restarted call is forced to run.
-        int i = ActionBase.changedFlags(this.flags | 1);
-        SectionLayout.section(this.root, this.content, this.modifier, this.alignment, this.shape, this.block, this.overlay, (Composer) obj, i);
+        SectionLayout.section(this.root, this.content, this.modifier, this.alignment, this.shape, this.block, this.overlay, (Composer) composer, ActionBase.changedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

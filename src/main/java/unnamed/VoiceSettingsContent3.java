@@ -47,9 +47,9 @@ public final class VoiceSettingsContent3 implements Function2 {
      * unless the language is "en" or "ko", a normalization row. Always returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        int changed = (Integer) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // composer.N receives bit 0 of changed and whether the low two bits equal 2. When it
         // returns false the body is skipped and composer.Q is called instead.
         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -123,24 +123,24 @@ public final class VoiceSettingsContent3 implements Function2 {
             sibilanceOptions[2] = StringResolver.stringResource(R.string.sibilance_high_shelf, composer);
             sibilanceOptions[3] = StringResolver.stringResource(R.string.sibilance_low_pass, composer);
             sibilanceOptions[4] = StringResolver.stringResource(R.string.sibilance_deesser_aggressive, composer);
-            List list0 = CollectionsKt.listOf(sibilanceOptions);
-            String s = StringResolver.stringResource(R.string.sibilance_reduction_label, composer);
+            List options = CollectionsKt.listOf(sibilanceOptions);
+            String sibilanceLabel = StringResolver.stringResource(R.string.sibilance_reduction_label, composer);
             int sibilanceIndex = this.sibilanceIndex;
             // An out-of-range index falls back to the first option.
-            String selected = (String) (sibilanceIndex >= 0 && sibilanceIndex < list0.size() ? list0.get(sibilanceIndex) : (String) list0.get(0));
-            boolean listChanged = composer.changed(list0);
+            String selected = (String) (sibilanceIndex >= 0 && sibilanceIndex < options.size() ? options.get(sibilanceIndex) : (String) options.get(0));
+            boolean listChanged = composer.changed(options);
             Function1 onSibilanceChange = this.onSibilanceChange;
             // The non-short-circuit | makes both composer.f checks run on every pass, even when
             // the first one already reports a change.
-            boolean z2 = listChanged | composer.changed(onSibilanceChange);
+            boolean sibilanceInputsChanged = listChanged | composer.changed(onSibilanceChange);
             Object sibilanceCallback = composer.rememberedValue();
-            if(z2 || sibilanceCallback == empty) {
+            if(sibilanceInputsChanged || sibilanceCallback == empty) {
                 // The callback captures both the option list and onSibilanceChange, so it is
                 // rebuilt when either of them changes.
-                sibilanceCallback = new PairCaptureLambda(27, list0, onSibilanceChange);
+                sibilanceCallback = new PairCaptureLambda(27, options, onSibilanceChange);
                 composer.updateRememberedValue(sibilanceCallback);
             }
-            GeneralUtils.PickerDialog(s, list0, selected, (Function1) sibilanceCallback, composer, 0);
+            GeneralUtils.PickerDialog(sibilanceLabel, options, selected, (Function1) sibilanceCallback, composer, 0);
             String language = this.language;
             // English and Korean get no normalization row. Each branch opens its own group with a
             // distinct key and closes it with p(false).
