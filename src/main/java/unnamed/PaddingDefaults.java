@@ -7,20 +7,20 @@ public abstract class PaddingDefaults {
     public static final float MinWidth = 40;
 
     static {
-        float f = ButtonMetrics.paddingStart;
-        float f2 = ButtonMetrics.paddingEnd;
-        float f3 = 8;
+        float start = ButtonMetrics.paddingStart;
+        float end = ButtonMetrics.paddingEnd;
+        float vertical = 8;
         // Content padding: start and end from the button metrics, 8 at top and bottom.
-        contentPadding = new PaddingValues(f, f3, f2, f3);
+        contentPadding = new PaddingValues(start, vertical, end, vertical);
         int i = 0;
         // Checks only the end value; a negative end padding reports an error while the class
         // loads.
-        if ((f2 >= 0 ? 1 : 0) == 0) {
+        if ((end >= 0 ? 1 : 0) == 0) {
             Failures.throwIllegalArgument("Padding must be non-negative");
         }
         // Text buttons use 12 on the sides and 8 at top and bottom.
-        textButtonPadding = new PaddingValues(12, f3, 12, f3);
-        if (((f3 >= 0 ? 1 : 0) & (f3 >= 0 ? 1 : i)) == 0) {
+        textButtonPadding = new PaddingValues(12, vertical, 12, vertical);
+        if (((vertical >= 0 ? 1 : 0) & (vertical >= 0 ? 1 : i)) == 0) {
             Failures.throwIllegalArgument("Padding must be non-negative");
         }
     }
@@ -61,9 +61,9 @@ public abstract class PaddingDefaults {
         return cached;
     }
 
-    public static final ButtonColors scaledBounds(long j, Composer composer) {
+    public static final ButtonColors scaledBounds(long contentColor, Composer composer) {
         long unset = ColorValues.UNSPECIFIED;
-        // Replaces only the content colour with j; the other slots are passed as UNSET.
-        return resolveTargetBounds((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).copy(unset, j, unset, unset);
+        // Replaces only the content colour with contentColor; the other slots are passed as UNSET.
+        return resolveTargetBounds((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).copy(unset, contentColor, unset, unset);
     }
 }

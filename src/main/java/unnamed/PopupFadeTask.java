@@ -13,20 +13,20 @@ public final class PopupFadeTask extends ViewAnimationListener {
     public final int kind;
     public final Object target;
 
-    public PopupFadeTask(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public PopupFadeTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // unnamed.ViewAnimationListener
     public void startAnimation() {
         switch (this.kind) {
             case 0:
-                ((PopupShowTask) this.target).popup.popupView.setVisibility(0);
+                ((PopupShowTask) this.target).popup.popupView.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 PopupHolder popupHolder = (PopupHolder) this.target;
-                popupHolder.popupView.setVisibility(0);
+                popupHolder.popupView.setVisibility(View.VISIBLE);
                 if (popupHolder.popupView.getParent() instanceof View) {
                     View parent = (View) popupHolder.popupView.getParent();
                     WeakHashMap weakHashMap = ViewSupport.weakViews;
@@ -52,28 +52,28 @@ public final class PopupFadeTask extends ViewAnimationListener {
                 popupHolder.animator = null;
                 return;
             case 1:
-                PopupHolder popupHolder2 = (PopupHolder) this.target;
-                popupHolder2.popupView.setAlpha(1.0f);
-                popupHolder2.animator.setListener(null);
-                popupHolder2.animator = null;
+                PopupHolder holder = (PopupHolder) this.target;
+                holder.popupView.setAlpha(1.0f);
+                holder.animator.setListener(null);
+                holder.animator = null;
                 return;
             default:
-                PopupHolder popupHolder3 = (PopupHolder) ((ActionModeCallbackWrapper) this.target).value;
+                PopupHolder wrappedHolder = (PopupHolder) ((ActionModeCallbackWrapper) this.target).value;
                 // The view is hidden first. A window-backed popup is dismissed; otherwise its
                 // parent re-dispatches insets.
-                popupHolder3.popupView.setVisibility(8);
-                PopupWindow popupWindow = popupHolder3.popupWindow;
+                wrappedHolder.popupView.setVisibility(View.GONE);
+                PopupWindow popupWindow = wrappedHolder.popupWindow;
                 if (popupWindow != null) {
                     popupWindow.dismiss();
-                } else if (popupHolder3.popupView.getParent() instanceof View) {
-                    View parent = (View) popupHolder3.popupView.getParent();
+                } else if (wrappedHolder.popupView.getParent() instanceof View) {
+                    View parent = (View) wrappedHolder.popupView.getParent();
                     WeakHashMap weakHashMap = ViewSupport.weakViews;
                     parent.requestApplyInsets();
                 }
-                popupHolder3.popupView.reset();
-                popupHolder3.animator.setListener(null);
-                popupHolder3.animator = null;
-                View view = popupHolder3.anchorView;
+                wrappedHolder.popupView.reset();
+                wrappedHolder.animator.setListener(null);
+                wrappedHolder.animator = null;
+                View view = wrappedHolder.anchorView;
                 WeakHashMap weakHashMap2 = ViewSupport.weakViews;
                 // Needs a non-null anchorView; it re-dispatches insets after the popup is gone.
                 view.requestApplyInsets();

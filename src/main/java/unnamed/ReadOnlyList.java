@@ -31,10 +31,10 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
     public int lastIndexOf(Object item) {
         // Walks backwards from the end; nextIndex after previous() is the index of the matched
         // element.
-        ListIterator i = listIterator(size());
-        while (i.hasPrevious()) {
-            if (Intrinsics.areEqual(i.previous(), item)) {
-                return i.nextIndex();
+        ListIterator iterator = listIterator(size());
+        while (iterator.hasPrevious()) {
+            if (Intrinsics.areEqual(iterator.previous(), item)) {
+                return iterator.nextIndex();
             }
         }
         return -1;
@@ -51,32 +51,32 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
     }
 
     @Override
-    public ListIterator listIterator(int i) {
-        return new ReadOnlyListIterator(this, i);
+    public ListIterator listIterator(int index) {
+        return new ReadOnlyListIterator(this, index);
     }
 
     @Override
-    public List subList(int i, int i2) {
-        return new ReadOnlySubList(this, i, i2);
+    public List subList(int fromIndex, int toIndex) {
+        return new ReadOnlySubList(this, fromIndex, toIndex);
     }
 
     @Override
-    public final boolean addAll(int i, Collection collection) {
+    public final boolean addAll(int index, Collection collection) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final void add(int i, Object obj) {
+    public final void add(int index, Object element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final Object set(int i, Object obj) {
+    public final Object set(int index, Object element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
@@ -92,14 +92,14 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
         if (!(obj instanceof List)) {
             return false;
         }
-        Collection collection = (Collection) obj;
-        if (size() == collection.size()) {
-            Iterator it = collection.iterator();
+        Collection other = (Collection) obj;
+        if (size() == other.size()) {
+            Iterator otherIterator = other.iterator();
             Iterator iterator = iterator();
             while (iterator.hasNext()) {
                 // Safe to advance the other iterator without hasNext because the sizes were
                 // checked equal.
-                if (!Intrinsics.areEqual(iterator.next(), it.next())) {
+                if (!Intrinsics.areEqual(iterator.next(), otherIterator.next())) {
                     return false;
                 }
             }
@@ -113,9 +113,9 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
         Iterator iterator = iterator();
         int hashCode = 1;
         while (iterator.hasNext()) {
-            Object next = iterator.next();
+            Object element = iterator.next();
             // List hash as in java.util.List: for [a, null] it is (31 + a.hashCode()) * 31.
-            hashCode = (hashCode * 31) + (next != null ? next.hashCode() : 0);
+            hashCode = (hashCode * 31) + (element != null ? element.hashCode() : 0);
         }
         return hashCode;
     }

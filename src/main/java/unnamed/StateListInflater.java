@@ -12,6 +12,7 @@ import com.evsavio.supertonic.tts.R;
 
 import java.io.IOException;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -29,36 +30,34 @@ public final class StateListInflater {
         // Items are read only at the child depth; an end tag above that depth ends the list.
         int depth = xmlResourceParser.getDepth() + 1;
         while (true) {
-            int next = xmlResourceParser.next();
-            // 1 is XmlPullParser END_DOCUMENT, 3 is END_TAG and 2 is START_TAG.
-            if (next == 1) {
+            int eventType = xmlResourceParser.next();
+            if (eventType == XmlPullParser.END_DOCUMENT) {
                 return;
             }
-            int depth2 = xmlResourceParser.getDepth();
-            if (depth2 < depth && next == 3) {
+            int currentDepth = xmlResourceParser.getDepth();
+            if (currentDepth < depth && eventType == XmlPullParser.END_TAG) {
                 break;
             }
-            if (next == 2 && depth2 <= depth && xmlResourceParser.getName().equals("item")) {
+            if (eventType == XmlPullParser.START_TAG && currentDepth <= depth && xmlResourceParser.getName().equals("item")) {
                 Resources resources = context.getResources();
-                int[] iArr = StyleableAttrs.itemAttrs;
-                TypedArray obtainAttributes;
+                int[] itemAttrs = StyleableAttrs.itemAttrs;
+                TypedArray typedArray;
                 if (theme == null) {
-                    obtainAttributes = resources.obtainAttributes(attributeSet, iArr);
+                    typedArray = resources.obtainAttributes(attributeSet, itemAttrs);
                 } else {
-                    obtainAttributes = theme.obtainStyledAttributes(attributeSet, iArr, 0, 0);
+                    typedArray = theme.obtainStyledAttributes(attributeSet, itemAttrs, 0, 0);
                 }
                 // Only a dimension or a fraction in the first styleable slot gives a value. Any
                 // other type, or a missing attribute, leaves the entry's value null.
-                TypedValue value = obtainAttributes.peekValue(0);
+                TypedValue value = typedArray.peekValue(0);
                 DimensionValue dimension;
                 if (value != null) {
                     int type = value.type;
-                    // 5 is a dimension value, 6 a fraction value
-                    if (type == 5) {
+                    if (type == TypedValue.TYPE_DIMENSION) {
                         dimension = new DimensionValue(2,
                                 TypedValue.complexToDimensionPixelSize(value.data,
-                                obtainAttributes.getResources().getDisplayMetrics()));
-                    } else if (type == 6) {
+                                typedArray.getResources().getDisplayMetrics()));
+                    } else if (type == TypedValue.TYPE_FRACTION) {
                         // The base and parent base are both 1, so "50%" gives 0.5.
                         dimension = new DimensionValue(1, value.getFraction(1.0F, 1.0F));
                     } else {
@@ -68,51 +67,50 @@ public final class StateListInflater {
                     dimension = null;
                 }
                 // Recycled before the raw attribute loop, which reads the AttributeSet directly.
-                obtainAttributes.recycle();
+                typedArray.recycle();
                 int attributeCount = attributeSet.getAttributeCount();
-                int[] iArr2 = new int[attributeCount];
-                int i2 = 0;
-                for (int i3 = 0; i3 < attributeCount; i3++) {
-                    int attributeNameResource = attributeSet.getAttributeNameResource(i3);
+                int[] states = new int[attributeCount];
+                int stateCount = 0;
+                for (int index = 0; index < attributeCount; index++) {
+                    int attributeNameResource = attributeSet.getAttributeNameResource(index);
                     // widthChange is skipped, and every other attribute becomes a state id.
                     if (attributeNameResource != R.attr.widthChange) {
-                        int i4 = i2 + 1;
+                        int nextCount = stateCount + 1;
                         // states set to false are stored as negative ids
-                        if (!attributeSet.getAttributeBooleanValue(i3, false)) {
+                        if (!attributeSet.getAttributeBooleanValue(index, false)) {
                             attributeNameResource = -attributeNameResource;
                         }
-                        iArr2[i2] = attributeNameResource;
-                        i2 = i4;
+                        states[stateCount] = attributeNameResource;
+                        stateCount = nextCount;
                     }
                 }
                 // Trimmed to the count actually filled, so skipped attributes leave no trailing
                 // zeros.
-                int[] trimStateSet = StateSet.trimStateSet(iArr2, i2);
+                int[] stateSpec = StateSet.trimStateSet(states, stateCount);
                 StateListEntry stateListEntry = new StateListEntry();
                 stateListEntry.value = dimension;
-                int i5 = this.size;
+                int count = this.size;
                 // The first item becomes the default. Any later item with no states also becomes
                 // the default and replaces the earlier one.
-                if (i5 == 0 || trimStateSet.length == 0) {
+                if (count == 0 || stateSpec.length == 0) {
                     this.defaultEntry = stateListEntry;
                 }
-                int[][] iArr3 = this.stateSpecs;
-                if (i5 >= iArr3.length) {
+                int[][] specs = this.stateSpecs;
+                if (count >= specs.length) {
                     // Grows by ten slots at a time. Both arrays grow together so their indices
                     // stay paired.
-                    int grown = i5 + 10;
-                    int[][] iArr4 = new int[grown][];
-                    System.arraycopy(iArr3, 0, iArr4, 0, i5);
-                    this.stateSpecs = iArr4;
-                    StateListEntry[] stateListEntryArr = new StateListEntry[grown];
-                    System.arraycopy(this.stateEntries, 0, stateListEntryArr, 0, i5);
-                    this.stateEntries = stateListEntryArr;
+                    int grown = count + 10;
+                    int[][] grownSpecs = new int[grown][];
+                    System.arraycopy(specs, 0, grownSpecs, 0, count);
+                    this.stateSpecs = grownSpecs;
+                    StateListEntry[] grownEntries = new StateListEntry[grown];
+                    System.arraycopy(this.stateEntries, 0, grownEntries, 0, count);
+                    this.stateEntries = grownEntries;
                 }
-                int[][] iArr5 = this.stateSpecs;
-                int i6 = this.size;
-                iArr5[i6] = trimStateSet;
-                this.stateEntries[i6] = stateListEntry;
-                this.size = i6 + 1;
+                int slot = this.size;
+                this.stateSpecs[slot] = stateSpec;
+                this.stateEntries[slot] = stateListEntry;
+                this.size = slot + 1;
             }
         }
     }
