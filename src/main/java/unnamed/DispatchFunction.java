@@ -41,12 +41,12 @@ public final class DispatchFunction implements IndexAction {
         this.kind = 26;
     }
 
-    public DispatchFunction(int i, byte b2) {
-        this.kind = i;
+    public DispatchFunction(int kind, byte b2) {
+        this.kind = kind;
     }
 
-    public DispatchFunction(int i, Object obj) {
-        this.kind = i;
+    public DispatchFunction(int kind, Object obj) {
+        this.kind = kind;
     }
 
     /**
@@ -82,8 +82,8 @@ public final class DispatchFunction implements IndexAction {
                     UiNode node = (UiNode) obj;
                     // Only managed nodes carry the deactivated flag; other nodes pass without a
                     // report, and the report does not stop the call.
-                    if ((node instanceof UiNode ? (UiNode) node : null) != null) {
-                        UiNode managedNode = (UiNode) node;
+                    if ((node instanceof UiNode ? node : null) != null) {
+                        UiNode managedNode = node;
                         if (managedNode.deactivated) {
                             ErrorReporter.report("Apply is called on deactivated node " + node);
                         }
@@ -104,8 +104,8 @@ public final class DispatchFunction implements IndexAction {
                     ShiftUtils check = (ShiftUtils) obj;
                     return Unit.INSTANCE;
                 case 9:
-                    BaseItem ex = (BaseItem) obj;
-                    return ex instanceof SpecificItem ? (SpecificItem) ex : null;
+                    BaseItem item = (BaseItem) obj;
+                    return item instanceof SpecificItem ? (SpecificItem) item : null;
                 case 10:
                     Matcher amountMatch = (Matcher) obj;
                     amountMatch.getClass();
@@ -117,7 +117,7 @@ public final class DispatchFunction implements IndexAction {
                     Matcher matcher = (Matcher) obj;
                     matcher.getClass();
                     String symbol = matcher.group(1);
-                    String upperCase = symbol != null ? symbol.toUpperCase(Locale.ROOT) : "";
+                    String upperSymbol = symbol != null ? symbol.toUpperCase(Locale.ROOT) : "";
                     String amountText = matcher.group(2);
                     if (amountText == null) {
                         amountText = "";
@@ -128,7 +128,7 @@ public final class DispatchFunction implements IndexAction {
                     String spokenMinor = SpokenText.normalizeWords(minorPart != null ? minorPart : "");
                     // The rupee sign or the code INR, compared after upper-casing, selects "Indian
                     // rupees"; any other symbol gives "rupees".
-                    String currencyName = !upperCase.equals("\u20b9") && !upperCase.equals("INR") ? "rupees" : "Indian rupees";
+                    String currencyName = !upperSymbol.equals("\u20b9") && !upperSymbol.equals("INR") ? "rupees" : "Indian rupees";
                     // Result is spoken amount, main words and minor words, then the currency name,
                     // joined by single spaces.
                     return TextJoin.concat(TextJoin.concat(SpokenText.normalizeNumber(amountText), " ", spokenMain, " ", spokenMinor), " ", currencyName);
@@ -149,9 +149,9 @@ public final class DispatchFunction implements IndexAction {
                     String text = "";
                     // Event 1 is END_DOCUMENT; nextToken is used instead of next so text, CDSECT
                     // and entity-ref events (4, 5, 6) are seen and gathered.
-                    while (parser.getEventType() != 1) {
+                    while (parser.getEventType() != XmlPullParser.END_DOCUMENT) {
                         int type = parser.getEventType();
-                        if (type == 2) {
+                        if (type == XmlPullParser.START_TAG) {
                             List children = (List) ((ValueTriple) stack.peek()).first;
                             // Text collected before a start tag is flushed as a text node into the
                             // current parent, keeping mixed content in order.
@@ -162,11 +162,11 @@ public final class DispatchFunction implements IndexAction {
                             ArrayList attributes = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                             Iterator indexIterator = ((IntRange) indices).iterator();
                             while (((IntIterator) indexIterator).hasNext()) {
-                                int nextInt = ((IntIterator) indexIterator).nextInt();
+                                int attributeIndex = ((IntIterator) indexIterator).nextInt();
                                 // requireNonNull rejects any attribute with a null namespace; with
                                 // namespace awareness on, an attribute without a prefix usually
                                 // reports "" instead.
-                                attributes.add(new Attribute(Objects.requireNonNull(parser.getAttributeName(nextInt)), Objects.requireNonNull(parser.getAttributeNamespace(nextInt)), Objects.requireNonNull(parser.getAttributeValue(nextInt))));
+                                attributes.add(new Attribute(Objects.requireNonNull(parser.getAttributeName(attributeIndex)), Objects.requireNonNull(parser.getAttributeNamespace(attributeIndex)), Objects.requireNonNull(parser.getAttributeValue(attributeIndex))));
                             }
                             ArrayList namespaceList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attributes, 10));
                             Iterator attributeIterator = attributes.iterator();
@@ -205,22 +205,22 @@ public final class DispatchFunction implements IndexAction {
                             // xml:lang from the reserved XML namespace sets the element's
                             // language; without it the language is inherited from the parent
                             // frame.
-                            Map map = (Map) namespaces.get("http://www.w3.org/XML/1998/namespace");
-                            String langAttr = map != null ? (String) map.get("lang") : null;
+                            Map xmlAttributes = (Map) namespaces.get("http://www.w3.org/XML/1998/namespace");
+                            String langAttr = xmlAttributes != null ? (String) xmlAttributes.get("lang") : null;
                             stack.push(new ValueTriple(new ArrayList(), namespaces, langAttr == null ? (String) ((ValueTriple) stack.peek()).third : langAttr));
                             text = "";
-                        } else if (type != 3) {
-                            if (type == 4 || type == 5 || type == 6) {
+                        } else if (type != XmlPullParser.END_TAG) {
+                            if (type == XmlPullParser.TEXT || type == XmlPullParser.CDSECT || type == XmlPullParser.ENTITY_REF) {
                                 text = TextJoin.concat(text, parser.getText());
                             }
                         } else {
                             // On an end tag, the frame opened by the matching start tag is popped,
                             // its trailing text flushed, and the finished element attached to the
                             // new top frame.
-                            ValueTriple valueTriple = (ValueTriple) stack.pop();
-                            List closedChildren = (List) valueTriple.first;
-                            Map closedAttributes = (Map) valueTriple.second;
-                            String lang = (String) valueTriple.third;
+                            ValueTriple closedFrame = (ValueTriple) stack.pop();
+                            List closedChildren = (List) closedFrame.first;
+                            Map closedAttributes = (Map) closedFrame.second;
+                            String lang = (String) closedFrame.third;
                             if (text.length() > 0) {
                                 closedChildren.add(new TextNode(text));
                             }
@@ -297,31 +297,31 @@ public final class DispatchFunction implements IndexAction {
                     // The index of the first letter divides the number from its unit, so "90s"
                     // splits into 90 and "s".
                     int length = trimmed.length();
-                    int i = 0;
+                    int letterIndex = 0;
                     while (true) {
-                        if (i >= length) {
-                            i = -1;
+                        if (letterIndex >= length) {
+                            letterIndex = -1;
                             break;
                         }
-                        if (Character.isLetter(trimmed.charAt(i))) {
+                        if (Character.isLetter(trimmed.charAt(letterIndex))) {
                             break;
                         }
-                        i++;
+                        letterIndex++;
                     }
-                    if (i == -1) {
+                    if (letterIndex == -1) {
                         // Without a letter the whole string is parsed as the number; a part that
                         // is not a number returns null.
                         Double whole = StringsKt.toDoubleOrNull(trimmed);
                         return whole == null ? null : DurationUnits.withUnit(whole.doubleValue(), "");
                     }
-                    IntRange numberRange = RangesKt.until(0, i);
+                    IntRange numberRange = RangesKt.until(0, letterIndex);
                     numberRange.getClass();
                     Double leading = StringsKt.toDoubleOrNull(trimmed.substring(numberRange.getFirst(), numberRange.getLast() + 1));
                     if (leading == null) {
                         return null;
                     }
                     double amount = leading.doubleValue();
-                    IntRange unitRange = RangesKt.until(i, trimmed.length());
+                    IntRange unitRange = RangesKt.until(letterIndex, trimmed.length());
                     unitRange.getClass();
                     return DurationUnits.withUnit(amount, trimmed.substring(unitRange.getFirst(), unitRange.getLast() + 1));
                 case 20:
@@ -363,10 +363,10 @@ public final class DispatchFunction implements IndexAction {
                     ((ListItem) obj).getClass();
                     return Boolean.TRUE;
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // The catch passes the same throwable on, checked exceptions included, without
             // wrapping it.
-            throw rethrowUnchecked(th);
+            throw rethrowUnchecked(thrown);
         }
     }
 

@@ -15,16 +15,16 @@ public final class MoneyPhraseFormatter implements IndexAction {
     public final int kind;
     public final TextNormalizer rules;
 
-    public MoneyPhraseFormatter(TextNormalizer rules, int i) {
-        this.kind = i;
+    public MoneyPhraseFormatter(TextNormalizer rules, int kind) {
+        this.kind = kind;
         this.rules = rules;
     }
 
     @Override // unnamed.IndexAction
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object match) {
         switch (this.kind) {
             case 0: {
-                Matcher matcher = (Matcher) obj;
+                Matcher matcher = (Matcher) match;
                 // Fails fast with NullPointerException when no matcher is passed.
                 matcher.getClass();
                 String codeGroup = matcher.group(1);
@@ -50,15 +50,15 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 }
                 // Lookup uses the upper-cased code, so "usd" and "USD" share an entry. An unknown
                 // code is spoken as the bare upper-cased code.
-                String name = (String) ((Map) this.rules.currencyCodeNames).get(currency);
+                String name = this.rules.currencyCodeNames.get(currency);
                 if (name != null) {
                     currency = name;
                 }
                 return "between " + low + " and " + high + " " + currency;
             }
             case 1: {
-                Map codeNames = (Map) this.rules.currencyCodeNames;
-                Matcher matcher = (Matcher) obj;
+                Map codeNames = this.rules.currencyCodeNames;
+                Matcher matcher = (Matcher) match;
                 matcher.getClass();
                 String codeGroup = matcher.group(1);
                 if (codeGroup == null) {
@@ -95,7 +95,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 return SpokenText.normalizeNumber(amount) + " " + SpokenText.normalizeWords(scale) + " " + code;
             }
             case 2: {
-                Matcher matcher = (Matcher) obj;
+                Matcher matcher = (Matcher) match;
                 matcher.getClass();
                 String codeGroup = matcher.group(1);
                 String code = "";
@@ -111,15 +111,15 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 if (amountGroup != null) {
                     amount = amountGroup;
                 }
-                String name = (String) ((Map) this.rules.currencyCodeNames).get(currency);
+                String name = this.rules.currencyCodeNames.get(currency);
                 if (name != null) {
                     currency = name;
                 }
                 return SpokenText.normalizeNumber(amount) + " " + currency;
             }
             case 3: {
-                Map symbolNames = (Map) this.rules.currencySymbolNames;
-                Matcher matcher = (Matcher) obj;
+                Map symbolNames = this.rules.currencySymbolNames;
+                Matcher matcher = (Matcher) match;
                 matcher.getClass();
                 String symbol = "$";
                 String symbolGroup = matcher.group(1);
@@ -143,8 +143,8 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 return SpokenText.normalizeNumber(amount) + " " + SpokenText.normalizeWords(scale) + " " + unitName;
             }
             case 4: {
-                Map codeNames = (Map) this.rules.currencyCodeNames;
-                Matcher matcher = (Matcher) obj;
+                Map codeNames = this.rules.currencyCodeNames;
+                Matcher matcher = (Matcher) match;
                 matcher.getClass();
                 String symbol = matcher.group(1);
                 if (symbol == null) {
@@ -171,7 +171,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 // After the S$ rewrite, "s" becomes "S$" (length 2) and goes to the code table
                 // instead.
                 if (code.length() <= 1) {
-                    String symbolName = (String) ((Map) this.rules.currencySymbolNames).get(symbol);
+                    String symbolName = this.rules.currencySymbolNames.get(symbol);
                     if (symbolName != null) {
                         unitName = symbolName;
                     }
@@ -192,7 +192,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                 return "equivalent to " + SpokenText.normalizeNumber(amount) + (scaleWords.length() > 0 ? " " + scaleWords : "") + " " + unitName;
             }
             case 5: {
-                Matcher matcher = (Matcher) obj;
+                Matcher matcher = (Matcher) match;
                 matcher.getClass();
                 // A missing symbol group counts as "$", and an unknown symbol is spoken as
                 // "dollars".
@@ -210,7 +210,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                     cents = "";
                 }
                 String unitName = "dollars";
-                String name = (String) ((Map) this.rules.currencySymbolNames).get(symbol);
+                String name = this.rules.currencySymbolNames.get(symbol);
                 if (name != null) {
                     unitName = name;
                 }
@@ -233,7 +233,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                         : amount + " " + unitName + " and " + cents + " cents";
             }
             default: {
-                Matcher matcher = (Matcher) obj;
+                Matcher matcher = (Matcher) match;
                 matcher.getClass();
                 String symbol = "$";
                 String symbolGroup = matcher.group(1);
@@ -245,7 +245,7 @@ public final class MoneyPhraseFormatter implements IndexAction {
                     amount = "";
                 }
                 String unitName = "dollars";
-                String name = (String) ((Map) this.rules.currencySymbolNames).get(symbol);
+                String name = this.rules.currencySymbolNames.get(symbol);
                 if (name != null) {
                     unitName = name;
                 }

@@ -24,98 +24,98 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, MeasurePolicy 
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureScope lu, List list, int i) {
-        int spacing = lu.roundDpToPx(this.horizontalArrangement.spacing());
-        boolean empty = list.isEmpty();
-        int i6 = 0;
+    public final int minIntrinsicHeight(MeasureScope scope, List measurables, int width) {
+        int spacing = scope.roundDpToPx(this.horizontalArrangement.spacing());
+        boolean empty = measurables.isEmpty();
+        int weightedIndex = 0;
         if (empty) {
             return 0;
         }
         // Spacing sits between children, so n children take (n-1) gaps, capped at the available
-        // width i.
-        int i2 = Math.min((list.size() - 1) * spacing, i);
-        int size = list.size();
-        int i4 = 0;
-        float f = 0.0F;
-        for (int i3 = 0; i3 < size; i3++) {
-            Measurable pp = (Measurable) list.get(i3);
-            float z = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(pp));
-            if (z == 0.0F) {
+        // width.
+        int fixedSpace = Math.min((measurables.size() - 1) * spacing, width);
+        int size = measurables.size();
+        int crossAxisMax = 0;
+        float totalWeight = 0.0F;
+        for (int index = 0; index < size; index++) {
+            Measurable child = (Measurable) measurables.get(index);
+            float weight = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(child));
+            if (weight == 0.0F) {
                 // Unweighted children are measured first and take width from what remains;
                 // unbounded width stays unbounded.
-                int i5 = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - i2;
-                int boxWidth = Math.min(pp.maxIntrinsicWidth(Integer.MAX_VALUE), i5);
-                i2 += boxWidth;
-                i4 = Math.max(i4, pp.minIntrinsicHeight(boxWidth));
-            } else if (z > 0.0F) {
-                f += z;
+                int remaining = width == Integer.MAX_VALUE ? Integer.MAX_VALUE : width - fixedSpace;
+                int boxWidth = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
+                fixedSpace += boxWidth;
+                crossAxisMax = Math.max(crossAxisMax, child.minIntrinsicHeight(boxWidth));
+            } else if (weight > 0.0F) {
+                totalWeight += weight;
             }
         }
         int weightUnitSpace;
-        if (f == 0.0F) {
+        if (totalWeight == 0.0F) {
             weightUnitSpace = 0;
-        } else if (i == Integer.MAX_VALUE) {
+        } else if (width == Integer.MAX_VALUE) {
             weightUnitSpace = Integer.MAX_VALUE;
         } else {
             // The leftover width is split per unit of weight. For example, 300 left with weights 1
             // and 2 gives 100 per unit, so the weighted children are measured at 100 and 200.
-            weightUnitSpace = Math.round(Math.max(i - i2, 0) / f);
+            weightUnitSpace = Math.round(Math.max(width - fixedSpace, 0) / totalWeight);
         }
-        int totalItems = list.size();
-        for (; i6 < totalItems; i6++) {
-            Measurable pp = (Measurable) list.get(i6);
-            float z = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(pp));
+        int totalItems = measurables.size();
+        for (; weightedIndex < totalItems; weightedIndex++) {
+            Measurable child = (Measurable) measurables.get(weightedIndex);
+            float weight = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(child));
             // Children with zero or negative weight were already measured in the first loop and
             // are skipped here.
-            if (z > 0.0F) {
-                i4 = Math.max(i4, pp.minIntrinsicHeight(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * z) : Integer.MAX_VALUE));
+            if (weight > 0.0F) {
+                crossAxisMax = Math.max(crossAxisMax, child.minIntrinsicHeight(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
             }
         }
-        return i4;
+        return crossAxisMax;
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureScope lu, List list, int i) {
-        int spacing = lu.roundDpToPx(this.horizontalArrangement.spacing());
-        boolean empty = list.isEmpty();
-        int i4 = 0;
+    public final int maxIntrinsicWidth(MeasureScope scope, List measurables, int height) {
+        int spacing = scope.roundDpToPx(this.horizontalArrangement.spacing());
+        boolean empty = measurables.isEmpty();
+        int index = 0;
         if (empty) {
             return 0;
         }
-        int size = list.size();
-        int i3 = 0;
-        int i2 = 0;
-        float f = 0.0F;
-        for (; i4 < size; i4++) {
-            Measurable pp = (Measurable) list.get(i4);
-            float z = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(pp));
-            int measuredWidth = pp.maxIntrinsicWidth(i);
-            if (z == 0.0F) {
-                i2 += measuredWidth;
-            } else if (z > 0.0F) {
-                f += z;
+        int size = measurables.size();
+        int weightUnitSpace = 0;
+        int fixedSpace = 0;
+        float totalWeight = 0.0F;
+        for (; index < size; index++) {
+            Measurable child = (Measurable) measurables.get(index);
+            float weight = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(child));
+            int measuredWidth = child.maxIntrinsicWidth(height);
+            if (weight == 0.0F) {
+                fixedSpace += measuredWidth;
+            } else if (weight > 0.0F) {
+                totalWeight += weight;
                 // A weighted child needs width/weight per unit. The largest such unit times the
                 // total weight keeps every weighted child at least its intrinsic width. For
                 // example, widths 50 at weight 1 and 60 at weight 2 give unit 50, so 150.
-                i3 = Math.max(i3, Math.round(measuredWidth / z));
+                weightUnitSpace = Math.max(weightUnitSpace, Math.round(measuredWidth / weight));
             }
         }
-        int i5 = Math.round(i3 * f) + i2;
+        int totalSize = Math.round(weightUnitSpace * totalWeight) + fixedSpace;
         // Adds (n-1) gaps of spacing between the n children.
-        return (list.size() - 1) * spacing + i5;
+        return (measurables.size() - 1) * spacing + totalSize;
     }
 
     @Override
-    public final void populateMainAxisPositions(int i, int[] iArr, int[] iArr2, MeasureScope measureScopeLayout) {
-        this.horizontalArrangement.arrange(measureScopeLayout, i, iArr, measureScopeLayout.getLayoutDirection(), iArr2);
+    public final void populateMainAxisPositions(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, MeasureScope measureScopeLayout) {
+        this.horizontalArrangement.arrange(measureScopeLayout, mainAxisLayoutSize, childrenMainAxisSize, measureScopeLayout.getLayoutDirection(), mainAxisPositions);
     }
 
     @Override
-    public final long createConstraints(int i, int i2, int i3, boolean z) {
-        if (!z) {
-            return Constraints.create(i, i2, 0, i3);
+    public final long createConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing) {
+        if (!isPrioritizing) {
+            return Constraints.create(mainAxisMin, mainAxisMax, 0, crossAxisMax);
         }
-        return Constraints.fitPrioritizingWidth(i, i2, 0, i3);
+        return Constraints.fitPrioritizingWidth(mainAxisMin, mainAxisMax, 0, crossAxisMax);
     }
 
     @Override
@@ -136,53 +136,53 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, MeasurePolicy 
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScopeLayout, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScopeLayout, List measurables, long constraints) {
         // The array of placeables is sized to the child count and filled during measurement.
-        return Composables.rowMeasure(this, Constraints.minWidth(j), Constraints.minHeight(j), Constraints.maxWidth(j), Constraints.maxHeight(j), measureScopeLayout.roundDpToPx(this.horizontalArrangement.spacing()), measureScopeLayout, list, new Bounds[list.size()],
-                list.size());
+        return Composables.rowMeasure(this, Constraints.minWidth(constraints), Constraints.minHeight(constraints), Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), measureScopeLayout.roundDpToPx(this.horizontalArrangement.spacing()), measureScopeLayout, measurables, new Bounds[measurables.size()],
+                measurables.size());
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureScope lu, List list, int i) {
-        int spacing = lu.roundDpToPx(this.horizontalArrangement.spacing());
-        boolean empty = list.isEmpty();
-        int i6 = 0;
+    public final int maxIntrinsicHeight(MeasureScope scope, List measurables, int width) {
+        int spacing = scope.roundDpToPx(this.horizontalArrangement.spacing());
+        boolean empty = measurables.isEmpty();
+        int weightedIndex = 0;
         if (empty) {
             return 0;
         }
-        int i2 = Math.min((list.size() - 1) * spacing, i);
-        int size = list.size();
-        int i4 = 0;
-        float f = 0.0F;
-        for (int i3 = 0; i3 < size; i3++) {
-            Measurable pp = (Measurable) list.get(i3);
-            float z = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(pp));
-            if (z == 0.0F) {
-                int i5 = i == Integer.MAX_VALUE ? Integer.MAX_VALUE : i - i2;
-                int boxWidth = Math.min(pp.maxIntrinsicWidth(Integer.MAX_VALUE), i5);
-                i2 += boxWidth;
-                i4 = Math.max(i4, pp.maxIntrinsicHeight(boxWidth));
-            } else if (z > 0.0F) {
-                f += z;
+        int fixedSpace = Math.min((measurables.size() - 1) * spacing, width);
+        int size = measurables.size();
+        int crossAxisMax = 0;
+        float totalWeight = 0.0F;
+        for (int index = 0; index < size; index++) {
+            Measurable child = (Measurable) measurables.get(index);
+            float weight = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(child));
+            if (weight == 0.0F) {
+                int remaining = width == Integer.MAX_VALUE ? Integer.MAX_VALUE : width - fixedSpace;
+                int boxWidth = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
+                fixedSpace += boxWidth;
+                crossAxisMax = Math.max(crossAxisMax, child.maxIntrinsicHeight(boxWidth));
+            } else if (weight > 0.0F) {
+                totalWeight += weight;
             }
         }
         int weightUnitSpace;
-        if (f == 0.0F) {
+        if (totalWeight == 0.0F) {
             weightUnitSpace = 0;
-        } else if (i == Integer.MAX_VALUE) {
+        } else if (width == Integer.MAX_VALUE) {
             weightUnitSpace = Integer.MAX_VALUE;
         } else {
-            weightUnitSpace = Math.round(Math.max(i - i2, 0) / f);
+            weightUnitSpace = Math.round(Math.max(width - fixedSpace, 0) / totalWeight);
         }
-        int totalItems = list.size();
-        for (; i6 < totalItems; i6++) {
-            Measurable pp = (Measurable) list.get(i6);
-            float z = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(pp));
-            if (z > 0.0F) {
-                i4 = Math.max(i4, pp.maxIntrinsicHeight(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * z) : Integer.MAX_VALUE));
+        int totalItems = measurables.size();
+        for (; weightedIndex < totalItems; weightedIndex++) {
+            Measurable child = (Measurable) measurables.get(weightedIndex);
+            float weight = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(child));
+            if (weight > 0.0F) {
+                crossAxisMax = Math.max(crossAxisMax, child.maxIntrinsicHeight(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
             }
         }
-        return i4;
+        return crossAxisMax;
     }
 
     @Override
@@ -198,31 +198,31 @@ public final class RowMeasurePolicy implements MeasurePolicyBase, MeasurePolicy 
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureScope lu, List list, int i) {
-        int spacing = lu.roundDpToPx(this.horizontalArrangement.spacing());
-        boolean empty = list.isEmpty();
-        int i4 = 0;
+    public final int minIntrinsicWidth(MeasureScope scope, List measurables, int height) {
+        int spacing = scope.roundDpToPx(this.horizontalArrangement.spacing());
+        boolean empty = measurables.isEmpty();
+        int index = 0;
         if (empty) {
             return 0;
         }
-        int size = list.size();
-        int i3 = 0;
-        int i2 = 0;
-        float f = 0.0F;
-        for (; i4 < size; i4++) {
-            Measurable pp = (Measurable) list.get(i4);
-            float z = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(pp));
-            int measuredWidth = pp.minIntrinsicWidth(i);
-            if (z == 0.0F) {
-                i2 += measuredWidth;
-            } else if (z > 0.0F) {
-                f += z;
+        int size = measurables.size();
+        int weightUnitSpace = 0;
+        int fixedSpace = 0;
+        float totalWeight = 0.0F;
+        for (; index < size; index++) {
+            Measurable child = (Measurable) measurables.get(index);
+            float weight = RowColumnParentData.weight(RowColumnParentData.rowColumnParentData(child));
+            int measuredWidth = child.minIntrinsicWidth(height);
+            if (weight == 0.0F) {
+                fixedSpace += measuredWidth;
+            } else if (weight > 0.0F) {
+                totalWeight += weight;
                 // Same weighted sizing as maxIntrinsicWidth, using minimum intrinsic widths.
-                i3 = Math.max(i3, Math.round(measuredWidth / z));
+                weightUnitSpace = Math.max(weightUnitSpace, Math.round(measuredWidth / weight));
             }
         }
-        int i6 = Math.round(i3 * f) + i2;
-        return (list.size() - 1) * spacing + i6;
+        int totalSize = Math.round(weightUnitSpace * totalWeight) + fixedSpace;
+        return (measurables.size() - 1) * spacing + totalSize;
     }
 
     @Override
