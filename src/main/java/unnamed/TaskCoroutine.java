@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioTrack;
+import android.media.session.PlaybackState;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
@@ -39,7 +40,6 @@ import org.jsoup.helper.Validate;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.parser.Parser;
-import org.jsoup.select.Elements;
 import org.jsoup.select.Selector;
 import org.readium.r2.navigator.R2BasicWebView;
 
@@ -67,65 +67,65 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // Kinds 1, 2, 6 to 9, 11, 12 and 14 return Unit whatever the task produced. Kind 13 always
         // returns FALSE. The rest pass the task's result through.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope readerHost = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
-                return ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                return ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
             case 1:
-                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                return ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
             case 4:
-                return ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                return ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
             case 5:
-                return ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                return ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
             case 6:
-                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
-                return ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                return ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
             case 11:
-                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return Boolean.FALSE;
             default:
-                ((TaskCoroutine) create(readerHost, continuation)).invokeSuspend(unit);
+                ((TaskCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // The three-argument constructor leaves first unset, so the receiver is assigned
                 // right after.
                 TaskCoroutine taskCoroutine = new TaskCoroutine((JobSlot) this.second, continuation, 0);
-                taskCoroutine.first = obj;
+                taskCoroutine.first = receiver;
                 return taskCoroutine;
             case 1:
                 return new TaskCoroutine((String) this.first, (ObservableValue) this.second, continuation, 1);
@@ -140,9 +140,9 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
             case 6:
                 return new TaskCoroutine((Context) this.first, (ObservableValue) this.second, continuation, 6);
             case 7:
-                TaskCoroutine taskCoroutine2 = new TaskCoroutine((LifecycleCoroutineScope) this.second, continuation, 7);
-                taskCoroutine2.first = obj;
-                return taskCoroutine2;
+                TaskCoroutine lifecycleTask = new TaskCoroutine((LifecycleCoroutineScope) this.second, continuation, 7);
+                lifecycleTask.first = receiver;
+                return lifecycleTask;
             case 8:
                 return new TaskCoroutine((MainActivity) this.first, (Exception) this.second, continuation, 8);
             case 9:
@@ -161,22 +161,22 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
                 case 0: {
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope readerHost = (CoroutineScope) this.first;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     JobSlot jobSlot = (JobSlot) this.second;
                     // The previous job is taken out of the slot before the new one launches and is
                     // handed to the chained coroutine. This means the slot never holds two jobs.
                     Job previous = (Job) jobSlot.activeJob.getAndSet(null);
                     AtomicReference activeJob = jobSlot.activeJob;
-                    kotlinx.coroutines.Job launch = CoroutineLauncher.launch(readerHost, null, new ChainedCoroutine(previous, jobSlot, null, 11), 3);
+                    kotlinx.coroutines.Job newJob = CoroutineLauncher.launch(scope, null, new ChainedCoroutine(previous, jobSlot, null, 11), 3);
                     // Publish the new job only if no other job took the slot in the meantime.
                     boolean started = false;
                     while (true) {
-                        if (activeJob.compareAndSet(null, launch)) {
+                        if (activeJob.compareAndSet(null, newJob)) {
                             started = true;
                         } else if (activeJob.get() == null) {
                             continue;
@@ -185,55 +185,55 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     }
                 }
                 case 1: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     ObservableValue mutableStateHolder = (ObservableValue) this.second;
-                    String str2 = (String) this.first;
+                    String text = (String) this.first;
                     int i = EbookOutlineActivity.STABLE;
-                    mutableStateHolder.setValue(str2);
+                    mutableStateHolder.setValue(text);
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     ((java.util.Map) this.first).put((String) this.second, new Integer(0));
                     return Unit.INSTANCE;
                 case 3: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     EbookOutlineActivity ebookOutlineActivity = (EbookOutlineActivity) this.first;
                     String absolutePath = ((File) this.second).getAbsolutePath();
                     try {
                         // Counts are stored per book, as a JSON object under "word_counts_" plus
                         // the absolute path. For example, {"ch1":120} yields ch1=120.
-                        String string = ebookOutlineActivity.getSharedPreferences("EbookPrefs", 0).getString("word_counts_".concat(absolutePath), "{}");
-                        if (string == null) {
-                            string = "{}";
+                        String json = ebookOutlineActivity.getSharedPreferences("EbookPrefs", Context.MODE_PRIVATE).getString("word_counts_".concat(absolutePath), "{}");
+                        if (json == null) {
+                            json = "{}";
                         }
-                        JSONObject jSONObject = new JSONObject(string);
+                        JSONObject jsonObject = new JSONObject(json);
                         // LinkedHashMap keeps the keys in the order they appear in the JSON.
-                        LinkedHashMap linkedHashMap = new LinkedHashMap();
-                        Iterator<String> keys = jSONObject.keys();
+                        LinkedHashMap counts = new LinkedHashMap();
+                        Iterator<String> keys = jsonObject.keys();
                         while (keys.hasNext()) {
-                            String next = keys.next();
-                            linkedHashMap.put(next, Integer.valueOf(jSONObject.getInt(next)));
+                            String key = keys.next();
+                            counts.put(key, Integer.valueOf(jsonObject.getInt(key)));
                         }
-                        return linkedHashMap;
+                        return counts;
                     } catch (Exception e) {
                         e.printStackTrace();
                         return MapsKt.emptyMap();
                     }
                 }
                 case 4: {
-                    ResultKt.throwOnFailure(obj);
-                    String str3 = (String) this.first;
+                    ResultKt.throwOnFailure(result);
+                    String pageUrl = (String) this.first;
                     PageConnection connection = new PageConnection();
                     PageRequest request = new PageRequest();
-                    Validate.notNullParam(str3, "url");
+                    Validate.notNullParam(pageUrl, "url");
                     // Only absolute URLs parse; a malformed one becomes IllegalArgumentException
                     // with the original as cause.
                     try {
-                        URL url = new URL(str3);
+                        URL url = new URL(pageUrl);
                         request.url = new UrlNormalizer(url).normalize();
-                    } catch (MalformedURLException e2) {
-                        throw new IllegalArgumentException(String.join("", "The supplied URL, '", str3, "', is malformed. Make sure it is an absolute URL, and starts with 'http://' or 'https://'. See https://jsoup.org/cookbook/extracting-data/working-with-urls"), e2);
+                    } catch (MalformedURLException e) {
+                        throw new IllegalArgumentException(String.join("", "The supplied URL, '", pageUrl, "', is malformed. Make sure it is an absolute URL, and starts with 'http://' or 'https://'. See https://jsoup.org/cookbook/extracting-data/working-with-urls"), e);
                     }
                     Validate.notNullParam("User-Agent", "name");
                     request.removeHeader("User-Agent");
@@ -268,11 +268,11 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     try {
                         source = DocumentLoader.openSource(body, charset, baseUri, parser);
                         document = DocumentLoader.parse(source, baseUri, parser);
-                    } catch (Throwable th) {
+                    } catch (Throwable thrown) {
                         if (source != null) {
                             ((InputStream) source.input).close();
                         }
-                        throw th;
+                        throw thrown;
                     }
                     ((InputStream) source.input).close();
                     // Keeps the charset the parser actually detected.
@@ -281,16 +281,13 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     // Boilerplate is stripped before choosing the root, so the fallbacks below
                     // cannot land on a nav or footer.
                     Selector.select("script, style, header, footer, nav, aside, iframe, noscript, .comments, .sidebar, .menu, .nav, .footer, .header, #comments, #sidebar, #footer, #header, #nav", document).remove();
-                    Elements select = Selector.select("article", document);
                     // The root is tried in this order: first article, then first main, then the
                     // first id/class match in document order, then body.
-                    Element element = (Element) CollectionsKt.firstOrNull(select);
+                    Element element = (Element) CollectionsKt.firstOrNull(Selector.select("article", document));
                     if (element == null) {
-                        Elements select2 = Selector.select("main", document);
-                        element = (Element) CollectionsKt.firstOrNull(select2);
+                        element = (Element) CollectionsKt.firstOrNull(Selector.select("main", document));
                         if (element == null) {
-                            Elements select3 = Selector.select("[id*=article], [id*=content], [id*=story], [id*=post-body], [class*=article], [class*=content], [class*=story]", document);
-                            element = (Element) CollectionsKt.firstOrNull(select3);
+                            element = (Element) CollectionsKt.firstOrNull(Selector.select("[id*=article], [id*=content], [id*=story], [id*=post-body], [class*=article], [class*=content], [class*=story]", document));
                             if (element == null) {
                                 element = document.body();
                             }
@@ -299,31 +296,30 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     return TextExtractor.extract(document, element, null);
                 }
                 case 5:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     // Every failure becomes a LoadFailure value instead of propagating.
                     // Out-of-memory is reported as MemoryError and everything else as IoError.
                     // FileNotFoundException must stay ahead of IOException.
                     try {
-                        byte[] load = ((FileLoader) this.first).load((FilePath) this.second);
-                        return new OutcomeSuccess(load);
-                    } catch (FileNotFoundException e3) {
-                        return new OutcomeFailure(new ReadFailure(new IoFailure(e3)));
-                    } catch (SecurityException e4) {
-                        return new OutcomeFailure(new ReadFailure(new IoFailure(e4)));
-                    } catch (IOException e5) {
-                        return new OutcomeFailure(new ReadFailure(new IoFailure(e5)));
-                    } catch (OutOfMemoryError e6) {
-                        return new OutcomeFailure(new ReadFailure(new IoFailure(e6)));
-                    } catch (Exception e7) {
-                        return new OutcomeFailure(new ReadFailure(new IoFailure(e7)));
+                        return new OutcomeSuccess(((FileLoader) this.first).load((FilePath) this.second));
+                    } catch (FileNotFoundException e) {
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e)));
+                    } catch (SecurityException e) {
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e)));
+                    } catch (IOException e) {
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e)));
+                    } catch (OutOfMemoryError e) {
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e)));
+                    } catch (Exception e) {
+                        return new OutcomeFailure(new ReadFailure(new IoFailure(e)));
                     }
                 case 6:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     ((ObservableValue) this.second).setValue(SupertonicUtils.loadHistory((Context) this.first));
                     return Unit.INSTANCE;
                 case 7: {
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope readerHost = (CoroutineScope) this.first;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     LifecycleCoroutineScope observer = (LifecycleCoroutineScope) this.second;
                     Registry registry = observer.registry;
                     // Registers only once the registry has reached INITIALIZED. Otherwise the job
@@ -331,7 +327,7 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         registry.add(observer);
                     } else {
-                        Job job = (Job) readerHost.getCoroutineContext().get(Job.Key);
+                        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -339,175 +335,173 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     return Unit.INSTANCE;
                 }
                 case 8:
-                    ResultKt.throwOnFailure(obj);
-                    Toast.makeText((MainActivity) this.first, "Error: " + ((Exception) this.second).getMessage(), 1).show();
+                    ResultKt.throwOnFailure(result);
+                    Toast.makeText((MainActivity) this.first, "Error: " + ((Exception) this.second).getMessage(), Toast.LENGTH_LONG).show();
                     return Unit.INSTANCE;
                 case 9: {
                     Unit unit = Unit.INSTANCE;
                     SharedPreferences sharedPreferences = (SharedPreferences) this.second;
                     MainActivity mainActivity = (MainActivity) this.first;
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     // Moves .wav recordings from the public Music folder into app-specific
                     // storage. The flag is written only when nothing is left to move, so a partial
                     // run is retried on a later call.
                     try {
                         File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
-                        File file = new File(externalStoragePublicDirectory, "Supertonic Audio");
+                        File sourceDir = new File(externalStoragePublicDirectory, "Supertonic Audio");
                         File externalFilesDir = mainActivity.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
                         if (externalFilesDir == null) {
                             // getExternalFilesDir returns null when shared storage is unavailable,
                             // so internal storage is used instead.
                             externalFilesDir = new File(mainActivity.getFilesDir(), "Music");
                         }
-                        File file2 = externalFilesDir;
+                        File targetDir = externalFilesDir;
                         // Nothing to migrate, so the migration is marked done at once.
-                        if (!file.exists()) {
-                            SharedPreferences.Editor edit = sharedPreferences.edit();
-                            edit.putBoolean("audio_migration_done", true);
-                            edit.apply();
+                        if (!sourceDir.exists()) {
+                            SharedPreferences.Editor editor = sharedPreferences.edit();
+                            editor.putBoolean("audio_migration_done", true);
+                            editor.apply();
                             return unit;
                         }
                         // A file with that name is not a directory, so return without setting the
                         // flag.
-                        if (!file.isDirectory()) {
+                        if (!sourceDir.isDirectory()) {
                             return unit;
                         }
-                        if (!file2.exists()) {
-                            file2.mkdirs();
+                        if (!targetDir.exists()) {
+                            targetDir.mkdirs();
                         }
-                        File[] listFiles = file.listFiles();
+                        File[] files = sourceDir.listFiles();
                         // Stays true only if every recording was moved and its original removed.
-                        boolean z = listFiles != null;
-                        if (listFiles != null) {
-                            for (File file3 : listFiles) {
+                        boolean allMoved = files != null;
+                        if (files != null) {
+                            for (File sourceFile : files) {
                                 // Only .wav files are moved; a match on any case is accepted.
                                 // Other files and subfolders stay behind and keep the source
                                 // folder alive.
-                                if (file3.isFile() && StringsKt.endsWith(file3.getName(), ".wav", false)) {
-                                    File file4 = new File(file2, file3.getName());
+                                if (sourceFile.isFile() && StringsKt.endsWith(sourceFile.getName(), ".wav", false)) {
+                                    File targetFile = new File(targetDir, sourceFile.getName());
                                     // Rename fails across mount points, so fall back to copy then
                                     // delete. The copy overwrites a same-named target.
-                                    if (!file3.renameTo(file4)) {
+                                    if (!sourceFile.renameTo(targetFile)) {
                                         try {
-                                            FileInputStream fileInputStream = new FileInputStream(file3);
+                                            FileInputStream fileInputStream = new FileInputStream(sourceFile);
                                             try {
-                                                FileOutputStream fileOutputStream = new FileOutputStream(file4);
+                                                FileOutputStream fileOutputStream = new FileOutputStream(targetFile);
                                                 try {
                                                     SupertonicUtils.copyStream(fileInputStream, fileOutputStream);
-                                                } catch (Throwable th) {
-                                                    CloseableKt.closeFinally(fileOutputStream, th);
-                                                    throw th;
+                                                } catch (Throwable thrown) {
+                                                    CloseableKt.closeFinally(fileOutputStream, thrown);
+                                                    throw thrown;
                                                 }
                                                 fileOutputStream.close();
-                                            } catch (Throwable th) {
-                                                CloseableKt.closeFinally(fileInputStream, th);
-                                                throw th;
+                                            } catch (Throwable thrown) {
+                                                CloseableKt.closeFinally(fileInputStream, thrown);
+                                                throw thrown;
                                             }
                                             fileInputStream.close();
                                             // The copy succeeded but the original remains, so the
                                             // migration is left unfinished.
-                                            if (!file3.delete()) {
-                                                z = false;
+                                            if (!sourceFile.delete()) {
+                                                allMoved = false;
                                             }
-                                        } catch (Exception e8) {
-                                            e8.printStackTrace();
-                                            z = false;
+                                        } catch (Exception e) {
+                                            e.printStackTrace();
+                                            allMoved = false;
                                         }
                                     }
                                 }
                             }
                         }
-                        if (z) {
-                            File[] remaining = file.listFiles();
+                        if (allMoved) {
+                            File[] remaining = sourceDir.listFiles();
                             // Removes the source folder only if it is now empty. The flag is still
                             // set even when non-.wav files remain.
                             if (remaining == null || remaining.length == 0) {
-                                file.delete();
+                                sourceDir.delete();
                             }
-                            SharedPreferences.Editor edit2 = sharedPreferences.edit();
-                            edit2.putBoolean("audio_migration_done", true);
-                            edit2.apply();
+                            SharedPreferences.Editor editor = sharedPreferences.edit();
+                            editor.putBoolean("audio_migration_done", true);
+                            editor.apply();
                         }
                         return unit;
-                    } catch (Exception e9) {
-                        e9.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         return unit;
                     }
                 }
                 case 10: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     PdfiumCore pdfiumCore = (PdfiumCore) ((kotlin.Lazy) ((PdfHost) this.first).pdfium).getValue();
-                    File file5 = (File) this.second;
-                    // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. The document is opened
-                    // before hashing, and a hashing failure does not close it.
-                    PdfDocument openDocument = pdfiumCore.newDocument(ParcelFileDescriptor.open(file5, 268435456));
-                    String str = null;
+                    File pdfFile = (File) this.second;
+                    // The document is opened before hashing, and a hashing failure does not close it.
+                    PdfDocument openDocument = pdfiumCore.newDocument(ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY));
+                    String key = null;
                     try {
                         MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-                        byte[] bArr = new byte[32000];
-                        FileInputStream fileInputStream2 = new FileInputStream(file5);
+                        byte[] buffer = new byte[32000];
+                        FileInputStream input = new FileInputStream(pdfFile);
                         try {
                             int read;
                             // read returns -1 at end of file, which ends the loop. Each chunk is
                             // at most 32000 bytes.
                             do {
-                                read = fileInputStream2.read(bArr, 0, 32000);
+                                read = input.read(buffer, 0, 32000);
                                 if (read > 0) {
-                                    messageDigest.update(bArr, 0, read);
+                                    messageDigest.update(buffer, 0, read);
                                 }
                             } while (read > 0);
-                        } catch (Throwable th) {
-                            CloseableKt.closeFinally(fileInputStream2, th);
-                            throw th;
+                        } catch (Throwable thrown) {
+                            CloseableKt.closeFinally(input, thrown);
+                            throw thrown;
                         }
-                        fileInputStream2.close();
+                        input.close();
                         byte[] digest = messageDigest.digest();
-                        String str4 = "";
+                        String hex = "";
                         // Each byte becomes two lowercase hex digits; Formatter treats a negative
                         // Byte as unsigned, so -1 becomes "ff". MD5's 16 bytes give a 32-character
                         // key.
                         for (byte b : digest) {
-                            str4 = str4 + String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
+                            hex = hex + String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
                         }
-                        str = str4;
-                    } catch (Exception e10) {
+                        key = hex;
+                    } catch (Exception e) {
                         LoggerHolder.logger.getClass();
                         ErrorLog.report();
                     }
                     // The key is null if hashing failed, but the document is still returned.
-                    return new OutcomeSuccess(new DocumentKey(pdfiumCore, openDocument, str, pdfiumCore.getPageCount(openDocument)));
+                    return new OutcomeSuccess(new DocumentKey(pdfiumCore, openDocument, key, pdfiumCore.getPageCount(openDocument)));
                 }
                 case 11:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     PlaybackService playbackService = (PlaybackService) this.first;
                     if (playbackService.playbackReady) {
                         AudioTrack audioTrack = (AudioTrack) this.second;
-                        // State 1 is STATE_INITIALIZED and play state 3 is PLAYSTATE_PLAYING. An
-                        // uninitialized track, or one already playing, is left alone.
-                        if (audioTrack.getState() == 1 && audioTrack.getPlayState() != 3) {
+                        // An uninitialized track, or one already playing, is left alone.
+                        if (audioTrack.getState() == AudioTrack.STATE_INITIALIZED && audioTrack.getPlayState() != AudioTrack.PLAYSTATE_PLAYING) {
                             try {
                                 audioTrack.play();
-                            } catch (IllegalStateException e11) {
-                                Log.e("PlaybackService", "Failed to start AudioTrack", e11);
+                            } catch (IllegalStateException e) {
+                                Log.e("PlaybackService", "Failed to start AudioTrack", e);
                             }
                             // Runs even if play() threw, because the exception is only logged.
                             playbackService.updateForeground(true);
-                            playbackService.setPlaybackState(3);
+                            playbackService.setPlaybackState(PlaybackState.STATE_PLAYING);
                         }
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     if (((ModeController) this.first).currentMode() == ModeEnum.EndToStart) {
                         ((Function0) this.second).invoke();
                     }
                     return Unit.INSTANCE;
                 case 13:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     ((R2BasicWebView) this.first).getListener();
                     return Boolean.FALSE;
                 default:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     ModeController modeController = (ModeController) this.first;
                     // The action runs with the current index in every mode except Settled.
                     if (((ModeEnum) ((StateHolder) modeController.stateSource.state).getValue()) != ModeEnum.Settled) {
@@ -515,8 +509,8 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     }
                     return Unit.INSTANCE;
             }
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
