@@ -167,15 +167,15 @@ public final class LambdaDispatcher implements Function0 {
                 StyleTransformer transformer = (StyleTransformer) first;
                 StyledValue styledValue = (StyledValue) second;
                 if (transformer != null) {
-                    List readerContext = transformer.transforms;
+                    List transforms = transformer.transforms;
                     StyledValue result = transformer.result;
                     // Each transform gets the latest result through the shared TwinRef, so they
                     // apply in list order and each one sees the output of the one before.
-                    if (!readerContext.isEmpty()) {
+                    if (!transforms.isEmpty()) {
                         TwinRef twinRef = new TwinRef(result);
-                        int size = readerContext.size();
+                        int size = transforms.size();
                         for (int i = 0; i < size; i++) {
-                            ((IndexAction) readerContext.get(i)).invoke(twinRef);
+                            ((IndexAction) transforms.get(i)).invoke(twinRef);
                         }
 
                         result = twinRef.current;
@@ -298,40 +298,40 @@ public final class LambdaDispatcher implements Function0 {
                 return unit;
 
             case 15: {
-                ObservableValue mutableStateFlow = (ObservableValue) first;
-                IndexAction indexAction = (IndexAction) second;
-                PendingRequest pendingRequest = (PendingRequest) mutableStateFlow.getValue();
+                ObservableValue requestState = (ObservableValue) first;
+                IndexAction handler = (IndexAction) second;
+                PendingRequest pendingRequest = (PendingRequest) requestState.getValue();
 
                 // The pending request is handled at most once, and the state is cleared even when
                 // there was none.
                 if (pendingRequest != null) {
-                    indexAction.invoke(pendingRequest);
+                    handler.invoke(pendingRequest);
                 }
 
-                mutableStateFlow.setValue(null);
+                requestState.setValue(null);
                 return unit;
             }
 
             case 16: {
                 SharedPreferences sharedPreferences = (SharedPreferences) first;
-                ObservableValue mutableStateFlow = (ObservableValue) second;
-                String str1 = (String) mutableStateFlow.getValue();
-                String str = "filter_citations";
+                ObservableValue modeState = (ObservableValue) second;
+                String currentMode = (String) modeState.getValue();
+                String nextMode = "filter_citations";
 
                 // Cycles the footnote mode filter_citations to all to off, then back to
                 // filter_citations; any other value, null included, becomes filter_citations.
-                if (Intrinsics.areEqual(str1, "filter_citations")) {
-                    str = "all";
-                } else if (Intrinsics.areEqual(str1, "all")) {
-                    str = "off";
+                if (Intrinsics.areEqual(currentMode, "filter_citations")) {
+                    nextMode = "all";
+                } else if (Intrinsics.areEqual(currentMode, "all")) {
+                    nextMode = "off";
                 }
 
-                mutableStateFlow.setValue(str);
-                SharedPreferences.Editor edit = sharedPreferences.edit();
-                edit.putString("pref_footnote_mode", str);
+                modeState.setValue(nextMode);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putString("pref_footnote_mode", nextMode);
                 // apply writes the preference to disk in the background and does not report
                 // failure.
-                edit.apply();
+                editor.apply();
                 return unit;
             }
 
@@ -343,10 +343,10 @@ public final class LambdaDispatcher implements Function0 {
                 // Without a cached descriptor, a new one listing every enum constant name is built
                 // on each call, and it is not stored back on the factory.
                 if (descriptor == null) {
-                    Enum[] enumArr = factory.values;
-                    EnumSchema created = new EnumSchema(enumArr.length, serialName);
+                    Enum[] constants = factory.values;
+                    EnumSchema created = new EnumSchema(constants.length, serialName);
 
-                    for (Enum enumValue : enumArr) {
+                    for (Enum enumValue : constants) {
                         SchemaElements.addElement(created, enumValue.name());
                     }
 
@@ -371,13 +371,13 @@ public final class LambdaDispatcher implements Function0 {
             case 21: {
                 HtmlNodeBuilder htmlNodeBuilder = (HtmlNodeBuilder) first;
                 SelectorSpec selectorSpec = (SelectorSpec) second;
-                Job2 job2 = htmlNodeBuilder.job;
+                Job2 job = htmlNodeBuilder.job;
                 BuilderMap attributes = new BuilderMap();
                 String selector = selectorSpec.cssSelector;
                 if (selector != null) attributes.put("cssSelector", selector);
 
                 BuilderMap builtAttributes = attributes.build();
-                return Job2.copy(job2, new PageLocations(null, null, null, null, builtAttributes, 15), null, 23);
+                return Job2.copy(job, new PageLocations(null, null, null, null, builtAttributes, 15), null, 23);
             }
 
             case 22: {
@@ -386,10 +386,10 @@ public final class LambdaDispatcher implements Function0 {
                 ModifierChain chain = uiNode.modifierChain;
 
                 // Apply every semantics node of the chain, including delegated ones, to the holder's config.
-                if ((((LayoutModifierBase) chain.head).aggregateKindMask & 8) != 0) {
+                if ((chain.head.aggregateKindMask & 8) != 0) {
                     // Walks from the tail toward the head through parent links, visiting only
                     // nodes whose mask has the semantics bit 8.
-                    for (LayoutModifierBase chainNode = (TailNode) chain.tail; chainNode != null; chainNode = chainNode.parent) {
+                    for (LayoutModifierBase chainNode = chain.tail; chainNode != null; chainNode = chainNode.parent) {
                         if ((chainNode.kindMask & 8) != 0) {
                             LayoutModifierBase current = chainNode;
                             NodeStack stack = null;
@@ -475,30 +475,30 @@ public final class LambdaDispatcher implements Function0 {
             case 26: {
                 String fallbackText = (String) second;
                 MainActivity mainActivity = (MainActivity) first;
-                CharSequence charSequence = (CharSequence) mainActivity.getViewModel().inputText.getValue();
+                CharSequence input = (CharSequence) mainActivity.getViewModel().inputText.getValue();
 
                 // An empty input falls back to the supplied text, and the cast below expects that
                 // text to be a String.
-                if (charSequence.length() == 0) charSequence = fallbackText;
+                if (input.length() == 0) input = fallbackText;
 
-                String textToSpeak = (String) charSequence;
+                String textToSpeak = (String) input;
 
                 // Missing model files, or a missing primary voice style file, lead to the setup
                 // prompt instead of playback. Nothing happens while synthesis is already running.
                 if (!ModelFiles.isInstalled(mainActivity, mainActivity.modelDir)) {
                     mainActivity.promptModelDownload(mainActivity.modelDir, null);
                 } else if (!((Boolean) mainActivity.getViewModel().isSynthesizing.getValue()).booleanValue()) {
-                    String absolutePath = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice.getValue()).getAbsolutePath();
+                    String voicePath = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice.getValue()).getAbsolutePath();
 
-                    if (new File(absolutePath).exists()) {
+                    if (new File(voicePath).exists()) {
                         if (((Boolean) mainActivity.getViewModel().isMixingEnabled.getValue()).booleanValue()) {
-                            String absolutePath2 = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice2.getValue()).getAbsolutePath();
+                            String secondVoicePath = new File(mainActivity.getFilesDir(), mainActivity.modelDir + "/voice_styles/" + mainActivity.getViewModel().selectedVoice2.getValue()).getAbsolutePath();
 
-                            if (new File(absolutePath2).exists()) {
+                            if (new File(secondVoicePath).exists()) {
                                 // A mixed voice is passed as primaryPath;secondaryPath;weight, and
                                 // only when the secondary file exists; otherwise only the primary
                                 // path is used.
-                                absolutePath = absolutePath + ";" + absolutePath2 + ";" + mainActivity.getViewModel().mixAlpha.getFloatValue();
+                                voicePath = voicePath + ";" + secondVoicePath + ";" + mainActivity.getViewModel().mixAlpha.getFloatValue();
                             }
                         }
 
@@ -547,11 +547,11 @@ public final class LambdaDispatcher implements Function0 {
                         CollectionsKt.removeAll(history, new PredicateDispatcher(6, textToSpeak));
                         long currentTimeMillis = System.currentTimeMillis();
 
-                        String format =
+                        String timestamp =
                                 new SimpleDateFormat("MMM dd, HH:mm", Locale.getDefault())
                                         .format(new Date(currentTimeMillis));
 
-                        history.add(0, new HistoryEntry(textToSpeak, currentTimeMillis, Objects.requireNonNull(format), voiceLabel));
+                        history.add(0, new HistoryEntry(textToSpeak, currentTimeMillis, Objects.requireNonNull(timestamp), voiceLabel));
 
                         // Only one entry is dropped, which holds the list at 100 as long as the
                         // stored history never held more than that.
@@ -564,15 +564,15 @@ public final class LambdaDispatcher implements Function0 {
                         // While the playback service is active, the text is queued and the user is
                         // asked first. If checking the service throws, playback starts directly.
                         try {
-                            IPlaybackService iPlaybackService = mainActivity.playbackService;
-                            if (iPlaybackService != null && iPlaybackService.isServiceActive()) {
+                            IPlaybackService service = mainActivity.playbackService;
+                            if (service != null && service.isServiceActive()) {
                                 mainActivity.getViewModel().queuedText = textToSpeak;
                                 mainActivity.getViewModel().showQueuePrompt.setValue(Boolean.TRUE);
                             } else {
-                                mainActivity.startPlayback(textToSpeak, absolutePath);
+                                mainActivity.startPlayback(textToSpeak, voicePath);
                             }
                         } catch (Exception ignored) {
-                            mainActivity.startPlayback(textToSpeak, absolutePath);
+                            mainActivity.startPlayback(textToSpeak, voicePath);
                         }
                     } else {
                         mainActivity.promptModelDownload(mainActivity.modelDir, null);
@@ -584,12 +584,11 @@ public final class LambdaDispatcher implements Function0 {
 
             case 27: {
                 BottomSheetModel sheetModel = (BottomSheetModel) first;
-                CoroutineScope readerHost = (CoroutineScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 // The sheet animates only when the state accepts the partially expanded position;
                 // either way the event is reported as handled.
-                Object value = sheetModel.anchoredState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded);
-                if (((Boolean) value).booleanValue()) {
-                    CoroutineLauncher.launch(readerHost, null, new SuspendAction(sheetModel, null, 7), 3);
+                if (((Boolean) sheetModel.anchoredState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
+                    CoroutineLauncher.launch(scope, null, new SuspendAction(sheetModel, null, 7), 3);
                 }
                 return Boolean.TRUE;
             }
