@@ -17,37 +17,37 @@ public final class ThreeArgLambda implements Function3 {
     public final Object second;
     public final Object third;
 
-    public ThreeArgLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ThreeArgLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
-        Unit aVar = Unit.INSTANCE;
+    public final Object invoke(Object scopeOrPadding, Object composerArg, Object flagsArg) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
         SlotCache empty = ComposeDefaults.cache;
-        Object obj4 = this.third;
-        Object obj5 = this.second;
-        Object obj6 = this.first;
-        switch (i) {
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
             case 0: {
-                List items = (List) obj6;
-                IndexAction onAction = (IndexAction) obj5;
-                IndexAction onLongAction = (IndexAction) obj4;
-                PaddingValues contentPadding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                List items = (List) first;
+                IndexAction onAction = (IndexAction) second;
+                IndexAction onLongAction = (IndexAction) third;
+                PaddingValues contentPadding = (PaddingValues) scopeOrPadding;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) flagsArg;
                 // Mask 6 covers the flag bits for contentPadding. If the caller left them unset,
                 // they are filled from composer.changed: 4 when changed, 2 when unchanged.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(contentPadding) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changed(contentPadding) ? 4 : 2;
                 }
                 // shouldExecute takes the low bit and whether the flags under mask 19 differ from
                 // 18. It decides between composing the body and skipping to the group end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     // An empty list shows a centred hint instead of the list. Each branch opens
                     // its own replaceable group, so switching between them replaces the slots
                     // instead of reusing them.
@@ -68,8 +68,7 @@ public final class ThreeArgLambda implements Function3 {
                         }
                         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                        Integer keyHashValue = keyHash;
-                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                        Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHash);
                         Updater.reconcile(composer);
                         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         TextStyleSpec bodyStyle = ((TypographySet) composer.consume(ThemeColorSelector.colorKey)).bodyLarge;
@@ -88,88 +87,88 @@ public final class ThreeArgLambda implements Function3 {
                         // The item factory is rebuilt only when the list instance or either action
                         // changes; otherwise the remembered one is reused.
                         boolean changed = composer.changedInstance(items) | composer.changed(onAction) | composer.changed(onLongAction);
-                        Object objK = composer.rememberedValue();
-                        if (changed || objK == empty) {
-                            objK = new ListContentLambda((Object) items, (Object) onAction, (Object) onLongAction, 13);
-                            composer.updateRememberedValue(objK);
+                        Object itemFactory = composer.rememberedValue();
+                        if (changed || itemFactory == empty) {
+                            itemFactory = new ListContentLambda(items, onAction, onLongAction, 13);
+                            composer.updateRememberedValue(itemFactory);
                         }
-                        LazyLists.column(24576, 490, null, null, headerSpacer, null, (IndexAction) objK, composer, null, modifierPadding, contentInsets, false);
+                        LazyLists.column(24576, 490, null, null, headerSpacer, null, (IndexAction) itemFactory, composer, null, modifierPadding, contentInsets, false);
                         composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return aVar;
+                return unit;
             }
             case 1: {
-                ObservableValue isProcessing = (ObservableValue) obj6;
-                StateHolder aiDisabledReason = (ObservableValue) obj5;
-                ObservableValue lastError = (ObservableValue) obj4;
-                LayoutScope scope = (LayoutScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = (Integer) obj3;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                ObservableValue isProcessing = (ObservableValue) first;
+                StateHolder aiDisabledReason = (ObservableValue) second;
+                ObservableValue lastError = (ObservableValue) third;
+                LayoutScope scope = (LayoutScope) scopeOrPadding;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) flagsArg;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // While processing, an empty group is still emitted, so the slot layout stays
                     // the same kind of group as in the other branch.
                     if ((Boolean) isProcessing.getValue()) {
-                        composer2.startReplaceGroup(539765661);
-                        composer2.end(false);
+                        composer.startReplaceGroup(539765661);
+                        composer.end(false);
                     } else {
-                        composer2.startReplaceGroup(539286122);
-                        Object objK2 = composer2.rememberedValue();
+                        composer.startReplaceGroup(539286122);
+                        Object onMoreClick = composer.rememberedValue();
                         // Click handlers are remembered with no change keys, so they keep the
                         // holders captured on the first composition.
-                        if (objK2 == empty) {
-                            objK2 = new StateCallback(isProcessing, 10);
-                            composer2.updateRememberedValue(objK2);
+                        if (onMoreClick == empty) {
+                            onMoreClick = new StateCallback(isProcessing, 10);
+                            composer.updateRememberedValue(onMoreClick);
                         }
-                        Buttons.iconButton((Function0) objK2, null, false, null, null, StaticLambdas.moreIcon, composer2, 1572870, 62);
+                        Buttons.iconButton((Function0) onMoreClick, null, false, null, null, StaticLambdas.moreIcon, composer, 1572870, 62);
                         // The second icon button appears only when the list held by
                         // aiDisabledReason is non-empty.
                         if (((List) aiDisabledReason.getValue()).isEmpty()) {
-                            composer2.startReplaceGroup(539743837);
-                            composer2.end(false);
+                            composer.startReplaceGroup(539743837);
+                            composer.end(false);
                         } else {
-                            composer2.startReplaceGroup(539518963);
-                            Object objK3 = composer2.rememberedValue();
-                            if (objK3 == empty) {
-                                objK3 = new StateCallback(lastError, 11);
-                                composer2.updateRememberedValue(objK3);
+                            composer.startReplaceGroup(539518963);
+                            Object onDeleteClick = composer.rememberedValue();
+                            if (onDeleteClick == empty) {
+                                onDeleteClick = new StateCallback(lastError, 11);
+                                composer.updateRememberedValue(onDeleteClick);
                             }
-                            Buttons.iconButton((Function0) objK3, null, false, null, null, StaticLambdas.deleteIcon, composer2, 1572870, 62);
-                            composer2.end(false);
+                            Buttons.iconButton((Function0) onDeleteClick, null, false, null, null, StaticLambdas.deleteIcon, composer, 1572870, 62);
+                            composer.end(false);
                         }
-                        composer2.end(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
-                return aVar;
+                return unit;
             }
             default: {
-                List<String> options = (List) obj6;
-                IndexAction onSelected = (IndexAction) obj5;
-                ObservableValue expanded = (ObservableValue) obj4;
-                LayoutScope items2 = (LayoutScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = (Integer) obj3;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                List<String> options = (List) first;
+                IndexAction onSelected = (IndexAction) second;
+                ObservableValue expanded = (ObservableValue) third;
+                LayoutScope scope = (LayoutScope) scopeOrPadding;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) flagsArg;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Adds one menu item per option. Each handler is recreated when
                     // onSelected or that item changes.
                     for (String item : options) {
-                        ContentFunction text = ComposableLambdas.composableLambda(1831999183, new ComposeTextLambda(1, item), composer3);
-                        boolean zF = composer3.changed(onSelected) | composer3.changed(item);
-                        Object objK4 = composer3.rememberedValue();
-                        if (zF || objK4 == empty) {
-                            objK4 = new DispatchTask(onSelected, item, expanded, 9);
-                            composer3.updateRememberedValue(objK4);
+                        ContentFunction text = ComposableLambdas.composableLambda(1831999183, new ComposeTextLambda(1, item), composer);
+                        boolean changed = composer.changed(onSelected) | composer.changed(item);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new DispatchTask(onSelected, item, expanded, 9);
+                            composer.updateRememberedValue(onClick);
                         }
-                        Menus.menuItem(text, (Function0) objK4, null, null, false, null, null, composer3, 6, 508);
+                        Menus.menuItem(text, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
-                return aVar;
+                return unit;
             }
         }
     }
