@@ -19,8 +19,8 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
     /**
      * The obj argument is not stored.
      */
-    public ItemAnimatorListener(ListItemAnimator owner, Object obj, ViewPropertyAnimator animator, View view, int i) {
-        this.animationType = i;
+    public ItemAnimatorListener(ListItemAnimator owner, Object obj, ViewPropertyAnimator animator, View view, int animationType) {
+        this.animationType = animationType;
         this.owner = owner;
         this.animator = animator;
         this.view = view;
@@ -36,10 +36,9 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationCancel(Animator animator) {
-        int i = this.animationType;
         // A cancelled animation of type 1 returns the view to full opacity so it does not stay
         // partly faded. onAnimationEnd still runs afterwards to finish the bookkeeping.
-        if (i == 1) {
+        if (this.animationType == 1) {
             this.view.setAlpha(1.0f);
         } else {
             super.onAnimationCancel(animator);
@@ -64,38 +63,38 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
                 itemAnimator.dispatchFinishedWhenDone();
                 return;
             case 1:
-                ViewPropertyAnimator animate2 = this.animator;
-                ListItemAnimator itemAnimator2 = this.owner;
-                animate2.setListener(null);
-                itemAnimator2.dispatchAnimationFinished(this.holder);
-                itemAnimator2.addAnimations.remove(this.holder);
-                itemAnimator2.dispatchFinishedWhenDone();
+                ViewPropertyAnimator addAnimate = this.animator;
+                ListItemAnimator addOwner = this.owner;
+                addAnimate.setListener(null);
+                addOwner.dispatchAnimationFinished(this.holder);
+                addOwner.addAnimations.remove(this.holder);
+                addOwner.dispatchFinishedWhenDone();
                 return;
             case 2:
-                View view3 = this.view;
-                ViewPropertyAnimator animate3 = this.animator;
-                ListItemAnimator itemAnimator3 = this.owner;
-                animate3.setListener(null);
-                view3.setAlpha(1.0f);
+                View changeView = this.view;
+                ViewPropertyAnimator changeAnimate = this.animator;
+                ListItemAnimator changeOwner = this.owner;
+                changeAnimate.setListener(null);
+                changeView.setAlpha(1.0f);
                 // Translation is reset along with alpha because change animations move the view as
                 // well as fading it.
-                view3.setTranslationX(0.0f);
-                view3.setTranslationY(0.0f);
-                itemAnimator3.dispatchAnimationFinished(null);
-                itemAnimator3.changeAnimations.remove(null);
-                itemAnimator3.dispatchFinishedWhenDone();
+                changeView.setTranslationX(0.0f);
+                changeView.setTranslationY(0.0f);
+                changeOwner.dispatchAnimationFinished(null);
+                changeOwner.changeAnimations.remove(null);
+                changeOwner.dispatchFinishedWhenDone();
                 return;
             default:
-                View view4 = this.view;
-                ViewPropertyAnimator animate4 = this.animator;
-                ListItemAnimator itemAnimator4 = this.owner;
-                animate4.setListener(null);
-                view4.setAlpha(1.0f);
-                view4.setTranslationX(0.0f);
-                view4.setTranslationY(0.0f);
-                itemAnimator4.dispatchAnimationFinished(null);
-                itemAnimator4.changeAnimations.remove(null);
-                itemAnimator4.dispatchFinishedWhenDone();
+                View otherChangeView = this.view;
+                ViewPropertyAnimator otherChangeAnimate = this.animator;
+                ListItemAnimator otherChangeOwner = this.owner;
+                otherChangeAnimate.setListener(null);
+                otherChangeView.setAlpha(1.0f);
+                otherChangeView.setTranslationX(0.0f);
+                otherChangeView.setTranslationY(0.0f);
+                otherChangeOwner.dispatchAnimationFinished(null);
+                otherChangeOwner.changeAnimations.remove(null);
+                otherChangeOwner.dispatchFinishedWhenDone();
                 return;
         }
     }

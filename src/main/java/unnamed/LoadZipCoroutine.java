@@ -40,36 +40,36 @@ public final class LoadZipCoroutine extends SuspendLambda implements ComposableC
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        int i = this.label;
+    public final Object invoke(Object receiver, Object completion) {
+        int label = this.label;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope readerHost = (CoroutineScope) object;
-        Continuation continuation = (Continuation) object2;
-        switch (i) {
+        CoroutineScope readerHost = (CoroutineScope) receiver;
+        Continuation continuation = (Continuation) completion;
+        switch (label) {
             case 0:
                 // Labels 0 and 1 hand back Unit no matter what invokeSuspend returns; only label 2
                 // passes its result through.
-                LoadZipCoroutine loadZipCoroutine = (LoadZipCoroutine) create(readerHost, continuation);
-                loadZipCoroutine.invokeSuspend(unit);
+                LoadZipCoroutine loadersTask = (LoadZipCoroutine) create(readerHost, continuation);
+                loadersTask.invokeSuspend(unit);
                 return unit;
             case 1:
-                LoadZipCoroutine loadZipCoroutine2 = (LoadZipCoroutine) create(readerHost, continuation);
-                loadZipCoroutine2.invokeSuspend(unit);
+                LoadZipCoroutine resetTask = (LoadZipCoroutine) create(readerHost, continuation);
+                resetTask.invokeSuspend(unit);
                 return unit;
             default:
-                LoadZipCoroutine loadZipCoroutine3 = (LoadZipCoroutine) create(readerHost, continuation);
-                return loadZipCoroutine3.invokeSuspend(unit);
+                LoadZipCoroutine indexTask = (LoadZipCoroutine) create(readerHost, continuation);
+                return indexTask.invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.label) {
             case 0:
                 LoadZipCoroutine loadZipCoroutine = new LoadZipCoroutine((PointerScope) this.first, (CacheStore) this.second, (TextInputState) this.third, continuation);
                 // Only label 0 takes its scope from the argument; the other labels keep the scope
                 // copied from this instance.
-                loadZipCoroutine.scope = obj;
+                loadZipCoroutine.scope = receiver;
                 return loadZipCoroutine;
             case 1:
                 return new LoadZipCoroutine((ReaderContext) this.scope, (List) this.first, (ObservableValue) this.second, (ObservableValue) this.third, continuation, 1);
@@ -79,11 +79,11 @@ public final class LoadZipCoroutine extends SuspendLambda implements ComposableC
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 // A failed earlier step is rethrown here before any work starts.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope readerHost = (CoroutineScope) this.scope;
                 PointerScope archive = (PointerScope) this.first;
                 CacheStore sink = (CacheStore) this.second;
@@ -94,19 +94,19 @@ public final class LoadZipCoroutine extends SuspendLambda implements ComposableC
                 CoroutineLauncher.launch(readerHost, null, new BackgroundTaskContinuation(archive, contentHandle, null, 10), 1);
                 return Unit.INSTANCE;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 ReaderContext readerContext = (ReaderContext) this.scope;
-                ObservableValue mutableStateHolder = (ObservableValue) this.second;
-                ObservableValue mutableStateHolder2 = (ObservableValue) this.third;
+                ObservableValue selectionModeState = (ObservableValue) this.second;
+                ObservableValue filesState = (ObservableValue) this.third;
                 List list = (List) this.first;
                 // Order: the context is cleared first, then the flag is set to false, then the new
                 // list is published.
                 readerContext.clear();
-                mutableStateHolder.setValue(false);
-                mutableStateHolder2.setValue(list);
+                selectionModeState.setValue(false);
+                filesState.setValue(list);
                 return Unit.INSTANCE;
             default: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 ResourceChannel resourceChannel = new ResourceChannel((ResourceEntry) this.scope, (IndexAction) this.first);
                 long size = resourceChannel.size();
                 ZipReader zipReader;
