@@ -16,24 +16,24 @@ public final class DelegatingLambda implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public DelegatingLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public DelegatingLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object indexOrComposer, Object attributesOrFlags) {
         switch (this.kind) {
             case 0: {
                 ClassLoader classLoader = (ClassLoader) this.first;
                 TypeResolver resolver = (TypeResolver) this.second;
                 Function0 function0 = (Function0) this.third;
                 TypeOwner owner = (TypeOwner) this.fourth;
-                int intValue = ((Number) obj).intValue();
-                TypeAttributes attributes = (TypeAttributes) obj2;
+                int index = ((Number) indexOrComposer).intValue();
+                TypeAttributes attributes = (TypeAttributes) attributesOrFlags;
                 TypeConversion result;
                 // Empty attributes map straight to the empty result, skipping conversion.
                 if (attributes.equals(TypeAttributes.EMPTY)) {
@@ -44,7 +44,7 @@ public final class DelegatingLambda implements Function2 {
                     if (typeNode != null) {
                         // A type-argument getter is built only when a function was captured;
                         // otherwise conversion gets null.
-                        TypeArgumentGetter argumentGetter = function0 == null ? null : new TypeArgumentGetter(intValue, 0, new OwnerLambda(7, owner));
+                        TypeArgumentGetter argumentGetter = function0 == null ? null : new TypeArgumentGetter(index, 0, new OwnerLambda(7, owner));
                         converted = TypeConverters.convertType(typeNode, classLoader, resolver, true, argumentGetter);
                     } else {
                         converted = null;
@@ -55,8 +55,8 @@ public final class DelegatingLambda implements Function2 {
                 return result;
             }
             default: {
-                Composer composer = (Composer) obj;
-                int changedFlags = ((Number) obj2).intValue();
+                Composer composer = (Composer) indexOrComposer;
+                int changedFlags = ((Number) attributesOrFlags).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     UiModifier containerModifier = Modifiers.tagged(EmptyModifier.INSTANCE, "Container");
                     MutablePropertyReference0Impl valueRef = new MutablePropertyReference0Impl((ObservableValue) this.first, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
@@ -64,7 +64,7 @@ public final class DelegatingLambda implements Function2 {
                     Arrangement top = Arrangement.TOP;
                     PaddingValues insets = (PaddingValues) this.third;
                     UiModifier elementModifier = BaseList.withElement(containerModifier, new ElementLambda(valueRef, insets, top, 18));
-                    Function2 function2 = (Function2) this.fourth;
+                    Function2 content = (Function2) this.fourth;
                     MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.topStart, true);
                     int keyHash = ComposeKeys.compositeKeyHash(composer);
                     LocalMap localMap = composer.currentCompositionLocalMap();
@@ -89,7 +89,7 @@ public final class DelegatingLambda implements Function2 {
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
                     // Content runs after every node setter, so children see a fully configured
                     // parent.
-                    function2.invoke(composer, 0);
+                    content.invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -21,20 +21,20 @@ public final class LayoutNodeRegistration extends LayoutModifierBase {
         if (ownerElement.pager != null) {
             SuspendLambdaBody callback = new SuspendLambdaBody(5, this, this.owner);
             UiNode nodeInfo = NodeUtils.requireLayoutNode(this);
-            int i = nodeInfo.semanticsId;
+            int nodeId = nodeInfo.semanticsId;
             RectManager rectManager = ((OwnerView) NodeOwners.ownerOf(nodeInfo)).getRectManager();
 
-            RectMap element = rectManager.callbacks;
+            RectMap callbacks = rectManager.callbacks;
 
-            LongMap entries = element.entries;
-            RectRegistration newRegistration = new RectRegistration(element, i, this, callback);
+            LongMap entries = callbacks.entries;
+            RectRegistration newRegistration = new RectRegistration(callbacks, nodeId, this, callback);
 
-            Object existing = entries.get(i);
+            Object existing = entries.get(nodeId);
             // The first registration for an id becomes the head of the chain; later ones are
             // appended at the tail.
             if (existing == null) {
                 existing = newRegistration;
-                entries.set(i, newRegistration);
+                entries.set(nodeId, newRegistration);
             }
 
             // Append to the end of the chain registered under the same id
@@ -48,17 +48,17 @@ public final class LayoutNodeRegistration extends LayoutModifierBase {
                 last.next = newRegistration;
             }
 
-            UiNode cursor2 = NodeUtils.requireLayoutNode(this.node);
+            UiNode layoutNode = NodeUtils.requireLayoutNode(this.node);
             // A status of -4 skips the bit update on the node's rect entry.
-            if (cursor2.semanticsId != -4) {
+            if (layoutNode.semanticsId != -4) {
                 ArrayTable table = rectManager.rects;
 
-                int d = rectManager.indexOf(cursor2);
+                int index = rectManager.indexOf(layoutNode);
 
                 long[] array = (long[]) table.items;
-                int i2 = d + 2;
+                int entryIndex = index + 2;
                 // Forces the top bits of the entry at offset 2 to 1001 and keeps the other bits.
-                array[i2] = array[i2] & 0x6fffffffffffffffL | 0x9000000000000000L;
+                array[entryIndex] = array[entryIndex] & 0x6fffffffffffffffL | 0x9000000000000000L;
             }
             // Marks the manager dirty and schedules an update so the new callback is seen.
             rectManager.dirty = true;
