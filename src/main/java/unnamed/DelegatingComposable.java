@@ -23,8 +23,8 @@ public final class DelegatingComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0: {
                 // Bit 1 forces the provider to recompose; the flags are updated from the captured

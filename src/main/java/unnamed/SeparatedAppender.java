@@ -9,14 +9,14 @@ import org.jsoup.helper.Validate;
  */
 public final class SeparatedAppender implements BiConsumer {
     @Override
-    public final void accept(Object obj, Object obj2) {
-        StringHolder stringHolder = (StringHolder) obj;
-        CharSequence charSequence = (CharSequence) obj2;
-        Validate.notNull(stringHolder.builder);
-        if (!stringHolder.first) {
-            stringHolder.builder.append(stringHolder.separator);
+    public final void accept(Object holderArg, Object valueArg) {
+        StringHolder holder = (StringHolder) holderArg;
+        CharSequence value = (CharSequence) valueArg;
+        Validate.notNull(holder.builder);
+        if (!holder.first) {
+            holder.builder.append(holder.separator);
         }
-        stringHolder.builder.append((Object) charSequence);
-        stringHolder.first = false;
+        holder.builder.append((Object) value);
+        holder.first = false;
     }
 }

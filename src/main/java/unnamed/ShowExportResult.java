@@ -14,26 +14,26 @@ public final class ShowExportResult implements Runnable {
     public final String fileName;
     public final boolean success;
 
-    public ShowExportResult(PlaybackActivity playbackActivity, boolean z, String str) {
-        this.activity = playbackActivity;
-        this.success = z;
-        this.fileName = str;
+    public ShowExportResult(PlaybackActivity activity, boolean success, String fileName) {
+        this.activity = activity;
+        this.success = success;
+        this.fileName = fileName;
     }
 
     @Override
     public final void run() {
-        String string;
+        String message;
         ObservableValue exporting = this.activity.exportInProgress;
         if (!((Boolean) exporting.getValue())) {
             return;
         }
         exporting.setValue(Boolean.FALSE);
         if (this.success) {
-            string = this.activity.getString(R.string.saved_to_fmt, this.fileName);
+            message = this.activity.getString(R.string.saved_to_fmt, this.fileName);
         } else {
-            string = this.activity.getString(R.string.export_failed);
+            message = this.activity.getString(R.string.export_failed);
         }
         // Toast duration 1 (long) is used for success and 0 (short) for failure.
-        Toast.makeText(this.activity, string, this.success ? 1 : 0).show();
+        Toast.makeText(this.activity, message, this.success ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     }
 }
