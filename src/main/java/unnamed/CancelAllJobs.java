@@ -50,10 +50,10 @@ public final class CancelAllJobs extends JobBase {
                                 // Detached before the target refreshes so the cancelled handle is
                                 // not reused.
                                 registration.cancellable = null;
-                                Target invokable = (Target) registration.binding.target;
-                                invokable.cancelled = true;
-                                invokable.active = false;
-                                invokable.refresh();
+                                Target target = (Target) registration.binding.target;
+                                target.cancelled = true;
+                                target.active = false;
+                                target.refresh();
                             }
                         }
                         group >>= 8;

@@ -36,10 +36,10 @@ public final class DefinitelyNotNullType extends KotlinTypeBase implements Subst
     }
 
     @Override
-    public final SimpleKotlinType makeNullableAsSpecified(boolean z) {
+    public final SimpleKotlinType makeNullableAsSpecified(boolean nullable) {
         // Asking for nullable hands back the nullable delegate, dropping the not-null wrapper;
         // false keeps this.
-        return z ? this.delegate.makeNullableAsSpecified(z) : this;
+        return nullable ? this.delegate.makeNullableAsSpecified(nullable) : this;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class DefinitelyNotNullType extends KotlinTypeBase implements Subst
     }
 
     @Override
-    public final KotlinTypeBase replaceDelegate(SimpleKotlinType x) {
-        return new DefinitelyNotNullType(x, this.isStrict);
+    public final KotlinTypeBase replaceDelegate(SimpleKotlinType delegate) {
+        return new DefinitelyNotNullType(delegate, this.isStrict);
     }
 
     @Override

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class DeleteAllCommand implements EditCommand {
     @Override
-    public final void applyTo(EditingBuffer visitor) {
-        visitor.replace(0, "", visitor.gapBuffer.k());
+    public final void applyTo(EditingBuffer buffer) {
+        buffer.replace(0, "", buffer.gapBuffer.k());
     }
 
     /**

@@ -8,8 +8,8 @@ import java.lang.reflect.Field;
 public final class FieldAccessor extends FieldCaller {
     public final int mode;
 
-    public FieldAccessor(Field field, boolean z, boolean z2, int mode) {
-        super(field, z, z2);
+    public FieldAccessor(Field field, boolean requiresInstance, boolean isSetter, int mode) {
+        super(field, requiresInstance, isSetter);
         this.mode = mode;
     }
 

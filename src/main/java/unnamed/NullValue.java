@@ -10,9 +10,9 @@ public final class NullValue extends Asn1Object {
     public static final byte[] emptyBytes = new byte[0];
 
     @Override
-    public final int encodedLength(boolean z) {
+    public final int encodedLength(boolean withTag) {
         // The content length is zero, so only the tag and length bytes count.
-        return Asn1OutputStream.lengthOf(0, z);
+        return Asn1OutputStream.lengthOf(0, withTag);
     }
 
     @Override
@@ -21,17 +21,17 @@ public final class NullValue extends Asn1Object {
     }
 
     @Override
-    public final boolean asn1Equals(Asn1Object asn1Object) {
-        if (asn1Object instanceof NullValue) {
+    public final boolean asn1Equals(Asn1Object other) {
+        if (other instanceof NullValue) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void encode(Asn1OutputStream output, boolean z) throws IOException {
+    public final void encode(Asn1OutputStream output, boolean withTag) throws IOException {
         // Tag 5 is the universal ASN.1 NULL tag.
-        output.writeEncoded(5, z, emptyBytes);
+        output.writeEncoded(5, withTag, emptyBytes);
     }
 
     @Override
