@@ -17,8 +17,8 @@ public final class DelegatingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // Sets the sign bit to mark this frame as resumed before re-entering fetchPage.
         this.bits |= Integer.MIN_VALUE;
         return this.owner.fetchPage(this);

@@ -20,14 +20,14 @@ public final class DoubleStepContinuation extends ContinuationImpl {
     public int index;
     public final IoMachine owner;
 
-    public DoubleStepContinuation(IoMachine ioMachine, Continuation completion) {
+    public DoubleStepContinuation(IoMachine owner, Continuation completion) {
         super(completion);
-        this.owner = ioMachine;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resumption, so process resumes from its saved label.
         this.label |= Integer.MIN_VALUE;
         return this.owner.process(null, 0, this);

@@ -8,14 +8,14 @@ public final class RestartingContinuation extends ContinuationImpl {
     public int label;
     public final SuspendOwner owner;
 
-    public RestartingContinuation(SuspendOwner suspendOwner, Continuation baseContinuation) {
+    public RestartingContinuation(SuspendOwner owner, Continuation baseContinuation) {
         super(baseContinuation);
-        this.owner = suspendOwner;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks the label as a resumed call, so the owner reuses this continuation
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;

@@ -10,14 +10,14 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public int label;
     public PendingState savedState;
 
-    public SuspendContinuation3(FlowCollector step, Continuation completion) {
+    public SuspendContinuation3(FlowCollector owner, Continuation completion) {
         super(completion);
-        this.owner = step;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks the continuation as resumed, so emit can tell a resumption from a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
