@@ -27,6 +27,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -240,79 +241,79 @@ public final class SupertonicUtils {
         }
     }
 
-    public static void requireNonEmpty(String str) {
-        if (str == null || str.length() == 0) {
+    public static void requireNonEmpty(String text) {
+        if (text == null || text.length() == 0) {
             throw new StackFilteredException("String must not be empty");
         }
     }
 
     /**
-     * Unlike requireNonEmpty, null is not accepted: str.length() throws NullPointerException
+     * Unlike requireNonEmpty, null is not accepted: text.length() throws NullPointerException
      * first.
      */
-    public static void requireNonEmptyWithMessage(String str, String str2) {
-        if (str.length() == 0) {
-            throw new StackFilteredException(str2);
+    public static void requireNonEmptyWithMessage(String text, String message) {
+        if (text.length() == 0) {
+            throw new StackFilteredException(message);
         }
     }
 
-    public static void requireNonEmptyNamed(String str, String str2) {
-        if (str == null || str.length() == 0) {
-            throw new StackFilteredException(TextJoin.concat("The '", str2, "' parameter must not be empty."));
+    public static void requireNonEmptyNamed(String text, String parameterName) {
+        if (text == null || text.length() == 0) {
+            throw new StackFilteredException(TextJoin.concat("The '", parameterName, "' parameter must not be empty."));
         }
     }
 
-    public static void requireNonNull(Object obj) {
-        if (obj == null) {
+    public static void requireNonNull(Object value) {
+        if (value == null) {
             throw new StackFilteredException("Object must not be null");
         }
     }
 
-    public static void requireNonNullNamed(Object obj, String str) {
-        if (obj == null) {
-            throw new StackFilteredException(TextJoin.concat("The parameter '", str, "' must not be null."));
+    public static void requireNonNullNamed(Object value, String parameterName) {
+        if (value == null) {
+            throw new StackFilteredException(TextJoin.concat("The parameter '", parameterName, "' must not be null."));
         }
     }
 
     /**
      * Returns null only when the key is absent; a present value that is not a number comes back as
-     * NaN. With z set, the key is removed after reading.
+     * NaN. With remove set, the key is removed after reading.
      */
-    public static final Double optDoubleOrNull(JSONObject jSONObject, String str, boolean z) {
-        if (!jSONObject.has(str)) {
+    public static final Double optDoubleOrNull(JSONObject json, String key, boolean remove) {
+        if (!json.has(key)) {
             return null;
         }
-        double optDouble = jSONObject.optDouble(str);
-        if (z) {
-            jSONObject.remove(str);
+        double value = json.optDouble(key);
+        if (remove) {
+            json.remove(key);
         }
-        return optDouble;
+        return value;
     }
 
     /**
      * A present but non-numeric value gives 0, not null.
      */
-    public static Long optLongOrNull(JSONObject jSONObject, String str) {
-        if (!jSONObject.has(str)) {
+    public static Long optLongOrNull(JSONObject json, String key) {
+        if (!json.has(key)) {
             return null;
         }
-        return jSONObject.optLong(str);
+        return json.optLong(key);
     }
 
     /**
      * Only real String values count. A number, JSONObject.NULL or "" gives null.
      */
-    public static String optNonEmptyString(JSONObject jSONObject, String key) {
-        jSONObject.getClass();
-        Object nodeValue = jSONObject.opt(key);
-        String str;
+    public static String optNonEmptyString(JSONObject json, String key) {
+        json.getClass();
+        Object nodeValue = json.opt(key);
+        String text;
         if (nodeValue instanceof String) {
-            str = (String) nodeValue;
+            text = (String) nodeValue;
         } else {
-            str = null;
+            text = null;
         }
-        if (str != null && str.length() != 0) {
-            return str;
+        if (text != null && text.length() != 0) {
+            return text;
         }
         return null;
     }
@@ -321,44 +322,44 @@ public final class SupertonicUtils {
      * Negative, missing and non-numeric values all give null, because the default is -1; 0 is
      * kept. Without the keep bit, the key is removed even when its value is rejected.
      */
-    public static Double optPositiveDouble(JSONObject jSONObject, String str, int flags) {
+    public static Double optPositiveDouble(JSONObject json, String key, int flags) {
         // bit 4 of flags keeps the key in the object
         int remove = (flags & 4) != 0 ? 0 : 1;
-        double optDouble = jSONObject.optDouble(str, -1.0);
-        Double d = optDouble >= 0.0 ? Double.valueOf(optDouble) : null;
+        double value = json.optDouble(key, -1.0);
+        Double result = value >= 0.0 ? Double.valueOf(value) : null;
         if (remove != 0) {
-            jSONObject.remove(str);
+            json.remove(key);
         }
-        return d;
+        return result;
     }
 
     /**
      * Same rules as optPositiveDouble: negative, missing and non-numeric values give null, 0 is
      * kept, and the key is removed unless the keep bit is set.
      */
-    public static Integer optPositiveInt(JSONObject jSONObject, String str, int flags) {
+    public static Integer optPositiveInt(JSONObject json, String key, int flags) {
         // bit 4 of flags keeps the key in the object
         int remove = (flags & 4) != 0 ? 0 : 1;
-        int optInt = jSONObject.optInt(str, -1);
-        Integer valueOf = optInt >= 0 ? Integer.valueOf(optInt) : null;
+        int value = json.optInt(key, -1);
+        Integer result = value >= 0 ? Integer.valueOf(value) : null;
         if (remove != 0) {
-            jSONObject.remove(str);
+            json.remove(key);
         }
-        return valueOf;
+        return result;
     }
 
     /**
      * A JSON array gives only its String elements, and a lone string becomes a one-element list.
-     * Anything else, including a missing key, gives the shared empty list. With z set, the key is
+     * Anything else, including a missing key, gives the shared empty list. With remove set, the key is
      * removed whatever its value.
      */
-    public static final List optStringList(JSONObject jSONObject, String str, boolean z) throws JSONException {
-        jSONObject.getClass();
+    public static final List optStringList(JSONObject json, String key, boolean remove) throws JSONException {
+        json.getClass();
         Object value;
-        if (z) {
-            value = jSONObject.remove(str);
+        if (remove) {
+            value = json.remove(key);
         } else {
-            value = jSONObject.opt(str);
+            value = json.opt(key);
         }
         if (value instanceof JSONArray) {
             return CollectionsKt.filterIsInstance(jsonArrayToList((JSONArray) value), String.class);
@@ -374,14 +375,14 @@ public final class SupertonicUtils {
      * So "OEBPS/text/ch1.xhtml" matches "text/ch1.xhtml" and "ch1.xhtml", but "xch1.xhtml" does
      * not match "ch1.xhtml". Both arguments must be non-null.
      */
-    public static boolean isSameSource(String str, String str2) {
-        str.getClass();
-        str2.getClass();
-        String normalizeSource = normalizeSource(str);
-        String normalizeSource2 = normalizeSource(str2);
-        return Intrinsics.areEqual(normalizeSource, normalizeSource2)
-                || StringsKt.endsWith(normalizeSource, "/" + normalizeSource2, false)
-                || StringsKt.endsWith(normalizeSource2, "/".concat(normalizeSource), false);
+    public static boolean isSameSource(String source, String otherSource) {
+        source.getClass();
+        otherSource.getClass();
+        String normalized = normalizeSource(source);
+        String otherNormalized = normalizeSource(otherSource);
+        return Intrinsics.areEqual(normalized, otherNormalized)
+                || StringsKt.endsWith(normalized, "/" + otherNormalized, false)
+                || StringsKt.endsWith(otherNormalized, "/".concat(normalized), false);
     }
 
     /**
@@ -535,9 +536,9 @@ public final class SupertonicUtils {
 
     /**
      * position is reduced by the same rule as the offset and then added to it. The result is 0
-     * when the request is consumed and z is false.
+     * when the request is consumed and ignoreConsumed is false.
      */
-    public static final long getTransformedSize(PointerInputChange request, Orientation orientation, AxisSpec axisSpec, boolean z) {
+    public static final long getTransformedSize(PointerInputChange request, Orientation orientation, AxisSpec axisSpec, boolean ignoreConsumed) {
         long position = request.position;
         axisCheck: {
             if (orientation != null) {
@@ -567,7 +568,7 @@ public final class SupertonicUtils {
             }
         }
         long sum = PackedOffset.plus(getTransformedOffset(request, orientation, axisSpec), position);
-        if (!z && request.consumed) {
+        if (!ignoreConsumed && request.consumed) {
             return 0L;
         }
         return sum;
@@ -614,8 +615,8 @@ public final class SupertonicUtils {
      * A null value, or one whose JSON is empty, removes the key, so empty objects are never
      * written.
      */
-    public static final void putSerializable(JSONObject jSONObject, String str, JsonConvertible convertible) throws JSONException {
-        str.getClass();
+    public static final void putSerializable(JSONObject target, String key, JsonConvertible convertible) throws JSONException {
+        key.getClass();
         JSONObject json;
         if (convertible != null) {
             json = convertible.toJson();
@@ -623,32 +624,31 @@ public final class SupertonicUtils {
             json = null;
         }
         if (json != null && json.length() != 0) {
-            jSONObject.put(str, json);
+            target.put(key, json);
             return;
         }
-        jSONObject.remove(str);
+        target.remove(key);
     }
 
     /**
      * Elements that convert to null are left out. If none remain, the key is removed instead of
      * writing [].
      */
-    public static final void putJsonCollection(JSONObject jSONObject, String str, Collection collection) throws JSONException {
-        str.getClass();
+    public static final void putJsonCollection(JSONObject json, String key, Collection collection) throws JSONException {
+        key.getClass();
         collection.getClass();
-        Iterable iterable = (Iterable) collection;
-        ArrayList arrayList = new ArrayList<>();
-        for (Object item : iterable) {
+        ArrayList elements = new ArrayList<>();
+        for (Object item : collection) {
             Object converted = javaToJson(item);
             if (converted != null) {
-                arrayList.add(converted);
+                elements.add(converted);
             }
         }
-        if (arrayList.isEmpty()) {
-            jSONObject.remove(str);
+        if (elements.isEmpty()) {
+            json.remove(key);
             return;
         }
-        jSONObject.put(str, new JSONArray(arrayList));
+        json.put(key, new JSONArray(elements));
     }
 
     /**
@@ -663,47 +663,47 @@ public final class SupertonicUtils {
         String format = code != 18 ? "Argument for @NotNull parameter '%s' of %s.%s must not be null"
                 : "@NotNull method %s.%s must not return null";
         // The return-value message has two placeholders, so it takes one argument fewer.
-        Object[] objArr = new Object[code != 18 ? 3 : 2];
+        Object[] args = new Object[code != 18 ? 3 : 2];
         switch (code) {
             case 1:
             case 7:
             case 13:
-                objArr[0] = "membersFromSupertypes";
+                args[0] = "membersFromSupertypes";
                 break;
             case 2:
             case 8:
             case 14:
-                objArr[0] = "membersFromCurrent";
+                args[0] = "membersFromCurrent";
                 break;
             case 3:
             case 9:
             case 15:
-                objArr[0] = "classDescriptor";
+                args[0] = "classDescriptor";
                 break;
             case 4:
             case 10:
             case 16:
-                objArr[0] = "errorReporter";
+                args[0] = "errorReporter";
                 break;
             case 5:
             case 11:
             case 17:
-                objArr[0] = "overridingUtil";
+                args[0] = "overridingUtil";
                 break;
             case 18:
-                objArr[0] = "kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils";
+                args[0] = "kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils";
                 break;
             case 20:
-                objArr[0] = "annotationClass";
+                args[0] = "annotationClass";
                 break;
             default:
-                objArr[0] = "name";
+                args[0] = "name";
                 break;
         }
         if (code != 18) {
-            objArr[1] = "kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils";
+            args[1] = "kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils";
         } else {
-            objArr[1] = "resolveOverrides";
+            args[1] = "resolveOverrides";
         }
         switch (code) {
             case 6:
@@ -712,7 +712,7 @@ public final class SupertonicUtils {
             case 9:
             case 10:
             case 11:
-                objArr[2] = "resolveOverridesForStaticMembers";
+                args[2] = "resolveOverridesForStaticMembers";
                 break;
             case 12:
             case 13:
@@ -720,31 +720,31 @@ public final class SupertonicUtils {
             case 15:
             case 16:
             case 17:
-                objArr[2] = "resolveOverrides";
+                args[2] = "resolveOverrides";
                 break;
             case 18:
                 break;
             case 19:
             case 20:
-                objArr[2] = "getAnnotationParameterByName";
+                args[2] = "getAnnotationParameterByName";
                 break;
             default:
-                objArr[2] = "resolveOverridesForNonStaticMembers";
+                args[2] = "resolveOverridesForNonStaticMembers";
                 break;
         }
-        String message = String.format(format, objArr);
+        String message = String.format(format, args);
         throw code != 18 ? new IllegalArgumentException(message) : new IllegalStateException(message);
     }
 
     /**
      * An empty array removes the key rather than writing [].
      */
-    public static final void putJsonArray(JSONObject jSONObject, String str, JSONArray jSONArray) throws JSONException {
-        if (jSONArray.length() == 0) {
-            jSONObject.remove(str);
+    public static final void putJsonArray(JSONObject json, String key, JSONArray array) throws JSONException {
+        if (array.length() == 0) {
+            json.remove(key);
             return;
         }
-        jSONObject.put(str, jSONArray);
+        json.put(key, array);
     }
 
     /**
@@ -863,7 +863,7 @@ public final class SupertonicUtils {
      */
     public static final byte[] readAllBytes(InputStream inputStream) throws IOException {
         inputStream.getClass();
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(ConstantsKt.DEFAULT_BUFFER_SIZE, inputStream.available()));
         copyStream(inputStream, byteArrayOutputStream);
         byte[] bytes = byteArrayOutputStream.toByteArray();
         bytes.getClass();
@@ -875,7 +875,7 @@ public final class SupertonicUtils {
      */
     public static ChannelImpl createChannel(int capacity, int defaults, BufferOverflow overflow) {
         if ((defaults & 1) != 0) {
-            capacity = 0;
+            capacity = Channel.RENDEZVOUS;
         }
         int overflowDefault = defaults & 2;
         BufferOverflow suspend = BufferOverflow.SUSPEND;
@@ -885,9 +885,9 @@ public final class SupertonicUtils {
         // -2 means ChannelDefaults.capacity, and -1 is the conflated mode named in the error
         // below. With a non-SUSPEND overflow, both -2 and 0 become a one-slot bounded channel that
         // uses that overflow.
-        if (capacity != -2) {
-            if (capacity != -1) {
-                if (capacity != 0) {
+        if (capacity != Channel.BUFFERED) {
+            if (capacity != Channel.CONFLATED) {
+                if (capacity != Channel.RENDEZVOUS) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (overflow == suspend) {
                             return new ChannelImpl(capacity);
@@ -898,7 +898,7 @@ public final class SupertonicUtils {
                     return new ChannelImpl(Integer.MAX_VALUE);
                 }
                 if (overflow == suspend) {
-                    return new ChannelImpl(0);
+                    return new ChannelImpl(Channel.RENDEZVOUS);
                 }
                 return new BoundedChannelImpl(1, overflow);
             }
@@ -1789,15 +1789,15 @@ public final class SupertonicUtils {
      * Each element goes through jsonToJava, so nested objects become maps and nested arrays become
      * lists.
      */
-    public static final ArrayList jsonArrayToList(JSONArray jSONArray) throws JSONException {
-        ArrayList arrayList = new ArrayList<>();
-        int length = jSONArray.length();
+    public static final ArrayList jsonArrayToList(JSONArray array) throws JSONException {
+        ArrayList list = new ArrayList<>();
+        int length = array.length();
         for (int index = 0; index < length; index++) {
-            Object item = jSONArray.get(index);
+            Object item = array.get(index);
             item.getClass();
-            arrayList.add(jsonToJava(item));
+            list.add(jsonToJava(item));
         }
-        return arrayList;
+        return list;
     }
 
     /**
@@ -1811,19 +1811,19 @@ public final class SupertonicUtils {
      * Keys whose value is JSON null are left out, and the order from keys() is kept. Nested
      * objects and arrays are converted recursively.
      */
-    public static final LinkedHashMap jsonObjectToMap(JSONObject jSONObject) throws JSONException {
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        Iterator<String> keys = jSONObject.keys();
+    public static final LinkedHashMap jsonObjectToMap(JSONObject json) throws JSONException {
+        LinkedHashMap map = new LinkedHashMap<>();
+        Iterator<String> keys = json.keys();
         keys.getClass();
         while (keys.hasNext()) {
-            String next = keys.next();
-            if (!jSONObject.isNull(next)) {
-                Object value = jSONObject.get(next);
+            String key = keys.next();
+            if (!json.isNull(key)) {
+                Object value = json.get(key);
                 value.getClass();
-                linkedHashMap.put(next, jsonToJava(value));
+                map.put(key, jsonToJava(value));
             }
         }
-        return linkedHashMap;
+        return map;
     }
 
     /**
@@ -1833,14 +1833,14 @@ public final class SupertonicUtils {
         return request.previousPressed && !request.pressed;
     }
 
-    public static final Object unwrapValue(Object obj) {
-        ValueWrapper valueWrapper;
-        if (obj instanceof ValueWrapper) {
-            valueWrapper = (ValueWrapper) obj;
+    public static final Object unwrapValue(Object value) {
+        ValueWrapper wrapper;
+        if (value instanceof ValueWrapper) {
+            wrapper = (ValueWrapper) value;
         } else {
-            valueWrapper = null;
+            wrapper = null;
         }
-        return valueWrapper != null ? valueWrapper.handle : obj;
+        return wrapper != null ? wrapper.handle : value;
     }
 
     /**
@@ -2014,11 +2014,11 @@ public final class SupertonicUtils {
         return null;
     }
 
-    public static final Object jsonToJava(Object obj) throws JSONException {
-        if (obj instanceof JSONObject) {
-            return jsonObjectToMap((JSONObject) obj);
+    public static final Object jsonToJava(Object value) throws JSONException {
+        if (value instanceof JSONObject) {
+            return jsonObjectToMap((JSONObject) value);
         }
-        return obj instanceof JSONArray ? jsonArrayToList((JSONArray) obj) : obj;
+        return value instanceof JSONArray ? jsonArrayToList((JSONArray) value) : value;
     }
 
     /**
@@ -2068,14 +2068,14 @@ public final class SupertonicUtils {
      * results are dropped from lists but kept as map values. A list holding only empty maps
      * therefore becomes an empty JSONArray, not null. Other values pass through unchanged.
      */
-    public static final Object javaToJson(Object obj) throws JSONException {
-        if (obj instanceof JsonConvertible) {
-            JSONObject json = ((JsonConvertible) obj).toJson();
+    public static final Object javaToJson(Object value) throws JSONException {
+        if (value instanceof JsonConvertible) {
+            JSONObject json = ((JsonConvertible) value).toJson();
             if (json.length() > 0) {
                 return json;
             }
-        } else if (obj instanceof Map) {
-            Map map = (Map) (((Map) obj).isEmpty() ? null : obj);
+        } else if (value instanceof Map) {
+            Map map = (Map) (((Map) value).isEmpty() ? null : value);
             if (map != null) {
                 Map converted = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -2084,19 +2084,19 @@ public final class SupertonicUtils {
                 return new JSONObject(converted);
             }
         } else {
-            if (!(obj instanceof List)) {
-                return obj;
+            if (!(value instanceof List)) {
+                return value;
             }
-            Iterable iterable = (List) (((List) obj).isEmpty() ? null : obj);
-            if (iterable != null) {
-                ArrayList arrayList = new ArrayList<>();
-                for (Object item : iterable) {
+            Iterable list = (List) (((List) value).isEmpty() ? null : value);
+            if (list != null) {
+                ArrayList elements = new ArrayList<>();
+                for (Object item : list) {
                     Object converted = javaToJson(item);
                     if (converted != null) {
-                        arrayList.add(converted);
+                        elements.add(converted);
                     }
                 }
-                return new JSONArray(arrayList);
+                return new JSONArray(elements);
             }
         }
         return null;
@@ -2120,7 +2120,7 @@ public final class SupertonicUtils {
      */
     public static void copyStream(InputStream from, OutputStream to) throws IOException {
         from.getClass();
-        byte[] buffer = new byte[8192];
+        byte[] buffer = new byte[ConstantsKt.DEFAULT_BUFFER_SIZE];
         for (int read = from.read(buffer); read >= 0; read = from.read(buffer)) {
             to.write(buffer, 0, read);
         }
@@ -2231,17 +2231,17 @@ public final class SupertonicUtils {
     /**
      * Elements that are not strings are skipped, not converted.
      */
-    public static final ArrayList jsonArrayOfStrings(JSONArray jSONArray) throws JSONException {
-        ArrayList arrayList = new ArrayList<>();
-        int length = jSONArray.length();
+    public static final ArrayList jsonArrayOfStrings(JSONArray array) throws JSONException {
+        ArrayList strings = new ArrayList<>();
+        int length = array.length();
         for (int index = 0; index < length; index++) {
             Class<String> elementType = String.class;
-            Object item = jSONArray.get(index);
+            Object item = array.get(index);
             if (elementType.isInstance(item)) {
-                arrayList.add(item);
+                strings.add(item);
             }
         }
-        return arrayList;
+        return strings;
     }
 
     /**
@@ -2275,27 +2275,27 @@ public final class SupertonicUtils {
      * leading or trailing slashes go too. For "Book.EPUB/OEBPS/ch1.xhtml?x#y" the result is
      * "OEBPS/ch1.xhtml". The kept part keeps its original case.
      */
-    public static String normalizeSource(String str) {
-        str.getClass();
-        if (StringsKt.contains(str, "://", false)) {
-            str = StringsKt.substringAfter(StringsKt.substringAfter(str, "://", str), '/', "");
+    public static String normalizeSource(String source) {
+        source.getClass();
+        if (StringsKt.contains(source, "://", false)) {
+            source = StringsKt.substringAfter(StringsKt.substringAfter(source, "://", source), '/', "");
         }
-        String lower = str.toLowerCase(Locale.ROOT);
+        String lower = source.toLowerCase(Locale.ROOT);
         lower.getClass();
-        // The search runs on the lower-cased copy, but the cut is made in str, so both must stay
+        // The search runs on the lower-cased copy, but the cut is made in source, so both must stay
         // index-aligned. 6 is the length of ".epub/", so the cut starts just after its slash.
         int epubIndex = StringsKt.indexOf(lower, ".epub/", 0, false);
         if (epubIndex != -1) {
-            str = str.substring(epubIndex + 6);
+            source = source.substring(epubIndex + 6);
         } else {
             int zipIndex = StringsKt.indexOf(lower, ".zip/", 0, false);
             if (zipIndex != -1) {
                 // 5 is the length of ".zip/", so the kept part starts just after the slash.
                 zipIndex += 5;
-                str = str.substring(zipIndex);
+                source = source.substring(zipIndex);
             }
         }
-        String path = StringsKt.substringBefore(StringsKt.substringBefore(str, '?', str), '#', StringsKt.substringBefore(str, '?', str));
+        String path = StringsKt.substringBefore(StringsKt.substringBefore(source, '?', source), '#', StringsKt.substringBefore(source, '?', source));
         char[] trimChars = {'/'};
         int end = path.length() - 1;
         int start = 0;
@@ -2304,14 +2304,14 @@ public final class SupertonicUtils {
         while (start <= end) {
             // Characters are read from the front until the first non-slash sets startDone, and
             // from then on from the back. An all-slash path ends with start past end and gives "".
-            char charAt = path.charAt(startDone == 0 ? start : end);
+            char ch = path.charAt(startDone == 0 ? start : end);
             int match = 0;
             while (true) {
                 if (match >= 1) {
                     match = -1;
                     break;
                 }
-                if (charAt == trimChars[match]) {
+                if (ch == trimChars[match]) {
                     break;
                 }
                 match++;
@@ -2358,7 +2358,7 @@ public final class SupertonicUtils {
                 "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
-    public final void forwardRender(TextAbstractNode textAbstractNode, TextMeasure textMeasure, Events events, Options options) {
-        parser.render(textAbstractNode, textMeasure, events, options);
+    public final void forwardRender(TextAbstractNode node, TextMeasure textMeasure, Events events, Options options) {
+        parser.render(node, textMeasure, events, options);
     }
 }
