@@ -3,8 +3,6 @@
 package unnamed;
 
 public final class ColorValue {
-    /** The Compose compiler's stability flag of Color ($stable): 0, a stable class. */
-    public static final int MARKER = 0;
     public static final long BLACK = pack(0xFF000000);
     public final long value;
 

@@ -1,10 +1,8 @@
 // Stands in for androidx.compose.ui.text.TextRange on its packed form (start in the high 32 bits,
-// end in the low 32): min and max ends, and the class's stability constant ($stable).
+// end in the low 32): min and max ends.
 package unnamed;
 
 public final class PackedTextRange {
-    public static final int STABLE = 0;
-
     private PackedTextRange() {
     }
 

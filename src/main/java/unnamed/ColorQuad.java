@@ -44,7 +44,6 @@ public final class ColorQuad {
       if (this != other) {
          if (other != null && other instanceof ColorQuad) {
             ColorQuad quad = (ColorQuad)other;
-            int marker = ColorValue.MARKER;
             // Corners are compared with ColorValue.equalsImpl rather than by raw long equality, and
             // all four must match.
             if (!ColorValue.equalsImpl(this.topLeft, quad.topLeft) || !ColorValue.equalsImpl(this.topRight, quad.topRight) || !ColorValue.equalsImpl(this.bottomRight, quad.bottomRight) || !ColorValue.equalsImpl(this.bottomLeft, quad.bottomLeft)) {
@@ -60,7 +59,6 @@ public final class ColorQuad {
 
    @Override
    public final int hashCode() {
-      int marker = ColorValue.MARKER;
       // hashCode folds the corners in the same order equals compares them, so equal quads hash
       // equally.
       return HashUtil.combine(HashUtil.combine(Long.hashCode(this.topLeft) * 31, 31, this.topRight), 31, this.bottomRight) + Long.hashCode(this.bottomLeft);

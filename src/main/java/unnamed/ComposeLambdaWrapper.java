@@ -131,7 +131,6 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          ObservableValue holder = (ObservableValue)this.second;
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
-         int screenId = EbookLibraryActivity.screenId;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean actionChanged = composer.changed(action);
             Object onClick = composer.rememberedValue();
@@ -154,7 +153,6 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          StateHolder expanded = (ObservableValue)this.second;
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
-         int screenId = EbookOutlineActivity.screenId;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean firstSelected = status.getIntValue() == 0;
             Object onFirst = composer.rememberedValue();
@@ -350,7 +348,6 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          String voiceName = (String)this.second;
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
-         int screenId = MainActivity.STABLE;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The voice name fills the placeholder in the delete message resource.
             String message = activity.getString(R.string.delete_voice_message, voiceName);
@@ -371,7 +368,6 @@ public final class ComposeLambdaWrapper implements ComposableContent {
          List voices = (List)this.second;
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
-         int screenId = MainActivity.STABLE;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier companion = EmptyModifier.INSTANCE;
             UiModifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);

@@ -30,7 +30,6 @@ public final class DialogsComposable implements ComposableContent
             case 0: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 // When the low two bits equal 2 and the composer allows it, nothing changed, so
                 // the group is skipped instead of being emitted again.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
@@ -46,7 +45,6 @@ public final class DialogsComposable implements ComposableContent
             case 1: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Each text variant reads its string from resources at composition time, so it
                     // follows the current locale.
@@ -61,7 +59,6 @@ public final class DialogsComposable implements ComposableContent
             case 2: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Same remember pattern as the other button variants: the key is the activity
                     // instance, so a new activity yields a fresh callback.
@@ -87,7 +84,6 @@ public final class DialogsComposable implements ComposableContent
             case 3: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -107,7 +103,6 @@ public final class DialogsComposable implements ComposableContent
             case 4: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v1_delete_title);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -120,7 +115,6 @@ public final class DialogsComposable implements ComposableContent
             case 5: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v1_delete_message);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -133,7 +127,6 @@ public final class DialogsComposable implements ComposableContent
             case 6: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The action index passed to ModelAction or MainActivityActions picks the
                     // behaviour; the lambda key beside it must stay unique per call site.
@@ -157,7 +150,6 @@ public final class DialogsComposable implements ComposableContent
             case 7: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -175,7 +167,6 @@ public final class DialogsComposable implements ComposableContent
             case 8: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v2_delete_title);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -188,7 +179,6 @@ public final class DialogsComposable implements ComposableContent
             case 9: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v2_delete_message);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -201,7 +191,6 @@ public final class DialogsComposable implements ComposableContent
             case 10: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -219,7 +208,6 @@ public final class DialogsComposable implements ComposableContent
             case 11: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -237,7 +225,6 @@ public final class DialogsComposable implements ComposableContent
             case 12: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v3_download_title);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -250,7 +237,6 @@ public final class DialogsComposable implements ComposableContent
             case 13: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v3_download_message);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -263,7 +249,6 @@ public final class DialogsComposable implements ComposableContent
             case 14: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -283,7 +268,6 @@ public final class DialogsComposable implements ComposableContent
             case 15: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -301,7 +285,6 @@ public final class DialogsComposable implements ComposableContent
             case 16: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v3_delete_title);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -314,7 +297,6 @@ public final class DialogsComposable implements ComposableContent
             case 17: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -332,7 +314,6 @@ public final class DialogsComposable implements ComposableContent
             case 18: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.v3_delete_message);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -345,7 +326,6 @@ public final class DialogsComposable implements ComposableContent
             case 19: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -365,7 +345,6 @@ public final class DialogsComposable implements ComposableContent
             case 20: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -383,7 +362,6 @@ public final class DialogsComposable implements ComposableContent
             case 21: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.delete_voice_title);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -396,7 +374,6 @@ public final class DialogsComposable implements ComposableContent
             case 22: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -414,7 +391,6 @@ public final class DialogsComposable implements ComposableContent
             case 23: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.custom_voices_title);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -427,7 +403,6 @@ public final class DialogsComposable implements ComposableContent
             case 24: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -445,7 +420,6 @@ public final class DialogsComposable implements ComposableContent
             case 25: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.playback_active_title);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -458,7 +432,6 @@ public final class DialogsComposable implements ComposableContent
             case 26: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final String string = mainActivity.getString(R.string.playback_active_message);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -471,7 +444,6 @@ public final class DialogsComposable implements ComposableContent
             case 27: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();
@@ -491,7 +463,6 @@ public final class DialogsComposable implements ComposableContent
             default: {
                 final Composer composer = (Composer)o;
                 final MainActivity mainActivity = this.activity;
-                final int flags = MainActivity.STABLE;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final boolean changed = composer.changedInstance(mainActivity);
                     Object remembered = composer.rememberedValue();

@@ -532,7 +532,6 @@ public final class DispatchFunction2 implements IndexAction {
                {
                   Activity activity = (EbookOutlineActivity) target;
                   String chunk = (String) value;
-                  int marker = EbookOutlineActivity.MARKER;
                   Intent data = new Intent();
                   data.putExtra("extracted_text", chunk);
                   // -1 is Activity.RESULT_OK, and the chunk is returned under "extracted_text".
@@ -654,7 +653,6 @@ public final class DispatchFunction2 implements IndexAction {
                {
                   Activity activity = (HistoryActivity) target;
                   HistoryEntry item = (HistoryEntry) value;
-                  int marker = HistoryActivity.MARKER;
                   Intent data = new Intent();
                   // -1 is Activity.RESULT_OK, and the entry text is returned under
                   // "selected_text".

@@ -1458,7 +1458,6 @@ public abstract class GeneralUtils {
             InlineClassHelperKt.throwIllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         long packed = (end & 4294967295L) | ((long) start << 32);
-        int rangeConstant = PackedTextRange.STABLE;
         return packed;
     }
 
@@ -1624,7 +1623,6 @@ public abstract class GeneralUtils {
      * reused to hold the clamped end.
      */
     public static final long clampRange(long range, int max) {
-        int rangeConstant = PackedTextRange.STABLE;
         int start = (int) (range >> 32);
         int clampedEnd = 0;
         int clampedStart;

@@ -39,11 +39,9 @@ public final class MainActivityActions implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (this.actionId) {
             case 0:
-                int i3 = MainActivity.STABLE;
                 mainActivity.getViewModel().showDeleteV3Dialog.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                int i4 = MainActivity.STABLE;
                 ModelFiles modelFiles = ModelFiles.INSTANCE;
                 // Deletes the v1 files before the selected engine is checked, so the preference
                 // never points at a model that is gone.
@@ -58,7 +56,6 @@ public final class MainActivityActions implements Function0 {
                 Toast.makeText(mainActivity, mainActivity.getString(R.string.v1_deleted_msg), Toast.LENGTH_SHORT).show();
                 return unit;
             case 2:
-                int i5 = MainActivity.STABLE;
                 mainActivity.getViewModel().pendingEngine = "";
                 mainActivity.getViewModel().showV2DownloadDialog.setValue(Boolean.FALSE);
                 return unit;
@@ -66,45 +63,35 @@ public final class MainActivityActions implements Function0 {
                 mainActivity.importLauncher.launch(new String[]{"application/json", "text/plain", "application/octet-stream", "*/*"});
                 return unit;
             case 4:
-                int i6 = MainActivity.STABLE;
                 mainActivity.promptModelDownload((String) mainActivity.getViewModel().missingModel.getValue(), null);
                 return unit;
             case 5:
-                int i7 = MainActivity.STABLE;
                 mainActivity.getViewModel().showDeleteV1Dialog.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                int i8 = MainActivity.STABLE;
                 mainActivity.getViewModel().showDeleteV2Dialog.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                int i9 = MainActivity.STABLE;
                 mainActivity.getViewModel().showQueuePrompt.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                int i10 = MainActivity.STABLE;
                 mainActivity.getViewModel().pendingEngine = "";
                 mainActivity.getViewModel().showV3DownloadDialog.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                int i11 = MainActivity.STABLE;
                 mainActivity.getViewModel().showDeleteV3Dialog.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                int i12 = MainActivity.STABLE;
                 mainActivity.getViewModel().voiceToDelete.setValue(null);
                 mainActivity.getViewModel().showVoiceDeleteDialog.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                int i13 = MainActivity.STABLE;
                 mainActivity.getViewModel().showCustomVoicesDialog.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                int i14 = MainActivity.STABLE;
                 mainActivity.getViewModel().showCustomVoicesDialog.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                int i15 = MainActivity.STABLE;
                 mainActivity.getViewModel().inputText.setValue("");
                 Intent intent = new Intent(mainActivity, PlaybackService.class);
                 // Stopping goes through the service by an intent, so it also works when no binding
@@ -113,35 +100,28 @@ public final class MainActivityActions implements Function0 {
                 mainActivity.startService(intent);
                 return unit;
             case 14:
-                int i16 = MainActivity.STABLE;
                 mainActivity.startActivity(new Intent(mainActivity, SavedAudioActivity.class));
                 return unit;
             case 15:
                 mainActivity.historyLauncher.launch(new Intent(mainActivity, HistoryActivity.class));
                 return unit;
             case 16:
-                int i17 = MainActivity.STABLE;
                 mainActivity.startActivity(new Intent(mainActivity, QueueActivity.class));
                 return unit;
             case 17:
-                int i18 = MainActivity.STABLE;
                 mainActivity.startActivity(new Intent(mainActivity, LexiconActivity.class));
                 return unit;
             case 18:
-                int i19 = MainActivity.STABLE;
                 mainActivity.getViewModel().showDeleteV1Dialog.setValue(Boolean.TRUE);
                 return unit;
             case 19:
-                int i20 = MainActivity.STABLE;
                 mainActivity.getViewModel().showDeleteV2Dialog.setValue(Boolean.TRUE);
                 return unit;
             case 20:
-                int i21 = MainActivity.STABLE;
                 mainActivity.getViewModel().showDeleteV3Dialog.setValue(Boolean.TRUE);
                 return unit;
             case 21:
                 ActivityResultLauncher pickerLauncher = mainActivity.ebookPickerLauncher;
-                int i22 = MainActivity.STABLE;
                 try {
                     // With no books saved, the file picker opens directly. Otherwise the library
                     // screen opens.
@@ -158,7 +138,6 @@ public final class MainActivityActions implements Function0 {
                 }
                 return unit;
             case 22:
-                int i23 = MainActivity.STABLE;
                 Intent playbackIntent = new Intent(mainActivity, PlaybackActivity.class);
                 playbackIntent.putExtra("is_resume", true);
                 // FLAG_ACTIVITY_REORDER_TO_FRONT brings an existing playback screen forward instead
@@ -167,7 +146,6 @@ public final class MainActivityActions implements Function0 {
                 mainActivity.startActivity(playbackIntent);
                 return unit;
             case 23:
-                int i24 = MainActivity.STABLE;
                 Intent resumePlaybackIntent = new Intent(mainActivity, PlaybackActivity.class);
                 resumePlaybackIntent.putExtra("is_resume", true);
                 resumePlaybackIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -201,16 +179,13 @@ public final class MainActivityActions implements Function0 {
                 }
                 return unit;
             case 25:
-                int i26 = MainActivity.STABLE;
                 mainActivity.getViewModel().pendingEngine = "";
                 mainActivity.getViewModel().showV2DownloadDialog.setValue(Boolean.FALSE);
                 return unit;
             case 26:
-                int i27 = MainActivity.STABLE;
                 mainActivity.getViewModel().showDeleteV1Dialog.setValue(Boolean.FALSE);
                 return unit;
             case 27:
-                int i28 = MainActivity.STABLE;
                 String lang = mainActivity.getViewModel().pendingLang;
                 String engine = mainActivity.getViewModel().pendingEngine;
                 // An empty pendingEngine means none was picked in the dialog, so the current
@@ -225,7 +200,6 @@ public final class MainActivityActions implements Function0 {
                 mainActivity.startModelDownload(engine, "v3", lang);
                 return unit;
             case 28:
-                int i29 = MainActivity.STABLE;
                 String queuedText = mainActivity.getViewModel().queuedText;
                 ModelFiles modelFiles0 = ModelFiles.INSTANCE;
                 // A missing model leads to the download prompt instead of synthesis. The voice
@@ -244,7 +218,6 @@ public final class MainActivityActions implements Function0 {
                 mainActivity.getViewModel().showQueuePrompt.setValue(Boolean.FALSE);
                 return unit;
             default:
-                int i30 = MainActivity.STABLE;
                 mainActivity.getViewModel().showCustomVoicesDialog.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -40,13 +40,11 @@ public final class ModelAction implements Function0 {
         switch (this.actionId) {
             // Cancel of the delete-v2 prompt: only clears the pending flag.
             case 0:
-                int i2 = MainActivity.STABLE;
                 mainActivity.getViewModel().showDeleteV2Dialog.setValue(Boolean.FALSE);
                 return unit;
             // Deletes the v2 model files. The v1 readiness check below comes first so the app is
             // never left without a usable engine.
             case 1:
-                int i3 = MainActivity.STABLE;
                 // Fall back to v3 only when it is the current engine and its files are ready
                 if (mainActivity.versionForLanguage((String) mainActivity.getViewModel().language.getValue()).equals("v3")) {
                     hasV3Fallback = ModelFiles.hasThirdModel(mainActivity);
@@ -90,7 +88,6 @@ public final class ModelAction implements Function0 {
             // the flag cleared.
             case 2:
                 boolean hasV2Fallback;
-                int i9 = MainActivity.STABLE;
                 // Fall back to v2 only when it is the current engine and its files are ready
                 if (mainActivity.versionForLanguage((String) mainActivity.getViewModel().language.getValue()).equals("v2")) {
                     hasV2Fallback = ModelFiles.hasSecondModel(mainActivity);
@@ -126,12 +123,10 @@ public final class ModelAction implements Function0 {
                 return unit;
             // Cancel of the voice-delete prompt: forgets the pending voice and hides the dialog.
             case 3:
-                int i4 = MainActivity.STABLE;
                 mainActivity.getViewModel().voiceToDelete.setValue(null);
                 mainActivity.getViewModel().showVoiceDeleteDialog.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                int i5 = MainActivity.STABLE;
                 mainActivity.getViewModel().showVoiceDeleteDialog.setValue(Boolean.FALSE);
                 // With no pending voice, the selected voice is the one deleted.
                 String voiceName = (String) mainActivity.getViewModel().voiceToDelete.getValue();
@@ -169,12 +164,10 @@ public final class ModelAction implements Function0 {
                 }
                 return unit;
             case 5:
-                int i6 = MainActivity.STABLE;
                 mainActivity.getViewModel().pendingEngine = "";
                 mainActivity.getViewModel().showV3DownloadDialog.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                int i7 = MainActivity.STABLE;
                 String queueText = mainActivity.getViewModel().queuedText;
                 // Without voice styles, loading is started instead of queueing; the dialog still
                 // closes below.
@@ -200,7 +193,6 @@ public final class ModelAction implements Function0 {
                 mainActivity.getViewModel().showQueuePrompt.setValue(Boolean.FALSE);
                 return unit;
             default:
-                int i8 = MainActivity.STABLE;
                 String lang = mainActivity.getViewModel().pendingLang;
                 String engine = mainActivity.getViewModel().pendingEngine;
                 // An empty pending engine is replaced by the preferred engine value.

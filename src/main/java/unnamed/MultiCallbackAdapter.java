@@ -59,7 +59,6 @@ public final class MultiCallbackAdapter implements ResultReceiverBase, ActionCal
     public void onResult(Object result) {
         LexiconActivity lexiconActivity = (LexiconActivity) this.target;
         Uri uri = (Uri) result;
-        int marker = LexiconActivity.MARKER;
         if (uri != null) {
             try {
                 // A null uri (picker cancelled) or a null stream does nothing.

@@ -42,7 +42,6 @@ public final class OutlinePanelContent implements kotlin.jvm.functions.Function3
         PaddingValues scope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int stability = EbookOutlineActivity.stability;
         scope.getClass();
         // When the caller did not report whether scope changed, it is checked here: 4 means
         // changed, 2 means same.

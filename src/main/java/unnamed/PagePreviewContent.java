@@ -40,7 +40,6 @@ public final class PagePreviewContent implements TriFunction {
         LayoutScope scope = (LayoutScope) p1;
         Composer l = (Composer) p2;
         int changedFlags = (Integer) p3;
-        int marker = EbookOutlineActivity.MARKER;
         scope.getClass();
         // Bit 0 of changedFlags forces execution. When bits 0x11 equal exactly 16, the inputs are
         // unchanged and the whole group is skipped via skipToGroupEnd.

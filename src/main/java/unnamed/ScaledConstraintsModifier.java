@@ -21,8 +21,8 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
     }
 
     /**
-     * Returns a packed size with the constraint's max height in the high half and that height
-     * times scale in the low half, or 0 when no result fits.
+     * Returns a packed size with the constraint's max height times scale (the width) in the high
+     * half and that height in the low half, or 0 when no result fits.
      */
     public final long multiplyHeightConstraints(long constraints, boolean enforceConstraints) {
         int maxHeight = Constraints.maxHeight(constraints);

@@ -38,7 +38,6 @@ public final class SettingsContent implements Function2 {
             case 0:
                 Composer composer=(Composer) composerArg;
                 int changedFlags=(Integer) changedArg;
-                int i=MainActivity.STABLE;
                 // Bit 0 and the low two bits of the flags decide whether to compose or skip; when
                 // skipped, the group is closed by skipToGroupEnd.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -566,7 +565,6 @@ public final class SettingsContent implements Function2 {
             default:
                 Composer titleComposer = (Composer) composerArg;
                 int titleChangedFlags = (Integer) changedArg;
-                int i2=MainActivity.STABLE;
 
                 if (titleComposer.shouldExecute(titleChangedFlags & 1, (titleChangedFlags & 3) != 2)) {
                     // Only the title string is given; every other parameter falls back to a

@@ -55,7 +55,6 @@ public final class SettingsContentLambda implements Function2 {
                 Function1 onGoHome = (Function1) stateF;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int stability = EbookLibraryActivity.stability;
                 activity.libraryScreen(sections, onAddLibrary, onRemoveLibrary, onToggleSubfolders, onGoHome, composer, ActionBase.changedFlags(1));
             }
             break;
@@ -68,7 +67,6 @@ public final class SettingsContentLambda implements Function2 {
                 Context activity = (EbookOutlineActivity) stateF;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                int stability = EbookOutlineActivity.stability;
                 // Bit 1 forces execution; when the low two bits equal 2 the inputs are unchanged
                 // and the whole body is skipped via skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

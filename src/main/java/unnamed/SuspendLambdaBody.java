@@ -223,7 +223,6 @@ public final class SuspendLambdaBody implements IndexAction {
                     String text = (String) input;
                     // Reading this constant forces the activity class to initialise; its value is
                     // not used.
-                    int unusedFlag = EbookOutlineActivity.DEFAULT_MODE;
                     text.getClass();
                     activity.lastLocation.setValue(text);
                     String absolutePath = file.getAbsolutePath();
@@ -395,7 +394,6 @@ public final class SuspendLambdaBody implements IndexAction {
                     IndexAction action = (IndexAction) captured;
                     MainActivity activity = (MainActivity) extra;
                     String text = (String) input;
-                    int unusedFlag = MainActivity.STABLE;
                     text.getClass();
                     // A supplied action takes the selection as is; without one, picking "v1" while
                     // text is queued starts that synthesis directly.

@@ -188,7 +188,6 @@ public final class TaskCoroutine extends SuspendLambda implements ComposableCont
                     ResultKt.throwOnFailure(result);
                     ObservableValue mutableStateHolder = (ObservableValue) this.second;
                     String text = (String) this.first;
-                    int i = EbookOutlineActivity.STABLE;
                     mutableStateHolder.setValue(text);
                     return Unit.INSTANCE;
                 }

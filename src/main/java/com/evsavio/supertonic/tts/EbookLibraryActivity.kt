@@ -32,11 +32,6 @@ import java.io.File
  * "Add" picks another EPUB or PDF, the delete button removes a book from the library.
  */
 class EbookLibraryActivity : ComponentActivity() {
-    companion object {
-        const val stability = 0
-        const val screenId = 0
-    }
-
     private val books = ObservableValue(emptyList<File>())
     private lateinit var pickerLauncher: ActivityResultLauncher
 

@@ -58,11 +58,6 @@ import java.io.File
  */
 class EbookOutlineActivity : ComponentActivity() {
     companion object {
-        const val MARKER = 0
-        const val STABLE = 0
-        const val DEFAULT_MODE = 0
-        const val stability = 0
-        const val screenId = 0
         private const val PREFS = "SupertonicPrefs"
     }
 

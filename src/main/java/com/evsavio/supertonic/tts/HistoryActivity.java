@@ -24,8 +24,6 @@ import unnamed.TaskCoroutine;
  * to the caller as "selected_text"; "Clear all" deletes the history after a confirmation.
  */
 public class HistoryActivity extends ComponentActivity {
-    public static int MARKER;
-
     private final ObservableValue history = StateFactory.mutableStateOf(EmptyList.INSTANCE);
     private final ObservableValue showClearDialog = StateFactory.mutableStateOf(Boolean.FALSE);
 

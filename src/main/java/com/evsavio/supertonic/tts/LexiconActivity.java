@@ -44,8 +44,6 @@ import unnamed.UserLexiconStore;
  * service; the menu imports a JSON rule file (merged by MultiCallbackAdapter) or shares the rules.
  */
 public class LexiconActivity extends ComponentActivity implements SettingsHost {
-    public static int MARKER;
-
     public IPlaybackService playbackService;
     public boolean isBound;
     public final ObservableValue rulesState = StateFactory.mutableStateOf(EmptyList.INSTANCE);

@@ -51,7 +51,6 @@ import unnamed.TextExtractor;
  * and hands synthesis to the bound PlaybackService.
  */
 public class MainActivity extends ComponentActivity {
-    public static final int STABLE = 0;
     private static final String PREFS = "SupertonicPrefs";
 
     /** Language display-name resources to the language code each stands for. */
