@@ -27,7 +27,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.flow.Flow
-import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.channels.ReceiveChannel
 
 /**

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.lang.reflect.Constructor;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object for the ConstructorCaller constructor: wraps a reflected Constructor in a

@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.SetsKt;
 
 /**
  * One callback type serves several dialog buttons; actionId picks the branch, and any id outside 0

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Type;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 yields the descriptor's type. Any other variant yields the parameter's Java type.

@@ -38,7 +38,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.CoroutineLauncher;
 import unnamed.TextExtractor;
 import unnamed.PlaybackServiceContinuation;
