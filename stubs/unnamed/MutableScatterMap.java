@@ -95,7 +95,7 @@ public final class MutableScatterMap {
         return old;
     }
 
-    /** set: puts the value under the key. */
+    /** Puts the value under the key. */
     public void set(Object key, Object value) {
         int index = findInsertIndex(key);
         if (index < 0) {
