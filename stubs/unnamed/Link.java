@@ -20,7 +20,7 @@ public final class Link {
         for (int i = 0; i < json.length(); i++) {
             Object item = json.opt(i);
             if (item instanceof JSONObject && ((JSONObject) item).opt("href") instanceof String) {
-                links.add(JSONKt.toMap((JSONObject) item));
+                links.add(JsonUtils.jsonObjectToMap((JSONObject) item));
             } else {
                 JsonWarningKt.log(warnings, Link.class, "[href] is required", 12);
             }

@@ -1724,7 +1724,7 @@ public abstract class GeneralUtils {
                 metadataObject = null;
             }
             if (metadataObject != null) {
-                metadata = JSONKt.toMap(metadataObject);
+                metadata = JsonUtils.jsonObjectToMap(metadataObject);
             } else {
                 metadata = null;
             }
