@@ -159,16 +159,18 @@ class AutoAdvanceChapter(
         val callbacks = playbackService.listeners
         // Every beginBroadcast must be matched by finishBroadcast, so per-listener
         // RemoteExceptions are caught inside the loop and not allowed to escape it.
-        val n = callbacks.beginBroadcast()
-        for (i in 0 until n) {
-            try {
-                // -1 marks this as a chapter change with no page index.
-                callbacks.getBroadcastItem(i).onChapterChanged(text, href, -1)
-            } catch (e: RemoteException) {
-                // ignore
+        synchronized(callbacks) {
+            val n = callbacks.beginBroadcast()
+            for (i in 0 until n) {
+                try {
+                    // -1 marks this as a chapter change with no page index.
+                    callbacks.getBroadcastItem(i).onChapterChanged(text, href, -1)
+                } catch (e: RemoteException) {
+                    // ignore
+                }
             }
+            callbacks.finishBroadcast()
         }
-        callbacks.finishBroadcast()
 
         // Resets the engine before speaking the new text from position 0.
         SupertonicTTS.reset()
@@ -229,16 +231,18 @@ class AutoAdvanceChapter(
 
         // Broadcast the new page to listeners
         val callbacks = playbackService.listeners
-        val n = callbacks.beginBroadcast()
-        for (i in 0 until n) {
-            try {
-                // A null href tells listeners that this change is a page, identified by pageIndex.
-                callbacks.getBroadcastItem(i).onChapterChanged(text, null, pageIndex)
-            } catch (e: RemoteException) {
-                // ignore
+        synchronized(callbacks) {
+            val n = callbacks.beginBroadcast()
+            for (i in 0 until n) {
+                try {
+                    // A null href tells listeners that this change is a page, identified by pageIndex.
+                    callbacks.getBroadcastItem(i).onChapterChanged(text, null, pageIndex)
+                } catch (e: RemoteException) {
+                    // ignore
+                }
             }
+            callbacks.finishBroadcast()
         }
-        callbacks.finishBroadcast()
 
         SupertonicTTS.reset()
         playbackService.startSpeaking(

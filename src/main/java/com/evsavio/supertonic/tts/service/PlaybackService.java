@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.CoroutineLauncher;
@@ -171,10 +172,14 @@ public class PlaybackService extends Service {
                 .build();
     }
 
-    /** Plays one chunk of 16-bit PCM; returns when it is written, or when playback stops. */
+    /**
+     * Plays one chunk of 16-bit PCM; returns when it is written, or when playback stops or the
+     * speaking job that plays it is cancelled (new text replaces it).
+     */
     public void playAudio(byte[] pcm) {
+        Job job = speakJob;
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> playChunks(pcm, continuation));
+            BuildersKt.runBlocking(job != null ? job : EmptyCoroutineContext.INSTANCE, (scope, continuation) -> playChunks(pcm, continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -213,7 +218,7 @@ public class PlaybackService extends Service {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        while (c.chunkIndex < c.chunkCount && isPlaying && !SupertonicTTS.INSTANCE.isCancelled()) {
+        while (c.chunkIndex < c.chunkCount && isPlaying && !SupertonicTTS.INSTANCE.isCancelled() && JobKt.isActive(c.getContext())) {
             if (isPaused) {
                 c.label = 1;
                 if (DelayKt.delay(50, c) == suspended) return suspended;
@@ -313,15 +318,17 @@ public class PlaybackService extends Service {
         void call(IPlaybackListener listener) throws RemoteException;
     }
 
-    /** Makes [call] on every registered listener. */
+    /** Makes [call] on every registered listener; one broadcast at a time, as the list allows. */
     public void broadcast(ListenerCall call) {
-        int n = listeners.beginBroadcast();
-        for (int i = 0; i < n; i++) {
-            try {
-                call.call(listeners.getBroadcastItem(i));
-            } catch (RemoteException ignored) {}
+        synchronized (listeners) {
+            int n = listeners.beginBroadcast();
+            for (int i = 0; i < n; i++) {
+                try {
+                    call.call(listeners.getBroadcastItem(i));
+                } catch (RemoteException ignored) {}
+            }
+            listeners.finishBroadcast();
         }
-        listeners.finishBroadcast();
     }
 
     public void broadcastState() {

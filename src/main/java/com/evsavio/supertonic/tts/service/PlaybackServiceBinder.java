@@ -176,14 +176,17 @@ public final class PlaybackServiceBinder extends IPlaybackService.Stub {
 
         // Notify listeners
         RemoteCallbackList<IPlaybackListener> remoteCallbackList = service.listeners;
-        int beginBroadcast = remoteCallbackList.beginBroadcast();
-        for (int i = 0; i < beginBroadcast; i++) {
-            try {
-                IPlaybackListener broadcastItem = remoteCallbackList.getBroadcastItem(i);
-                broadcastItem.onSpeedChanged(normalizedSpeed);
-            } catch (RemoteException ignored) {}
+        // One broadcast at a time: progress may be sent from the speaking thread meanwhile.
+        synchronized (remoteCallbackList) {
+            int beginBroadcast = remoteCallbackList.beginBroadcast();
+            for (int i = 0; i < beginBroadcast; i++) {
+                try {
+                    IPlaybackListener broadcastItem = remoteCallbackList.getBroadcastItem(i);
+                    broadcastItem.onSpeedChanged(normalizedSpeed);
+                } catch (RemoteException ignored) {}
+            }
+            remoteCallbackList.finishBroadcast();
         }
-        remoteCallbackList.finishBroadcast();
     }
 
     /**

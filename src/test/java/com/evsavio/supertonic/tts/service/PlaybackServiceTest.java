@@ -95,6 +95,42 @@ public class PlaybackServiceTest {
         assertFalse(binder.isServiceActive());
     }
 
+    /** Text started over a paused chunk replaces it: the old chunk is not written after all. */
+    @Test
+    public void newTextStartedOverAPausedChunkIsPlayedAlone() throws Exception {
+        binder.synthesizeAndPlay("Old words.", "en", voice, 1.0f, 5, 0);
+        binder.pause();
+        await(() -> events.contains("progress 0/1"));
+        binder.synthesizeAndPlay("New words.", "en", voice, 1.0f, 5, 0);
+        await(() -> events.contains("stopped"));
+        byte[] expected = com.evsavio.supertonic.tts.SupertonicTTS.INSTANCE.generateAudio("New words.", "en", voice, 1f, 0f, 5, 2.5f, null, 1);
+        assertTrue(java.util.Arrays.equals(expected, played.toByteArray()));
+    }
+
+    /** Progress sent from another thread while a broadcast is under way waits for it, and arrives. */
+    @Test
+    public void aBroadcastFromAnotherThreadWaitsForTheOneUnderWay() throws Exception {
+        java.util.concurrent.atomic.AtomicReference<Throwable> failure = new java.util.concurrent.atomic.AtomicReference<>();
+        Thread other = new Thread(() -> {
+            try {
+                service.updateProgress(5, 9);
+            } catch (Throwable t) {
+                failure.set(t);
+            }
+        });
+        service.broadcast(listener -> {
+            other.start();
+            try {
+                other.join(200);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        other.join();
+        assertEquals(null, failure.get());
+        assertTrue(events.contains("progress 5/9"));
+    }
+
     @Test
     public void speedStopSleepTimerAndExport() throws Exception {
         binder.setSpeed(1.234f);
