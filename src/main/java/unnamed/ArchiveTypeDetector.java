@@ -56,9 +56,9 @@ public final class ArchiveTypeDetector implements FormatSniffer {
       MediaFormat rar = MediaFormats.RAR;
       MediaFormat zip = MediaFormats.ZIP;
       OutcomeSuccess result;
-      // Formats already carrying a ZIP or RAR trait are returned unchanged, so the content checks
-      // below run only for other formats.
-      if(ResourceEntryKt.hasAnyTrait(format, zip, rar)) {
+      // Formats carrying neither a ZIP nor a RAR trait are returned unchanged, so the content
+      // checks below run only for archives.
+      if(!ResourceEntryKt.hasAnyTrait(format, zip, rar)) {
          result = new OutcomeSuccess(format);
       } else if(container.getEntries().isEmpty()) {
          result = new OutcomeSuccess(format);

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 /**
- * Runs while the scope is active: waits for the next event from
- * `owner.waiter` and, when it opens a group, reports it and hands every
+ * Runs while the scope is active and `owner.waiter` is set: waits for the
+ * next event from it and, when it opens a group, reports it and hands every
  * following [UpdateEvent] to the child block until a [DragStopEvent] or
  * [CancelMarker] arrives. The closing marker is then routed through
  * [owner]'s [onEnd]/[awaitIdle] hooks; a `CancellationException` inside
@@ -14,8 +14,8 @@ import kotlinx.coroutines.isActive
  */
 private suspend inline fun CoroutineScope.drainLoop(owner: DrainOwner) {
     while (isActive) {
-        // A null waiter leaves the value null, which matches no branch, and the loop waits again.
-        val first = ValueSlot().apply { value = owner.waiter?.await() }
+        // With no waiter there is nothing to wait for, so the loop ends instead of spinning.
+        val first = ValueSlot().apply { value = (owner.waiter ?: return).await() }
         when (val start = first.value) {
             is PendingEvent -> {
                 owner.onPending(start)
@@ -27,7 +27,7 @@ private suspend inline fun CoroutineScope.drainLoop(owner: DrainOwner) {
                             val event = first.value
                             if (event is DragStopEvent || event is CancelMarker) break
                             (event as? UpdateEvent)?.let { scope.onUpdate(it) }
-                            first.value = owner.waiter?.await()
+                            first.value = (owner.waiter ?: return@runChild).await()
                         }
                     }
                     // The group's last event decides the hook: end goes to onEnd, cancel waits for

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.DoubleSummaryStatistics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -120,7 +121,7 @@ public final class Mapper implements Function1 {
             case 19: {
                 ChartState state = (ChartState) value;
                 Iterable entries = state.model.entries;
-                Aggregate aggregate = new Aggregate();
+                DoubleSummaryStatistics aggregate = new DoubleSummaryStatistics();
                 ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (DataPoint point : (Iterable<DataPoint>) entries) {
                     Double pointValue = point.value;
@@ -128,7 +129,7 @@ public final class Mapper implements Function1 {
                     values.add(Double.valueOf(pointValue != null ? pointValue.doubleValue() : 0.0));
                 }
                 for (Number number : (ArrayList<Number>) values) {
-                    number.doubleValue();
+                    aggregate.accept(number.doubleValue());
                 }
                 return aggregate;
             }

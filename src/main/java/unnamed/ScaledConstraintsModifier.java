@@ -16,8 +16,8 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
         if (height == Integer.MAX_VALUE) {
             return intrinsicMeasurable.minIntrinsicWidth(height);
         }
-        // With scale 2.0 and height 100, the intrinsic width is 50.
-        return Math.round(height / scale);
+        // With scale 2.0 and height 100, the intrinsic width is 200.
+        return Math.round(height * scale);
     }
 
     /**
@@ -146,7 +146,7 @@ public final class ScaledConstraintsModifier extends LayoutModifierBase implemen
         if (width == Integer.MAX_VALUE) {
             return intrinsicMeasurable.maxIntrinsicHeight(width);
         }
-        return Math.round(width * scale);
+        return Math.round(width / scale);
     }
 
     @Override

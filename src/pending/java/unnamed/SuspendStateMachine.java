@@ -17,8 +17,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public final OutlineHelper owner;
 
     public SuspendStateMachine(OutlineHelper owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
